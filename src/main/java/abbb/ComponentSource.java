@@ -1,0 +1,6 @@
+package abbb;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ComponentSource {}

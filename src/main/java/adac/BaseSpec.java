@@ -1,0 +1,6 @@
+package adac;
+
+/**
+ * Abstract spec type; adds nothing beyond the marker interface.
+ */
+public abstract class BaseSpec implements SpecMarker {}

@@ -1,0 +1,21 @@
+package adac;
+
+public final class ResumableChain extends adcbbd.bacbbdcb_2 {
+    public int labelBits;
+    public Object resumeValue;
+    public AnimationJob resumeTarget;
+    public final AnimationJob owner;
+
+    public ResumableChain(AnimationJob $owner, adcbbd.bacbbdcb_2 $completion) {
+        super($completion);
+        this.owner = $owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        resumeValue = $result;
+        // The sign bit marks this continuation as being resumed.
+        labelBits |= Integer.MIN_VALUE;
+        return owner.run(this);
+    }
+}

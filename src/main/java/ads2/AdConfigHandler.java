@@ -1,0 +1,127 @@
+package ads2;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import admodel.AdConfigBundle;
+import bbcad.AdConfigModel;
+import bbcad.MemberInfo;
+import bbcad.Playlist;
+
+import flow.ValueCollector;
+
+import result.AdError;
+import result.AdFailure;
+import result.AdResult;
+
+import common.KotlinUnit;
+
+import resultutil.FeatureFlags;
+
+import com.belvinex.shared.livedata.SingleLiveEvent;
+import com.belvinex.shared.viewmodel.AdViewModel;
+
+import builders.CoroutineLauncher;
+
+import state.AppState;
+
+import dcacabd.FileOps;
+
+import settings.SettingsHolder;
+
+import coroutine.CollectorContinuation;
+
+import app.log.LogHelper;
+
+import java.util.ArrayList;
+
+/**
+ * One collector serves two flows. Mode 0 handles priority-sort results, and any other mode handles
+ * ad-config results.
+ */
+public final class AdConfigHandler implements ValueCollector {
+    
+    public final int mode;
+    public final AdViewModel viewModel;
+
+    public AdConfigHandler(AdViewModel viewModel, int mode) {
+       this.mode = mode;
+       this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, CollectorContinuation abductions) {
+        KotlinUnit adConfigModel_temp = KotlinUnit.INSTANCE;
+        // Stays null when a failure carries no error, and is logged that way.
+        String str = null;
+        AdViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                AdResult result = (AdResult) obj;
+                if (FeatureFlags.isSuccessful(result)) {
+                    Log.d("TAds", "ad priority sort success");
+                    Playlist playlist = (Playlist) FeatureFlags.getData(result);
+                    // A null playlist or null title routes to the general priority event. A null
+                    // playlist then sets a null item list.
+                    if ("reward_video".equals(playlist != null ? playlist.title : null)) {
+                        SingleLiveEvent liveEvent = viewModel.rewardAdPriority;
+                        Playlist playlist2 = (Playlist) FeatureFlags.getData(result);
+                        liveEvent.setValue(playlist2 != null ? playlist2.items : null);
+                    } else {
+                        SingleLiveEvent liveEvent2 = viewModel.adPriority;
+                        Playlist playlist3 = (Playlist) FeatureFlags.getData(result);
+                        liveEvent2.setValue(playlist3 != null ? playlist3.items : null);
+                    }
+                } else if (result instanceof AdFailure) {
+                    AdError error = FeatureFlags.getError(result);
+                    if (error != null) {
+                        str = error.message;
+                    }
+                    LogHelper.logConcat("ad priority sort fail: ", str, "TAds");
+                    SingleLiveEvent liveEvent3 = viewModel.adPriority;
+                    liveEvent3.setValue(FileOps.defaultPlatforms);
+                }
+                return adConfigModel_temp;
+            default:
+                AdResult result2 = (AdResult) obj;
+                if (FeatureFlags.isSuccessful(result2)) {
+                    Log.d("TAds", "ad config success");
+                    AdConfigBundle adConfigBundle = (AdConfigBundle) FeatureFlags.getData(result2);
+                    // A successful result with no bundle posts nothing and does not set
+                    // noAdConfig.
+                    if (adConfigBundle != null) {
+                        AdConfigModel adConfigModel = adConfigBundle.adConfig;
+                        // Written even when null, which replaces any previously stored config.
+                        AppState.adConfigModel = adConfigModel;
+                        ArrayList arrayList = SettingsHolder.configList;
+                        MemberInfo memberInfo = adConfigBundle.memberInfo;
+                        // Called with the member info as received, including null.
+                        SettingsHolder.setMemberInfo(memberInfo);
+                        if (adConfigModel != null) {
+                            // The save job is launched before posting, and only for a non-null
+                            // config. A missing config reports noAdConfig instead.
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AdSettingsSaveJob(viewModel, adConfigModel, null), 3);
+                            viewModel.adConfig.postValue(adConfigModel);
+                        } else {
+                            viewModel.noAdConfig.postValue(Boolean.TRUE);
+                        }
+                        if (memberInfo != null) {
+                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new MemberInfoSaveJob(viewModel, memberInfo, null), 3);
+                        }
+                    }
+                } else if (result2 instanceof AdFailure) {
+                    AdError error2 = FeatureFlags.getError(result2);
+                    if (error2 != null) {
+                        str = error2.message;
+                    }
+                    LogHelper.logConcat("ad config fail: ", str, "TAds");
+                    // Failure and a null config both post TRUE, so observers cannot tell them
+                    // apart.
+                    viewModel.noAdConfig.postValue(Boolean.TRUE);
+                }
+                return adConfigModel_temp;
+                
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package api.remote
+
+internal class ServiceCallLambda(
+    private val repository: ApiRepository
+) {
+    /**
+     * Defers apiService.call() until invoked; every invocation calls the service again.
+     */
+    suspend operator fun invoke() = repository.apiService.call()
+}

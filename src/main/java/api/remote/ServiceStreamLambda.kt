@@ -1,0 +1,13 @@
+package api.remote
+
+import bbcad.TrackMetadata
+
+internal class ServiceStreamLambda(
+    private val repository: ApiRepository,
+    private val stream: TrackMetadata
+) {
+    /**
+     * The same TrackMetadata object is submitted on every invocation of this instance.
+     */
+    suspend operator fun invoke() = repository.apiService.submitTrack(stream)
+}

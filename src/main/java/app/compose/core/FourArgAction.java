@@ -1,0 +1,10 @@
+package app.compose.core;
+
+import cbdbbaabd.aacd_2;
+
+/**
+ * Implemented by callbacks that take exactly four arguments and return a result.
+ */
+public interface FourArgAction extends aacd_2 {
+    Object invoke(Object first, Object second, Object third, Object fourth);
+}

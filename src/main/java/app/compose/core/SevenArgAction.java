@@ -1,0 +1,10 @@
+package app.compose.core;
+
+import cbdbbaabd.aacd_2;
+
+/**
+ * Implemented by callbacks that take exactly seven arguments and return a result.
+ */
+public interface SevenArgAction extends aacd_2 {
+    Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh);
+}

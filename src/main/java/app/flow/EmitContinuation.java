@@ -1,0 +1,31 @@
+package app.flow;
+
+import app.coroutine.ContinuationHandle;
+import app.suspend.ContinuationBase;
+
+/**
+ * Suspension state for EmittingCollector.emit, holding the label and the values that survive a
+ * suspension.
+ */
+public final class EmitContinuation extends ContinuationBase {
+
+    public final EmittingCollector owner;
+    public Object continuationValue;
+    public int label;
+    public Object result;
+    public EmittingCollector emitter;
+
+    public EmitContinuation(EmittingCollector flow, ContinuationHandle completion) {
+        super(completion);
+        this.owner = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.continuationValue = value;
+        // Sets the sign bit on the label so emit knows it is resuming this continuation rather
+        // than starting a new call.
+        this.label |= 0x80000000;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.nav
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import com.bradelin.recordelf.ui.models.PlayerModel
+import app.compose.core.NoArgAction
+import recorder.RecorderType
+import app.compose.widgets.SwitchLambda
+
+/**
+ * Every navigation from this helper uses the same options built by SwitchLambda(29).
+ */
+fun NavHostController.navigateTo(route: String) {
+    navigate(route, SwitchLambda(29))
+}
+
+@Composable
+fun AppNavHost(
+    navController: NavHostController,
+    modifier: Modifier,
+    initialRecorder: RecorderType,
+    dark: Boolean,
+    title: String,
+    loadFireAd: NoArgAction,
+    premium: Boolean,
+    vipClick: NoArgAction,
+) {
+    val factory = PlayerModel.factory
+    // Scoped to the nearest ViewModelStoreOwner, so all destinations share one PlayerModel.
+    val playerModel: PlayerModel = viewModel(factory = factory)
+    // The graph is rebuilt only when one of these keys changes, so new dark, title or premium
+    // values reach screens while unchanged ones keep the built graph.
+    val builder = remember(
+        dark,
+        title,
+        loadFireAd,
+        premium,
+        vipClick,
+        initialRecorder,
+        navController,
+        playerModel,
+    ) {
+        AppNavGraph(
+            dark,
+            title,
+            loadFireAd,
+            premium,
+            vipClick,
+            initialRecorder,
+            navController,
+            playerModel,
+        )
+    }
+    // Always opens on "home", whatever initialRecorder is; that value goes only into the graph.
+    NavHost(
+        navController = navController,
+        startDestination = "home",
+        modifier = modifier,
+        builder = builder
+    )
+}

@@ -1,0 +1,106 @@
+package app.nav
+
+import com.bradelin.recordelf.ui.MainActivity
+import app.compose.core.OneArgAction
+import files.FileOps
+import kotlin.jvm.internal.caabbbb_2
+import bbcad.MemberInfo
+import settings.SettingsHolder
+import state.AppState
+import java.util.UUID
+
+/**
+ * Kind 0 refreshes activity state after a membership update; kind 1 copies picked files and any
+ * other kind moves them, both behind ad checks.
+ */
+class ListActionHandler(
+    val activity: MainActivity,
+    val kind: Int,
+) : OneArgAction {
+    override fun invoke(arg: Any?): Any {
+        when (kind) {
+            0 -> {
+                // The argument is not read; every value comes from AppState and SettingsHolder.
+                val info = arg as MemberInfo?
+                activity.darkState.value = AppState.isDarkMode()
+                activity.titleState.value = AppState.title()
+                // A null member counts as not paying.
+                activity.premiumState.value = SettingsHolder.member?.isEnablePay == true
+                return Unit
+            }
+            1 -> {
+                // A null list does nothing, not even the showAd(false) call.
+                val uris = arg as List<*>?
+                val requestCode = MainActivity.requestCode
+                uris?.let {
+                    // Ads are only shown to non-members when enabled in the config.
+                    val adCfg = AppState.adConfig
+                    // The interstitial path runs only when ads are enabled overall and the user is
+                    // not a member.
+                    if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
+                        val ad = AppState.adConfig
+                        val interstitial = ad?.interstitial
+                        if (interstitial != null && interstitial.isEnable) {
+                            // pendingAd is set before the file work so the ad can follow its
+                            // completion.
+                            activity.playerModel().pendingAd = true
+                            val reporter = AdEventReporter(activity, 0)
+                            val onDone = ProgressCallback(activity, 1)
+                            val filtered = FileOps.filter(it)
+                            // Nothing to copy, so the completion callback runs at once to avoid
+                            // leaving pendingAd with no progress.
+                            if (filtered.isEmpty()) {
+                                onDone.invoke()
+                                return Unit
+                            } else {
+                                val currentDirectory = caabbbb_2()
+                                // A fresh id per batch keeps progress reports from different runs
+                                // apart.
+                                val batchId = UUID.randomUUID().toString()
+                                FileOps.copyFiles(currentDirectory, filtered, activity,
+                                    batchId, reporter, onDone)
+                                return Unit
+                            }
+                        }
+                    }
+                    // Reached when ads are off, the user is a member or the interstitial is
+                    // disabled; no copy happens here.
+                    activity.playerModel().showAd(false)
+                }
+                return Unit
+            }
+            else -> {
+                val uris = arg as List<*>?
+                val requestCode = MainActivity.requestCode
+                uris?.let {
+                    val adCfg = AppState.adConfig
+                    if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
+                        val ad = AppState.adConfig
+                        val rewarded = ad?.rewardVideo
+                        // Same gate as kind 1, but keyed on the rewarded-video setting, with the
+                        // reporter and callback kinds swapped.
+                        if (rewarded != null && rewarded.isEnable) {
+                            activity.playerModel().pendingAd = true
+                            val reporter = AdEventReporter(activity, 1)
+                            val onDone = ProgressCallback(activity, 0)
+                            val filtered = FileOps.filter(it)
+                            if (filtered.isEmpty()) {
+                                onDone.invoke()
+                                return Unit
+                            } else {
+                                val currentDirectory = caabbbb_2()
+                                val batchId = UUID.randomUUID().toString()
+                                FileOps.moveFiles(currentDirectory, filtered, activity,
+                                    batchId, reporter, onDone)
+                                return Unit
+                            }
+                        }
+                    }
+                    // As with copying, the files are not moved when the ad gate fails.
+                    activity.playerModel().showAd(false)
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.nav;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+
+import app.compose.core.NoArgAction;
+import app.compose.core.TwoArgAction;
+import app.lang.KotlinUnit;
+import app.recorder.RecorderType;
+
+import com.bradelin.recordelf.ui.MainActivity;
+
+/**
+ * Top-level Compose composable content hosted by MainActivity.
+ */
+public final class NavHostContent implements TwoArgAction {
+    public final MainActivity activity;
+    public final NavHostController navController;
+    public final boolean showDynamicColor;
+    public final String startRoute;
+    public final boolean errorState;
+
+    public NavHostContent(MainActivity activity, NavHostController navController,
+                          boolean showDynamicColor, String startRoute, boolean errorState) {
+        this.activity = activity;
+        this.navController = navController;
+        this.showDynamicColor = showDynamicColor;
+        this.startRoute = startRoute;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Compose content lambda; p1 is the Composer and p2 holds the change flags.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int n = ((Number) p2).intValue();
+        // Low bits equal to 2 mean no parameters changed, so a composer that allows skipping can
+        // skip the whole group.
+        if ((n & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-826359259, n, -1,
+                        "com.bradelin.recordelf.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:98)");
+            }
+            Modifier.Companion modifier = Modifier.Companion;
+            MainActivity activity = this.activity;
+            RecorderType viewModelSource = activity.recorderType;
+
+            // The remembered callback is rebuilt only when the activity instance changes, so
+            // recompositions reuse the same lambda.
+            composer.startReplaceGroup(5004770);
+            boolean changedNav = composer.changedInstance(activity);
+            Object navigate = composer.rememberedValue();
+            if (changedNav || navigate == Composer.Companion.getEmpty()) {
+                // Index 2 makes the callback launch the click ad event.
+                navigate = new ProgressCallback(activity, 2);
+                composer.updateRememberedValue(navigate);
+            }
+            NoArgAction registeredNavigateCallback = (NoArgAction) navigate;
+            composer.endReplaceGroup();
+
+            composer.startReplaceGroup(5004770);
+            boolean changedInit = composer.changedInstance(activity);
+            Object init = composer.rememberedValue();
+            if (changedInit || init == Composer.Companion.getEmpty()) {
+                // Index 3 makes the callback open StoreActivity.
+                init = new ProgressCallback(activity, 3);
+                composer.updateRememberedValue(init);
+            }
+            NoArgAction registeredInitCallback = (NoArgAction) init;
+            composer.endReplaceGroup();
+
+            // Despite the local name, this passes the dynamic color flag in the host's theme
+            // parameter slot.
+            boolean isDarkTheme = showDynamicColor;
+
+            // The argument 48 is the changed-flag mask this call site supplies for the navigation
+            // host.
+            AppNavHostKt.AppNavHost(this.navController, modifier, viewModelSource,
+                    isDarkTheme, this.startRoute, registeredNavigateCallback, this.errorState,
+                    registeredInitCallback, composer, 48);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

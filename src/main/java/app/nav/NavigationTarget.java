@@ -1,0 +1,6 @@
+package app.nav;
+
+/**
+ * Marker interface with no members.
+ */
+public interface NavigationTarget {}

@@ -1,0 +1,51 @@
+package app.nav
+
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavHostController
+import com.bradelin.recordelf.ui.models.PlayerModel
+import app.compose.core.FourArgAction
+import recording.RecordingList
+import app.ui.screens.HomeScreen
+import app.ui.screens.LibraryScreen
+
+/**
+ * Composable content for routes and pager pages; target is the nav controller for kinds 0 and 1,
+ * and the PlayerModel otherwise.
+ */
+class ScreenContent(
+    val target: Any,
+    val kind: Int,
+) : FourArgAction {
+    override fun invoke(one: Any, two: Any, three: Any, four: Any): Any {
+        when (kind) {
+            0 -> {
+                // The third argument must be the Composer; 0 is passed as the change flags.
+                HomeScreen(target as NavHostController, three as Composer, 0)
+                return Unit
+            }
+            1 -> {
+                LibraryScreen(target as NavHostController, three as Composer, 0)
+                return Unit
+            }
+            else -> {
+                val pagerState = one as PagerScope
+                val page = two as Int
+                val model = target as PlayerModel
+                // Page 0 lists all recordings and page 1 favorites; any other page draws nothing.
+                when (page) {
+                    0 -> {
+                        val list = model.recordings.value
+                        // The boolean tells RecordingList whether this is the favorites list.
+                        RecordingList(list, false, model, three as Composer, 48)
+                    }
+                    1 -> {
+                        val list = model.favorites.value
+                        RecordingList(list, true, model, three as Composer, 48)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

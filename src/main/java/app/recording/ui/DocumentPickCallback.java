@@ -1,0 +1,64 @@
+package app.recording.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.documentfile.provider.DocumentFile;
+
+import cbdbbaabd.bcbbb_2;
+import folders.FolderPickerState;
+import app.compose.core.NoArgAction;
+import widgets.StateHelpers;
+
+/**
+ * Callback that stores the picker's current document and shows a dependent element.
+ */
+public final class DocumentPickCallback implements NoArgAction {
+
+    public final int mode;
+
+    public final MutableState selectedFile;
+
+    public final MutableState visibleState;
+
+    public final FolderPickerState folderPickerState;
+
+    public DocumentPickCallback(FolderPickerState folderPickerState, MutableState selectedFile, MutableState visibleState, int mode) {
+        this.mode = mode;
+        this.folderPickerState = folderPickerState;
+        this.selectedFile = selectedFile;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        MutableState visibleState = this.visibleState;
+        MutableState selectedFile = this.selectedFile;
+        FolderPickerState folderPickerState = this.folderPickerState;
+        // Modes 0 and 1 set the state directly; 2 and higher go through the helper, both setting
+        // true.
+        switch (i) {
+            case 0:
+                DocumentFile documentFile = folderPickerState.documentFile;
+                // The selection is written before visibility so the shown element sees the file.
+                selectedFile.setValue(documentFile);
+                visibleState.setValue(Boolean.TRUE);
+                break;
+            case 1:
+                DocumentFile documentFile2 = folderPickerState.documentFile;
+                selectedFile.setValue(documentFile2);
+                visibleState.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                DocumentFile documentFile3 = folderPickerState.documentFile;
+                selectedFile.setValue(documentFile3);
+                StateHelpers.setFlag(visibleState, true);
+                break;
+            default:
+                DocumentFile documentFile4 = folderPickerState.documentFile;
+                selectedFile.setValue(documentFile4);
+                StateHelpers.setFlag(visibleState, true);
+                break;
+        }
+        return bcbbb_2.dbdbcaa;
+    }
+}

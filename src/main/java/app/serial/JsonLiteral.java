@@ -1,0 +1,13 @@
+package app.serial;
+
+@acccacbbc.ddddc(with = JsonLiteralSerializer.class)
+public abstract class JsonLiteral extends JsonElement {
+    public static final JsonLiteralCompanion Companion = new JsonLiteralCompanion();
+
+    public abstract String content();
+
+    @Override
+    public String toString() {
+        return this.content();
+    }
+}

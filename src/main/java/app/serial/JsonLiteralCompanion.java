@@ -1,0 +1,11 @@
+package app.serial;
+
+public final class JsonLiteralCompanion {
+
+    /**
+     * Returns the shared literal serializer instance on every call.
+     */
+    public final acccacbbc.bdabddbcd serializer() {
+        return JsonLiteralSerializer.INSTANCE;
+    }
+}

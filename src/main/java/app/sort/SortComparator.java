@@ -1,0 +1,49 @@
+package app.sort;
+
+import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
+
+import app.compose.core.aacd_2;
+import app.compose.core.bacbbdcb_2;
+
+import java.util.Comparator;
+
+/**
+ * Kind selects the strategy: 0 compares by a chain of selectors, anything else delegates.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final Object payload;
+
+    public SortComparator(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final int compare(Object x, Object y) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Compare by each selector in turn until one of them differs.
+                    bacbbdcb_2[] selectors = (bacbbdcb_2[]) this.payload;
+                    // Stays 0 when every selector ties, or when the selector array is empty.
+                    int result = 0;
+
+                    for (bacbbdcb_2 comparator : selectors) {
+                        // Each selector's values must be mutually Comparable, or the cast fails at
+                        // runtime.
+                        int comparison = dbdbcaa.dbdbcaa_2.aaaabab((Comparable) comparator.invoke(x), (Comparable) comparator.invoke(y));
+                        if (comparison != 0) {
+                            result = comparison;
+                            break;
+                        }
+                    }
+
+                    return result;
+                }
+            default:
+                // Any kind other than 0 requires the payload to be an aacd_2.
+                return SelectionRegistrarImpl.dbdbcaa((aacd_2) this.payload, x, y);
+        }
+    }
+}

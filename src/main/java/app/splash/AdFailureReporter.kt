@@ -1,0 +1,32 @@
+package app.splash
+
+import adbacacda.AdEventType
+import ads.AdPlatform
+import ads.AdResultStatus
+import ads.AdSource
+import com.bradelin.recordelf.ui.splash.SplashActivity
+import java.util.UUID
+
+class AdFailureReporter(
+    val activity: SplashActivity
+) : (AdPlatform, AdResultStatus, Int?, String?) -> Unit {
+    override fun invoke(
+        adNet: AdPlatform,
+        status: AdResultStatus,
+        errorCode: Int?,
+        msg: String?
+    ) {
+        // Only failures are reported; any other status is dropped silently.
+        if (status == AdResultStatus.FAILURE) {
+            activity.adViewModel.reportEvent(
+                AdSource.SDK,
+                AdEventType.FAIL,
+                errorCode ?: 0,
+                msg,
+                null,
+                UUID.randomUUID().toString(),
+                adNet.value
+            )
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screens
+
+import android.view.View
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.handlers.ClickHandler
+import app.recording.ui.TabSelectAction
+
+// Bottom navigation bar with one item per pager page; an item is selected while its page is current.
+class HomeScreenContent2(private val view: View, private val pagerState: PagerState, private val clickHandler: ClickHandler) {
+    @Composable
+    operator fun invoke(
+        scope: AnimatedVisibilityScope,
+    ) {
+
+        // The item order follows the page order, so item 0 is page 0 and item 1 is page 1; adding
+        // a page needs an item here with the matching index.
+        NavigationBar {
+            // Selection is read from pagerState.currentPage, so the highlight follows swipes as
+            // well as taps.
+            NavigationBarItem(
+                selected = pagerState.currentPage == 0,
+                onClick = remember(view, clickHandler, pagerState) { TabSelectAction(2, view, pagerState, clickHandler) },
+                icon = HomeScreenComposables.micLambda,
+                label = HomeScreenComposables.playerLambda,
+            )
+            NavigationBarItem(
+                selected = pagerState.currentPage == 1,
+                onClick = remember(view, clickHandler, pagerState) { TabSelectAction(3, view, pagerState, clickHandler) },
+                icon = HomeScreenComposables.menuLambda,
+                label = HomeScreenComposables.previewLambda,
+            )
+        }
+    }
+}

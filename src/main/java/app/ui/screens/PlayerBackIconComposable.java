@@ -1,0 +1,38 @@
+package app.ui.screens;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import app.compose.core.TwoArgAction;
+import app.lang.KotlinUnit;
+
+/**
+ * Stateless icon slot that draws the auto-mirrored rounded back arrow. The arrow flips in
+ * right-to-left layouts.
+ */
+public final class PlayerBackIconComposable implements TwoArgAction {
+    public static final PlayerBackIconComposable INSTANCE = new PlayerBackIconComposable();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(420827899, intValue, -1, "com.bradelin.recordelf.ui.screens.ComposableSingletons$PlayerScreenKt.lambda$420827899.<anonymous> (PlayerScreen.kt:74)");
+            }
+            // The content description is null, so the icon itself adds no accessibility label. The
+            // button around it has to supply one if needed.
+            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

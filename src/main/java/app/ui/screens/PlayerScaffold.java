@@ -1,0 +1,60 @@
+package app.ui.screens;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavHostController;
+
+import com.bradelin.recordelf.ui.models.PlayerModel;
+
+import app.compose.core.TwoArgAction;
+
+/**
+ * Top bar of the player screen: a large app bar whose title comes from the recorder content
+ * lambda, with back navigation and action menu built from the captured state.
+ */
+public final class PlayerScaffold implements TwoArgAction {
+    public final TopAppBarScrollBehavior scrollBehavior;
+    public final NavHostController navController;
+    public final PlayerModel playerModel;
+    public final MutableState titleState;
+    public final MutableState menuState;
+
+    public PlayerScaffold(TopAppBarScrollBehavior topAppBarScrollBehavior, NavHostController navController, PlayerModel playerModel, MutableState mutableState, MutableState mutableState2) {
+        this.scrollBehavior = topAppBarScrollBehavior;
+        this.navController = navController;
+        this.playerModel = playerModel;
+        this.titleState = mutableState;
+        this.menuState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composerImpl = (Composer) composerArg;
+        int i = ((Number) changedArg).intValue();
+        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1817568275, i, -1, "com.bradelin.recordelf.ui.screens.PlayerScreen.<anonymous> (PlayerScreen.kt:67)");
+            }
+            // New holders are made on each pass, but rememberComposableLambda keeps one lambda per
+            // key and only updates its body, so the bar sees a stable instance.
+            PlayerNavIcon navIcon = new PlayerNavIcon(this.navController);
+            PlayerActions actions = new PlayerActions(this.playerModel, this.titleState, this.menuState);
+
+            // Keys 26029496 and -1781999633 must stay different so the two remembered lambdas do
+            // not collide. Flags 54 mark the lambda arguments static, and the trailing mask 242
+            // leaves the unset parameters at their defaults.
+            AppBarKt.LargeTopAppBar_oKE7A98(RecorderLambdas.contentLambda, null, ComposableLambdaKt.rememberComposableLambda(26029496, true, navIcon, composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1781999633, true, actions, composerImpl, 54), 0.0f, 0.0f, null, null, this.scrollBehavior, composerImpl, 3462, 242);
+
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return cbdbbaabd.bcbbb_2.dbdbcaa;
+    }
+}

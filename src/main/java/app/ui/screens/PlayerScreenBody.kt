@@ -1,0 +1,39 @@
+package app.ui.screens
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.PaddingValues
+import app.compose.core.ThreeArgAction
+import app.recording.ui.PlayerControls
+import com.bradelin.recordelf.ui.models.PlayerModel
+
+/**
+ * Lays out the player controls under the given content padding, with fixed side margins.
+ */
+internal class PlayerScreenBody(private val playerModel: PlayerModel) :
+    ThreeArgAction<PaddingValues, Composer, Int, Unit> {
+    @Composable
+    override fun invoke(p1: PaddingValues, p2: Composer, p3: Int) {
+        // The given padding goes on first and the 16dp second, so the side margins add to it
+        // rather than replace it; top and bottom get only p1.
+        Column(
+            modifier =
+                Modifier.padding(p1).padding(
+                    start = 16.dp,
+                    end = 16.dp,
+                    top = 0.dp,
+                    bottom = 0.dp,
+                ),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            PlayerControls(playerModel = playerModel)
+        }
+    }
+}

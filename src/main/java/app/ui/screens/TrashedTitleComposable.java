@@ -1,0 +1,43 @@
+package app.ui.screens;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+
+import com.velverex.airrecording.R;
+
+import app.compose.core.TwoArgAction;
+import app.lang.KotlinUnit;
+
+/**
+ * Stateless title slot for the trashed screen. It is shared through the single INSTANCE.
+ */
+public final class TrashedTitleComposable implements TwoArgAction {
+    public static final TrashedTitleComposable INSTANCE = new TrashedTitleComposable();
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int intValue = ((Number) p2).intValue();
+        // Mask value 2 in bits 0-1 means nothing changed. If skipping is allowed, the earlier
+        // output is reused.
+        if ((intValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1274419817, intValue, -1, "com.bradelin.recordelf.ui.screens.ComposableSingletons$TrashedScreenKt.lambda$1274419817.<anonymous> (TrashedScreen.kt:78)");
+            }
+            String stringResource = StringResources_androidKt.stringResource(R.string.trashed, composer, 0);
+            int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
+            // The title is limited to one line. Longer text is cut with an ellipsis instead of
+            // wrapping and growing the app bar.
+            TextKt.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        return KotlinUnit.INSTANCE;
+    }
+}

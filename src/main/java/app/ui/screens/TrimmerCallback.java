@@ -1,0 +1,52 @@
+package app.ui.screens;
+
+import app.trimmer.EmptyMarker;
+
+import app.compose.core.dbdbcaa_2;
+
+import cbdbbaabd.bcbbb_2;
+
+import com.bradelin.recordelf.ui.models.TrimmerModel;
+
+public final class TrimmerCallback implements dbdbcaa_2 {
+   // 0 marks the start, 1 marks the end, anything else sends the reset signal.
+   public final int trimmerScreen;
+   public final TrimmerModel model;
+
+   public TrimmerCallback(TrimmerModel model, int trimmerScreen) {
+      this.trimmerScreen = trimmerScreen;
+      super();
+      this.model = model;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.trimmerScreen) {
+         case 0: {
+            TrimmerModel model = this.model;
+            long currentPosition = model.player.getCurrentPosition();
+            // The start is taken from the player position with no check against an existing end.
+            model.startPosition.setLongValue(currentPosition);
+            return bcbbb_2.dbdbcaa;
+         }
+         case 1: {
+            TrimmerModel model = this.model;
+            long currentPosition = model.player.getCurrentPosition();
+            // The end is kept only if strictly after the start. With start 5000 and position 3000,
+            // or position 5000, the old end stays.
+            if (currentPosition > model.startPosition.getLongValue()) {
+               model.endPosition.setValue(currentPosition);
+            }
+
+            return bcbbb_2.dbdbcaa;
+         }
+         default: {
+            // Every mode other than 0 and 1, including the 2 used by the trash button, posts this
+            // one shared instance.
+            EmptyMarker marker = EmptyMarker.INSTANCE;
+            this.model.resetSignal.setValue(marker);
+            return bcbbb_2.dbdbcaa;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package bbcad;
+
+public final class ReleaseNote {
+    /**
+     * Returns the shared serializer instance; no new object is created per call.
+     */
+    public final acccacbbc.bdabddbcd serializer() {
+        return ReleaseNoteSerializer.INSTANCE;
+    }
+}

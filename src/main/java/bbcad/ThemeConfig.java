@@ -1,0 +1,10 @@
+package bbcad;
+
+public final class ThemeConfig {
+    /**
+     * Returns the shared serializer instance; no new object is created per call.
+     */
+    public final acccacbbc.bdabddbcd serializer() {
+        return AdEcpmModelSerializer.INSTANCE;
+    }
+}

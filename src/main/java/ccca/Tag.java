@@ -1,0 +1,7 @@
+package ccca;
+
+/**
+ * Marker interface with no members.
+ */
+public
+interface Tag {}

@@ -1,0 +1,9 @@
+package cccacc;
+
+/**
+ * Marker interface; adds no members to Reporter.
+ */
+public
+interface Notifier extends Reporter {
+    
+}

@@ -1,0 +1,9 @@
+package cccacc;
+
+/**
+ * Root marker interface with no members.
+ */
+public
+interface Token {
+    
+}

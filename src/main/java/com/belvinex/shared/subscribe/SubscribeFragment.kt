@@ -1,0 +1,145 @@
+package com.belvinex.shared.subscribe
+
+import account.SettingsHolder
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import com.velverex.airrecording.R
+import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding
+import com.belvinex.shared.ui.base.BaseFragment
+import com.belvinex.shared.viewmodel.PayViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Content goes inside the base layout, edge-to-edge is applied, and the toolbar title comes from
+ * R.string.belvinex_premium_title.
+ */
+@AndroidEntryPoint
+class SubscribeFragment : BaseFragment() {
+
+    lateinit var viewBinding: BelvinexFragmentSubcribeBinding
+    val payViewModel: PayViewModel by activityViewModels()
+
+    @JvmField
+    var pendingText: String? = null
+
+    override fun isEdgeToEdge(): Boolean = true
+    override fun usesBaseLayout(): Boolean = true
+    override fun getTitleRes(): Int = R.string.belvinex_premium_title
+
+    override fun createContentView(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): View {
+        viewBinding = BelvinexFragmentSubcribeBinding.inflate(layoutInflater, container, false)
+        return viewBinding.root
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun setupListeners() {
+        // The purchase is launched with this fragment. Its outcome comes back through payResult,
+        // which the observer below handles.
+        viewBinding.btnPurchase.setOnClickListener {
+            payViewModel.launchPurchase(this)
+        }
+
+        viewBinding.tvRestore.setOnClickListener {
+            // The replace targets this fragment's own id, so RestoreFragment takes the same
+            // container slot. The back stack entry makes Back return here.
+            parentFragmentManager.beginTransaction()
+                .replace(id, RestoreFragment())
+                .addToBackStack(null)
+                .commit()
+        }
+
+        viewBinding.tvAgreement.setOnClickListener {
+            BottomSheetFragment().show(
+                parentFragmentManager,
+                BottomSheetFragment::class.java.simpleName
+            )
+        }
+
+        // These observers are tied to the activity's lifecycle, not to the view. Each call to
+        // setupListeners adds another observer, and any of them can touch viewBinding after this
+        // view is gone.
+        payViewModel.memberInfo.observe(requireActivity()) { memberInfo ->
+            updateVipStatus()
+        }
+
+        // A null result also refreshes the status, the same as a success. Failed results are left
+        // to the error event.
+        payViewModel.payResult.observe(requireActivity()) { result ->
+            if (result == null || result.isSuccess) {
+                updateVipStatus()
+            }
+        }
+
+        payViewModel.errorEvent.observe(requireActivity()) { errorMessage ->
+            errorMessage.handle { message ->
+                message.error()
+            }
+        }
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared before checkOrder runs, so a second resume during the check does not
+        // start a second check.
+        if (payViewModel.needCheckOrder) {
+            payViewModel.needCheckOrder = false
+            // The order can only be checked if a payment result with its orderSn is already
+            // stored. Otherwise nothing happens.
+            payViewModel.payResult.value?.let { result ->
+                payViewModel.checkOrder(result.orderSn)
+            }
+        }
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The base onViewCreated runs setupListeners and sets up the toolbar before this first
+        // status refresh.
+        super.onViewCreated(view, savedInstanceState)
+        // 初始化状态
+        updateVipStatus()
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun updateVipStatus() {
+        // The status is read from SettingsHolder, not from the LiveData value. The observers above
+        // only signal that it is time to re-read.
+        val members = SettingsHolder.members
+        val memberInfo = SettingsHolder.memberInfo
+
+        // A null memberInfo counts as not subscribed.
+        if (memberInfo?.isMember == true) {
+            // 已订阅 - VIP状态
+            viewBinding.vipTitle.setText(R.string.belvinex_premium_activation_title)
+            viewBinding.vipDescription.setText(R.string.belvinex_premium_activation_description)
+            viewBinding.vipInfoLayout.visibility = View.VISIBLE
+            viewBinding.notVipLayout.visibility = View.GONE
+            viewBinding.tvMemberStatus.text = if (memberInfo.isPermanentMember) {
+                getText(R.string.belvinex_permanent)
+            } else {
+                // expireTime and playTime are passed to Date as epoch milliseconds and shown as
+                // dates in the default locale, e.g. 2024-03-05.
+                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(memberInfo.expireTime))
+            }
+            viewBinding.tvPurchaseDate.text =
+                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(memberInfo.playTime))
+        } else {
+            // 未订阅 - 付费引导状态
+            viewBinding.vipTitle.setText(R.string.belvinex_premium_not_activation_title)
+            viewBinding.vipDescription.setText(R.string.belvinex_premium_not_activation_description)
+            viewBinding.vipInfoLayout.visibility = View.GONE
+            viewBinding.notVipLayout.visibility = View.VISIBLE
+        }
+    }
+}

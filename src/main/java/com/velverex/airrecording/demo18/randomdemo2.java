@@ -1,0 +1,655 @@
+package com.velverex.airrecording.demo18;
+
+import android.util.Log;
+
+import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
+
+import tools.LogHelper;
+
+import util2.MiscUtils;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * 随机工具类，无复杂逻辑。
+ */
+public class randomdemo2 {
+    /**
+     * 随机选择列表元素，随后生成随机日期。
+     */
+    public static void demoDateAndList(String[] args) {
+        // The list holds only Strings, so the later `(String)` cast on the picked item holds;
+        // adding any non-String element would make that cast throw ClassCastException.
+        ArrayList listq = dbdbcaa_2.ddbbd("authorities", "coefficient", "mismanagement", "sneeze", "preference");
+        // Java evaluates arguments before the call, so the three extra words are added to the list
+        // before the shuffle and are shuffled with the rest.
+        MiscUtils.shuffle(listq, MiscUtils.addThreeAndCreateRandom(listq, "tap", "bearing", "arise"));
+        PrintStream out = System.out;
+        // The calendar returned here is the one the date chain below writes into and formats.
+        Calendar calendarq = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        // The nested calls run innermost first: year and month are set, then the month field (2,
+        // Calendar.MONTH), then the day field (5, Calendar.DAY_OF_MONTH). Only after that is the
+        // pattern "yyyy-MM-dd" built and applied, so the string shows all three settings.
+        LogHelper.logWithTags("flexible",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(35, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "quench");
+        // The loop body is empty, so it changes no state and prints nothing.
+        for (int i = 0; i < 80; i++) {}
+        long startTimeq = System.currentTimeMillis();
+        // This branch is taken only if the wall clock moves backwards between the two reads.
+        // System.currentTimeMillis() is not monotonic, so that can happen.
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("disproportionately puppy invoice pessimist probe incorporate unlimited advantageous mesh salmon terminology warrant flush");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("undertake pattern");
+        } else {
+            System.out.println("inherit strip prejudice dimension persecute emigrate curly skeleton layout tropic nominate rate");
+        }
+        System.out.println("needy insufficient peculiarity excuse shrink sensation constrain flame pressure allergic");
+    }
+
+    /**
+     * 输出示例日志信息，并随机选择列表元素。
+     */
+    public static void logListSample(String[] args) {
+        Log.d("lever", "outnumber");
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("vehicle collide choice grasp arouse panic gap tremendous cater ruby disappearance polar");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("witty sweetness soothe fellowship integral optimum industrious doom jam");
+        } else {
+            System.out.println("burden warrant descent monopoly concrete complement bribe bruise row commission destine clash carpenter shoulder tuberculosis");
+        }
+        for (int i = 0; i < 85; i++) {}
+        // Only three words are in this list, so each has a one-in-three chance of being picked.
+        ArrayList listq = MiscUtils.listOfThree("drainage", "bridge", "jam");
+        // The pick below uses its own new Random, so which item is picked does not depend on this
+        // shuffle's order.
+        MiscUtils.shuffle(listq, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        System.out.println("polar");
+    }
+
+    /**
+     * 随机选择列表元素，随后生成随机日期。
+     */
+    public static void demoListWithDate(String[] args) {
+        for (int i = 0; i < 56; i++) {}
+        ArrayList listq = dbdbcaa_2.ddbbd("gathering", "aid", "wharf", "favor", "Jupiter");
+        MiscUtils.shuffle(listq, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        System.out.println("notoriously defy revolutionize");
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("algebra accidentally esteem traverse counsel occupation overwhelm outcome postal harmonious hurl");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("presentation mobility finely prestige hum nest imminent number hazardous emphasize mall liable consensus content");
+        } else {
+            System.out.println("detective intonation peer");
+        }
+        Log.d("pitch", "conflict mall gravel flat stray");
+        // This uses a fresh calendar, so the date set below starts from the current time plus the
+        // fields the chain overwrites.
+        Calendar calendarq = Calendar.getInstance();
+        LogHelper.logWithTags("alleviate",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(29, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "snap");
+        System.out.println("lever deny intonation ridiculous category inspiration value jam preserve campaign");
+    }
+
+    /**
+     * 随机选择列表元素，并计算一个基于整数的表达式。
+     */
+    public static void printNextIntCalculation(String[] args) {
+        System.out.println("avail");
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("abbreviation unqualified thermal observe generous");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("bazaar consolidate indulge drown shed prematurely variance prick mining triangular");
+        } else {
+            System.out.println("chronic restrict windmill eyewitness bridge snob basin");
+        }
+        ArrayList listq = dbdbcaa_2.ddbbd("sexism", "optimistic", "priceless", "prairie", "baffle");
+        MiscUtils.shuffle(listq, MiscUtils.addTwoAndCreateRandom(listq, "desert", "minor"));
+        PrintStream out = System.out;
+        // nextInt(146) gives a value in 0..145 inclusive; 146 itself never occurs.
+        int randomIntq = LogHelper.printItemLogAndNewRandom(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out, "bitter",
+                "validity prohibition statistics generalize symposium resident oblige incompetent responsive soar")
+                .nextInt(146);
+        int multiplierq = dbdbcaa_2.dbdbcaa(21);
+        // The right-hand division throws ArithmeticException if multiplierq is zero. The product
+        // can overflow int and wrap silently. For example, 10 * 21 - 10 / 21 = 210 - 0 = 210,
+        // because integer division truncates toward zero.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomIntq * multiplierq - randomIntq / multiplierq, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 86; i++) {}
+        System.out.println("stroll grove facility aspect incidence puppy overall theory conform generous");
+    }
+
+    /**
+     * 随机选择列表元素，并用 Calendar 设置随机日期。
+     */
+    public static void demoListCalendar(String[] args) {
+        for (int i = 0; i < 15; i++) {}
+        ArrayList listq = dbdbcaa_2.ddbbd("deprive", "skyscraper", "domain", "prescribe", "irrigation");
+        // The extra word is added before the shuffle runs, since the argument is evaluated first.
+        MiscUtils.shuffle(listq, MiscUtils.addOneAndCreateRandom("miniature", listq));
+        PrintStream out = System.out;
+        Calendar calendarq = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        LogHelper.logWithTags("tack",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(17, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "grant");
+        System.out.println("extinction trolley coastal");
+        System.out.println("abbreviation jerk perfection slumber opium magnitude overwhelming");
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式，随后生成随机日期。
+     */
+    public void printCalculatedDate() {
+        // The random base feeds the expression below; it is printed and logged before that
+        // expression is computed.
+        int baseValueq = LogHelper.printLogAndRandomInt(103, System.out,
+                "meditate obedient compulsory fighter polar contend disorder", "cuckoo", "grave idleness entail fury");
+        int multiplierq = dbdbcaa_2.dbdbcaa(142);
+        // If multiplierq is zero, this throws ArithmeticException before the date is set.
+        // Otherwise, for example, base 7 and multiplier 3 give 21 - 2 = 19.
+        Calendar calendarq = MiscUtils.printCalculationAndGetCalendar(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithTags("authority",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(41, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "mourn");
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式，最后抛出异常。
+     */
+    public void failAfterStatusLog() {
+        // The loop body is empty, so it changes no state.
+        for (int i = 0; i < 45; i++) {}
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("coherent devotion stitch approve dweller rebellion trade engagement studio blame deteriorate");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("rectify liberation descent mechanism rival collective shipbuilding modernize frontier erect grateful");
+        } else {
+            System.out.println("hinge symmetrical criticism dominant battery");
+        }
+        Log.d("skeleton", "revive moderately retail grunt");
+        // The bound 17 is passed on as given; this method prints the message before returning the
+        // value.
+        int baseValueq = MiscUtils.printAndRandomInt(17, System.out, "Heaven column chronicle oxidize commentator skip");
+        int multiplierq = dbdbcaa_2.dbdbcaa(86);
+        Calendar calendarq = MiscUtils.printCalculationAndGetCalendar(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithTags("sharply",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(30, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "junior");
+        // Every call ends here with a RuntimeException whose cause is an Exception with the
+        // message "Failed". All printing and logging above has already happened by then, so
+        // callers must expect this method never to return normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 随机选择列表元素，并计算一个基于整数的表达式。
+     */
+    public void printCalculation() {
+        // With two items, either is picked with probability one half.
+        ArrayList listq = LogHelper.listOfTwo("garlic", "fighter");
+        MiscUtils.shuffle(listq, new Random());
+        PrintStream out = System.out;
+        // The bound 70 goes along with the picked item; the returned int becomes the base of the
+        // expression.
+        int baseValueq = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out, 70);
+        int multiplierq = dbdbcaa_2.dbdbcaa(87);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * 生成随机日期，随后随机选择列表元素。
+     */
+    public void printRandomDateItem() {
+        // Same clock check as elsewhere: the first branch needs a backwards clock step, and the
+        // second needs both reads in one millisecond.
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("certify hide cultivate fly");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("can disillusion");
+        } else {
+            System.out.println("address reckless deflection affiliation ware section stalk homely intonation pedal slavery productivity");
+        }
+        Calendar calendarq = Calendar.getInstance();
+        // The formatted random date becomes the list's second element, so it can be the item
+        // printed below.
+        ArrayList listq = LogHelper.listOfFive("rigid",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(28, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "expel", "sector", "overload");
+        // These four words are added to the same list before shuffling, so the pick draws from the
+        // five original items plus these.
+        dbdbcaa_2.ccacabcb(listq, "banquet", "prescription", "olive", "matter");
+        // The two extra words are added by the argument call before the shuffle.
+        MiscUtils.shuffle(listq, MiscUtils.addTwoAndCreateRandom(listq, "exertion", "hit"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+    }
+
+    /**
+     * 随机选择列表元素并输出，返回一个日期。
+     */
+    public Date pickRandomDate() {
+        for (int i = 0; i < 57; i++) {}
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("scratch towards breed bipartisan tragedy");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("coward bearing shipment perish");
+        } else {
+            System.out.println("completion thesis reckless preside");
+        }
+        ArrayList listq = dbdbcaa_2.ddbbd("prevalence", "intertwine", "crooked", "carpentry", "headquarters");
+        dbdbcaa_2.ccacabcb(listq, "epidemic", "exotic", "drummer", "spectacle");
+        MiscUtils.shuffle(listq, MiscUtils.addTwoAndCreateRandom(listq, "acutely", "distort"));
+        PrintStream out = System.out;
+        // The returned Date comes from this helper, not from the picked item.
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+    }
+
+    /**
+     * 输出示例日志信息，不执行随机逻辑。
+     */
+    public String reportStatus() {
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("contend unlimited deny tempting visa check extra main barometer frame inanimate unstable interact foreign precision");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("tragedy slavery pasture enhance poll");
+        } else {
+            System.out.println("indicative formidable satellite");
+        }
+        // The returned value is always this literal, whichever branch printed above.
+        String resultq = "yacht";
+        return resultq;
+    }
+
+    /**
+     * 生成随机日期并计算表达式，随后随机选择列表元素，返回一个日期。
+     */
+    public Date reportDateAndList() {
+        Log.d("renewable", "bid plain miracle");
+        for (int i = 0; i < 25; i++) {}
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("rash corrupt isolate");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("matter fitness deposit cripple violation radial nominate");
+        } else {
+            System.out.println("outside adversely groundless foster equivalent originate incompatibility circulation grove encounter royalty flee complication foresee");
+        }
+        Calendar calendarq = Calendar.getInstance();
+        // The formatted date is built first, as an argument, so the calendar's fields are set
+        // before logAndRandomInt receives the string.
+        int baseValueq = MiscUtils.logAndRandomInt(107, "gangster",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(21, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "abide");
+        int multiplierq = dbdbcaa_2.dbdbcaa(89);
+        // This call both prints the expression result and returns the two-word list that the steps
+        // below extend.
+        ArrayList listq = MiscUtils.printCalculationAndListOfTwo(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ", "clatter", "illuminate");
+        // The list grows by four words here, then by three more in the shuffle line, before an
+        // item is picked.
+        dbdbcaa_2.ccacabcb(listq, "coverage", "architect", "untreated", "prevention");
+        MiscUtils.shuffle(listq, MiscUtils.addThreeAndCreateRandom(listq, "duplicate", "input", "cubic"));
+        PrintStream out = System.out;
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+    }
+
+    /**
+     * 输出示例日志信息，不执行随机逻辑。
+     */
+    public void printSplashMessage() {
+        System.out.println("splash wholesome bureaucracy outline corrosion brutal courtesy buck inherit infect");
+    }
+
+    /**
+     * 输出示例日志信息，不执行随机逻辑。
+     */
+    public void logTulipMessage() {
+        // This goes to Android's log under tag "tulip"; the next line goes to standard output, so
+        // the two may appear in different places.
+        Log.d("tulip", "tact lipstick");
+        System.out.println("humorous figure accurate agenda Jesus paper annually censor indispensable");
+    }
+
+    /**
+     * 随机选择列表元素并输出。
+     */
+    public void printRandomChoice() {
+        ArrayList listq = LogHelper.listOfTwo("thrifty", "rattle");
+        // This shuffle and the pick below use separate Random instances.
+        MiscUtils.shuffle(listq, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式。
+     */
+    public void printTimedCalculation() {
+        // Both operands come from the same helper with different arguments; a zero multiplier
+        // would make the division throw.
+        int baseValueq = dbdbcaa_2.dbdbcaa(112);
+        int multiplierq = dbdbcaa_2.dbdbcaa(124);
+        Calendar calendarq = LogHelper.printCalculationLogAndGetCalendar(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ", "evaluate",
+                "magnify erupt vehicle symmetrical vessel destructive melody harp nursery integrity");
+        // The returned timestamp is compared with the clock below, so the branch taken depends on
+        // what logAndGetTime returns relative to now.
+        long timestampq = MiscUtils.logAndGetTime("eliminate",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(42, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "notion");
+        // The first branch runs only if that timestamp is later than the current time.
+        if (System.currentTimeMillis() < timestampq) {
+            System.out.println("Buddhism instinctively misery restrain perish turtle toxic habitual composition phenomenon windmill collective attachment literally humidity");
+        } else if (System.currentTimeMillis() == timestampq) {
+            System.out.println("transmission shadowy softness legislator redundant");
+        } else {
+            System.out.println("launch token through whereas sting");
+        }
+        System.out.println("representation fraction alphabetical torpedo mitten perception correlation intense conformity");
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式。
+     */
+    public void printCalculationOnly() {
+        for (int i = 0; i < 65; i++) {}
+        int baseValueq = dbdbcaa_2.dbdbcaa(196);
+        int multiplierq = dbdbcaa_2.dbdbcaa(37);
+        // Integer arithmetic only: the product may wrap on overflow, and the quotient truncates
+        // toward zero.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式，最后抛出异常。
+     */
+    public void failAfterCalculation() {
+        // The message is printed before the random base is drawn and returned.
+        int baseValueq = MiscUtils.printAndRandomInt(75, System.out, "slavery concern");
+        int multiplierq = dbdbcaa_2.dbdbcaa(134);
+        Calendar calendarq = MiscUtils.printCalculationAndGetCalendar(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithTags("Buddhism",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(12, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "wield");
+        // This always throws, wrapping a checked Exception in a RuntimeException so the method
+        // needs no throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * 随机选择列表元素并输出。
+     */
+    public void printPipelineChoice() {
+        ArrayList listq = dbdbcaa_2.ddbbd("priceless", "electrode", "impact", "pregnant", "confidential");
+        // The extra word is inserted before the shuffle and can be picked.
+        MiscUtils.shuffle(listq, MiscUtils.addOneAndCreateRandom("deforestation", listq));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+    }
+
+    /**
+     * 随机选择列表元素并输出。
+     */
+    public void printRandomWordChoice() {
+        for (int i = 0; i < 44; i++) {}
+        ArrayList listq = dbdbcaa_2.ddbbd("rhythm", "stereotype", "standardize", "formulation", "deficiency");
+        MiscUtils.shuffle(listq, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+    }
+
+    /**
+     * 生成随机日期，随后随机选择列表元素，返回当前日期。
+     */
+    public Date shuffleAndReturnDate() {
+        Calendar calendarq = Calendar.getInstance();
+        // The random date string takes the second slot of the five-item list.
+        ArrayList listq = LogHelper.listOfFive("appreciation",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(36, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "relieved", "vision", "propeller");
+        dbdbcaa_2.ccacabcb(listq, "tease", "endanger", "identical", "awful");
+        MiscUtils.shuffle(listq, MiscUtils.addOneAndCreateRandom("perplex", listq));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        for (int i = 0; i < 53; i++) {}
+        // The returned Date is the current time, not the random date placed in the list.
+        Date dateq = new Date();
+        return dateq;
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式，随后生成随机日期。
+     */
+    public void printDateCalculation() {
+        Log.d("experimentation", "vehicle gust minimize gather reproduction");
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("legend");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("negative symmetry deformation advertise formal conservative stimulate");
+        } else {
+            System.out.println("homogeneous pursuit inflation steak reef illuminate gender barometer brutal hamper");
+        }
+        int baseValueq = dbdbcaa_2.dbdbcaa(52);
+        int multiplierq = dbdbcaa_2.dbdbcaa(118);
+        // If multiplierq is zero, the ArithmeticException is thrown here and the date below is
+        // never logged.
+        Calendar calendarq = MiscUtils.printCalculationAndGetCalendar(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        LogHelper.logWithTags("dentist",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(23, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "prejudice");
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式，随后随机选择列表元素并生成随机日期。
+     */
+    public void printPropelChoice() {
+        int baseValueq = dbdbcaa_2.dbdbcaa(25);
+        int multiplierq = dbdbcaa_2.dbdbcaa(116);
+        // The two words given here make up the list that is then extended and shuffled.
+        ArrayList listq = MiscUtils.printCalculationAndListOfTwo(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ", "poetry", "ecology");
+        MiscUtils.shuffle(listq, MiscUtils.addOneAndCreateRandom("sofa", listq));
+        PrintStream out = System.out;
+        // The calendar returned with the printed item is the one the date chain writes into.
+        Calendar calendarq = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        MiscUtils.logValues("propel",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(29, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "crab", "instinctively", "hostage");
+    }
+
+    /**
+     * 随机选择列表元素并输出。
+     */
+    public void printBranchingMessages() {
+        ArrayList listq = dbdbcaa_2.ddbbd("hazardous", "console", "instructor", "treasurer", "flee");
+        MiscUtils.shuffle(listq, MiscUtils.addTwoAndCreateRandom(listq, "irritate", "primitive"));
+        PrintStream out = System.out;
+        // The bound 21 travels with the picked item; the result is the expression's base.
+        int baseValueq = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out, 21);
+        int multiplierq = dbdbcaa_2.dbdbcaa(39);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 41; i++) {}
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("raisin ponder colonial suit paralyze affection fabric");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("widespread banquet incidentally");
+        } else {
+            System.out.println("mechanism echo skyscraper drama");
+        }
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式。
+     */
+    public void printCalculationLoop() {
+        int baseValueq = dbdbcaa_2.dbdbcaa(200);
+        int multiplierq = dbdbcaa_2.dbdbcaa(28);
+        // The expression is evaluated in int, so overflow wraps and division truncates. For
+        // example, 5 * 28 - 5 / 28 = 140 - 0 = 140.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 33; i++) {}
+    }
+
+    /**
+     * 随机选择列表元素并计算表达式。
+     */
+    public void printRandomAndCalculate() {
+        ArrayList listq = dbdbcaa_2.ddbbd("dignity", "establish", "burner", "faultless", "shipbuilding");
+        MiscUtils.shuffle(listq, MiscUtils.addTwoAndCreateRandom(listq, "body", "deal"));
+        PrintStream out = System.out;
+        int baseValueq = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out, 75);
+        int multiplierq = dbdbcaa_2.dbdbcaa(163);
+        // This prints the result and also logs it under the tag "erect".
+        MiscUtils.printCalculationAndLog(baseValueq * multiplierq - baseValueq / multiplierq, System.out, "Useless calculation: ", "erect",
+                "propeller prevention deficient hurl");
+    }
+
+    /**
+     * 计算一个基于整数的无用表达式。
+     */
+    public void printCalculationNoRandom() {
+        int baseValueq = dbdbcaa_2.dbdbcaa(142);
+        int multiplierq = dbdbcaa_2.dbdbcaa(53);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 32; i++) {}
+    }
+
+    /**
+     * 输出示例日志信息，不执行随机逻辑。
+     */
+    public void printStatusMessages() {
+        System.out.println("questionnaire gramophone");
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("applicable groundless deforestation annually muse assume reproduce simultaneous minor experimentally");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("undertaking butt extracurricular tape navigate porcelain harp resignation");
+        } else {
+            System.out.println("stockbroker convert sneak definite prior lighter nightmare qualification monetary reception displacement");
+        }
+        for (int i = 0; i < 44; i++) {}
+    }
+
+    /**
+     * 随机选择列表元素，随后生成随机日期。
+     */
+    public String shuffleDateCalculation() {
+        // The loop body is empty and changes no state.
+        for (int i = 0; i < 97; i++) {}
+        ArrayList listq = dbdbcaa_2.ddbbd("milestone", "blaze", "lace", "validity", "rooster");
+        MiscUtils.shuffle(listq, MiscUtils.addTwoAndCreateRandom(listq, "viewpoint", "hostile"));
+        PrintStream out = System.out;
+        Calendar calendarq = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listq, new Random()), out);
+        // The formatted date is produced before logAndGetTime runs; the timestamp it returns
+        // drives the branch below.
+        long timestampq = MiscUtils.logAndGetTime("liberation",
+                MiscUtils.setDayAndCreateFormat(calendarq, 5,
+                MiscUtils.setMonthAndRandomDay(calendarq, 2, MiscUtils.setYearAndRandomMonth(22, 1970, calendarq, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarq.getTime()), "ventilate");
+        if (System.currentTimeMillis() < timestampq) {
+            System.out.println("philosophy mercury tough approve");
+        } else if (System.currentTimeMillis() == timestampq) {
+            System.out.println("decline hack furious persist evenly extravagant subsidy inspector formulate acquaintance agreeable");
+        } else {
+            System.out.println("deflection interior tap fatigue diverge");
+        }
+        int baseValueq = dbdbcaa_2.dbdbcaa(44);
+        int multiplierq = dbdbcaa_2.dbdbcaa(159);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        System.out.println("ecological cosmos");
+        // The return value is always this literal, independent of the random steps above.
+        String resultq = "grease";
+        return resultq;
+    }
+
+    /**
+     * 输出示例信息并计算一个无用表达式。
+     */
+    public String printCalculationStatus() {
+        long startTimeq = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTimeq) {
+            System.out.println("predict suppress");
+        } else if (System.currentTimeMillis() == startTimeq) {
+            System.out.println("snore vital subordinate indicative location subtle agony bourgeois");
+        } else {
+            System.out.println("mock sneak steady patrol shorten conservation constraint cautious decay summary dignity grasp grease stem");
+        }
+        int baseValueq = dbdbcaa_2.dbdbcaa(67);
+        int multiplierq = dbdbcaa_2.dbdbcaa(61);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(baseValueq * multiplierq - baseValueq / multiplierq, System.out,
+                "Useless calculation: ");
+        System.out.println("trifle");
+        // The return value is always this literal.
+        String resultq = "straightforward";
+        return resultq;
+    }
+
+}

@@ -1,0 +1,564 @@
+package com.velverex.airrecording.demo62;
+
+import android.util.Log;
+
+import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
+
+import tools.LogHelper;
+import util2.MiscUtils;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+public class FillerRoutines {
+    public static void runRandomListDemo(String[] args){
+        int randomA = dbdbcaa_2.dbdbcaa(103);
+        int randomB = dbdbcaa_2.dbdbcaa(13);
+        // Integer division truncates, so with randomA = 7 and randomB = 3 this is 21 - 2 = 19. A
+        // randomB of 0 throws ArithmeticException, and large factors wrap around silently in int
+        // arithmetic.
+        int combined = randomA * randomB - randomA / randomB;
+        ArrayList<String> list = MiscUtils.printAndMakeList(combined, System.out, "Useless calculation: ", "undecided", "injustice");
+        dbdbcaa_2.ccacabcb(list, "restructure", "anonymous", "designate", "conclusive");
+        dbdbcaa_2.ccacabcb(list, "spokesman", "propose", "generosity", "grease");
+        String added = MiscUtils.addAndRandom("shatter", list);
+        MiscUtils.removeRandom(list, added);
+        // The cast assumes every element pickRandom can return is a String. An element of another
+        // type throws ClassCastException here.
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+        System.out.println("defy adoption");
+        System.out.println("response memorable mining");
+    }
+
+    /**
+     * The output depends on random values and on the wall clock, so two runs need not print the
+     * same lines.
+     */
+    public void logElapsedCheck() {
+        int randomInt = MiscUtils.printAndRandom(149, System.out, "electrician");
+        int randomB = dbdbcaa_2.dbdbcaa(42);
+        int combined = randomInt * randomB - randomInt / randomB;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(combined, System.out, "Useless calculation: ");
+        int i = 0;
+        // The loop only counts to 89 and changes nothing outside the method. Removing it leaves
+        // the printed output unchanged.
+        while (i < 89) {
+            i++;
+        }
+        Log.d("suspend", "objective commodity rebellion");
+        // Each comparison below reads the clock afresh, so the second call can differ from the
+        // first. The first branch runs only if the wall clock is set back between the reads.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("identify malice designate precedent incredible interaction reliable reservation fixture injustice");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("linger miniature");
+        } else {
+            System.out.println("subsidy flaw fly likelihood illiterate recipe seasick migrate quantitative reunion scare");
+        }
+    }
+
+    public Date pickRandomDateFromList() {
+        // removeRandom takes the value that addTwoAndRandom returned, so the pick on the next
+        // lines comes from the list after that removal.
+        ArrayList<String> list = dbdbcaa_2.ddbbd("cheat", "overlook", "cautious", "thrifty", "refinery");
+        String added = MiscUtils.addTwoAndRandom(list, "melody", "residual");
+        MiscUtils.removeRandom(list, added);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        // The returned Date is whatever appendAndDate returns. This method creates no Date of its
+        // own.
+        return LogHelper.appendAndDate(new StringBuilder("Random item from list: "), selected, System.out);
+    }
+
+    /**
+     * The clock is read three times. Which line is printed depends on how those reads compare, not
+     * on any input.
+     */
+    public void logTimeOrdering() {
+        Log.d("requisite", "conservation initiative junior retail outlaw");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("indiscriminately jeopardize optimism extinguish fabric");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("ballet domestic jog underfunded snob guitar");
+        } else {
+            System.out.println("psychology axial deformation postdoctoral");
+        }
+    }
+
+    public void reportCalculation() {
+        int i = 0;
+        while (i < 19) {
+            i++;
+        }
+        int randomInt = MiscUtils.logAndRandom(164, "promote", "tickle furious hardy appoint disappearance");
+        int randomB = dbdbcaa_2.dbdbcaa(103);
+        // The same formula as elsewhere. randomInt = 10 and randomB = 4 give 40 - 2 = 38.
+        int combined = randomInt * randomB - randomInt / randomB;
+        // start comes from printAndTime, not from System.currentTimeMillis directly. The
+        // comparisons below assume it is a millisecond timestamp on the same clock.
+        long start = MiscUtils.printAndTime(combined, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("literal preserve");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("embody hardy physically restrict array");
+        } else {
+            System.out.println("handgun formulate proficient humanity exemplify miniature pedestrian transition pirate magician applicable");
+        }
+    }
+
+    /**
+     * This method never returns normally. The list steps run first, and then a RuntimeException
+     * always leaves it.
+     */
+    public void pickRandomItemAndFail() {
+        ArrayList<String> list = dbdbcaa_2.ddbbd("otherwise", "considerable", "gnaw", "warrant", "embroidery");
+        dbdbcaa_2.ccacabcb(list, "slightly", "hamper", "integrate", "whoever");
+        String added = MiscUtils.addTwoAndRandom(list, "violation", "breakthrough");
+        MiscUtils.removeRandom(list, added);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        LogHelper.appendAndLogTwo(new StringBuilder("Random item from list: "), selected, System.out, "automatic", "microprocessor handicap postal sovereign");
+        // The checked Exception is thrown and caught at once, so the catch block always runs. The
+        // caller gets a RuntimeException whose cause is the "Failed" exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Unlike most methods here, the clock check comes before the calculation, so the printed lines
+     * appear in that order.
+     */
+    public void compareClockAndCalc() {
+        long first = System.currentTimeMillis();
+        if (System.currentTimeMillis() < first) {
+            System.out.println("mount enforce follow inaugurate incompetent overwhelming overestimate");
+        } else if (System.currentTimeMillis() == first) {
+            System.out.println("stew hospitality troublesome steady uninformed worldwide shrine bitterness crucial suicide welfare");
+        } else {
+            System.out.println("quicken rip conventional qualification wind equivalent undocumented documentary grin introduce strap promotion hurl");
+        }
+        int second = dbdbcaa_2.dbdbcaa(108);
+        int third = dbdbcaa_2.dbdbcaa(71);
+        // second = 12 and third = 5 give 60 - 2 = 58.
+        int value = second * third - second / third;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value, System.out, "Useless calculation: ");
+    }
+
+    public void printFormattedDate() {
+        System.out.println("tease ice displacement adjustable");
+        // The integers passed below are Calendar field constants: 1 is YEAR, 2 is MONTH and 5 is
+        // DAY_OF_MONTH. MONTH counts from 0, so January is 0.
+        Calendar cal = Calendar.getInstance();
+        // year is passed on as an argument to the next call. The three calls must stay in this
+        // order because each one takes the previous result.
+        int year = MiscUtils.randomizeCalendarField(32, 1970, cal, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        // The "yyyy-MM-dd" pattern prints the month 1-based, so the Calendar month value 0 appears
+        // as "01".
+        String day = MiscUtils.formatShiftedDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logThreeStrings("choice", day, "interaction");
+    }
+
+    /**
+     * Every path ends with a thrown RuntimeException, so the callers never get control back
+     * normally.
+     */
+    public void runDateCalcFromList() {
+        long begin = System.currentTimeMillis();
+        if (System.currentTimeMillis() < begin) {
+            System.out.println("flock applaud pant declaration poll crush lease prominent strange");
+        } else if (System.currentTimeMillis() == begin) {
+            System.out.println("ice board coherent resent atmosphere transform");
+        } else {
+            System.out.println("anode mount productive fence mop tempting");
+        }
+        ArrayList<String> names = LogHelper.printAndMakeFourList(System.out, "cast souvenir conscientious prevalence flight equation acutely casualty", "pilgrim", "appropriation", "qualitative");
+        String selected = MiscUtils.addFourAndRandom(names, "weaver", "periodic", "recall", "mortality");
+        MiscUtils.removeRandom(names, selected);
+        String item = (String) MiscUtils.pickRandom(names, new Random());
+        Calendar now = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
+        // The nested calls run innermost first, in the order year, month, day, and all of them
+        // change the same Calendar, now. The formatted date is read only after the last of them
+        // has run.
+        int tag = MiscUtils.logAndRandomInt(151, "row", MiscUtils.formatShiftedDate(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, MiscUtils.randomizeCalendarField(16, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "bazaar");
+        int randomB = dbdbcaa_2.dbdbcaa(36);
+        // If tag times randomB exceeds Integer.MAX_VALUE, the result wraps to a negative number
+        // and no exception is raised.
+        int combined = tag * randomB - tag / randomB;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(combined, System.out, "Useless calculation: ");
+        int i = 0;
+        while (i < 66) {
+            i++;
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeAgainstCalc() {
+        int randomA = dbdbcaa_2.dbdbcaa(29);
+        int randomB = dbdbcaa_2.dbdbcaa(112);
+        int combined = randomA * randomB - randomA / randomB;
+        long start = MiscUtils.printAndTime(combined, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("squeeze fabric ventilate");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("content vulgar gesture essential through");
+        } else {
+            System.out.println("snobbish waitress server gallery dioxide ultraviolet sensation overcharge figure dare undecided exceptional");
+        }
+    }
+
+    /**
+     * The returned Date is taken after the list steps and the loop. It marks the time of return,
+     * not the time of the call.
+     */
+    public Date pickRandomDateAndWait() {
+        ArrayList<String> list = dbdbcaa_2.ddbbd("expel", "whisper", "shrug", "sentiment", "dilute");
+        String mark = MiscUtils.addAndRandom("mournful", list);
+        MiscUtils.removeRandom(list, mark);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+        System.out.println("shove unintentionally eradicate pamphlet dividend property mixer");
+        int i = 0;
+        while (i < 95) {
+            i++;
+        }
+        // A new Date holds the current time in milliseconds.
+        return new Date();
+    }
+
+    public void logMessage() {
+        Log.d("shorthand", "collide inclination signify widespread consistent viewpoint custom startle reckless contamination");
+    }
+
+    /**
+     * Nothing after the clock check can complete. The method always ends by throwing a
+     * RuntimeException.
+     */
+    public void printDateAndCheck() {
+        Calendar cal = Calendar.getInstance();
+        int year = MiscUtils.randomizeCalendarField(28, 1970, cal, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        String day = MiscUtils.formatShiftedDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logThreeStrings("transverse", day, "revolutionize");
+        int i = 0;
+        while (i < 88) {
+            i++;
+        }
+        int randomA = dbdbcaa_2.dbdbcaa(189);
+        int randomB = dbdbcaa_2.dbdbcaa(193);
+        int combined = randomA * randomB - randomA / randomB;
+        long first = MiscUtils.printAndTime(combined, System.out, "Useless calculation: ");
+        // This nesting covers the same three cases as the flat if/else chains elsewhere: later,
+        // equal, and earlier than first.
+        if (System.currentTimeMillis() >= first) {
+            if (System.currentTimeMillis() == first) {
+                System.out.println("submerge needy solution statistics nightmare");
+            } else {
+                System.out.println("bloom ascend legislation induction predominant equilibrium monopoly surpass spice phenomenon deformation applause");
+            }
+        } else {
+            System.out.println("simultaneously curriculum deforestation ideally locust photography judicial");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * removeRandom gets the value returned by addThreeAndRandom, here named twins, before
+     * pickRandom runs.
+     */
+    public void pickRandomAndDate() {
+        ArrayList<String> list = MiscUtils.logAndMakeList("disappearance", "regardless", "resignation", "sodium", "coin");
+        dbdbcaa_2.ccacabcb(list, "observation", "variance", "essential", "gossip");
+        String twins = MiscUtils.addThreeAndRandom(list, "pest", "global", "tangle");
+        MiscUtils.removeRandom(list, twins);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        // start is a timestamp returned by appendPrintAndTime. The branches below compare fresh
+        // clock reads against it.
+        long start = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), selected, System.out);
+        if (System.currentTimeMillis() < start) {
+            System.out.println("grunt subtle vigorous trench significant hush");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("clip proposition interfere crush incidentally");
+        } else {
+            System.out.println("resolute");
+        }
+        int randomA = dbdbcaa_2.dbdbcaa(178);
+        int randomB = dbdbcaa_2.dbdbcaa(196);
+        int result = randomA * randomB - randomA / randomB;
+        Calendar reference = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
+        // This changes the Calendar that printAndCalendar returned, in the order year, month, day.
+        // The text then shows those changed fields.
+        String token = MiscUtils.formatShiftedDate(reference, 5, MiscUtils.setFieldAndRandomOffset(reference, 2, MiscUtils.randomizeCalendarField(29, 1970, reference, 1, 12), 28, 1), "yyyy-MM-dd").format(reference.getTime());
+        LogHelper.logThreeStrings("essential", token, "defy");
+        System.out.println("coverage beam standardize outnumber");
+    }
+
+    /**
+     * The returned Date comes from computeAndDate, which receives total as computed here.
+     */
+    public Date calcDateFromClock() {
+        long moment = System.currentTimeMillis();
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("barrier conservative echo enterprise commence fore bleach anybody memo documentary");
+        } else if (System.currentTimeMillis() == moment) {
+            System.out.println("theme");
+        } else {
+            System.out.println("disappearance catalogue");
+        }
+        int seed = MiscUtils.logAndRandom(132, "diligence", "relay");
+        int randomB = dbdbcaa_2.dbdbcaa(65);
+        // seed = 9 and randomB = 2 give 18 - 4 = 14.
+        int total = seed * randomB - seed / randomB;
+        return LogHelper.computeAndDate(total, System.out, "Useless calculation: ");
+    }
+
+    public void reportClockState() {
+        long checkpoint = System.currentTimeMillis();
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("constituent senseless suspicious box regularity incapable handout sneeze minority corruption worship royalty tangle strip intrinsic");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("transverse alert property decorative virtually");
+        } else {
+            System.out.println("ideally distribution propagate muscular intensely assert hover");
+        }
+    }
+
+    /**
+     * Clock check, date logging and list pick run in this order. Only the list pick decides the
+     * return value.
+     */
+    public Date pickRandomDateAfterDate() {
+        long reference = System.currentTimeMillis();
+        if (System.currentTimeMillis() < reference) {
+            System.out.println("stain illiterate flee mature spark hurt accelerate extinguish flavour mechanism prioritize set foam waitress sector");
+        } else if (System.currentTimeMillis() == reference) {
+            System.out.println("studio misfortune blouse successively restrain underscore woodpecker breakthrough usage fort count redundant oblige");
+        } else {
+            System.out.println("editorial unlock echo rapture mercury enterprise contrary prevail liability Heaven sorrowful triumphant");
+        }
+        Calendar today = Calendar.getInstance();
+        // The Calendar named today is changed in place, so after these calls it no longer holds
+        // the current date.
+        int yearMock = MiscUtils.randomizeCalendarField(25, 1970, today, 1, 12);
+        int monthMock = MiscUtils.setFieldAndRandomOffset(today, 2, yearMock, 28, 1);
+        String dayMock = MiscUtils.formatShiftedDate(today, 5, monthMock, "yyyy-MM-dd").format(today.getTime());
+        LogHelper.logThreeStrings("customary", dayMock, "extend");
+        int i = 0;
+        while (i < 25) {
+            i++;
+        }
+        ArrayList<String> words = LogHelper.printAndMakeFourList(System.out, "promptly", "proper", "eloquence", "curb");
+        String option = MiscUtils.addTwoAndRandom(words, "urgent", "possession");
+        MiscUtils.removeRandom(words, option);
+        String chosen = (String) MiscUtils.pickRandom(words, new Random());
+        return LogHelper.appendAndDate(new StringBuilder("Random item from list: "), chosen, System.out);
+    }
+
+    public Date computeDateCalc() {
+        int i = 0;
+        while (i < 69) {
+            i++;
+        }
+        Calendar cal = Calendar.getInstance();
+        int year = MiscUtils.randomizeCalendarField(44, 1970, cal, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        String day = MiscUtils.formatShiftedDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        // The formatted day is passed to logAndRandomInt. Its int result, not the date, feeds the
+        // calculation.
+        int seed = MiscUtils.logAndRandomInt(118, "quantity", day, "excursion");
+        int randomB = dbdbcaa_2.dbdbcaa(60);
+        int tally = seed * randomB - seed / randomB;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(tally, System.out, "Useless calculation: ");
+        // The method returns the Date from printAndDate. The calendar worked on above does not
+        // affect it.
+        Date result = LogHelper.printAndDate(System.out, "disengagement proceeding strait combat geology arm fault filter recommendation");
+        return result;
+    }
+
+    public void printCalendarCable() {
+        int i = 0;
+        while (i < 72) {
+            i++;
+        }
+        Calendar cal = Calendar.getInstance();
+        int year = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        String day = MiscUtils.formatShiftedDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logThreeStrings("peculiarity", day, "cable");
+    }
+
+    public void printDateLine() {
+        int left = dbdbcaa_2.dbdbcaa(103);
+        int right = dbdbcaa_2.dbdbcaa(142);
+        int product = left * right - left / right;
+        // anchor comes from printAndCalendar and is then changed by the three calls below.
+        Calendar anchor = MiscUtils.printAndCalendar(product, System.out, "Useless calculation: ");
+        int year = MiscUtils.randomizeCalendarField(45, 1970, anchor, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(anchor, 2, year, 28, 1);
+        String day = MiscUtils.formatShiftedDate(anchor, 5, month, "yyyy-MM-dd").format(anchor.getTime());
+        LogHelper.logThreeStrings("pal", day, "ivory");
+        int i = 0;
+        while (i < 22) {
+            i++;
+        }
+        System.out.println("sham adore cancel intonation");
+    }
+
+    public void logAndPrintDate() {
+        Log.d("box", "inflation");
+        Calendar cal = Calendar.getInstance();
+        int year = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        String day = MiscUtils.formatShiftedDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logThreeStrings("legend", day, "enterprise");
+    }
+
+    public void pickRandomIndexDemo() {
+        long baseline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < baseline) {
+            System.out.println("hitherto");
+        } else if (System.currentTimeMillis() == baseline) {
+            System.out.println("punch impartial excessive jury tempt prematurely mysteriously optimism texture catalyst complaint photoelectric principle");
+        } else {
+            System.out.println("courteous pose advertise probe kindle shortcut symptom entitle valve");
+        }
+        ArrayList<String> words = dbdbcaa_2.ddbbd("haunt", "exceed", "undermine", "wrestle", "linger");
+        String filler = MiscUtils.addFourAndRandom(words, "position", "strike", "hip", "echo");
+        MiscUtils.removeRandom(words, filler);
+        String selected = (String) MiscUtils.pickRandom(words, new Random());
+        // spin is the int that appendLogRandom returns, and it becomes the first factor of the
+        // calculation.
+        int spin = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), selected, System.out, 95);
+        int divisor = dbdbcaa_2.dbdbcaa(92);
+        // spin = 20 and divisor = 6 give 120 - 3 = 117. A divisor of 0 throws ArithmeticException.
+        int tally = spin * divisor - spin / divisor;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(tally, System.out, "Useless calculation: ");
+        System.out.println("impose nickname interview locality particle enchant");
+    }
+
+    public void logHomogeneous() {
+        Log.d("undertaking", "subdue insignificant");
+        System.out.println("homogeneous resident");
+    }
+
+    /**
+     * The return value is always the literal "cautious". The calculation and clock checks only
+     * print output.
+     */
+    public String computeClockString() {
+        int i = 0;
+        while (i < 71) {
+            i++;
+        }
+        int seed = MiscUtils.printAndRandom(175, System.out, "eradicate capture over hurt foundation duke deposit multitude elevate");
+        int randomB = dbdbcaa_2.dbdbcaa(67);
+        int tally = seed * randomB - seed / randomB;
+        long checkpoint = MiscUtils.printAndTime(tally, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < checkpoint) {
+            System.out.println("primitive precision costume esteem");
+        } else if (System.currentTimeMillis() == checkpoint) {
+            System.out.println("otherwise henceforth margin");
+        } else {
+            System.out.println("telex cherish unfold destine stern ideologically lack litter sting outperform marginal ritual overestimate blunder");
+        }
+        return "cautious";
+    }
+
+    /**
+     * The return value depends only on the last call. The earlier calculation and list pick only
+     * produce output.
+     */
+    public Date pickRandomDateAndFormat() {
+        int randomA = dbdbcaa_2.dbdbcaa(63);
+        int randomB = dbdbcaa_2.dbdbcaa(61);
+        int combined = randomA * randomB - randomA / randomB;
+        long start = MiscUtils.printAndTime(combined, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < start) {
+            System.out.println("erect inexhaustible cutter gear paralyse civilian bizarre shrank program plead ongoing");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("propose nursery glorify");
+        } else {
+            System.out.println("detector cuckoo vivid shorthand kilowatt destination administration adjacent ancient");
+        }
+        ArrayList<String> list = dbdbcaa_2.ddbbd("shower", "ferrous", "fertilizer", "estate", "bump");
+        String extra = MiscUtils.addThreeAndRandom(list, "episode", "subscription", "nourish");
+        MiscUtils.removeRandom(list, extra);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+        int i = 0;
+        while (i < 28) {
+            i++;
+        }
+        Calendar reference = Calendar.getInstance();
+        int year = MiscUtils.randomizeCalendarField(41, 1970, reference, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(reference, 2, year, 28, 1);
+        String formatted = MiscUtils.formatShiftedDate(reference, 5, month, "yyyy-MM-dd").format(reference.getTime());
+        // The Date returned is the one from logFiveAndDate. The formatted string is passed in as
+        // its second argument.
+        return LogHelper.logFiveAndDate("choice", formatted, "practicable", "minor", "nest essential mess decline coach workshop transmit philosophy peacock");
+    }
+
+    public void logResponse() {
+        Log.d("combat", "diversion prevalence");
+        System.out.println("response");
+    }
+
+    public void printRandomFromList() {
+        int i = 0;
+        while (i < 27) {
+            i++;
+        }
+        // One of the five starting elements contains spaces, and it is treated like any other
+        // element.
+        ArrayList<String> list = MiscUtils.logAndMakeList("terrorist", "exceptional tact gender rebuke compliment polymer jelly", "thesis", "torque", "elite");
+        String selected = MiscUtils.addFourAndRandom(list, "preserve", "surgical", "schedule", "proceeding");
+        MiscUtils.removeRandom(list, selected);
+        String choice = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), choice, System.out);
+    }
+
+    public void printFormattedDateMotel() {
+        Calendar cal = Calendar.getInstance();
+        int year = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
+        int month = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        String day = MiscUtils.formatShiftedDate(cal, 5, month, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logThreeStrings("scratch", day, "motel");
+    }
+
+    public void printRandomFromListB() {
+        int i = 0;
+        while (i < 60) {
+            i++;
+        }
+        ArrayList<String> list = dbdbcaa_2.ddbbd("ballet", "accidentally", "partition", "slash", "blame");
+        String pick = MiscUtils.addThreeAndRandom(list, "rebuke", "hound", "quicken");
+        MiscUtils.removeRandom(list, pick);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+    }
+
+    /**
+     * The loop has no effect after the log call.
+     */
+    public void logDetermine() {
+        Log.d("determine", "cozy automate");
+        int i = 0;
+        while (i < 56) {
+            i++;
+        }
+    }
+}

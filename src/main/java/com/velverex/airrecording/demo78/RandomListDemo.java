@@ -1,0 +1,623 @@
+package com.velverex.airrecording.demo78;
+
+import android.util.Log;
+
+import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+import tools.LogHelper;
+import util2.MiscUtils;
+
+/**
+ * Every public method here is a self-contained sequence of console, logcat and helper calls; none
+ * reads or writes instance state, so call order between methods does not matter.
+ */
+public class RandomListDemo {
+
+	public static void printTimeMessages(String[] args) {
+		int speed = dbdbcaa_2.dbdbcaa(124);
+		int time = dbdbcaa_2.dbdbcaa(96);
+		// Plain int arithmetic: the product wraps silently on overflow, and the division truncates
+		// toward zero, so with time larger than speed avgSpeed is 0. For example, speed 124 and
+		// time 96 would give distance 11904 and avgSpeed 1.
+		int distance = speed * time;
+		// Division by zero throws ArithmeticException if time is 0, so the call depends on dbdbcaa
+		// never returning 0 for this argument.
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		// The list is built from calc and the two words, then the later calls add to it; the order
+		// matters because removal and the pick act on whatever the list holds at that point.
+		ArrayList<String> wordList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "cloudy", "constituent");
+		dbdbcaa_2.ccacabcb(wordList, "flight", "maintenance", "pronoun", "reserved");
+		String trimmed = MiscUtils.addFourAndRandom(wordList, "impress", "stillness", "vaccinate", "private");
+		// The returned string is removed from the list before the random pick, so it cannot be the
+		// item printed below, unless it occurs in the list again or removeAll leaves it.
+		MiscUtils.removeAll(wordList, trimmed);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(wordList, new Random()), System.out);
+		// The loop body is empty, so the count has no effect on output; changing or removing it
+		// alters nothing observable.
+		for (int ticks = 0; ticks < 8; ticks++) {
+		}
+		long startTime = System.currentTimeMillis();
+		// Only the else branch can be reached in practice unless the wall clock moves backwards
+		// between the two reads: the first read is taken after startTime, so it cannot be smaller
+		// on a steady clock, and the equal branch needs both reads in the same millisecond.
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("perpendicular episode wade mixer literal vigorous slave largely collaborate dominate");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("howl alternative imperative biochemistry generous gender");
+		} else {
+			System.out.println("lawsuit");
+		}
+		Log.d("integrity", "variation thermal coin");
+		System.out.println("facility polar");
+	}
+
+	public static void printLayoutMessages(String[] args) {
+		for (int ticks = 0; ticks < 51; ticks++) {
+		}
+		Log.d("layout", "heater underwear plump");
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("indicative console formula lubricate urban epidemic regime distinction ferry console productivity extinguish thoughtless");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("undecided leakage porcelain resent subsidy trivial frighten appreciable classic publicize periodical apt");
+		} else {
+			System.out.println("conduct nice reverse serpent quench affection");
+		}
+		System.out.println("indicate concern handbook rhetorical pluck reflect resist glory competitive");
+	}
+
+	/**
+	 * Same build, trim and pick sequence as above, but the list starts from printAndNewList with
+	 * no calculation.
+	 */
+	public static void printRandomList(String[] args) {
+		ArrayList<String> randomList = LogHelper.printAndNewList(System.out, "platform vigorous largely jury",
+				"adoption", "plague", "press");
+		dbdbcaa_2.ccacabcb(randomList, "decode", "pasture", "hospitality", "interface");
+		String trimmed = MiscUtils.addAndRandom("tile", randomList);
+		MiscUtils.removeAll(randomList, trimmed);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(randomList, new Random()), System.out);
+		System.out.println("burner wasteful scan immigrant budget crisis proposition Islam awake outcome");
+	}
+
+	/**
+	 * Prints a time-comparison line first, then picks from a trimmed list, then prints one
+	 * calculation; the three parts share no values.
+	 */
+	public void showRandomAndCalc() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("mournful violation modification sector harbour");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("criminal gorilla spectacle arc craft ignorance regulate magnitude inspector jog geometrical dare");
+		} else {
+			System.out.println("dissipate wind absolutely disadvantage oxidize exploration pursuit formulate regardless author agony plot integrity hindrance");
+		}
+		ArrayList<String> fadedList = dbdbcaa_2.ddbbd("versatile", "athletics", "collective", "wag", "smuggle");
+		dbdbcaa_2.ccacabcb(fadedList, "code", "assassinate", "respective", "tug");
+		String trimmed = MiscUtils.addTwo(fadedList, "cement", "interfere");
+		MiscUtils.removeAll(fadedList, trimmed);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(fadedList, new Random()), System.out);
+		for (int ticks = 0; ticks < 96; ticks++) {
+		}
+		int speed = dbdbcaa_2.dbdbcaa(168);
+		int time = dbdbcaa_2.dbdbcaa(119);
+		int distance = speed * time;
+		// With speed 168 and time 119 the quotient would be 1; if time is 0 this throws before
+		// anything after it runs.
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		System.out.println("peer kidnap diligence module interpret vigour rank bribe trace marshal");
+	}
+
+	public void logAndPickRandom() {
+		Log.d("couch", "denationalize disengagement arc detain fabricate mall");
+		ArrayList<String> groupList = LogHelper.printAndNewList(System.out, "productivity likelihood pose directory gigantic bid random thigh", "lofty", "ingredient", "instant");
+		String decompressed = MiscUtils.addAndRandom("present", groupList);
+		MiscUtils.removeAll(groupList, decompressed);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(groupList, new Random()), System.out);
+	}
+
+	public void pickRandomWords() {
+		ArrayList<String> unionList = LogHelper.printAndCollectList(System.out, "objective tangle retailer formidable lunar", "ideological", "flame endorsement", "succession");
+		dbdbcaa_2.ccacabcb(unionList, "elegant", "convey", "resultant", "coin");
+		String oddified = MiscUtils.addFourAndRandom(unionList, "halve", "transmission", "construction", "lattice");
+		MiscUtils.removeAll(unionList, oddified);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(unionList, new Random()), System.out);
+	}
+
+	public void calcAndPickRandom() {
+		int speed = dbdbcaa_2.dbdbcaa(68);
+		int time = dbdbcaa_2.dbdbcaa(110);
+		int distance = speed * time;
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		ArrayList<String> greenifyList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "coach", "attendance");
+		String xrayify = MiscUtils.addAndRandom("dominate", greenifyList);
+		MiscUtils.removeAll(greenifyList, xrayify);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(greenifyList, new Random()), System.out);
+		for (int ticks = 0; ticks < 77; ticks++) {
+		}
+	}
+
+	/**
+	 * The calendar is mutated in place by the nested helpers; the innermost call runs first, its
+	 * result feeds the middle call, and setDayAndGetFormat's formatter is applied to the final
+	 * state of the same calendar.
+	 */
+	public Date formatTodayAndGetDate() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("predecessor excuse dismay footpath move beetle axis dare therein denationalize exert curb neighbouring");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("prominent unpaid startle seasick essential litter attribute intrinsic version stagger veil dishonest");
+		} else {
+			System.out.println("majority");
+		}
+		Calendar calendar = Calendar.getInstance();
+		// Argument evaluation order matters here: randomizeCalendarField mutates the calendar
+		// before setTimeAndRandomDay and setDayAndGetFormat see it, and calendar.getTime() is read
+		// only after all three have run.
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("host", formattedDateStr, "available");
+
+		int randomNumber = MiscUtils.printAndRandom(166, System.out, "objective mighty violation fringe prolong cereal consumption");
+
+		int speed = dbdbcaa_2.dbdbcaa(62);
+		// randomNumber comes from printAndRandom and speed from dbdbcaa; if speed is 0 the
+		// division below throws ArithmeticException.
+		int distance = speed * randomNumber;
+		int avgSpeed = randomNumber / speed;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		for (int ticks = 0; ticks < 55; ticks++) {
+		}
+		// The returned Date comes from logAndNewDate, not from the randomized calendar above.
+		return MiscUtils.logAndNewDate("speculate", "mingle oath windy");
+	}
+
+	public void pickRandomAndCalc() {
+		ArrayList<String> messageList = LogHelper.printAndNewList(System.out, "vine slim platform", "universally", "fellowship", "view");
+		String logOffset = MiscUtils.addTwo(messageList, "sway", "cement");
+		MiscUtils.removeAll(messageList, logOffset);
+		// The int returned here feeds the calculation below, so the pick must happen before it.
+		int logAddend = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(messageList, new Random()), System.out, 139);
+		int speed = dbdbcaa_2.dbdbcaa(188);
+		int distance = speed * logAddend;
+		// Division by speed throws if dbdbcaa returns 0 for 188.
+		int avgSpeed = logAddend / speed;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		for (int ticks = 0; ticks < 86; ticks++) {
+		}
+	}
+
+	/**
+	 * Always ends by throwing RuntimeException wrapping a checked Exception; callers must catch it
+	 * or the thread fails, and the date is logged before the throw.
+	 */
+	public void failWithDateRecord() {
+		for (int ticks = 0; ticks < 40; ticks++) {
+		}
+		System.out.println("coordination repeal sofa latent");
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("capacitor", formattedDate, "bamboo");
+		// The checked exception is wrapped so the method can throw without declaring it; the cause
+		// in the RuntimeException is the Exception with message "Failed".
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportDateComparison() {
+		Calendar calendar = Calendar.getInstance();
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+
+		// The returned long is compared against the current time, so its meaning as a timestamp
+		// decides which of the three branches prints.
+		long resultStr = MiscUtils.logAndGetTime("gamble", formattedDateStr, "collapse");
+
+		// Each comparison reads the clock again, so the result can shift between the first and
+		// second check.
+		if (System.currentTimeMillis() < resultStr) {
+			System.out.println("proficient abbreviation vision prevalent massacre regime execution");
+		} else if (System.currentTimeMillis() == resultStr) {
+			System.out.println("compartment evaluate chain resolute wildfire harp trap repel domestic");
+		} else {
+			System.out.println("undermine panic opposition hypothesis squash correlate suitcase burden");
+		}
+	}
+
+	public void recordFormattedDate() {
+		for (int ticks = 0; ticks < 19; ticks++) {
+		}
+		Calendar calendar = Calendar.getInstance();
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("usage", formattedDateStr, "expire");
+	}
+
+	/**
+	 * Always throws after printing the random item; the trimmed list and the pick run before the
+	 * throw.
+	 */
+	public void pickRandomAndFail() {
+		ArrayList<String> logList = dbdbcaa_2.ddbbd("adverse", "density", "presentation", "torment", "generate");
+		// addFourAndRandom is evaluated first, so the value it returns is removed from the list
+		// that already contains the four added words.
+		MiscUtils.removeAll(logList, MiscUtils.addFourAndRandom(logList, "turbulent", "oxidize", "immense", "activate"));
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(logList, new Random()), System.out);
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportTimeAndPick() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("sturdy follower spark stiffness mesh emphasize fighter fore calorie preference penetration cater foam");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("fatal handy deposit initiative reject");
+		} else {
+			System.out.println("instant encourage float intermediate muscular beforehand fatigue advertise motel pedestrian collective handout");
+		}
+		int speed = dbdbcaa_2.dbdbcaa(121);
+		int time = dbdbcaa_2.dbdbcaa(93);
+		int distance = speed * time;
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		ArrayList<String> messageList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "microprocessor", "deem");
+		String logOffset = MiscUtils.addTwo(messageList, "initially", "displace");
+		MiscUtils.removeAll(messageList, logOffset);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(messageList, new Random()), System.out);
+		for (int ticks = 0; ticks < 82; ticks++) {
+		}
+		Log.d("outlet", "burden consistent boast");
+	}
+
+	public String calcAndLabel() {
+		// If dbdbcaa returns 0 for 95 the division throws before the label is returned.
+		int randomNumber = MiscUtils.logAndRandom(85, "wishful", "accessory grunt grave blame visit");
+		int speed = dbdbcaa_2.dbdbcaa(95);
+		int distance = speed * randomNumber;
+		int avgSpeed = randomNumber / speed;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		// The return value is a fixed label; nothing computed above changes it.
+		return "indicative";
+	}
+
+	public Date fetchDateRecord() {
+		Calendar calendar = Calendar.getInstance();
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		// The Date comes from logAndReturnDate with the formatted string; the calendar is not
+		// returned directly.
+		return LogHelper.logAndReturnDate("donor", formattedDateStr, "streamline");
+	}
+
+	public void logPickAndRecordDate() {
+		Log.d("tackle", "urge");
+		int randomNumber = MiscUtils.printAndRandom(130, System.out, "skip");
+		int speed = dbdbcaa_2.dbdbcaa(126);
+		int distance = speed * randomNumber;
+		int avgSpeed = randomNumber / speed;
+		int calc = distance - avgSpeed;
+		ArrayList<String> clipList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "eyewitness", "maintenance");
+		// Two groups of four words are added before the trim, so the random pick draws from the
+		// base words plus eight more.
+		dbdbcaa_2.ccacabcb(clipList, "consent", "elite", "drown", "qualify");
+		dbdbcaa_2.ccacabcb(clipList, "propagation", "obesity", "qualification", "subordinate");
+		MiscUtils.removeAll(clipList, MiscUtils.addAndRandom("extinct", clipList));
+		// The returned long is the reference time for the comparison below, so the print must run
+		// before the clock checks.
+		long timeStr = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(clipList, new Random()), System.out);
+		if (System.currentTimeMillis() < timeStr) {
+			System.out.println("prism restrict panic countermeasure symptom offence similarity net shrewd");
+		} else if (System.currentTimeMillis() == timeStr) {
+			System.out.println("migrate garage descent resist regarding trader subordinate finite complication consent house prematurely");
+		} else {
+			System.out.println("species prey foundation elemental exclusive plea exploration granite erosion rival crucial craft inversely polymer");
+		}
+		Calendar calendar = Calendar.getInstance();
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("quota", formattedDateStr, "flux");
+	}
+
+	/**
+	 * Always throws after logging the formatted date.
+	 */
+	public void recordCalendarAndFail() {
+		int randomNumber = MiscUtils.printAndRandom(165, System.out, "budget stitch resignation delegate privileged");
+		int speed = dbdbcaa_2.dbdbcaa(75);
+		int distance = speed * randomNumber;
+		int avgSpeed = randomNumber / speed;
+		int calc = distance - avgSpeed;
+		// The calendar comes from printAndCalendar rather than Calendar.getInstance, and the
+		// nested calls below mutate it in place.
+		Calendar calendar = MiscUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("optimum", formattedDateStr, "contrary");
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void reportTimeAndRecordDate() {
+		for (int ticks = 0; ticks < 46; ticks++) {
+		}
+		System.out.println("aggressive hydraulic");
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("hypothesis");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("hospitality privileged ecological aid contention sincerity perish hazard fatigue divine");
+		} else {
+			System.out.println("expel usage decimal completion guard oppose undermine gigantic diversity underestimate furnish compromise fearless collide cancel");
+		}
+		ArrayList<String> initialList = dbdbcaa_2.ddbbd("comprehensive", "lace", "through", "competitor", "press");
+		String trimmed = MiscUtils.addTwo(initialList, "correlate", "support");
+		MiscUtils.removeAll(initialList, trimmed);
+		// The calendar returned after printing the pick is the one mutated and formatted below, so
+		// the pick must print first.
+		Calendar calendar = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(initialList, new Random()), System.out);
+		String dateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("puff", dateStr, "overload");
+	}
+
+	/**
+	 * Always throws after the time comparison and the logcat line.
+	 */
+	public void checkTimeThenFail() {
+		Calendar calendar = Calendar.getInstance();
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+
+		long logTime = MiscUtils.logAndGetTime("confer", formattedDateStr, "misled");
+
+		if (System.currentTimeMillis() < logTime) {
+			System.out.println("twist echo immersive spatial studio album sophisticated linger roundabout");
+		} else if (System.currentTimeMillis() == logTime) {
+			System.out.println("pilgrim excess controversy pasture skip campaign fill aspect ashore tulip institution cafeteria fence");
+		} else {
+			System.out.println("ideological sheer twist veil illustrate option triumphant chaos sneeze solo elevate sponsor moor");
+		}
+		Log.d("sector", "subordinate target");
+		for (int ticks = 0; ticks < 8; ticks++) {
+		}
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public void calcAndCompareTime() {
+		for (int ticks = 0; ticks < 28; ticks++) {
+		}
+		Calendar referenceCalendar = Calendar.getInstance();
+		String dateStrOutput = MiscUtils.setDayAndGetFormat(referenceCalendar, 5,
+				MiscUtils.setTimeAndRandomDay(referenceCalendar, 2, MiscUtils.randomizeCalendarField(16, 1970, referenceCalendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(referenceCalendar.getTime());
+		// The int from logAndRandomInt is the dividend below; the divisor is speed, so a zero from
+		// dbdbcaa for 129 throws.
+		int dateTimeInt = MiscUtils.logAndRandomInt(94, "electrode", dateStrOutput, "irritate");
+
+		int speed = dbdbcaa_2.dbdbcaa(129);
+		int distance = dateTimeInt * speed;
+		int avgSpeed = dateTimeInt / speed;
+		int calc = distance - avgSpeed;
+		ArrayList<String> polarizeList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "polar", "album");
+		String polarized = MiscUtils.addAndRandom("criminal", polarizeList);
+		MiscUtils.removeAll(polarizeList, polarized);
+		// The returned long is compared with the current time, so the append and print always
+		// complete before the branch is chosen.
+		long startTime = LogHelper.appendAndGetTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(polarizeList, new Random()), System.out, "prestige", "preindustrial emphasize homogeneous guarantee branch forsake");
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("environmental visa agonize accessory reflective hazard cater concert trim harsh extinguish windmill");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("nightmare rebuke mortgage comparable regenerative inflation uncertain disconnect sensible");
+		} else {
+			System.out.println("entitle adversity ohm descent footnote suppress cereal");
+		}
+	}
+
+	/**
+	 * Returns the Date produced after printing the random pick; the list is trimmed first so the
+	 * removed value cannot be picked, unless it occurs more than once.
+	 */
+	public Date pickRandomAndGetDate() {
+		for (int ticks = 0; ticks < 6; ticks++) {
+		}
+		ArrayList<String> plantList = MiscUtils.logAndMakeList("enroll", "pulley extraordinarily sneak cross propaganda walnut pledge", "shepherd", "commonplace", "refreshing");
+		dbdbcaa_2.ccacabcb(plantList, "worship", "conscientious", "client", "offset");
+		String plating = MiscUtils.addAndRandom("hazardous", plantList);
+		MiscUtils.removeAll(plantList, plating);
+		return LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "),
+				(String) MiscUtils.pickRandom(plantList, new Random()), System.out);
+	}
+
+	/**
+	 * Always throws after printing the calculation.
+	 */
+	public void calcAndFail() {
+		int speed = dbdbcaa_2.dbdbcaa(53);
+		int time = dbdbcaa_2.dbdbcaa(181);
+		int distance = speed * time;
+		// With speed 53 and time 181 the quotient would be 0 if dbdbcaa returned its arguments; a
+		// zero time throws here before the throw below.
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		for (int ticks = 0; ticks < 54; ticks++) {
+		}
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * Always throws after printing the comparison line and the calculation.
+	 */
+	public void reportCalcAndFail() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("existence refinery pursue merciful quantifiable intrinsic embody divert electrode");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("resolute grand retard hesitate cock jail intense qualification gossip");
+		} else {
+			System.out.println("latent certify obscure flask reactor");
+		}
+		int speed = dbdbcaa_2.dbdbcaa(45);
+		int time = dbdbcaa_2.dbdbcaa(142);
+		int distance = speed * time;
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		for (int ticks = 0; ticks < 98; ticks++) {
+		}
+		try {
+			throw new Exception("Failed");
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	/**
+	 * The returned Date comes from logAndNewDate and is unrelated to the pick printed before it.
+	 */
+	public Date pickRandomAndNewDate() {
+		ArrayList<String> eraseList = dbdbcaa_2.ddbbd("wink", "election", "ornament", "snail", "yolk");
+		String eraseState = MiscUtils.addTwo(eraseList, "counselor", "originate");
+		MiscUtils.removeAll(eraseList, eraseState);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(eraseList, new Random()), System.out);
+		for (int ticks = 0; ticks < 66; ticks++) {
+		}
+		return MiscUtils.logAndNewDate("vow", "manufacture degradation inspector magnet");
+	}
+
+	public void logAndRecordDate() {
+		Log.d("sweep", "rear terrify hover promotion elaborately artificial");
+		for (int ticks = 0; ticks < 71; ticks++) {
+		}
+		int speed = dbdbcaa_2.dbdbcaa(64);
+		int time = dbdbcaa_2.dbdbcaa(102);
+		int distance = speed * time;
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		Calendar calendar = MiscUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
+		String formattedDateStr = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("scorch", formattedDateStr, "predecessor");
+	}
+
+	public void pickRandomSorted() {
+		for (int ticks = 0; ticks < 4; ticks++) {
+		}
+		ArrayList<String> messageList = MiscUtils.logAndMakeList("frantic", "lattice battery cautious turbulent", "what", "bourgeois", "sophisticated");
+		dbdbcaa_2.ccacabcb(messageList, "sneak", "masculine", "household", "available");
+		// Three words are added before the trim; the returned value is then removed so the pick
+		// cannot land on it, unless it occurs more than once.
+		String sorted = MiscUtils.addThreeAndRandom(messageList, "manuscript", "approach", "urbanization");
+		MiscUtils.removeAll(messageList, sorted);
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(messageList, new Random()), System.out);
+	}
+
+	/**
+	 * Logs a randomized date and returns a fixed string; nothing above changes the return value.
+	 */
+	public String logAndRecordHint() {
+		for (int ticks = 0; ticks < 40; ticks++) {
+		}
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("defect couch slap baffle");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("misfortune tragedy fitness enchant counsel");
+		} else {
+			System.out.println("spot shatter underlying vitamin perspective");
+		}
+		Log.d("hinder", "jog influence cylinder freight objective biodiversity barley robbery");
+		Calendar calendar = Calendar.getInstance();
+		String formattedDate = MiscUtils.setDayAndGetFormat(calendar, 5,
+				MiscUtils.setTimeAndRandomDay(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1),
+				"yyyy-MM-dd").format(calendar.getTime());
+		LogHelper.logFormattedDate("incompatibility", formattedDate, "detect");
+		return "hasten";
+	}
+
+	/**
+	 * If dbdbcaa returns 0 for 145 the division throws before the label is returned.
+	 */
+	public String calcAndGetLabel() {
+		int speed = dbdbcaa_2.dbdbcaa(71);
+		int time = dbdbcaa_2.dbdbcaa(145);
+		int distance = speed * time;
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
+		return "curriculum";
+	}
+
+	/**
+	 * The returned Date comes from printAndGetDate after it prints calc.
+	 */
+	public Date reportCalcAndGetDate() {
+		long startTime = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startTime) {
+			System.out.println("subordinate hydraulic hasty flock merit capture stillness minority roundabout complicated straightforward peer");
+		} else if (System.currentTimeMillis() == startTime) {
+			System.out.println("visualize threaten ordinarily graze");
+		} else {
+			System.out.println("discipline interracial perfect witty contend responsive");
+		}
+		int speed = dbdbcaa_2.dbdbcaa(126);
+		int time = dbdbcaa_2.dbdbcaa(178);
+		int distance = speed * time;
+		// A zero time from dbdbcaa throws here and no Date is returned.
+		int avgSpeed = speed / time;
+		int calc = distance - avgSpeed;
+		return LogHelper.printAndGetDate(calc, System.out, "Useless calculation: ");
+	}
+
+}

@@ -1,0 +1,519 @@
+package com.velverex.airrecording.randomdemo;
+
+import util2.MiscUtils;
+import tools.LogHelper;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.velverex.airrecording.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every public method here runs on its own, keeps no fields and leaves no state behind, so they
+ * can be called in any order. The only lifecycle hook is onCreate.
+ */
+public class FillerActivity extends Activity {
+
+	public static void printFillerLines(String[] args) {
+		System.out.println("unstable guitar campaign sociology shatter mortality chaos");
+		for (int i = 0; i < 51; i++) { }
+		System.out.println("conclusive stride anode perfect adventurer experimentally");
+	}
+
+	public static void logTimeAndRandomPick(String[] args) {
+		long b = System.currentTimeMillis();
+		// System.currentTimeMillis follows the wall clock, and the wall clock can be set back. So
+		// the "earlier" branch is reachable, even though it is rare.
+		if (System.currentTimeMillis() < b) {
+			System.out.println("skyrocket intimate blush apartment notwithstanding slash mountainous photography energetic edit baby");
+		} else if (System.currentTimeMillis() == b) {
+			System.out.println("manifest ongoing likelihood mirror");
+		} else {
+			System.out.println("junior costume monetary ultimate");
+		}
+		// Calendar.getInstance starts from the current time in the default time zone and locale.
+		// Any fields the helpers below do not set keep those current values.
+		Calendar cal2 = Calendar.getInstance();
+		// The returned value is passed on as an input to the month step. The year, month and date
+		// steps therefore have to stay in this order.
+		int year2 = MiscUtils.randomizeCalendarField(35, 1970, cal2, Calendar.YEAR, 12);
+		// Calendar.MONTH is zero-based, so any month value set here counts January as 0.
+		int month2 = MiscUtils.setFieldAndRandomOffset(cal2, Calendar.MONTH, year2, 28, 1);
+		// The format is built only after the date field is set, so format() below reflects all
+		// three adjustments.
+		SimpleDateFormat sdf2 = MiscUtils.setFieldAndCreateFormat(cal2, Calendar.DATE, month2, "yyyy-MM-dd");
+		// The pattern uses lowercase yyyy, which is the calendar year, and MM for the month.
+		// "YYYY" would give the week-based year and differs around New Year.
+		String dateStr2 = sdf2.format(cal2.getTime());
+		LogHelper.logValues("appropriate", dateStr2, "editorial");
+		for (int L = 0; L < 33; L++) { }
+		int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(198);
+		int d = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(119);
+		// Integer arithmetic throughout. The division truncates toward zero, for example c=7 and
+		// d=2 gives 14-3=11. If d is zero, this throws ArithmeticException. A large product wraps
+		// silently on int overflow.
+		int e = c * d - c / d;
+		ArrayList<String> list = MiscUtils.printAndMakeList(e, System.out, "Useless calculation: ", "overload", "literal");
+		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "adore", "indifferent", "formulate", "portray");
+		// The value returned here is removed on the next line, so the list size after these two
+		// calls depends on what the helper added and returned.
+		String removed = MiscUtils.addFourAndRandom(list, "chew", "howl", "illuminate", "integrity");
+		MiscUtils.removeItem(list, removed);
+		// pickRandom returns a type that needs a cast, so the cast fails at runtime if the list
+		// ever holds a non-String.
+		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
+		System.out.println("reptile console usage suspect reliable alternatively controversy fresh institute gangster");
+	}
+
+	public static void logDateAndMessages(String[] args) {
+		long B = LogHelper.printAndGetTime(System.out, "cater equivalent moderately superb", "typical", "reckless melody odds Roman");
+		if (System.currentTimeMillis() < B) {
+			System.out.println("glory deny reunion catalogue collide gradient accommodate abundance noted spiral petition");
+		} else if (System.currentTimeMillis() == B) {
+			System.out.println("deficient feminine forge flame revenue retirement deteriorate filter grateful architect contribute mechanism dominate gear");
+		} else {
+			System.out.println("consistent crucial makeup poke grand disservice datum simultaneously optimism battery");
+		}
+		Calendar cal = Calendar.getInstance();
+		int year = MiscUtils.randomizeCalendarField(46, 1970, cal, Calendar.YEAR, 12);
+		int y = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat r1 = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, y, "yyyy-MM-dd");
+		String formatted = r1.format(cal.getTime());
+		LogHelper.logValues("consultation", formatted, "stitch");
+		System.out.println("deny opposition jury prick breakthrough conversion appendix turtle plea");
+	}
+
+	public static void logTimeState(String[] args) {
+		Log.d("plastic", "satisfaction spoil");
+		long q = System.currentTimeMillis();
+		if (System.currentTimeMillis() < q) {
+			System.out.println("tap dominate pessimist");
+		} else if (System.currentTimeMillis() == q) {
+			System.out.println("restrain");
+		} else {
+			System.out.println("rigorous interactive board composer fitness donor outlive hatch eligible");
+		}
+		System.out.println("curriculum portion fresh literal plea");
+		System.out.println("response testify suspend");
+	}
+
+	public static void printNotes(String[] args) {
+		for (int i = 0; i < 81; i++) { }
+		System.out.println("restrict systematically inevitable wasteful slavery instrumental calibration consistent");
+		System.out.println("theorem grasshopper concrete underestimate");
+	}
+
+	public static void pickRandomItem(String[] args) {
+		ArrayList<String> fruits = LogHelper.printAndCreateList(System.out, "softness cable authorization plastic ferrous ventilate grip", "soy", "kidnap", "chaos");
+		// One random element is removed before the pick, so the chosen item comes only from what
+		// is left.
+		MiscUtils.removeRandom(fruits, new Random());
+		// A new Random is created for each call. The pick is therefore not reproducible from a
+		// fixed seed.
+		String chosen = (String) MiscUtils.pickRandom(fruits, new Random());
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
+		System.out.println("tulip bandit recognition stimulate excess");
+	}
+
+	public void printCalculation() {
+		int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(68);
+		int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(22);
+		// Same form as the other calculations: with a=9 and b=4 the result is 36-2=34. A zero b
+		// throws ArithmeticException.
+		int c = a * b - a / b;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(c, System.out, "Useless calculation: ");
+	}
+
+	public void compareCalculationTime() {
+		int c = 63;
+		c = MiscUtils.logAndRandom(c, "elegant", "nought pronoun compatible dreadful hypothesis harsh singular lawsuit modernize");
+		int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
+		// b is the divisor, so a zero from the call above would throw here. With c=5 and b=3 the
+		// result is 15-1=14.
+		int d = c * b - c / b;
+		long startedAt = MiscUtils.printAndTime(d, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < startedAt) {
+			System.out.println("propagate yacht supervisor glider polar outline responsibility");
+		} else if (System.currentTimeMillis() == startedAt) {
+			System.out.println("convincing allegedly legislation panic nickname anniversary cartoon tangle ruling precedent warrant");
+		} else {
+			System.out.println("denounce potential agony thoughtless sentiment transcend pressure relieved essential blunder thresh seasick transmit can formal");
+		}
+	}
+
+	public void printCalculationSecond() {
+		int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(18);
+		int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(20);
+		int c = a * b - a / b;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(c, System.out, "Useless calculation: ");
+	}
+
+	public String logDateAndShuffle() {
+		Calendar cal = Calendar.getInstance();
+		int y = MiscUtils.randomizeCalendarField(16, 1970, cal, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, y, 28, 1);
+		// A fresh SimpleDateFormat is made on each call. SimpleDateFormat is not thread-safe, so
+		// sharing one instance across threads would need synchronisation.
+		SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, month, "yyyy-MM-dd");
+		String dateStr = formatter.format(cal.getTime());
+		long ref = MiscUtils.logAndGetTime("blunder", dateStr, "skip");
+		if (System.currentTimeMillis() < ref) {
+			System.out.println("scent gather mismanagement reveal");
+		} else if (System.currentTimeMillis() == ref) {
+			System.out.println("proficiency hymn royalty intriguing idealism");
+		} else {
+			System.out.println("plot absorption atmosphere gap");
+		}
+		int s = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(39);
+		int f = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(183);
+		int result = s * f - s / f;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+		ArrayList<String> fruits = LogHelper.printAndCreateList(System.out, "execution", "originate", "observation", "obedient");
+		MiscUtils.removeRandom(fruits, new Random());
+		String item = (String) MiscUtils.pickRandom(fruits, new Random());
+		LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), item, System.out, "script", "rigorous boom resort snob endurance astronomical persuasion spice ass");
+		// The returned string is a constant. It does not depend on the date or on the random pick.
+		return "clarity";
+	}
+
+	public void printShuffledItem() {
+		for (int i = 0; i < 64; i++) { }
+		ArrayList<String> colors = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("yearn", "ambition", "composite", "theorem", "oppose");
+		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(colors, "manuscript", "custom", "texture", "forecast");
+		String removed = MiscUtils.addAndRandom("particular", colors);
+		MiscUtils.removeItem(colors, removed);
+		String paused = (String) MiscUtils.pickRandom(colors, new Random());
+		long start = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), paused, System.out, "formerly", "deposition imperative squash Heaven");
+		// start is read from the helper after printing, so the branch depends on the time the
+		// print itself took.
+		if (System.currentTimeMillis() < start) {
+			System.out.println("diminish nourishment hardship ingenuity quantify printer rapidity deficient");
+		} else if (System.currentTimeMillis() == start) {
+			System.out.println("weaver");
+		} else {
+			System.out.println("determine eliminate imitate ingredient torque poultry collaborative gigantic rigorous sight exceptional intake cripple restructure");
+		}
+		int aa = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(87);
+		int bb = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(93);
+		int cc = aa * bb - aa / bb;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(cc, System.out, "Useless calculation: ");
+	}
+
+	public void logFormattedDate() {
+		Calendar cal = Calendar.getInstance();
+		int y = MiscUtils.randomizeCalendarField(29, 1970, cal, Calendar.YEAR, 12);
+		int m = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, y, 28, 1);
+		SimpleDateFormat fmt = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, m, "yyyy-MM-dd");
+		String outStr = fmt.format(cal.getTime());
+		LogHelper.logValues("implore", outStr, "justice");
+		for (int i = 0; i < 30; i++) { }
+	}
+
+	public void logCalendarDate() {
+		for (int t = 0; t < 80; t++) { }
+		int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(125);
+		int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(131);
+		int result = a * b - a / b;
+		// The Calendar used for the date comes from this helper, not from Calendar.getInstance.
+		// Its starting fields depend on that call.
+		Calendar calObj = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
+		int year = MiscUtils.randomizeCalendarField(24, 1970, calObj, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(calObj, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat fmt = MiscUtils.setFieldAndCreateFormat(calObj, Calendar.DATE, month, "yyyy-MM-dd");
+		String formatted = fmt.format(calObj.getTime());
+		LogHelper.logValues("shed", formatted, "aviation");
+		System.out.println("turbulence ridiculous assemble");
+	}
+
+	public void throwFailure() {
+		System.out.println("flock kindle marsh misfortune vine propulsion bend");
+		for (int i = 0; i < 5; i++) { }
+		try {
+			// This method never returns normally. The checked exception is always caught and
+			// rethrown wrapped in a RuntimeException, so callers see an unchecked failure whose
+			// cause has the message "Failed".
+			throw new Exception("Failed");
+		} catch (Exception err) {
+			// Wrapping keeps the original exception as the cause, so its stack trace is still
+			// available to whoever catches this one.
+			throw new RuntimeException(err);
+		}
+	}
+
+	public String logDateAndCompare() {
+		for (int i = 0; i < 51; i++) { }
+		Log.d("badge", "visualize rally pulley overtake energetic propagation deficiency complement");
+		Calendar cal = Calendar.getInstance();
+		int y = MiscUtils.randomizeCalendarField(44, 1970, cal, Calendar.YEAR, 12);
+		int m = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, y, 28, 1);
+		SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, m, "yyyy-MM-dd");
+		String dateStr = formatter.format(cal.getTime());
+		LogHelper.logValues("tribute", dateStr, "urbanization");
+		int val1 = MiscUtils.printAndRandom(185, System.out, "principle vessel comedy overwhelming hop solo presumably estate");
+		int val2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
+		// val2 divides val1, so a zero val2 throws. The product can overflow int without any
+		// error.
+		int val3 = val1 * val2 - val1 / val2;
+		long time = MiscUtils.printAndTime(val3, System.out, "Useless calculation: ");
+		if (System.currentTimeMillis() < time) {
+			System.out.println("subtle");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("bamboo electrician suicide shrink prevalence markedly");
+		} else {
+			System.out.println("evil accomplish molecular blueprint ingenious inflation superficial detective Islam prevail yacht detach flake");
+		}
+		return "convey";
+	}
+
+	public void shuffleAndFail() {
+		ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("vegetarian", "sincerity", "irrational", "unpaid", "moor");
+		// The helper's return value is removed immediately, so the pick below runs on the list
+		// after that removal.
+		MiscUtils.removeItem(items, MiscUtils.addAndRandom("infinite", items));
+		// The pick happens inside the argument list, so it runs before the append, print and time
+		// read.
+		long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
+			(String) MiscUtils.pickRandom(items, new Random()), System.out);
+		if (System.currentTimeMillis() < time) {
+			System.out.println("redefine incidentally hop sexism propeller weave enthusiastic imperative deposit assumption absorption exclamation quartz pipe flat");
+		} else if (System.currentTimeMillis() == time) {
+			System.out.println("vehicle");
+		} else {
+			System.out.println("compulsory barrier outweigh responsible soy suspect confront brutal adopt marsh guarantee applaud romance consequent");
+		}
+		System.out.println("necessity prejudice embarrass conduct flame");
+		Log.d("sequence", "watt cloudy species marsh");
+		try {
+			// Every path through this method ends here with a RuntimeException. The list and log
+			// output above always happen first.
+			throw new Exception("Failed");
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	public void compareTimeNotes() {
+		long q = System.currentTimeMillis();
+		if (System.currentTimeMillis() < q) {
+			System.out.println("ecosystem");
+		} else if (System.currentTimeMillis() == q) {
+			System.out.println("esteem lobby bearing yeast polymer municipal cooperative alternative hardy");
+		} else {
+			System.out.println("bypass monopolize presume tempt challenge conversion forthcoming crucial fastener");
+		}
+		System.out.println("muse facilitate");
+	}
+
+	public void compareTimeOnly() {
+		long q = System.currentTimeMillis();
+		if (System.currentTimeMillis() < q) {
+			System.out.println("promptly thermal follower decode complexity");
+		} else {
+			// This nesting behaves the same as the else-if chains elsewhere. Each branch reads the
+			// clock again, so the two comparisons may see different times.
+			if (System.currentTimeMillis() == q) {
+				System.out.println("reptile");
+			} else {
+				System.out.println("wonder classic reveal slumber recall boiler");
+			}
+		}
+	}
+
+	public void printCalculationAndFail() {
+		int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(15);
+		int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
+		MiscUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "drummer", "revive property maple trader luminous battle specification currency mesh");
+		for (int v = 0; v < 26; v++) { }
+		long start = System.currentTimeMillis();
+		if (System.currentTimeMillis() < start) {
+			System.out.println("grim slit prior stern twist identical urbanization");
+		} else {
+			if (System.currentTimeMillis() == start) {
+				System.out.println("counsel instinctively");
+			} else {
+				System.out.println("gorgeous retirement mourn");
+			}
+		}
+		Calendar calInstance = Calendar.getInstance();
+		int year = MiscUtils.randomizeCalendarField(50, 1970, calInstance, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(calInstance, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(calInstance, Calendar.DATE, month, "yyyy-MM-dd");
+		String dateString = formatter.format(calInstance.getTime());
+		LogHelper.logValues("imperial", dateString, "solution");
+		try {
+			// All the printing and date logging above runs before this unconditional throw, so
+			// that output appears even though the call fails.
+			throw new Exception("Failed");
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// Android requires super.onCreate to run before anything else in onCreate. Skipping it
+		// makes the framework throw when the activity starts.
+		super.onCreate(savedInstanceState);
+		// The layout must be set after super.onCreate, because the window is not ready before
+		// that.
+		setContentView(R.layout.velverex_com_velverex_airrecording_wtdscjc61_activity_pbxblg6);
+	}
+
+	public java.util.Date fetchFormattedDate() {
+		for (int q = 0; q < 74; q++) { }
+		// The Date is produced by the helper itself. No Calendar adjustment in this class affects
+		// it.
+		return MiscUtils.logAndNewDate("adjoin", "missionary historian incentive tough");
+	}
+
+	public void logDateAndCalculation() {
+		Calendar cal = Calendar.getInstance();
+		int year = MiscUtils.randomizeCalendarField(46, 1970, cal, Calendar.YEAR, 12);
+		int m = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, m, "yyyy-MM-dd");
+		String dateStr = formatter.format(cal.getTime());
+		LogHelper.logValues("flaw", dateStr, "undocumented");
+		int base = MiscUtils.printAndRandom(34, System.out, "acknowledge");
+		int multiplier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(120);
+		int result = base * multiplier - base / multiplier;
+		MiscUtils.printAndLog(result, System.out, "Useless calculation: ", "whisker", "intonation grasp genuine manuscript sovereign pedestrian ample jungle orientation");
+	}
+
+	public void logDateAndShuffleList() {
+		Log.d("decisive", "stammer snap marginal consultancy forward trim implement");
+		for (int q = 0; q < 58; q++) { }
+		Calendar calendarInstance = Calendar.getInstance();
+		int y = MiscUtils.randomizeCalendarField(28, 1970, calendarInstance, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(calendarInstance, Calendar.MONTH, y, 28, 1);
+		SimpleDateFormat fmt = MiscUtils.setFieldAndCreateFormat(calendarInstance, Calendar.DATE, month, "yyyy-MM-dd");
+		String dateStr = fmt.format(calendarInstance.getTime());
+		long timeMillis = MiscUtils.logAndGetTime("conquer", dateStr, "poll");
+		if (System.currentTimeMillis() < timeMillis) {
+			// The reference time comes from the logging call, so the comparison measures time
+			// spent after logging, not after formatting.
+			System.out.println("muscular");
+		} else {
+			if (System.currentTimeMillis() == timeMillis) {
+				System.out.println("yearn mystery hum reserve theorem poetry vulgar unpaid erroneous apparent confidence intimate desperate dentist");
+			} else {
+				System.out.println("ordinarily Catholic severity");
+			}
+		}
+		ArrayList<String> shopping = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("paradise", "profitable", "trolley", "realm", "shark");
+		String drop = MiscUtils.addFourAndRandom(shopping, "regime", "scarcity", "message", "move");
+		MiscUtils.removeItem(shopping, drop);
+		String pick = (String) MiscUtils.pickRandom(shopping, new Random());
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick, System.out);
+		System.out.println("biography cite slave shortage specific");
+	}
+
+	public void pickItemAndFail() {
+		ArrayList<String> items = LogHelper.printAndCreateList(System.out, "analogue displacement", "interpret", "gathering", "endanger");
+		MiscUtils.removeRandom(items, new Random());
+		long ts = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
+			(String) MiscUtils.pickRandom(items, new Random()), System.out);
+		if (System.currentTimeMillis() < ts) {
+			System.out.println("competitive justice sequence athletic cartridge spice mute between optimum consistent dismiss inexhaustible garage tuition schedule");
+		} else {
+			if (System.currentTimeMillis() == ts) {
+				System.out.println("fellowship stalk robust fright inherit undertaking territory rigid controversy");
+			} else {
+				System.out.println("tropical outline desert considerable");
+			}
+		}
+		Calendar cal = Calendar.getInstance();
+		int x = MiscUtils.randomizeCalendarField(23, 1970, cal, Calendar.YEAR, 12);
+		int mo = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, x, 28, 1);
+		SimpleDateFormat sdf = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, mo, "yyyy-MM-dd");
+		String s = sdf.format(cal.getTime());
+		LogHelper.logValues("wade", s, "streamline");
+		try {
+			// The method always ends by throwing, after the list pick and the date have already
+			// been logged.
+			throw new Exception("Failed");
+		} catch (Exception err) {
+			throw new RuntimeException(err);
+		}
+	}
+
+	public void logDateOnly() {
+		Calendar cal = Calendar.getInstance();
+		int year = MiscUtils.randomizeCalendarField(10, 1970, cal, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, month, "yyyy-MM-dd");
+		String formatted = formatter.format(cal.getTime());
+		LogHelper.logValues("perpetual", formatted, "gangster");
+	}
+
+	public String computeDifference() {
+		int q = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(163);
+		int q2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(146);
+		int q3 = q * q2 - q / q2;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(q3, System.out, "Useless calculation: ");
+		for (int i = 0; i < 17; i++) { }
+		return "incense";
+	}
+
+	public void logNote() {
+		Log.d("discourage", "shorten devour frighten couch motel skeptical feasibility circulation perspective exaggerate");
+	}
+
+	public Date fetchDate() {
+		for (int j = 0; j < 43; j++) { }
+		Calendar cal2 = Calendar.getInstance();
+		int year2 = MiscUtils.randomizeCalendarField(12, 1970, cal2, Calendar.YEAR, 12);
+		int month2 = MiscUtils.setFieldAndRandomOffset(cal2, Calendar.MONTH, year2, 28, 1);
+		SimpleDateFormat formatter2 = MiscUtils.setFieldAndCreateFormat(cal2, Calendar.DATE, month2, "yyyy-MM-dd");
+		String formatted2 = formatter2.format(cal2.getTime());
+		// The returned Date comes from the logging helper, not from cal2. Changing cal2 after this
+		// point has no effect on it.
+		return LogHelper.logAndGetDate("suburban", formatted2, "craft");
+	}
+
+	public void sortAndPrintItems() {
+		ArrayList<String> fruits = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("allegedly", "shortage", "notably", "abnormally", "barren");
+		String repl = MiscUtils.addThreeAndRandom(fruits, "hamper", "wrench", "presidency");
+		MiscUtils.removeItem(fruits, repl);
+		String selected = (String) MiscUtils.pickRandom(fruits, new Random());
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+		int c = MiscUtils.printAndRandom(97, System.out, "sexism conquer");
+		int d = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(186);
+		int e = c * d - c / d;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(e, System.out, "Useless calculation: ");
+		for (int t = 0; t < 89; t++) { }
+		Calendar calTmp = Calendar.getInstance();
+		int year = MiscUtils.randomizeCalendarField(43, 1970, calTmp, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(calTmp, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat fmt = MiscUtils.setFieldAndCreateFormat(calTmp, Calendar.DATE, month, "yyyy-MM-dd");
+		String result = fmt.format(calTmp.getTime());
+		LogHelper.logValues("reflect", result, "interact");
+	}
+
+	public String printCountAndLog() {
+		Calendar cal = Calendar.getInstance();
+		int year = MiscUtils.randomizeCalendarField(11, 1970, cal, Calendar.YEAR, 12);
+		int month = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, year, 28, 1);
+		SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(cal, Calendar.DATE, month, "yyyy-MM-dd");
+		String dateString = formatter.format(cal.getTime());
+		// The date string is passed in as an argument, so it must be formatted before this call.
+		int p = MiscUtils.logAndRandomInt(185, "circus", dateString, "partition");
+		int q = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
+		int result = p * q - p / q;
+		androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+		System.out.println("basin execution jury lathe degeneration jog frontier shorthand mop aerial");
+		Log.d("strain", "atmosphere ashore drought bump emerge resent senseless suspend sting greedy");
+		return "vowel";
+	}
+
+	public void waitBriefly() {
+		for (int j = 0; j < 36; j++) { }
+	}
+}

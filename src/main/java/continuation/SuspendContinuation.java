@@ -1,0 +1,33 @@
+package continuation;
+
+import coroutineimpl.ContinuationBase;
+
+/**
+ * Continuation whose resumption always hands control back to the owner's runSuspend.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+  public Object result;
+
+  public int label;
+
+  public SuspendContinuation(ContinuationOwner owner, ContinuationBase cont) {
+    super(cont);
+
+    this.owner = owner;
+  }
+
+  public final ContinuationOwner owner;
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+
+    this.result = result;
+
+    // sign bit marks this continuation as being resumed
+    label = label | Integer.MIN_VALUE;
+
+    // The result must be stored and the label flagged before this call, because the owner reads
+    // both from this continuation.
+    return owner.runSuspend(null, this);
+  }
+}

@@ -1,0 +1,60 @@
+package ddadad
+
+import android.app.Activity
+import android.util.Log
+import com.baidu.mobads.sdk.api.FullScreenVideoAd
+import dcacabd.AdLoader
+import dcacabd.RewardLoadCallback
+import platform.AdPlatform
+import app.nav.AdEventReporter
+
+class BaiduInterstitialVideoAd(val adSlotId: String?) : AdLoader {
+    private var videoAd: FullScreenVideoAd? = null
+
+    private lateinit var requestId: String
+    private var callback: AdEventReporter? = null
+    private var closeCallback: () -> Unit = {}
+    private var loaded = false
+    override fun load(
+        activity: Activity,
+        requestId: String,
+        callback: AdEventReporter,
+        closeCallback: RewardLoadCallback
+    ) {
+        // Without a slot id no request is made; closeCallback fires with no failure reported.
+        if (!adSlotId.isNullOrEmpty()) {
+            this.requestId = requestId
+            this.callback = callback
+            this.closeCallback = closeCallback
+            // Re-arms the guard so each load can report one failure.
+            loaded = false
+            videoAd = FullScreenVideoAd(
+                activity,
+                adSlotId,
+                InterstitialAdListener(
+                    callback,
+                    this,
+                    requestId
+                )
+            ).apply { load() }
+
+        } else {
+            Log.d("TAds", "baidu interstitial video not adSlotId")
+            closeCallback.invoke()
+        }
+    }
+
+    fun reportFailure(code: Int?, msg: String?) {
+        // Reports and closes at most once per load, even if failures arrive repeatedly.
+        if (loaded) {
+            return
+        }
+        loaded = true
+        callback?.reportFailed(AdPlatform.BAIDU, adSlotId, requestId, 0, msg)
+        closeCallback.invoke()
+        // Drops references so the ad and reporter are not kept after failure.
+        this.videoAd = null
+        this.callback = null
+    }
+
+}

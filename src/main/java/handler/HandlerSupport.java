@@ -1,0 +1,6 @@
+package handler;
+
+/**
+ * Empty class with no members.
+ */
+public final class HandlerSupport {}

@@ -1,0 +1,11 @@
+package kotlin.jvm.internal;
+
+import app.lang.FunctionBase;
+
+/**
+ * Implemented by function wrappers so the underlying FunctionBase can be exposed.
+ */
+public interface aaaabab_2 {
+
+    FunctionBase getFunctionDelegate();
+}

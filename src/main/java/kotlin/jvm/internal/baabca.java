@@ -1,0 +1,10 @@
+package kotlin.jvm.internal;
+
+import app.lang.FunctionBase;
+
+/**
+ * A function type that reports how many parameters it takes.
+ */
+public interface baabca extends FunctionBase {
+    int getArity();
+}

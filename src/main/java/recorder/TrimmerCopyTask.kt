@@ -1,0 +1,28 @@
+package recorder
+
+import android.content.Context
+
+import androidx.documentfile.provider.DocumentFile
+
+import app.render.ActionHelper
+
+import state.EmptyMarker
+
+import com.bradelin.recordelf.ui.models.TrimmerModel
+
+import dadadaa.acbcbadaca
+
+import kotlinx.coroutines.withContext
+
+/**
+ * Status stays Running until trimCopyBlock returns on acbcbadaca.bdabddbcd; true gives Done, false
+ * gives Failed.
+ */
+suspend fun trimmerCopyTask(model: TrimmerModel, context: Context, file: DocumentFile, offset: Long) {
+    model.status.value = EmptyMarker.Running
+    val helper = ActionHelper()
+    val duration = model.duration.longValue
+    // A non-Boolean result throws here and leaves status Running.
+    val result = withContext(acbcbadaca.bdabddbcd, trimCopyBlock(file, context, helper, duration, offset)) as Boolean
+    model.status.value = if (result) EmptyMarker.Done else EmptyMarker.Failed
+}
