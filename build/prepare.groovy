@@ -54,27 +54,32 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
 // 2. Parts -----------------------------------------------------------------------------------
 // Each line of build/parts/*.txt names a folder or file under src/main/java that is in the build;
 // a line starting with "!" keeps a folder or file out again. Only what is named is compiled.
+// build/filler/*.txt names the filler the same way; javac compiles it after the rest, on its own.
 def javaRoot = new File(base, 'src/main/java')
-def parts = new File(target, 'parts/main')
-ant.delete(dir: parts, quiet: true)
-parts.mkdirs()
-def includes = [], excludes = []
-new File(base, 'build/parts').listFiles().findAll { it.name.endsWith('.txt') }.sort().each { f ->
-    f.eachLine { line ->
-        line = line.replaceAll(/#.*/, '').trim()
-        if (!line) return
-        if (line.startsWith('!')) excludes << line.substring(1).trim() else includes << line
+def gather = { String listDir, File into ->
+    ant.delete(dir: into, quiet: true)
+    into.mkdirs()
+    def includes = [], excludes = []
+    new File(base, listDir).listFiles()?.findAll { it.name.endsWith('.txt') }?.sort()?.each { f ->
+        f.eachLine { line ->
+            line = line.replaceAll(/#.*/, '').trim()
+            if (!line) return
+            if (line.startsWith('!')) excludes << line.substring(1).trim() else includes << line
+        }
     }
-}
-def pattern = { p -> new File(javaRoot, p).isDirectory() ? "${p}/**" : p }
-if (includes) {
-    ant.copy(todir: parts, preservelastmodified: true) {
-        fileset(dir: javaRoot) {
-            includes.each { include(name: pattern(it)) }
-            excludes.each { exclude(name: pattern(it)) }
+    def pattern = { p -> new File(javaRoot, p).isDirectory() ? "${p}/**" : p }
+    if (includes) {
+        ant.copy(todir: into, preservelastmodified: true) {
+            fileset(dir: javaRoot) {
+                includes.each { include(name: pattern(it)) }
+                excludes.each { exclude(name: pattern(it)) }
+            }
         }
     }
 }
+def parts = new File(target, 'parts/main')
+gather('build/parts', parts)
+gather('build/filler', new File(target, 'parts/filler'))
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(parts.path)
 def stubs = new File(base, 'stubs/java')
