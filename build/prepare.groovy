@@ -163,7 +163,7 @@ run(link)
 def values = [:]
 rTxt.eachLine { line ->
     def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) (.*)$/
-    if (m) values["${m[0][2]} ${m[0][3]}"] = [m[0][1], m[0][4]]
+    if (m) values["${m[0][2]} ${m[0][3]}".toString()] = [m[0][1], m[0][4]]
 }
 aars.each { entry ->
     def symbols = new File(entry.dir, 'R.txt')
@@ -174,7 +174,7 @@ aars.each { entry ->
     symbols.eachLine { line ->
         def m = line =~ /^(int(?:\[\])?) (\w+) (\w+) /
         if (!m) return
-        def key = "${m[0][2]} ${m[0][3]}"
+        def key = "${m[0][2]} ${m[0][3]}".toString()
         if (!values.containsKey(key)) return
         def (kind, value) = values[key]
         def decl = kind == 'int' ? "public static int ${m[0][3]} = ${value};" : "public static int[] ${m[0][3]} = ${value};"

@@ -48,14 +48,14 @@ public final class ActivityContextListener implements OnContextAvailableListener
         }
         return;
       }
-      // Kind 1 means a splash activity; statusText comes from the application component's
+      // Kind 1 means a splash activity; randomMark comes from the application component's
       // provider.
       case 1: {
         Hilt_SplashActivity splashActivity = (Hilt_SplashActivity) this.activity;
         if (!splashActivity.injected) {
           splashActivity.injected = true;
           SplashActivity_GeneratedInjector injector = (SplashActivity_GeneratedInjector) splashActivity.generatedComponent();
-          ((SplashActivity) splashActivity).statusText = (String) ((ComponentApplication) injector).appComponent.statusTextProvider.get();
+          ((SplashActivity) splashActivity).randomMark = (String) ((ComponentApplication) injector).appComponent.statusTextProvider.get();
         }
         return;
       }

@@ -4,26 +4,26 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 
-import http.HttpBody
+import okhttp3.ResponseBody as HttpBody
 
-import pool.TaskPool
+import okhttp3.internal.concurrent.TaskRunner as TaskPool
 
 import appcore.AppGlobals
 import appcore.DeviceInfoProvider
 
 import com.bradelin.recordelf.ui.splash.SplashActivity
 
-import converter.Converter
+import retrofit2.Converter
 
-import threading.NamedThreadFactory
+import java.util.concurrent.ThreadFactory as NamedThreadFactory
 
-import ad.AdPlatform
-import ad.AdPosition
+import app.ads.model.AdPlatform
+import app.ads.AdFormat as AdPosition
 
 import adbacacda.AdEventType
 
-import tasks.TaskQueue
-
+import dagger.hilt.android.internal.managers.ComponentSupplier
+import dependency.DependencyModule
 import java.io.IOException
 import java.io.OutputStream
 import java.io.PrintWriter
@@ -36,7 +36,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
-class SplashBridge : Converter<Any?, Any?> {
+class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     @JvmField
     var device: Any? = null
@@ -50,7 +50,7 @@ class SplashBridge : Converter<Any?, Any?> {
     }
 
     fun onSplashSkipped(platform: AdPlatform, adPosition: String?, type: String?) {
-        val activity = SplashActivity.startFlag
+        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLOSE, adPosition, type, platform.code)
         // GDT and BAIDU splashes close in two steps. The first close only arms navigateOnResume,
@@ -87,12 +87,12 @@ class SplashBridge : Converter<Any?, Any?> {
             6 -> device = HashSet<Any?>()
             12 -> {}
             18 -> device = ConcurrentHashMap<Any, Any>(16)
-            else -> device = TaskPool(TaskQueue.shared)
+            else -> device = TaskPool.INSTANCE
         }
     }
 
     fun logAdLoadFailure(platform: AdPlatform, adPosition: String?, requestId: String, errorCode: Int?, message: String?) {
-        val activity = SplashActivity.startFlag
+        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackFailure(AdPosition.SPLASH, AdEventType.FAIL, errorCode, message, adPosition, requestId, platform.code)
     }
@@ -116,7 +116,7 @@ class SplashBridge : Converter<Any?, Any?> {
     }
 
     fun trackAdRequest(adPosition: AdPlatform, type: String?, platform: String?, source: String?, adPlatformName: String?) {
-        val activity = SplashActivity.startFlag
+        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.requestAd(adPosition.code, type, source, adPlatformName, "splash", platform)
     }
@@ -135,6 +135,13 @@ class SplashBridge : Converter<Any?, Any?> {
     constructor(device: Any?, type: Int) {
         this.type = type
         this.device = device
+    }
+
+    /**
+     * Type 15 supplies the application's singleton component; device is the Application.
+     */
+    override fun get(): Any {
+        return DependencyModule(device as android.app.Application)
     }
 
     // 44-byte PCM WAV header (16-bit samples); the size fields are filled in by writeWavHeader
@@ -183,7 +190,7 @@ class SplashBridge : Converter<Any?, Any?> {
     }
 
     fun trackAdClick(adPosition: AdPlatform, locationId: String?, adPlatform: String?) {
-        val activity = SplashActivity.startFlag
+        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLICK, locationId, adPlatform, adPosition.code)
     }
@@ -201,7 +208,7 @@ class SplashBridge : Converter<Any?, Any?> {
     }
 
     fun logAdLoadSuccess(platform: AdPlatform, adPosition: String?, source: String?) {
-        val activity = SplashActivity.startFlag
+        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SUCCESS, adPosition, source, platform.code)
     }

@@ -6,7 +6,7 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.core.content.edit
 import app.compose.core.OneArgAction
-import storage.AppPrefsHolder
+import app.prefs.AppPrefsHolder
 import app.compose.widgets.SwitchLambda
 
 /**

@@ -6,16 +6,16 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
 import app.model.DeleteCallback
-import app.util.function.ValueProducer
-import holder.LazyHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager as LazyHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import component.ComponentScope
-import prefs.AppPrefsHolder
+import app.prefs.AppPrefsHolder
 import dependency.DependencyModule
 import com.velverex.airrecording.R
 import com.umeng.commonsdk.UMConfigure
 
 @StabilityInferred(parameters = 0)
-class App : Application(), ValueProducer<Any> {
+class App : Application(), GeneratedComponentManager<Any> {
 
     var initialized = false
     val lazyDependencies = LazyHolder(SplashBridge(this, 15))
@@ -25,7 +25,7 @@ class App : Application(), ValueProducer<Any> {
         if (!initialized) {
             initialized = true
             // Resolves the dependency component once
-            lazyDependencies.get() as DependencyModule
+            lazyDependencies.generatedComponent() as DependencyModule
         }
         super.onCreate()
     }
@@ -72,7 +72,7 @@ class App : Application(), ValueProducer<Any> {
     /**
      * This hands back the same holder-managed instance that initOnce resolves.
      */
-    override fun produce(): Any {
-        return lazyDependencies.get()
+    override fun generatedComponent(): Any {
+        return lazyDependencies.generatedComponent()
     }
 }

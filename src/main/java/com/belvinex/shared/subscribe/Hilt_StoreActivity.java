@@ -1,15 +1,16 @@
 package com.belvinex.shared.subscribe;
 
-import injection.ContextAvailableListener;
+import abbb.ActivityContextListener;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.ActivityComponentManager;
-import managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import com.belvinex.shared.ui.base.BaseActivity;
 
@@ -20,14 +21,14 @@ import graph.ActivityComponentImpl;
 import viewmodels.ActivityViewModelEntryPoint;
 import viewmodels.ViewModelComponentData;
 
-import entrypoints.EntryPointHolder;
+import dagger.hilt.EntryPoints;
 
 import keys.ViewModelKeys;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /** Hilt_StoreActivity is activity for inheriting lifecycle methods */
-public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponent {
+public abstract class Hilt_StoreActivity extends BaseActivity implements GeneratedComponentManagerHolder {
 
   /**
    * Set only when the application has a generated component; stays null otherwise, which onDestroy
@@ -43,13 +44,14 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
    * available, before onCreate.
    */
   public Hilt_StoreActivity() {
-    addOnContextAvailableListener(new ContextAvailableListener(this, 0));
+    addOnContextAvailableListener(new ActivityContextListener(this, 0));
   }
 
   /**
    * Double-checked locking on a volatile field: the manager is built at most once and the unlocked
    * read sees it complete.
    */
+  @Override
   public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
@@ -71,12 +73,12 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
     super.onCreate(savedInstanceState);
     // Skipped when the application is not a GeneratedComponent, leaving savedStateHandleHolder
     // null.
-    if (getApplication() instanceof GeneratedComponent) {
-      savedStateHandleHolder = componentManager().savedStateHandleHolder();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
       // Extras already set are kept; only a missing value gets the activity's default creation
       // extras.
-      if(savedStateHandleHolder.extras == null) {
-        this.savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+      if(savedStateHandleHolder.isInvalid()) {
+        this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
       }
 
     }
@@ -87,7 +89,7 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
     super.onDestroy();
     if (savedStateHandleHolder != null) {
       // Clears the extras so the holder drops this activity's creation extras after destroy.
-      savedStateHandleHolder.extras = null;
+      savedStateHandleHolder.clear();
     }
   }
 
@@ -96,12 +98,12 @@ public abstract class Hilt_StoreActivity extends BaseActivity implements Generat
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     // Needs the activity component, so calling this builds the component manager if it is not
     // there yet.
-    ViewModelComponentData componentData = ((ActivityComponentImpl) (ActivityViewModelEntryPoint) EntryPointHolder
-        .entryPoint(ActivityViewModelEntryPoint.class, this)).viewModelComponentData();
+    ViewModelComponentData componentData = ((ActivityComponentImpl) (ActivityViewModelEntryPoint) EntryPoints
+        .get(this, ActivityViewModelEntryPoint.class)).viewModelComponentData();
     // null check on the delegate factory
     delegateFactory.getClass();
     ViewModelKeys viewModelKeys = componentData.viewModelKeys;
     ViewModelComponentBuilder viewModelComponentBuilder = componentData.viewModelComponentBuilder;
-    return new HiltViewModelFactory(viewModelComponentBuilder, delegateFactory, viewModelKeys);
+    return new HiltViewModelFactory(viewModelKeys, delegateFactory, viewModelComponentBuilder);
   }
 }

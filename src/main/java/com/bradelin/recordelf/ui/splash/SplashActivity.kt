@@ -1,6 +1,6 @@
 package com.bradelin.recordelf.ui.splash
 
-import ads.AdPlatform
+import app.ads.model.AdPlatform
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.os.Bundle
@@ -51,8 +51,10 @@ class SplashActivity : Hilt_SplashActivity() {
     val adViewModel: AdViewModel by viewModels()
 
     var startFlag = false
+    var navigateOnResume = false
     var adPlatform: AdPlatform? = null
     var statusText: String? = null
+    lateinit var randomMark: String
     var contentFrame: FrameLayout? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

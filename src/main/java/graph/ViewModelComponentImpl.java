@@ -1,0 +1,71 @@
+package graph;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+import dependency.DependencyModule;
+import keys.ViewModelKeys;
+
+/** Builds the app's Hilt view models; each one is listed in keys() and in getHiltViewModelMap(). */
+public final class ViewModelComponentImpl implements ViewModelComponent, dagger.hilt.internal.GeneratedComponent,
+    HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+  public final DependencyModule singletonComponent;
+  public final SavedStateHandle savedStateHandle;
+
+  public ViewModelComponentImpl(DependencyModule singletonComponent, SavedStateHandle savedStateHandle) {
+    this.singletonComponent = singletonComponent;
+    this.savedStateHandle = savedStateHandle;
+  }
+
+  public static ViewModelKeys keys() {
+    ViewModelKeys keys = new ViewModelKeys();
+    return keys;
+  }
+
+  @Override
+  public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+    Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+    return map;
+  }
+
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  public static final class Builder implements ViewModelComponentBuilder {
+    private final DependencyModule singletonComponent;
+    private SavedStateHandle savedStateHandle;
+
+    public Builder(DependencyModule singletonComponent) {
+      this.singletonComponent = singletonComponent;
+    }
+
+    @Override
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+      this.savedStateHandle = handle;
+      return this;
+    }
+
+    @Override
+    public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+      return this;
+    }
+
+    @Override
+    public ViewModelComponent build() {
+      return new ViewModelComponentImpl(singletonComponent, savedStateHandle);
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package injection;
+
+/** Member injector of RestoreFragment; RestoreFragment has no injected fields. */
+public interface RestoreFragmentComponent {
+}

@@ -1,0 +1,5 @@
+package injection;
+
+/** Member injector of SubscribeFragment. */
+public interface SubscribeFragmentComponent {
+}

@@ -1,0 +1,5 @@
+package splash;
+
+/** Member injector of SplashActivity. */
+public interface SplashActivity_GeneratedInjector {
+}

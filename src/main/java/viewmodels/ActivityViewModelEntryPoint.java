@@ -1,0 +1,6 @@
+package viewmodels;
+
+/** How an activity's Hilt class reaches the data for its view model factory. */
+public interface ActivityViewModelEntryPoint {
+  ViewModelComponentData viewModelComponentData();
+}
