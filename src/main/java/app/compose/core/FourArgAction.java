@@ -1,10 +1,10 @@
 package app.compose.core;
 
-import cbdbbaabd.aacd_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Implemented by callbacks that take exactly four arguments and return a result.
  */
-public interface FourArgAction extends aacd_2 {
+public interface FourArgAction extends Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

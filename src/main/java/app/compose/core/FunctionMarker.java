@@ -1,9 +1,9 @@
 package app.compose.core;
 
-import cbdbbaabd.aacd_2;
+import kotlin.Function;
 
 /**
  * Marker with no methods; implementers add no call shape through this type.
  */
-public interface FunctionMarker extends aacd_2 {
+public interface FunctionMarker extends Function<Object> {
 }

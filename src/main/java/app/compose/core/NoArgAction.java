@@ -1,10 +1,10 @@
 package app.compose.core;
 
-import cbdbbaabd.aacd_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Implemented by callbacks that take no arguments, such as click handlers here.
  */
-public interface NoArgAction extends aacd_2 {
+public interface NoArgAction extends Function0<Object> {
     Object invoke();
 }

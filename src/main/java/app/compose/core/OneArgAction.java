@@ -1,10 +1,10 @@
 package app.compose.core;
 
-import cbdbbaabd.aacd_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implemented by callbacks that take exactly one argument and return a result.
  */
-public interface OneArgAction extends aacd_2 {
+public interface OneArgAction extends Function1<Object, Object> {
     Object invoke(Object first);
 }

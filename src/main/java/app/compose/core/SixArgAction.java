@@ -1,10 +1,10 @@
 package app.compose.core;
 
-import cbdbbaabd.aacd_2;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Implemented by callbacks that take exactly six arguments and return a result.
  */
-public interface SixArgAction extends aacd_2 {
+public interface SixArgAction extends Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth);
 }

@@ -1,11 +1,11 @@
 package app.compose.core;
 
-import cbdbbaabd.aacd_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Implemented by callbacks taking two arguments; composable lambdas receive composer and changed
  * flags.
  */
-public interface TwoArgAction extends aacd_2 {
+public interface TwoArgAction extends Function2<Object, Object, Object> {
     Object invoke(Object first, Object second);
 }
