@@ -1,3 +1,6 @@
+// PluginGeneratedSerialDescriptor and UnknownFieldException are published-internal in kotlinx.serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package bbcad
 
 import kotlinx.serialization.KSerializer
@@ -15,7 +18,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
  * Hand-written kotlinx.serialization serializer for AdEcpmModel; element indices 0..6 must stay in
  * the same order in the descriptor, childSerializers, serialize and deserialize.
  */
-object AdEcpmModelSerializer : GeneratedSerializer<AdEcpmModel> {
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+object AdEcpmModelSerializer : GeneratedSerializer<TrackMetadata> {
     override val descriptor: SerialDescriptor
 
     init {
@@ -43,7 +47,7 @@ object AdEcpmModelSerializer : GeneratedSerializer<AdEcpmModel> {
         return arrayOf(ecpmSerial, ecpmSerial, ecpmSerial, bidType, ecpmSerial, ecpmSerial, ecpmSerial)
     }
 
-    override fun serialize(encoder: Encoder, value: AdEcpmModel) {
+    override fun serialize(encoder: Encoder, value: TrackMetadata) {
         val model = value
         val desc = descriptor
         val out = encoder.beginStructure(desc)
@@ -60,7 +64,7 @@ object AdEcpmModelSerializer : GeneratedSerializer<AdEcpmModel> {
         out.endStructure(desc)
     }
 
-    override fun deserialize(decoder: Decoder): AdEcpmModel {
+    override fun deserialize(decoder: Decoder): TrackMetadata {
         val desc = descriptor
         val input = decoder.beginStructure(desc)
         val stringSer = String.serializer()
@@ -131,7 +135,7 @@ object AdEcpmModelSerializer : GeneratedSerializer<AdEcpmModel> {
         }
         input.endStructure(desc)
         // fieldMask is passed first so the constructor can tell which fields were actually read.
-        return AdEcpmModel(
+        return TrackMetadata(
             fieldMask,
             sdkName,
             slotId,

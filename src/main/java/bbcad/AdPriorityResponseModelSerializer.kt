@@ -1,3 +1,6 @@
+// PluginGeneratedSerialDescriptor and UnknownFieldException are published-internal in kotlinx.serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package bbcad
 
 import kotlinx.serialization.DeserializationStrategy
@@ -14,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 @OptIn(InternalSerializationApi::class)
-object AdPriorityResponseModelSerializer : GeneratedSerializer<AdPriorityResponseModel> {
+object AdPriorityResponseModelSerializer : GeneratedSerializer<Playlist> {
     override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(
         "com.belvinex.shared.data.model.AdPriorityResponseModel",
         this,
@@ -28,13 +31,13 @@ object AdPriorityResponseModelSerializer : GeneratedSerializer<AdPriorityRespons
     // The priority list serializer is taken from the model's lazily built element serializers.
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer().nullable,
-        (AdPriorityResponseModel.childSerializers[1].value as KSerializer<List<String>>).nullable
+        (Playlist.childSerializers[1].value as KSerializer<List<String>>).nullable
     )
 
-    override fun serialize(encoder: Encoder, value: AdPriorityResponseModel) {
+    override fun serialize(encoder: Encoder, value: Playlist) {
         val output = encoder.beginStructure(descriptor)
         val shouldEncodeAdType = output.shouldEncodeElementDefault(descriptor, 0)
-        val p0 = value.adType
+        val p0 = value.title
         // A null adType is omitted unless the format encodes defaults.
         if (shouldEncodeAdType || p0 != null) {
             output.encodeNullableSerializableElement(
@@ -48,24 +51,24 @@ object AdPriorityResponseModelSerializer : GeneratedSerializer<AdPriorityRespons
             descriptor,
             1
         )
-        val p1 = value.priority
+        val p1 = value.items
         // Uses the same lazily built list serializer as decoding, so both directions agree on the
         // element format.
         if (shouldEncodePriority || p1 != null) {
             output.encodeNullableSerializableElement(
                 descriptor,
                 1,
-                AdPriorityResponseModel.childSerializers[1].value as SerializationStrategy<List<String>>,
+                Playlist.childSerializers[1].value as SerializationStrategy<List<String>>,
                 p1
             )
         }
         output.endStructure(descriptor)
     }
 
-    override fun deserialize(decoder: Decoder): AdPriorityResponseModel {
+    override fun deserialize(decoder: Decoder): Playlist {
         val input = decoder.beginStructure(descriptor)
         // Read once so both decoding branches share the same slot array.
-        val slots = AdPriorityResponseModel.childSerializers
+        val slots = Playlist.childSerializers
         var p0: String? = null
         var p1: List<String>? = null
         if (input.decodeSequentially()) {
@@ -112,6 +115,6 @@ object AdPriorityResponseModelSerializer : GeneratedSerializer<AdPriorityRespons
         }
         // Ends the structure before construction so trailing input is checked first.
         input.endStructure(descriptor)
-        return AdPriorityResponseModel(p0, p1)
+        return Playlist(3, p0, p1)
     }
 }

@@ -1,6 +1,6 @@
 package bbcad
 
-import serialization.Serializable
+import kotlinx.serialization.Serializable
 
 /**
  * Both fields default to null, so an empty object decodes to AppConfigModel(null, null).

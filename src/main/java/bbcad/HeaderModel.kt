@@ -28,6 +28,9 @@ data class HeaderModel(
     var sha256: String?,//sha256
     var randomMark: String?,//随机标记
 ) {
+    /** A model with every field empty, filled in field by field. */
+    constructor() : this(0, 0, 0, null, null, 0, 0L, null, null, 0, null, null, null, false, null, null, null, null, null)
+
     /**
      * Empty companion object, kept so that extensions can be declared on HeaderModel.Companion.
      */

@@ -1,6 +1,6 @@
 package bbcad;
 
-@acccacbbc.ddddc
+@kotlinx.serialization.Serializable(with = MemberInfoModelSerializer.class)
 public final class MemberInfo {
 
     public static final FileInfo Companion = new FileInfo();
@@ -67,7 +67,7 @@ public final class MemberInfo {
         int result = Boolean.hashCode(this.isMember) * 31;
         result = (Long.hashCode(this.expireTime) + result) * 31;
         // Folds the boolean into the running hash and multiplies by 31.
-        result = android.support.v4.media.dbdbcaa_2.bacbbdcb(this.isPermanentMember, result, 31);
+        result = (Boolean.hashCode(this.isPermanentMember) + result) * 31;
         result = (Long.hashCode(this.playTime) + result) * 31;
         return Boolean.hashCode(this.isEnablePay) + result;
     }

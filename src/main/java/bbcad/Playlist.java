@@ -2,7 +2,7 @@ package bbcad;
 
 import java.util.List;
 
-@acccacbbc.ddddc
+@kotlinx.serialization.Serializable(with = AdPriorityResponseModelSerializer.class)
 public final class Playlist {
 
     public static final DeviceInfo Companion = new DeviceInfo();
@@ -10,25 +10,25 @@ public final class Playlist {
     /**
      * Descriptor slot 0 needs no custom serializer; slot 1 holds the lazily built list serializer.
      */
-    public static final cbdbbaabd.cbcd[] childSerializers = {null, cbdbbaabd.dbdbcaa_2.bacbbdcb(cbdbbaabd.babddbdada_2.PUBLICATION, new adbbaa.bdddaccbdc(12))};
+    public static final kotlin.Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
 
     /**
-     * Bit 1 marks name and bit 2 marks files as present; absent fields stay null.
+     * Bit 1 marks title and bit 2 marks items as present; absent fields stay null.
      */
-    public Playlist(int seen, String name, List files) {
+    public Playlist(int seen, String title, List<String> items) {
         if ((seen & 1) == 0) {
-            this.name = null;
+            this.title = null;
         } else {
-            this.name = name;
+            this.title = title;
         }
         if ((seen & 2) == 0) {
-            this.files = null;
+            this.items = null;
         } else {
-            this.files = files;
+            this.items = items;
         }
     }
 
-    public final String name;
+    public final String title;
 
-    public final List files;
+    public final List<String> items;
 }

@@ -4,7 +4,7 @@ public final class ThemeConfig {
     /**
      * Returns the shared serializer instance; no new object is created per call.
      */
-    public final acccacbbc.bdabddbcd serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdEcpmModelSerializer.INSTANCE;
     }
 }

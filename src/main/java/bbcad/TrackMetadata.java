@@ -1,8 +1,8 @@
 package bbcad;
 
-import app.model.abbbdab_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@acccacbbc.ddddc
+@kotlinx.serialization.Serializable(with = AdEcpmModelSerializer.class)
 public final class TrackMetadata {
 
     public static final ThemeConfig Companion = new ThemeConfig();
@@ -11,43 +11,43 @@ public final class TrackMetadata {
      * Decoding constructor; seen must have its low seven bits set, e.g. 127, or the field check
      * fails.
      */
-    public TrackMetadata(int seen, String name, String path, String mimeType, int bitrate, String createdAt, String appName, String appVersion) {
+    public TrackMetadata(int seen, String sdkName, String slotId, String ecpm, int reqBiddingType, String requestId, String ritType, String adRequestId) {
         // All seven fields are required.
         if (127 != (seen & 127)) {
-            abbbdab_2.aaaabab(AdEcpmModelSerializer.INSTANCE.dbdbcaa(), seen, 127);
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, AdEcpmModelSerializer.INSTANCE.getDescriptor());
             // The helper call above reports the missing fields; this line only satisfies control
             // flow.
             throw null;
         }
-        this.name = name;
-        this.path = path;
-        this.mimeType = mimeType;
-        this.bitrate = bitrate;
-        this.createdAt = createdAt;
-        this.appName = appName;
-        this.appVersion = appVersion;
+        this.sdkName = sdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.reqBiddingType = reqBiddingType;
+        this.requestId = requestId;
+        this.ritType = ritType;
+        this.adRequestId = adRequestId;
     }
 
     /**
-     * Direct constructor with bitrate fixed at 0.
+     * Direct constructor with reqBiddingType fixed at 0.
      */
-    public TrackMetadata(String name, String path, String mimeType, String createdAt, String appName, String appVersion) {
-        this.bitrate = 0;
-        this.name = name;
-        this.path = path;
-        this.mimeType = mimeType;
-        this.createdAt = createdAt;
-        this.appName = appName;
-        this.appVersion = appVersion;
+    public TrackMetadata(String sdkName, String slotId, String ecpm, String requestId, String ritType, String adRequestId) {
+        this.reqBiddingType = 0;
+        this.sdkName = sdkName;
+        this.slotId = slotId;
+        this.ecpm = ecpm;
+        this.requestId = requestId;
+        this.ritType = ritType;
+        this.adRequestId = adRequestId;
     }
 
-    public final String name;
+    public final String sdkName;
 
-    public final String path;
-    public final String mimeType;
-    public final int bitrate;
-    public final String createdAt;
+    public final String slotId;
+    public final String ecpm;
+    public final int reqBiddingType;
+    public final String requestId;
 
-    public final String appName;
-    public final String appVersion;
+    public final String ritType;
+    public final String adRequestId;
 }

@@ -1,12 +1,12 @@
 package cacbabb
 
 import bbcad.BaseModel
-import flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import state.AdPlatform
 import state.ErrorResult
 import state.LoadingState
 import state.SuccessResult
-import http.RequestException
+import retrofit2.HttpException as RequestException
 import java.net.UnknownHostException
 
 // Emits a loading state, then either the request's data or an error mapped from the response or failure.
@@ -18,7 +18,7 @@ class NetworkRequestCollector(
         // to errors.
         runCatching {
             collector.emit(LoadingState)
-            source() as BaseModel
+            source() as BaseModel<*>
         }.onSuccess { response ->
             if (response.code == 200) {
                 // A 200 with null data throws here, outside runCatching, so it propagates to the

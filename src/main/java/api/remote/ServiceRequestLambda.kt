@@ -1,6 +1,6 @@
 package api.remote
 
-import model.SettingsItem
+import bbcad.AdPriorityRequestModel as SettingsItem
 
 class ServiceRequestLambda(
     private val repository: ApiRepository,

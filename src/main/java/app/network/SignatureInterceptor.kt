@@ -3,7 +3,7 @@ package app.network
 import config.AppConfig
 import config.DeviceIdProvider
 import config.SessionProvider
-import connectivity.NetType
+import abbad.NetworkType as NetType
 import bbcad.HeaderModel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -67,7 +67,7 @@ class SignatureInterceptor(
             model.networkType = null
             model.oaid = null
             model.packageName = null
-            model.signature = null
+            model.sha256 = null
             model.randomMark = null
 
             // 阻塞获取 session 与 OAID。
@@ -177,7 +177,7 @@ class SignatureInterceptor(
             model.packageName = context.packageName
             // The certificate digest is sent without its colon separators, while the signed
             // parameter keeps the value as returned.
-            model.signature = AppState.signatureSha256(context.packageManager, context.packageName)?.run { replace(":", "") }
+            model.sha256 = AppState.signatureSha256(context.packageManager, context.packageName)?.run { replace(":", "") }
             model.randomMark = appConfig.randomMark
 
             val serializer = HeaderModel.serializer()

@@ -1,14 +1,19 @@
+// The converter's Serializer and converters are internal to converter-kotlinx-serialization.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package network.adapter
 
-import conversion.TaggedConverter
-import converter.Converter
-import converter.ConverterFactory
-import format.Serializer
-import http.MediaType
-import http.SerializationStrategyConverter
-import json.Json
-import lookup.serializer
-import retrofit.Retrofit
+import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter as TaggedConverter
+import retrofit2.Converter
+import retrofit2.Converter.Factory as ConverterFactory
+import retrofit2.converter.kotlinx.serialization.Serializer.FromString as Serializer
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import retrofit2.converter.kotlinx.serialization.SerializationStrategyConverter
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import retrofit2.Retrofit
 import java.lang.reflect.Type
 
 class ResultCallAdapterFactory(
@@ -20,13 +25,12 @@ class ResultCallAdapterFactory(
         type: Type,
         annotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<*, *> {
+    ): Converter<ResponseBody, *> {
         // Only works when the format is Json; any other format makes this cast throw
         // ClassCastException.
         val typeSerializer = (serviceContext.format as Json).serializersModule.serializer(type)
-        // The 6 is passed through to TaggedConverter as is; response bodies go through it, not the
-        // plain strategy converter.
-        return TaggedConverter(6, typeSerializer, serviceContext)
+        // Response bodies go through it, not the plain strategy converter.
+        return TaggedConverter(typeSerializer, serviceContext)
     }
 
     override fun requestBodyConverter(
@@ -34,7 +38,7 @@ class ResultCallAdapterFactory(
         annotations: Array<out Annotation>,
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
-    ): Converter<*, *> {
+    ): Converter<*, RequestBody> {
         // Request bodies use the same Json serializers module lookup as responses, so both
         // directions agree on the type's serializer.
         val typeSerializer = (serviceContext.format as Json).serializersModule.serializer(type)
