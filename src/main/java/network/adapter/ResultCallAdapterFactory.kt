@@ -11,8 +11,6 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.converter.kotlinx.serialization.SerializationStrategyConverter
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.serializer
 import retrofit2.Retrofit
 import java.lang.reflect.Type
 
@@ -26,9 +24,9 @@ class ResultCallAdapterFactory(
         annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<ResponseBody, *> {
-        // Only works when the format is Json; any other format makes this cast throw
-        // ClassCastException.
-        val typeSerializer = (serviceContext.format as Json).serializersModule.serializer(type)
+        // The serializer's format is protected in the converter's Serializer, which looks the
+        // type up in the format's serializers module.
+        val typeSerializer = serviceContext.serializer(type)
         // Response bodies go through it, not the plain strategy converter.
         return TaggedConverter(typeSerializer, serviceContext)
     }
@@ -39,9 +37,9 @@ class ResultCallAdapterFactory(
         methodAnnotations: Array<out Annotation>,
         retrofit: Retrofit
     ): Converter<*, RequestBody> {
-        // Request bodies use the same Json serializers module lookup as responses, so both
+        // Request bodies use the same serializers module lookup as responses, so both
         // directions agree on the type's serializer.
-        val typeSerializer = (serviceContext.format as Json).serializersModule.serializer(type)
+        val typeSerializer = serviceContext.serializer(type)
         return SerializationStrategyConverter(
             converterFactory,
             typeSerializer,
