@@ -9,7 +9,8 @@ import paytask.RestoreCoroutineBlock
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.velverex.airrecording.R
 import com.belvinex.shared.subscribe.RestoreFragment
-import coroutine.CoroutineLauncher
+import androidx.fragment.app.FragmentActivity
+import kotlinx.coroutines.launch
 
 /**
  * What target must be depends on kind: 0 expects a RestoreFragment, 1 a NavDirections, anything
@@ -31,21 +32,18 @@ class ClickActionListener(
                 } else {
                     // Every non-empty tap starts a new restore; repeated taps are not filtered.
                     val viewModel = schedulePurchase.viewModel
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        null,
-                        RestoreCoroutineBlock(viewModel, schedulePurchase.viewBinding.inputField.text.toString(), null),
-                        3
-                    )
+                    viewModel.viewModelScope.launch {
+                        RestoreCoroutineBlock(viewModel, schedulePurchase.viewBinding.inputField.text.toString()).run()
+                    }
                 }
             }
 
             1 -> {
-                Navigation.dbdbcaa(target as NavDirections, view)
+                Navigation.findNavController(view).navigate(target as NavDirections)
             }
 
             else -> {
-                MaterialDatePicker.bacbbdcb(target as MaterialDatePicker, view)
+                (target as MaterialDatePicker<*>).show((view.context as FragmentActivity).supportFragmentManager, null)
             }
         }
     }

@@ -32,7 +32,7 @@ class DeeplinkWebViewClient(
             if (url.uppercase().contains(upperCase)) {
                 // Set before leaving the app, so the payment state is reloaded when the user
                 // returns.
-                fragment.viewModel.shouldRefreshOnResume = true
+                fragment.viewModel.needCheckOrder = true
 
                 val intent = Intent(Intent.ACTION_VIEW, request?.url)
                 // The deeplink is skipped if the fragment has left its activity, but the URL is

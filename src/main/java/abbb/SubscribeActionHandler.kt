@@ -4,15 +4,15 @@ import android.content.pm.PackageManager
 import android.webkit.WebView
 import android.widget.Toast
 import app.compose.core.OneArgAction
-import app.model.ClassRef
-import app.model.TypeRef
-import app.serial.PayApi
 import bbcad.PayResponseModel
 import bbcad.PayResult
 import bbcad.ProductsModel
 import com.velverex.airrecording.R
 import com.belvinex.shared.subscribe.SubscribeFragment
 import java.text.DecimalFormat
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 /**
  * Handles one observed value per kind: 0 fills the product price and description, 1 starts a
@@ -47,9 +47,9 @@ class SubscribeActionHandler(
                 }
 
                 // The pay info decodes to a map of strings
-                val stringRef = ClassRef
-                // The map type reference uses the same reference for key and value.
-                val map = PayApi.parse(TypeRef(stringRef, stringRef, 1), model.payInfo) as Map<*, *>
+                val stringRef = String.serializer()
+                // The map serializer uses the same serializer for key and value.
+                val map = Json.decodeFromString(MapSerializer(stringRef, stringRef), model.payInfo) as Map<*, *>
 
                 val url = map["url"] as String?
                 val referer = map["referer"] as String?

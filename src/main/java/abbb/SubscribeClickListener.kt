@@ -3,12 +3,12 @@ package abbb
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import paytask.PayCoroutineBlock
+import ads2.PayCoroutineBlock
 import com.velverex.airrecording.R
 import com.belvinex.shared.subscribe.RestoreFragment
 import com.belvinex.shared.subscribe.SubscribeFragment
 import com.belvinex.shared.ui.webview.WebViewActivity
-import coroutine.CoroutineLauncher
+import kotlinx.coroutines.launch
 
 /**
  * Click handler whose behaviour depends on kind: 0 opens the restore screen, 1 starts a purchase,
@@ -43,12 +43,9 @@ class SubscribeClickListener(
                 // is already rejected.
                 schedulePurchase.isPaying = true
 
-                CoroutineLauncher.launch(
-                    schedulePurchase.viewModelScope,
-                    null,
-                    PayCoroutineBlock(schedulePurchase, product.id, null),
-                    3
-                )
+                schedulePurchase.viewModelScope.launch {
+                    PayCoroutineBlock(schedulePurchase, product.id).run()
+                }
             }
 
             else -> {

@@ -1,8 +1,8 @@
 package com.belvinex.shared.subscribe;
 
-import entrypoints.EntryPointHolder;
+import dagger.hilt.EntryPoints;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import injection.RestoreFragmentComponent;
 
-import managers.FragmentContextWrapper;
-import managers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.AppPrefsHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
@@ -30,18 +29,18 @@ import viewmodels.ViewModelComponentData;
 
 import keys.ViewModelKeys;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /** Hilt_RestoreFragment is fragment for inheriting lifecycle methods */
 public abstract class Hilt_RestoreFragment extends BaseFragment
-    implements GeneratedComponent {
+    implements GeneratedComponentManager<Object> {
   /**
    * Created on first attach and kept for the fragment's lifetime; onAttach(Activity) compares its
    * base activity to the one being attached.
    */
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean disableGetContextFix;
-  public volatile GeneratedComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
@@ -51,8 +50,8 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
    */
   public final void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = AppPrefsHolder.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -63,7 +62,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new GeneratedComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -73,7 +72,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
   @Override
   public Context getContext() {
     // Before attach (or after detach) this returns null like a plain fragment, unless the flag
-    // from AppPrefsHolder says to keep returning the wrapper.
+    // from FragmentGetContextFix says to keep returning the wrapper.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
     }
@@ -86,15 +85,15 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     // Resolves view model component data through the fragment's entry point, so it needs the
     // component built by generatedComponent().
-    ViewModelComponentData componentData = ((FragmentComponentImpl) (FragmentViewModelEntryPoint) EntryPointHolder
-        .entryPoint(FragmentViewModelEntryPoint.class, this)).viewModelComponentHolder.viewModelComponentData();
+    ViewModelComponentData componentData = ((FragmentComponentImpl) (FragmentViewModelEntryPoint) EntryPoints
+        .get(this, FragmentViewModelEntryPoint.class)).viewModelComponentHolder.viewModelComponentData();
     // null check on the delegate factory
     delegateFactory.getClass();
     // The returned factory uses the keys and builder for Hilt view models and passes other classes
     // to the delegate factory.
     ViewModelKeys viewModelKeys = componentData.viewModelKeys;
     ViewModelComponentBuilder viewModelComponentBuilder = componentData.viewModelComponentBuilder;
-    return new HiltViewModelFactory(viewModelComponentBuilder, delegateFactory, viewModelKeys);
+    return new HiltViewModelFactory(viewModelKeys, delegateFactory, viewModelComponentBuilder);
   }
 
   @Override
@@ -117,7 +116,7 @@ public abstract class Hilt_RestoreFragment extends BaseFragment
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // A new wrapper per call, so views inflated from this inflater see the fragment-bound context
     // rather than the bare activity.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override

@@ -2,9 +2,9 @@ package com.belvinex.shared.subscribe;
 
 import injection.SubscribeFragmentComponent;
 
-import entrypoints.EntryPointHolder;
+import dagger.hilt.EntryPoints;
 
-import components.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,10 +14,9 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import managers.FragmentContextWrapper;
-import managers.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import support.AppPrefsHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.belvinex.shared.ui.base.BaseFragment;
 
@@ -30,18 +29,18 @@ import viewmodels.ViewModelComponentData;
 
 import keys.ViewModelKeys;
 
-import builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 /** Hilt_SubscribeFragment is fragment for inheriting lifecycle methods */
 public abstract class Hilt_SubscribeFragment extends BaseFragment
-    implements GeneratedComponent {
+    implements GeneratedComponentManager<Object> {
   /**
    * Created on first attach and reused; onAttach(Activity) compares its base activity to the newly
    * attached one.
    */
-  public FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean disableGetContextFix;
-  public volatile GeneratedComponentManager componentManager;
+  public volatile FragmentComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
 
@@ -50,8 +49,8 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
    */
   public final void initializeContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-      disableGetContextFix = AppPrefsHolder.shouldDisableGetContextFix(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -62,7 +61,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new GeneratedComponentManager(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -71,7 +70,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
 
   @Override
   public Context getContext() {
-    // Returns null while unattached unless the AppPrefsHolder flag asks to keep handing out the
+    // Returns null while unattached unless the FragmentGetContextFix flag asks to keep handing out the
     // wrapper.
     if (super.getContext() == null && !disableGetContextFix) {
       return null;
@@ -85,13 +84,13 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
     ViewModelProvider.Factory delegateFactory = super.getDefaultViewModelProviderFactory();
     // Reads view model component data through the fragment entry point, which requires the
     // generated component.
-    ViewModelComponentData componentData = ((FragmentComponentImpl) (FragmentViewModelEntryPoint) EntryPointHolder
-        .entryPoint(FragmentViewModelEntryPoint.class, this)).viewModelComponentHolder.viewModelComponentData();
+    ViewModelComponentData componentData = ((FragmentComponentImpl) (FragmentViewModelEntryPoint) EntryPoints
+        .get(this, FragmentViewModelEntryPoint.class)).viewModelComponentHolder.viewModelComponentData();
     // null check on the delegate factory
     delegateFactory.getClass();
     ViewModelKeys viewModelKeys = componentData.viewModelKeys;
     ViewModelComponentBuilder viewModelComponentBuilder = componentData.viewModelComponentBuilder;
-    return new HiltViewModelFactory(viewModelComponentBuilder, delegateFactory, viewModelKeys);
+    return new HiltViewModelFactory(viewModelKeys, delegateFactory, viewModelComponentBuilder);
   }
 
   @Override
@@ -107,7 +106,7 @@ public abstract class Hilt_SubscribeFragment extends BaseFragment
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // A new context wrapper on each call gives inflated views a fragment-bound context.
-    return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   /**

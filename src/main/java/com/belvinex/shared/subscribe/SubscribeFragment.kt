@@ -1,6 +1,8 @@
 package com.belvinex.shared.subscribe
 
-import account.SettingsHolder
+import abbb.SubscribeActionHandler
+import abbb.SubscribeClickListener
+import settings.SettingsHolder
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,7 +11,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import com.velverex.airrecording.R
 import com.belvinex.share.databinding.BelvinexFragmentSubcribeBinding
-import com.belvinex.shared.ui.base.BaseFragment
 import com.belvinex.shared.viewmodel.PayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
@@ -21,13 +22,15 @@ import java.util.Locale
  * R.string.belvinex_premium_title.
  */
 @AndroidEntryPoint
-class SubscribeFragment : BaseFragment() {
+class SubscribeFragment : Hilt_SubscribeFragment() {
 
     lateinit var viewBinding: BelvinexFragmentSubcribeBinding
     val payViewModel: PayViewModel by activityViewModels()
+    val viewModel get() = payViewModel
+    val memberAgreementUrl get() = getString(R.string.belvinex_member_agreement_url)
 
     @JvmField
-    var pendingText: String? = null
+    var injectedText: String? = null
 
     override fun isEdgeToEdge(): Boolean = true
     override fun usesBaseLayout(): Boolean = true
@@ -43,27 +46,13 @@ class SubscribeFragment : BaseFragment() {
 
     @SuppressLint("SetTextI18n")
     override fun setupListeners() {
-        // The purchase is launched with this fragment. Its outcome comes back through payResult,
-        // which the observer below handles.
-        viewBinding.btnPurchase.setOnClickListener {
-            payViewModel.launchPurchase(this)
-        }
-
-        viewBinding.tvRestore.setOnClickListener {
-            // The replace targets this fragment's own id, so RestoreFragment takes the same
-            // container slot. The back stack entry makes Back return here.
-            parentFragmentManager.beginTransaction()
-                .replace(id, RestoreFragment())
-                .addToBackStack(null)
-                .commit()
-        }
-
-        viewBinding.tvAgreement.setOnClickListener {
-            BottomSheetFragment().show(
-                parentFragmentManager,
-                BottomSheetFragment::class.java.simpleName
-            )
-        }
+        // The purchase creates a pay order; the order comes back through payResponse, which the
+        // handler below opens, and the outcome through payResult.
+        viewBinding.btnPurchase.setOnClickListener(SubscribeClickListener(this, 1))
+        viewBinding.tvRestore.setOnClickListener(SubscribeClickListener(this, 0))
+        viewBinding.tvAgreement.setOnClickListener(SubscribeClickListener(this, 2))
+        payViewModel.selectedProduct.observe(viewLifecycleOwner) { SubscribeActionHandler(this, 0).invoke(it) }
+        payViewModel.payResponse.observe(viewLifecycleOwner) { SubscribeActionHandler(this, 1).invoke(it) }
 
         // These observers are tied to the activity's lifecycle, not to the view. Each call to
         // setupListeners adds another observer, and any of them can touch viewBinding after this
@@ -82,7 +71,7 @@ class SubscribeFragment : BaseFragment() {
 
         payViewModel.errorEvent.observe(requireActivity()) { errorMessage ->
             errorMessage.handle { message ->
-                message.error()
+                payViewModel.run { message.error() }
             }
         }
     }
