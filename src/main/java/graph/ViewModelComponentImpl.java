@@ -14,6 +14,8 @@ import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
+import com.belvinex.shared.viewmodel.PayViewModel;
+
 import dependency.DependencyModule;
 import keys.ViewModelKeys;
 
@@ -30,12 +32,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, dagger.
 
   public static ViewModelKeys keys() {
     ViewModelKeys keys = new ViewModelKeys();
+    keys.put(PayViewModel.class, false);
     return keys;
   }
 
   @Override
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+    map.put(PayViewModel.class, () -> new PayViewModel(singletonComponent.application, singletonComponent.payRepository()));
     return map;
   }
 
