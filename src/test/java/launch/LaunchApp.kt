@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import standin.server.StandInServer
 import java.io.File
 
 /**
- * Starts the app in its host: Robolectric launches the manifest's launcher activity with App as
+ * Starts the app in its host beside the API stand-in server: Robolectric launches the manifest's launcher activity with App as
  * the application, prints the texts on the screen and saves a picture of the screen to
  * target/screen.png. Run it as the README says (it is not one of the tests).
  */
@@ -30,6 +31,7 @@ class LaunchApp {
 
     @Test
     fun launch() {
+        println("API stand-in server at " + StandInServer.start())
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<android.app.Activity>(intent).use { scenario ->

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,11 @@ class NetworkLayerTest {
     fun setUp() {
         StandInServer.start()
         module = (RuntimeEnvironment.getApplication() as App).generatedComponent() as DependencyModule
+    }
+
+    @After
+    fun tearDown() {
+        StandInServer.stop()
     }
 
     @Test

@@ -83,6 +83,7 @@ object StandInServer {
     fun stop() {
         server?.stop(0)
         server = null
+        orders.clear()
         baseUrl = null
         System.clearProperty(ApiSettings.BASE_URL_PROPERTY)
     }
@@ -166,8 +167,12 @@ object StandInServer {
         respond(exchange, 200, text)
     }
 
-    /** The config's member info. */
-    private fun memberInfo(): JsonElement = config["memberInfo"] ?: JsonNull
+    /** The config's member info; once an order is paid, its buyer is a member. */
+    private fun memberInfo(): JsonElement {
+        val info = config["memberInfo"] ?: JsonNull
+        if (info !is JsonObject || true !in orders.values) return info
+        return JsonObject(info + ("isMember" to JsonPrimitive(true)))
+    }
 
     /** The platforms sent, in the config's order for the ad type ("default" when none is sent). */
     private fun priority(request: JsonObject): String {
