@@ -5,6 +5,7 @@ import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -14,13 +15,13 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
 import androidx.lifecycle.viewmodel.compose.viewModel
 
-import app.compose.widgets.CanvasDrawAction
+import app.compose.widgets.MultiActionLambda
 
 import com.bradelin.recordelf.canvas_overlay.CanvasViewModel
 
 /**
  * Full-screen drawing surface. Touch handling only writes pressState and startOffset;
- * CanvasDrawAction reads both while drawing, with mode 1.
+ * MultiActionLambda reads both while drawing, with kind 1.
  */
 @Composable
 fun MainCanvas(model: CanvasViewModel = viewModel()) {
@@ -75,6 +76,6 @@ fun MainCanvas(model: CanvasViewModel = viewModel()) {
                     pressState.value = TouchState.Up
                 }
             },
-        onDraw = CanvasDrawAction(1, pressState, model, startOffset)
+        onDraw = MultiActionLambda(1, pressState as MutableState<Any>, model, startOffset)
     )
 }

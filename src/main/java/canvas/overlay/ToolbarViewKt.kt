@@ -30,6 +30,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 
 import com.bradelin.recordelf.canvas_overlay.CanvasViewModel
 import com.bradelin.recordelf.ui.models.RecorderModel
+import recorder.RecorderState
+import recorder.isTimerRecording
 
 @Composable
 fun ToolbarView(

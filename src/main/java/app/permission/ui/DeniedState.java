@@ -30,6 +30,6 @@ public final class DeniedState implements PermissionState2 {
 
     @Override
     public String toString() {
-       return android.support.v4.media.StringBuilderHelper.appendAndClose(new StringBuilder("Denied(shouldShowRationale="), this.shouldShowRationale, ')');
+       return "Denied(shouldShowRationale=" + this.shouldShowRationale + ')';
     }
 }

@@ -14,9 +14,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.model.RecorderState
+import recorder.RecorderState
 import com.velverex.airrecording.R
-import com.bradelin.recordelf.ui.components.RecorderCallback
+import app.permission.ui.RecorderCallback
 import com.bradelin.recordelf.ui.models.RecorderModel
 
 /**

@@ -1,6 +1,6 @@
 package app.recording.ui;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 import com.bradelin.recordelf.services.RecorderService;
 import com.bradelin.recordelf.ui.models.RecorderModel;
 import app.compose.core.NoArgAction;
@@ -52,6 +52,6 @@ public final class RecorderToggleAction implements NoArgAction {
                 this.recorderModel.stop();
                 break;
         }
-        return bcbbb_2.dbdbcaa;
+        return Unit.INSTANCE;
     }
 }
