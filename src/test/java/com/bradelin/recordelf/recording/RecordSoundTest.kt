@@ -1,0 +1,103 @@
+package com.bradelin.recordelf.recording
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import app.prefs.AppPrefsHolder
+import app.ui.screens.RecorderView
+import com.bradelin.recordelf.services.RecorderService
+import com.bradelin.recordelf.ui.MainActivity
+import com.bradelin.recordelf.ui.models.RecorderModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import recorder.RecorderState
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class RecordSoundTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val tmp = TemporaryFolder()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun showSoundTab(): RecorderModel {
+        val service = Robolectric.buildService(RecorderService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, RecorderService::class.java), service.onBind(Intent())
+        )
+        rule.runOnUiThread { rule.activity.setContent { RecorderView(false) } }
+        return ViewModelProvider(rule.activity)[RecorderModel::class.java]
+    }
+
+    private fun notificationTitles() = app.getSystemService(NotificationManager::class.java)
+        .let { shadowOf(it).allNotifications }.map { it.extras.getString("android.title") to it.channelId }
+
+    @Test
+    fun recordPauseResumeStopLeavesTheNamedFileInTheChosenFolder() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val folder = tmp.newFolder("picked")
+        AppPrefsHolder.prefs.edit()
+            .putString("targetFolder", FolderProvider.install(folder).toString())
+            .putString("namingPattern", "'take'_yyyy")
+            .commit()
+        val model = showSoundTab()
+
+        rule.onNodeWithContentDescription("Record").performClick()
+        rule.waitForIdle()
+        assertEquals(RecorderState.RECORDING, model.state)
+        assertTrue(notificationTitles().contains("Active recording" to "active_recording"))
+
+        rule.onNodeWithContentDescription("Pause").performClick()
+        rule.waitForIdle()
+        assertEquals(RecorderState.PAUSED, model.state)
+        rule.onNodeWithContentDescription("Resume").performClick()
+        rule.waitForIdle()
+        assertEquals(RecorderState.RECORDING, model.state)
+
+        rule.onNodeWithContentDescription("Stop").performClick()
+        rule.waitForIdle()
+        assertEquals(RecorderState.IDLE, model.state)
+        val year = Calendar.getInstance().get(Calendar.YEAR)
+        assertEquals(listOf("take_$year.m4a"), folder.list()!!.toList())
+        assertTrue(notificationTitles().contains("Recording finished" to "recording_finished"))
+    }
+
+    @Test
+    fun refusedPermissionRecordsNothingAndTheTipGoesWithTheAnswer() {
+        val model = showSoundTab()
+        rule.onNodeWithContentDescription("Record").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("The recorder needs", substring = true).assertExists()
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        assertTrue(request.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
+
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(
+                request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { -1 }
+            )
+        }
+        rule.waitForIdle()
+        rule.onNodeWithText("The recorder needs", substring = true).assertDoesNotExist()
+        assertEquals(RecorderState.IDLE, model.state)
+        assertEquals(null, shadowOf(app).nextStartedService)
+    }
+}
