@@ -1,3 +1,5 @@
+@file:JvmName("CanvasKt2")
+
 package canvas.overlay
 
 import androidx.compose.foundation.Canvas
