@@ -10,12 +10,11 @@ import state.EmptyMarker
 
 import com.bradelin.recordelf.ui.models.TrimmerModel
 
-import dadadaa.acbcbadaca
-
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Status stays Running until trimCopyBlock returns on acbcbadaca.bdabddbcd; true gives Done, false
+ * Status stays Running until trimCopyBlock returns on Dispatchers.IO; true gives Done, false
  * gives Failed.
  */
 suspend fun trimmerCopyTask(model: TrimmerModel, context: Context, file: DocumentFile, offset: Long) {
@@ -23,6 +22,6 @@ suspend fun trimmerCopyTask(model: TrimmerModel, context: Context, file: Documen
     val helper = ActionHelper()
     val duration = model.duration.longValue
     // A non-Boolean result throws here and leaves status Running.
-    val result = withContext(acbcbadaca.bdabddbcd, trimCopyBlock(file, context, helper, duration, offset)) as Boolean
+    val result = withContext(Dispatchers.IO, trimCopyBlock(file, context, helper, duration, offset)) as Boolean
     model.status.value = if (result) EmptyMarker.Done else EmptyMarker.Failed
 }

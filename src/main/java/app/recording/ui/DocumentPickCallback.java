@@ -3,10 +3,10 @@ package app.recording.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.documentfile.provider.DocumentFile;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 import folders.FolderPickerState;
 import app.compose.core.NoArgAction;
-import widgets.StateHelpers;
+import app.ui.screens.MainScreenKt;
 
 /**
  * Callback that stores the picker's current document and shows a dependent element.
@@ -51,14 +51,14 @@ public final class DocumentPickCallback implements NoArgAction {
             case 2:
                 DocumentFile documentFile3 = folderPickerState.documentFile;
                 selectedFile.setValue(documentFile3);
-                StateHelpers.setFlag(visibleState, true);
+                MainScreenKt.setFlag(visibleState, true);
                 break;
             default:
                 DocumentFile documentFile4 = folderPickerState.documentFile;
                 selectedFile.setValue(documentFile4);
-                StateHelpers.setFlag(visibleState, true);
+                MainScreenKt.setFlag(visibleState, true);
                 break;
         }
-        return bcbbb_2.dbdbcaa;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
+@file:JvmName("MainScreenKt")
+
 package app.ui.screens
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,6 +24,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.documentfile.provider.DocumentFile
 import androidx.navigation.NavHostController
 import com.bradelin.recordelf.R
 import com.bradelin.recordelf.ui.models.PlayerModel
@@ -31,9 +33,9 @@ import com.bradelin.recordelf.ui.models.PlayerModel
  * Trash screen with a back-navigating top bar over the trashed list, plus a confirmation dialog
  * for permanent deletion.
  */
-@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun TrashedScreen(navController: NavHostController, playerModel: PlayerModel) {
+fun MainScreen(navController: NavHostController, playerModel: PlayerModel) {
     val scrollBehavior =
             TopAppBarDefaults.pinnedScrollBehavior()
     // Despite its name, this flag shows the permanent-delete confirmation, not an about dialog;
@@ -41,7 +43,7 @@ fun TrashedScreen(navController: NavHostController, playerModel: PlayerModel) {
     val isAboutDialogShowing = remember { mutableStateOf(false) }
     // Holds the item the list last chose for deletion; the dialog acts on it, so the list must set
     // it before raising the dialog flag.
-    val pickedItem = remember { mutableStateOf<Item?>(null) }
+    val pickedItem = remember { mutableStateOf<DocumentFile?>(null) }
     // The scroll behavior's nested scroll connection must be on the Scaffold so the pinned top bar
     // can react to list scrolling.
     Scaffold(
@@ -59,11 +61,6 @@ fun TrashedScreen(navController: NavHostController, playerModel: PlayerModel) {
                         navigationIcon = {
                             IconButton(
                                     onClick = { navController.popBackStack() },
-                                    shapes =
-                                            IconButtonDefaults.shapes(
-                                                    CircleShape,
-                                                    CircleShape
-                                            ),
                                     colors =
                                             IconButtonDefaults.iconButtonColors(
                                                     containerColor = Color.Transparent,
@@ -115,4 +112,9 @@ fun TrashedScreen(navController: NavHostController, playerModel: PlayerModel) {
                 text = { Text(text = "确定要永久删除这个视频吗？此操作不可逆。") }
         )
     }
+}
+
+/** Sets a Boolean state (dialogs' show/hide flags). */
+fun setFlag(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -3,7 +3,6 @@ package app.ui.screens;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PauseKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -38,11 +37,11 @@ public final class PlayPauseIcon implements TwoArgAction {
                 // replaces the slot content instead of reusing the other branch's state.
                 composerImpl.startReplaceGroup(514697250);
                 // The label follows the icon: while playing, the action offered is pause.
-                IconKt.Icon_ww6aTOc(PauseKt.getPause(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.pause, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+                PlayerComposeCalls.LabelledIcon(PauseKt.getPause(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.pause, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(514954271);
-                IconKt.Icon_ww6aTOc(PlayArrowKt.getPlayArrow(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.play, composerImpl, 0), null, 0L, composerImpl, 0, 12);
+                PlayerComposeCalls.LabelledIcon(PlayArrowKt.getPlayArrow(Icons.INSTANCE.getDefault()), StringResources_androidKt.stringResource(R.string.play, composerImpl, 0), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -51,6 +50,6 @@ public final class PlayPauseIcon implements TwoArgAction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return cbdbbaabd.bcbbb_2.dbdbcaa;
+        return kotlin.Unit.INSTANCE;
     }
 }

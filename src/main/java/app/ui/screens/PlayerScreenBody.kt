@@ -9,7 +9,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues
-import app.compose.core.ThreeArgAction
 import app.recording.ui.PlayerControls
 import com.bradelin.recordelf.ui.models.PlayerModel
 
@@ -17,9 +16,10 @@ import com.bradelin.recordelf.ui.models.PlayerModel
  * Lays out the player controls under the given content padding, with fixed side margins.
  */
 internal class PlayerScreenBody(private val playerModel: PlayerModel) :
-    ThreeArgAction<PaddingValues, Composer, Int, Unit> {
-    @Composable
+    Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(p1: PaddingValues, p2: Composer, p3: Int) {
+        // Scaffold calls this as its content lambda; the body runs as a composable on its composer.
+        val body: @Composable () -> Unit = {
         // The given padding goes on first and the 16dp second, so the side margins add to it
         // rather than replace it; top and bottom get only p1.
         Column(
@@ -35,5 +35,8 @@ internal class PlayerScreenBody(private val playerModel: PlayerModel) :
         ) {
             PlayerControls(playerModel = playerModel)
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as Function2<Composer, Int, Unit>)(p2, 0)
     }
 }

@@ -37,6 +37,6 @@ public final class PlaylistToggle implements OneArgAction {
             ArrayList list = PlaylistUtils.excludeSelected((List) playerModel.items.getValue(), value);
             playerModel.selection.setValue(list);
         }
-        return cbdbbaabd.bcbbb_2.dbdbcaa;
+        return kotlin.Unit.INSTANCE;
     }
 }

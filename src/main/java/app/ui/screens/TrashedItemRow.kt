@@ -16,12 +16,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.widgets.ActionIconButton
-import app.files.FolderPickerState
+import androidx.documentfile.provider.DocumentFile
+import folders.FolderPickerState
 import app.recording.ui.DocumentPickCallback
 import com.velverex.airrecording.R
 
 @Composable
-fun TrashedItemRow(item: FolderPickerState, dialogVisible: MutableState<Boolean>, deleteConfirmed: MutableState<Boolean>) {
+fun TrashedItemRow(item: FolderPickerState, dialogVisible: MutableState<Boolean>, pickedItem: MutableState<DocumentFile?>) {
     Column {
         Row(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp, horizontal = 10.dp),
             horizontalArrangement = Arrangement.Start,
@@ -35,9 +36,9 @@ fun TrashedItemRow(item: FolderPickerState, dialogVisible: MutableState<Boolean>
 
             ActionIconButton(
                 null,
-                icon = Icons.Default.Refresh,
-                contentDescription = stringResource(R.string.play),
-                onClick = remember(item) { DocumentPickCallback(item, dialogVisible, deleteConfirmed, 3) }
+                imageVector = Icons.Default.Refresh,
+                label = stringResource(R.string.play),
+                onClick = remember(item) { DocumentPickCallback(item, pickedItem, dialogVisible, 3) }
             )
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.screens
 
 import android.text.format.DateUtils
-import androidx.compose.animation.core.dbdbcaa_2
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.compose.core.ThreeArgAction
 import com.velverex.airrecording.R
@@ -13,23 +13,21 @@ import com.bradelin.recordelf.ui.models.TrimmerModel
  * Shows the trimmer's start time for type 0 and its stop time for any other type.
  */
 class TrimmerButtonText(val model: TrimmerModel, val type: Int) : ThreeArgAction {
-    @Composable
     override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?
     ): Any {
+        // Called as a button's content lambda (scope, composer, changed); the body runs on that composer.
+        val body: @Composable () -> Unit = {
         when (type) {
             // Timestamps are milliseconds. Integer division drops the remainder, so 125999 ms
             // shows as 02:05.
             0 -> {
                 // Start timestamp
                 Text(
-                    dbdbcaa_2.cbccdadacb(
-                        stringResource(R.string.start_timestamp),
-                        " ",
+                    stringResource(R.string.start_timestamp) + " " +
                         DateUtils.formatElapsedTime(model.startTimestamp.longValue / 1000)
-                    )
                 )
             }
             else -> {
@@ -45,6 +43,9 @@ class TrimmerButtonText(val model: TrimmerModel, val type: Int) : ThreeArgAction
                 Text(label + " " + formattedStopTime)
             }
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as Function2<Composer, Int, Unit>)(p2 as Composer, 0)
         return Unit
     }
 }

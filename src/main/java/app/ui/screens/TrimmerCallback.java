@@ -2,20 +2,20 @@ package app.ui.screens;
 
 import app.trimmer.EmptyMarker;
 
-import app.compose.core.dbdbcaa_2;
+import app.compose.core.NoArgAction;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 
 import com.bradelin.recordelf.ui.models.TrimmerModel;
 
-public final class TrimmerCallback implements dbdbcaa_2 {
+public final class TrimmerCallback implements NoArgAction {
    // 0 marks the start, 1 marks the end, anything else sends the reset signal.
    public final int trimmerScreen;
    public final TrimmerModel model;
 
    public TrimmerCallback(TrimmerModel model, int trimmerScreen) {
-      this.trimmerScreen = trimmerScreen;
       super();
+      this.trimmerScreen = trimmerScreen;
       this.model = model;
    }
 
@@ -27,7 +27,7 @@ public final class TrimmerCallback implements dbdbcaa_2 {
             long currentPosition = model.player.getCurrentPosition();
             // The start is taken from the player position with no check against an existing end.
             model.startPosition.setLongValue(currentPosition);
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
          }
          case 1: {
             TrimmerModel model = this.model;
@@ -38,14 +38,14 @@ public final class TrimmerCallback implements dbdbcaa_2 {
                model.endPosition.setValue(currentPosition);
             }
 
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
          }
          default: {
             // Every mode other than 0 and 1, including the 2 used by the trash button, posts this
             // one shared instance.
             EmptyMarker marker = EmptyMarker.INSTANCE;
             this.model.resetSignal.setValue(marker);
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -16,8 +16,8 @@ fun ColumnScope.TrimmerPlayerCard(player: ExoPlayer) {
     val isPlaying = remember { mutableStateOf(false) }
     // Keyed on player, so a new player gets a fresh effect and the previous one is disposed.
     val effect = remember(player) { PlayerEffect(player, isPlaying, 1) }
-    DisposableEffect(this, effect)
+    DisposableEffect(player, effect = effect)
     // Also keyed on player, so clicks never reach a replaced player.
     val onClick = remember(player) { PlayerAction(player, 10) }
-    IconButton(onClick = onClick, content = { TrimmerIcon(isPlaying) })
+    IconButton(onClick = onClick, content = PlayPauseIcon(isPlaying) as @Composable () -> Unit)
 }

@@ -11,6 +11,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 import component.ComponentScope
 import app.prefs.AppPrefsHolder
 import dependency.DependencyModule
+import data.RecordingsRepository
 import com.velverex.airrecording.R
 import com.umeng.commonsdk.UMConfigure
 
@@ -33,6 +34,8 @@ class App : Application(), GeneratedComponentManager<Any> {
     fun getRootComponent(): ComponentScope {
         return lazyComponent.value as ComponentScope
     }
+    /** The recordings repository the player and trash screens load from. */
+    fun repository(): RecordingsRepository = getRootComponent().repository
     override fun onCreate() {
         initOnce()
 

@@ -1,0 +1,4 @@
+package app.player.util
+
+/** PlayerModel.selection holds ALL or the list of picked recordings. */
+enum class SelectionMode { ALL }
