@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
@@ -15,8 +14,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.nativeCanvas
 import app.prefs.AppPrefsHolder
-import app.recording.ui.ItemKeyLambda
-import app.ui.screens.ItemListContent
+import app.recording.model.FileItem
+import app.recording.ui.RecordingItem
 import canvas.overlay.StrokeSpec
 import canvas.overlay.TouchState
 import com.bradelin.recordelf.canvas_overlay.CanvasViewModel
@@ -121,6 +120,14 @@ class MultiActionLambda(
                         blendMode = BlendMode.Clear
                     )
                 }
+                // Mark: a wide see-through highlighter line.
+                2 -> {
+                    scope.drawPath(
+                        stroke.path,
+                        stroke.color.copy(alpha = 0.4f),
+                        style = Stroke(width = stroke.strokeWidth * 3, cap = StrokeCap.Round, join = StrokeJoin.Round)
+                    )
+                }
                 }
             }
             // Restoring to the saved count merges the layer back; skipping it leaves the canvas
@@ -135,18 +142,17 @@ class MultiActionLambda(
             val list = playerModel.playlistState.value
             val items = list as List<Any?>
             val count = items.size
-            val key = ItemKeyLambda(items, 1)
-            val content = ItemListContent(
-                items,
-                state,
-                extra as MutableState<*>
-            )
+            val key = IndexCheckLambda(ArrayList<Any?>(items) as ArrayList<Object>, 1)
+            // Each row is the player's recording row; while something is picked a tap picks.
+            val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
+                RecordingItem(items[index] as FileItem, playerModel.selected.value.isNotEmpty(), playerModel)
+            }
             // A null content type means all rows share one type for reuse.
             scope.items(
                 count,
                 null,
                 key,
-                composableLambdaInstance(-632812321, true, content) as @Composable LazyItemScope.(Int) -> Unit
+                content
             )
         }
         }

@@ -10,7 +10,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
+import android.provider.Settings
 import canvas.overlay.OverlayWindows
+import com.bradelin.recordelf.canvas_overlay.CanvasViewModel
+import canvas.overlay.createCanvasOverlay
 import com.bradelin.recordelf.services.RecorderService
 import com.bradelin.recordelf.services.ScreenRecorderService
 import kotlinx.coroutines.delay
@@ -51,6 +54,9 @@ class RecorderModel : ViewModel() {
     var overlayShown = false
     var overlay: OverlayWindows? = null
 
+    /** The drawing on the overlay's canvas. */
+    val canvasModel = CanvasViewModel()
+
     private var connection: RecorderServiceConnection? = null
     private var boundContext: Context? = null
 
@@ -80,9 +86,14 @@ class RecorderModel : ViewModel() {
         appContext.bindService(intent, newConnection, Context.BIND_AUTO_CREATE)
     }
 
-    /** The capture consent was given: the screen recorder starts with it. */
+    /**
+     * The capture consent was given: the screen recorder starts with it, with the drawing overlay
+     * when the app may draw over other apps.
+     */
     fun handleResult(context: Context, result: ActivityResult) {
         activityResult = result
+        overlayShown = Settings.canDrawOverlays(context)
+        if (overlayShown && overlay == null) overlay = createCanvasOverlay(context, this, canvasModel)
         startRecorder(context, true)
     }
 
