@@ -4,25 +4,27 @@ import android.util.Log;
 
 import androidx.lifecycle.ViewModelKt;
 
-import admodel.AdConfigBundle;
+import bbcad.AppConfigModel;
 import bbcad.AdConfigModel;
 import bbcad.MemberInfo;
 import bbcad.Playlist;
 
-import flow.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import result.AdError;
 import result.AdFailure;
 import result.AdResult;
 
-import common.KotlinUnit;
+import kotlin.Unit;
 
 import resultutil.FeatureFlags;
 
 import com.belvinex.shared.livedata.SingleLiveEvent;
 import com.belvinex.shared.viewmodel.AdViewModel;
 
-import builders.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import state.AppState;
 
@@ -30,7 +32,7 @@ import dcacabd.FileOps;
 
 import settings.SettingsHolder;
 
-import coroutine.CollectorContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.log.LogHelper;
 
@@ -40,7 +42,7 @@ import java.util.ArrayList;
  * One collector serves two flows. Mode 0 handles priority-sort results, and any other mode handles
  * ad-config results.
  */
-public final class AdConfigHandler implements ValueCollector {
+public final class AdConfigHandler implements FlowCollector<Object> {
     
     public final int mode;
     public final AdViewModel viewModel;
@@ -51,14 +53,14 @@ public final class AdConfigHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, CollectorContinuation abductions) {
-        KotlinUnit adConfigModel_temp = KotlinUnit.INSTANCE;
+    public final Object emit(Object obj, Continuation<? super Unit> abductions) {
+        Unit adConfigModel_temp = Unit.INSTANCE;
         // Stays null when a failure carries no error, and is logged that way.
         String str = null;
         AdViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
-                AdResult result = (AdResult) obj;
+                AdResult<?> result = (AdResult<?>) obj;
                 if (FeatureFlags.isSuccessful(result)) {
                     Log.d("TAds", "ad priority sort success");
                     Playlist playlist = (Playlist) FeatureFlags.getData(result);
@@ -84,30 +86,30 @@ public final class AdConfigHandler implements ValueCollector {
                 }
                 return adConfigModel_temp;
             default:
-                AdResult result2 = (AdResult) obj;
+                AdResult<?> result2 = (AdResult<?>) obj;
                 if (FeatureFlags.isSuccessful(result2)) {
                     Log.d("TAds", "ad config success");
-                    AdConfigBundle adConfigBundle = (AdConfigBundle) FeatureFlags.getData(result2);
+                    AppConfigModel adConfigBundle = (AppConfigModel) FeatureFlags.getData(result2);
                     // A successful result with no bundle posts nothing and does not set
                     // noAdConfig.
                     if (adConfigBundle != null) {
-                        AdConfigModel adConfigModel = adConfigBundle.adConfig;
+                        AdConfigModel adConfigModel = adConfigBundle.getAdConfig();
                         // Written even when null, which replaces any previously stored config.
                         AppState.adConfigModel = adConfigModel;
                         ArrayList arrayList = SettingsHolder.configList;
-                        MemberInfo memberInfo = adConfigBundle.memberInfo;
+                        MemberInfo memberInfo = adConfigBundle.getMemberInfo();
                         // Called with the member info as received, including null.
                         SettingsHolder.setMemberInfo(memberInfo);
                         if (adConfigModel != null) {
                             // The save job is launched before posting, and only for a non-null
                             // config. A missing config reports noAdConfig instead.
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new AdSettingsSaveJob(viewModel, adConfigModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new AdSettingsSaveJob(viewModel, adConfigModel).run(cont));
                             viewModel.adConfig.postValue(adConfigModel);
                         } else {
                             viewModel.noAdConfig.postValue(Boolean.TRUE);
                         }
                         if (memberInfo != null) {
-                            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new MemberInfoSaveJob(viewModel, memberInfo, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new MemberInfoSaveJob(viewModel, memberInfo).run(cont));
                         }
                     }
                 } else if (result2 instanceof AdFailure) {

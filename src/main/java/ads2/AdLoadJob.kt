@@ -2,7 +2,7 @@ package ads2
 
 import app.ads.AdReportParams
 import com.belvinex.shared.viewmodel.AdViewModel
-import entity.AdRequest
+import app.ads.AdFormat as AdRequest
 import adbacacda.AdEventType
 import flows.AdEventCollector
 
@@ -11,23 +11,21 @@ class AdLoadJob(
     private val request: AdRequest,
     private val source: AdEventType,
     private val count: Int?,
-    private val title: String,
-    private val subtitle: String,
-    private val extra: String,
+    private val title: String?,
+    private val subtitle: String?,
+    private val extra: String?,
     private val tag: String
 ) {
     suspend fun run() {
-        // The argument names do not match the fields: subtitle fills name, extra fills imageUrl,
-        // and tag fills description.
         val flow = viewModel.reportAdUseCase.executeAsFlow(
             AdReportParams(
-                id = request.id,
-                action = source.code,
-                localCount = count ?: 0,
-                englishTitle = title,
-                name = subtitle,
-                imageUrl = extra,
-                description = tag
+                adType = request.id,
+                adStatus = source.code,
+                adErrorCode = count ?: 0,
+                adErrorMsg = title,
+                adId = subtitle,
+                requestId = extra,
+                adn = tag
             )
         )
         flow.collect(AdEventCollector(source, 1))

@@ -1,3 +1,5 @@
+@file:JvmName("FileOps")
+
 package dcacabd
 
 import android.app.Activity
@@ -5,18 +7,17 @@ import android.content.Context
 import android.util.Log
 import android.widget.FrameLayout
 import abbc.SplashBridge
-import app.model.AdConfig
+import bbcad.AdConfigModel as AdConfig
 import app.nav.AdEventReporter
-import app.nav.ProgressCallback
+import app.compose.core.NoArgAction
 import platform.PlatformType
 import app.splash.SheetDismissHandler
-import util.CollectionUtils
 import kotlin.jvm.internal.Ref
 
 /**
  * 顺序尝试加载下一个插屏广告
  */
-fun tryNextInterstitial(index: Ref.IntRef, list: List<*>, a: Activity, id: String, l: AdEventReporter, cb: ProgressCallback) {
+fun tryNextInterstitial(index: Ref.IntRef, list: List<*>, a: Activity, id: String, l: AdEventReporter, cb: NoArgAction) {
     // The shared index moves past each platform before its load starts, so the failure callback
     // resumes with the next platform instead of retrying the same one.
     while (index.element < list.size) {
@@ -25,7 +26,7 @@ fun tryNextInterstitial(index: Ref.IntRef, list: List<*>, a: Activity, id: Strin
         if (p.isInitialized()) {
             // Only one load runs at a time. The next platform is tried only when this loader calls
             // back.
-            p.interstitialLoader().loadInterstitial(a, id, l) { tryNextInterstitial(index, list, a, id, l, cb) }
+            p.interstitialLoader().load(a, id, l) { tryNextInterstitial(index, list, a, id, l, cb) }
             return
         }
         else {
@@ -38,12 +39,12 @@ fun tryNextInterstitial(index: Ref.IntRef, list: List<*>, a: Activity, id: Strin
 /**
  * 顺序尝试加载下一个激励视频广告
  */
-fun tryNextRewardVideo(index: Ref.IntRef, list: List<*>, a: Activity, id: String, l: AdEventReporter, cb: ProgressCallback) {
+fun tryNextRewardVideo(index: Ref.IntRef, list: List<*>, a: Activity, id: String, l: AdEventReporter, cb: NoArgAction) {
     while (index.element < list.size) {
         val p = list[index.element] as AdPlatform
         index.element++
         if (p.isInitialized()) {
-            p.rewardVideoLoader().loadRewardVideo(a, id, l) { tryNextRewardVideo(index, list, a, id, l, cb) }
+            p.rewardVideoLoader().load(a, id, l) { tryNextRewardVideo(index, list, a, id, l, cb) }
             return
         }
         else {
@@ -63,7 +64,7 @@ fun tryNextSplash(
         val p = list[index.element]
         index.element++
         if (p.isInitialized()) {
-            p.splashLoader().loadSplash(a, c, id, l) { tryNextSplash(index, list, a, c, id, l, cb) }
+            p.splashLoader().load(a, c, id, l) { tryNextSplash(index, list, a, c, id, l, cb) }
             return
         }
         else {
@@ -82,6 +83,7 @@ var retryCount = 0
 // 广告配置
 var adConfig : AdConfig? = null
 // 默认使用的广告联盟
+@JvmField
 var defaultPlatforms = ArrayList<Any?>()
 /**
  * 过滤平台
@@ -110,5 +112,5 @@ fun _filterPlatforms(name: List<String>?): List<*> {
         }
     }
     // Platforms that were never loaded drop out here, whatever the name list holds.
-    return CollectionUtils.select(loadedPlatforms, PlatformNameMatcher(nList))
+    return loadedPlatforms.filter(PlatformNameMatcher(nList))
 }

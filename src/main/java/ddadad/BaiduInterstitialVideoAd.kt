@@ -5,15 +5,15 @@ import android.util.Log
 import com.baidu.mobads.sdk.api.FullScreenVideoAd
 import dcacabd.AdLoader
 import dcacabd.RewardLoadCallback
-import platform.AdPlatform
+import app.ads.model.AdPlatform
 import app.nav.AdEventReporter
 
 class BaiduInterstitialVideoAd(val adSlotId: String?) : AdLoader {
-    private var videoAd: FullScreenVideoAd? = null
+    var videoAd: FullScreenVideoAd? = null
 
     private lateinit var requestId: String
     private var callback: AdEventReporter? = null
-    private var closeCallback: () -> Unit = {}
+    private var closeCallback: () -> Any? = {}
     private var loaded = false
     override fun load(
         activity: Activity,

@@ -5,15 +5,15 @@ import android.util.Log
 import com.baidu.mobads.sdk.api.RewardVideoAd
 import dcacabd.RewardAdLoader
 import dcacabd.RewardLoadCallback
-import platform.AdPlatform
+import app.ads.model.AdPlatform
 import app.nav.AdEventReporter
 
 class BaiduRewardVideoAd(val adId: String?) : RewardAdLoader {
 
     private lateinit var requestId: String
     private var callback: AdEventReporter? = null
-    private var closeCallback: () -> Unit = {}
-    private var rewardAd: RewardVideoAd? = null
+    private var closeCallback: () -> Any? = {}
+    var rewardAd: RewardVideoAd? = null
     private var loaded = false
 
     override fun load(

@@ -142,6 +142,24 @@ public final class DependencyModule implements dagger.hilt.internal.GeneratedCom
     return reportEcpmUseCase;
   }
 
+  // splash-ads: the stored preferences (DataStore "app_preferences") and the launch flag's use cases.
+  private app.prefs.DataStorePreferences preferences;
+
+  public synchronized app.prefs.DataStorePreferences preferences() {
+    if (preferences == null) {
+      preferences = new app.prefs.DataStorePreferences(new app.network.AppPreferencesHolder().getDataStore(application));
+    }
+    return preferences;
+  }
+
+  public app.prefs.CheckLaunchUseCase checkLaunchUseCase() {
+    return new app.prefs.CheckLaunchUseCase(preferences());
+  }
+
+  public app.prefs.LaunchFlagUseCase launchFlagUseCase() {
+    return new app.prefs.LaunchFlagUseCase(preferences());
+  }
+
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
     return new ActivityRetainedComponentBuilder() {

@@ -30,12 +30,16 @@ public final class ViewModelComponentImpl implements ViewModelComponent, dagger.
 
   public static ViewModelKeys keys() {
     ViewModelKeys keys = new ViewModelKeys();
+    keys.put(com.belvinex.shared.viewmodel.LauncherViewModel.class, false);
+    keys.put(com.belvinex.shared.viewmodel.AdViewModel.class, false);
     return keys;
   }
 
   @Override
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
+    map.put(com.belvinex.shared.viewmodel.LauncherViewModel.class, () -> new com.belvinex.shared.viewmodel.LauncherViewModel(singletonComponent.checkLaunchUseCase(), singletonComponent.launchFlagUseCase()));
+    map.put(com.belvinex.shared.viewmodel.AdViewModel.class, () -> new com.belvinex.shared.viewmodel.AdViewModel(singletonComponent.loadAdsUseCase(), singletonComponent.adPriorityUseCase(), singletonComponent.reportAdUseCase(), singletonComponent.reportEcpmUseCase(), singletonComponent.preferences()));
     return map;
   }
 

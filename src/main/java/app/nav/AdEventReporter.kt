@@ -1,7 +1,7 @@
 package app.nav
 
 import app.ads.AdFormat
-import app.ads.AdPlatform
+import app.ads.model.AdPlatform
 import adbacacda.AdEventType
 import com.bradelin.recordelf.ui.MainActivity
 

@@ -11,7 +11,7 @@ class AppPreferencesHolder {
      * The delegate creates one DataStore per process for this name, so a second store named
      * "app_preferences" must not be opened elsewhere.
      */
-    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+    val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         name = "app_preferences"
     )
 }

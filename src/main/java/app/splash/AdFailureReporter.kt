@@ -1,9 +1,9 @@
 package app.splash
 
 import adbacacda.AdEventType
-import ads.AdPlatform
-import ads.AdResultStatus
-import ads.AdSource
+import app.ads.model.AdPlatform
+import app.ads.model.AdResultStatus
+import app.ads.AdFormat as AdSource
 import com.bradelin.recordelf.ui.splash.SplashActivity
 import java.util.UUID
 

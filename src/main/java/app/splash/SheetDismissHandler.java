@@ -1,6 +1,6 @@
 package app.splash;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 
 import com.bradelin.recordelf.ui.splash.SplashActivity;
 
@@ -8,7 +8,7 @@ import com.bradelin.recordelf.ui.splash.SplashActivity;
  * Variant 0 reloads the launcher view model and 1 navigates to main. Any other value finishes the
  * activity.
  */
-public final class SheetDismissHandler implements bbbca.dbdbcaa_2 {
+public final class SheetDismissHandler implements app.compose.core.NoArgAction {
     // Selects which action this instance runs.
     public final int variant;
     public final SplashActivity activity;
@@ -25,16 +25,16 @@ public final class SheetDismissHandler implements bbbca.dbdbcaa_2 {
             case 0: {
                 int stable = SplashActivity.$stable;
                 splashActivity.getLauncherViewModel().load();
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int stable = SplashActivity.$stable;
                 splashActivity.navigateToMain();
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
             }
             default:
                 splashActivity.finish();
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,12 +13,12 @@ class CsjSplashAdListener(
 ) : CSJSplashAd.SplashAdListener {
   override fun onSplashAdClick(csjSplashAd: CSJSplashAd) {
     Log.d("TAds", "csj splash onSplashAdClick")
-    callback.reportSplashClick(AdPlatform.CSJ, owner.adSlotId, requestId)
+    callback.trackAdClick(AdPlatform.CSJ, owner.adSlotId, requestId)
   }
 
   override fun onSplashAdClose(csjSplashAd: CSJSplashAd, reason: Int) {
     Log.d("TAds", "csj splash onSplashAdClose")
-    callback.onSplashClosed(AdPlatform.CSJ, owner.adSlotId, requestId)
+    callback.onSplashSkipped(AdPlatform.CSJ, owner.adSlotId, requestId)
     // Dropped only on close, after the close is reported, so the listener can read owner.adSlotId
     // throughout.
     owner.splashAd = null
@@ -26,11 +26,11 @@ class CsjSplashAdListener(
 
   override fun onSplashAdShow(csjSplashAd: CSJSplashAd) {
     Log.d("TAds", "csj splash onSplashAdShow")
-    callback.reportSplashShown(AdPlatform.CSJ, owner.adSlotId, requestId)
+    callback.setAdPlatform(AdPlatform.CSJ, owner.adSlotId, requestId)
     // Only reported when mediation info and an eCPM record exist; otherwise nothing beyond the
     // show event is sent.
     csjSplashAd.mediationManager?.showEcpm?.let { ecpm ->
-      callback.reportSplashRequest(AdPlatform.CSJ, owner.adSlotId, requestId, ecpm.ecpm, ecpm.requestId)
+      callback.trackAdRequest(AdPlatform.CSJ, owner.adSlotId, requestId, ecpm.ecpm, ecpm.requestId)
     }
   }
 }

@@ -31,7 +31,7 @@ class CsjSplashLoader(val adSlotId: String?) : SplashAdLoader {
     // the flag.
     if (hasCompleted) return
     hasCompleted = true
-    callback?.reportSplashFailure(AdPlatform.CSJ, adSlotId, requestId, errorCode, errorMessage)
+    callback?.logAdLoadFailure(AdPlatform.CSJ, adSlotId, requestId, errorCode, errorMessage)
     onFinished()
     // Cleared last so the failure report and onFinished run before the ad reference goes away.
     splashAd = null
@@ -70,8 +70,8 @@ class CsjSplashLoader(val adSlotId: String?) : SplashAdLoader {
     val adSlot = AdSlot.Builder()
       .setCodeId(codeId)
       .setExpressViewAcceptedSize(
-        (screenWidth / Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
-        (screenHeight / Resources.getSystem().displayMetrics.density + 0.5f).toInt(),
+        (screenWidth / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat(),
+        (screenHeight / Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat(),
       )
       .setImageAcceptedSize(screenWidth, screenHeight)
       .setAdLoadType(TTAdLoadType.LOAD)

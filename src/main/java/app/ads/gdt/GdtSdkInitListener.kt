@@ -6,7 +6,7 @@ import app.ads.model.AdResultStatus
 import app.serial.skipped
 import app.splash.AdFailureReporter
 import com.qq.e.comm.managers.GDTAdSdk
-import tools.LogHelper
+import app.log.LogHelper
 
 /** 广点通 SDK 异步初始化回调：成功/失败都写 AdSdkManager.ready。 */
 internal class GdtSdkInitListener(
@@ -24,7 +24,7 @@ internal class GdtSdkInitListener(
   }
 
   override fun onStartFailed(e: Exception) {
-    LogHelper.i("gdt sdk init failed ", e.message, "TAds")
+    LogHelper.logConcat("gdt sdk init failed ", e.message, "TAds")
     sdkState.ready = false
     onReady()
     // e.message may be null; toString() then passes the text "null" instead of a null message.

@@ -11,4 +11,5 @@ enum class AdPlatform(val code: String) {
 
     val label: String get() = code
     val value: String get() = code
+    val key: String get() = code
 }

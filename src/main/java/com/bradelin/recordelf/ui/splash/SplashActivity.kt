@@ -34,7 +34,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import com.bradelin.recordelf.R
 import com.bradelin.recordelf.ui.MainActivity
@@ -65,8 +67,30 @@ class SplashActivity : Hilt_SplashActivity() {
             AndroidTheme {
                 AndroidSplashTheme {
                     ContentView()
+                    // The frame the splash ad shows in.
+                    AndroidView(factory = { FrameLayout(it).also { frame -> contentFrame = frame } })
                 }
             }
+        }
+
+        launcherViewModel.splashAd.observe(this) {
+            adPlatform = it.first
+            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
+            // arrives. The callback stores the status text, and an empty string means the ad is
+            // done and navigation proceeds.
+            it.second?.showAd(this, requireNotNull(contentFrame)) {
+                statusText = it
+                if (it.isEmpty()) navigateToMain()
+            }
+        }
+
+        // The latest value from either source overwrites adPlatform, which onStop reads.
+        adViewModel.adPlatform.observe(this) {
+            adPlatform = it
+        }
+
+        adViewModel.onBackPressed.observe(this) {
+            navigateToMain()
         }
 
         // Back presses are swallowed while the splash screen is shown.
@@ -98,7 +122,7 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (startFlag) {
+        if (startFlag || navigateOnResume) {
             navigateToMain()
         } else {
             startFlag = true
@@ -168,28 +192,13 @@ class SplashActivity : Hilt_SplashActivity() {
                     content = { Text(text = stringResource(R.string.skip_ad)) }
                 )
             }
-        }
 
-        // These observers are registered inside the composable, so each recomposition adds another
-        // observer on the same LiveData.
-        launcherViewModel.splashAd.observe(this) {
-            adPlatform = it.first
-            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
-            // arrives. The callback stores the status text, and an empty string means the ad is
-            // done and navigation proceeds.
-            it.second?.showAd(this, requireNotNull(contentFrame)) {
-                statusText = it
-                if (it.isEmpty()) navigateToMain()
-            }
-        }
-
-        // The latest value from either source overwrites adPlatform, which onStop reads.
-        adViewModel.adPlatform.observe(this) {
-            adPlatform = it
-        }
-
-        adViewModel.onBackPressed.observe(this) {
-            navigateToMain()
+            // The injected random mark.
+            Text(
+                modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
+                text = randomMark,
+                color = colorResource(com.velverex.airrecording.R.color.random_mark)
+            )
         }
     }
 }

@@ -1,0 +1,11 @@
+package app.nav
+
+import androidx.lifecycle.ViewModelProvider
+import com.belvinex.shared.viewmodel.AdViewModel
+import com.bradelin.recordelf.ui.MainActivity
+
+/**
+ * The main screen's AdViewModel, the one its `by viewModels()` gives (same store, same factory),
+ * for the ad reporters while MainActivity declares no getter of that name.
+ */
+fun MainActivity.mainViewModel(): AdViewModel = ViewModelProvider(this)[AdViewModel::class.java]
