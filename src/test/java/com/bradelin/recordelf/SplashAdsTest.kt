@@ -1,0 +1,155 @@
+package com.bradelin.recordelf
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import app.nav.AdEventReporter
+import app.nav.mainViewModel
+import com.baidu.mobads.sdk.api.BDAdConfig
+import com.bradelin.recordelf.ui.MainActivity
+import com.bradelin.recordelf.ui.splash.SplashActivity
+import com.bytedance.sdk.openadsdk.TTAdSdk
+import com.qq.e.comm.managers.GDTAdSdk
+import dcacabd._filterPlatforms
+import dcacabd.loadedPlatforms
+import dcacabd.tryNextInterstitial
+import kotlin.jvm.internal.Ref
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SplashAdsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Before
+    fun setUp() {
+        StandInServer.start()
+        TTAdSdk.noFill = false
+        GDTAdSdk.noFill = false
+        BDAdConfig.noFill = false
+    }
+
+    @After
+    fun tearDown() {
+        TTAdSdk.noFill = false
+    }
+
+    /** Runs the main looper until the condition holds (the API answers on other threads). */
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun reported(adType: String, adn: String, status: Int) =
+        StandInServer.reports().count { it["adType"] == adType && it["adn"] == adn && it["adStatus"] == status.toString() }
+
+    private fun agree(scenario: ActivityScenario<SplashActivity>) {
+        waitFor("privacy sheet") { scenario.launcherReady(false) }
+        compose.onNodeWithText("Agree and continue").performClick()
+    }
+
+    private fun ActivityScenario<SplashActivity>.launcherReady(ready: Boolean): Boolean {
+        var result = false
+        onActivity { result = if (ready) it.launcherViewModel.launchReady.value else it.launcherViewModel.showPrivacyPolicy.value }
+        return result
+    }
+
+    private fun ActivityScenario<SplashActivity>.nextStarted(): String? {
+        var name: String? = null
+        onActivity { name = shadowOf(it).nextStartedActivity?.component?.className }
+        return name
+    }
+
+    @Test
+    fun agreeStoresTheFlagShowsTheSplashAdAndItsCloseOpensMain() {
+        val shown = reported("splash", "csj", 3)
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            agree(scenario)
+            waitFor("launch flag stored") { scenario.launcherReady(true) }
+            waitFor("csj splash shown") { reported("splash", "csj", 3) > shown }
+            scenario.onActivity { assertEquals(1, it.contentFrame!!.childCount) }
+            assertNull(scenario.nextStarted())
+            // The stand-in's countdown ends: CSJ closes once and the splash goes on to main.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertEquals(MainActivity::class.java.name, scenario.nextStarted())
+            waitFor("close reported") { reported("splash", "csj", 5) > 0 }
+        }
+    }
+
+    @Test
+    fun disagreeFinishes() {
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            waitFor("privacy sheet") { scenario.launcherReady(false) }
+            compose.onNodeWithText("Exit").performClick()
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
+    @Test
+    fun aLaterStartSkipsTheSheet() {
+        ActivityScenario.launch(SplashActivity::class.java).use { agree(it); waitFor("flag stored") { it.launcherReady(true) } }
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            waitFor("launch check") { scenario.launcherReady(true) }
+            scenario.onActivity {
+                assertFalse(it.launcherViewModel.showPrivacyPolicy.value)
+                assertTrue(it.launcherViewModel.splashAd.value != null)
+            }
+            compose.onNodeWithText("Agree and continue").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aFailingPlatformHandsOnToTheNextAndGdtClosesInTwoSteps() {
+        TTAdSdk.noFill = true
+        val failed = reported("splash", "csj", 2)
+        val shown = reported("splash", "gdt", 3)
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            agree(scenario)
+            waitFor("csj failure reported") { reported("splash", "csj", 2) > failed }
+            waitFor("gdt splash shown") { reported("splash", "gdt", 3) > shown }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            // GDT's first close only arms the move on; the return to the screen makes it.
+            scenario.onActivity { assertTrue(it.navigateOnResume) }
+            assertNull(scenario.nextStarted())
+            scenario.moveToState(Lifecycle.State.STARTED)
+            scenario.moveToState(Lifecycle.State.RESUMED)
+            assertEquals(MainActivity::class.java.name, scenario.nextStarted())
+        }
+    }
+
+    @Test
+    fun mainScreenInterstitialEventsReachTheApi() {
+        ActivityScenario.launch(SplashActivity::class.java).use { agree(it); waitFor("ad SDKs started") { loadedPlatforms.size == 3 } }
+        val shown = reported("interstitial", "baidu", 3)
+        val ecpm = StandInServer.ecpmReports().size
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            scenario.onActivity { main ->
+                tryNextInterstitial(Ref.IntRef(), _filterPlatforms(listOf("baidu")), main, "req-main", AdEventReporter(main, 0)) { Unit }
+            }
+            waitFor("baidu interstitial shown") { reported("interstitial", "baidu", 3) > shown }
+            waitFor("eCPM reported") { StandInServer.ecpmReports().size > ecpm }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            waitFor("close reported") { reported("interstitial", "baidu", 5) > 0 }
+            scenario.onActivity { assertFalse(it.mainViewModel().isAdShowing) }
+        }
+    }
+}
