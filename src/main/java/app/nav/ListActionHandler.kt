@@ -2,16 +2,19 @@ package app.nav
 
 import com.bradelin.recordelf.ui.MainActivity
 import app.compose.core.OneArgAction
-import files.FileOps
-import kotlin.jvm.internal.caabbbb_2
+import dcacabd._filterPlatforms
+import dcacabd.tryNextInterstitial
+import dcacabd.tryNextRewardVideo
+import kotlin.jvm.internal.Ref
 import bbcad.MemberInfo
 import settings.SettingsHolder
 import state.AppState
 import java.util.UUID
 
 /**
- * Kind 0 refreshes activity state after a membership update; kind 1 copies picked files and any
- * other kind moves them, both behind ad checks.
+ * Kind 0 refreshes activity state after a membership update; kind 1 shows an interstitial and any
+ * other kind a reward video, from the platform names (in priority order) it is given, both behind ad
+ * checks.
  */
 class ListActionHandler(
     val activity: MainActivity,
@@ -39,32 +42,31 @@ class ListActionHandler(
                     // not a member.
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
                         val ad = AppState.adConfig
-                        val interstitial = ad?.interstitial
+                        val interstitial = ad?.interstitialAd
                         if (interstitial != null && interstitial.isEnable) {
-                            // pendingAd is set before the file work so the ad can follow its
-                            // completion.
+                            // pendingAd is set before the waterfall starts.
                             activity.playerModel().pendingAd = true
                             val reporter = AdEventReporter(activity, 0)
                             val onDone = ProgressCallback(activity, 1)
-                            val filtered = FileOps.filter(it)
-                            // Nothing to copy, so the completion callback runs at once to avoid
-                            // leaving pendingAd with no progress.
+                            val filtered = _filterPlatforms(it.map { name -> name as String })
+                            // No started platform matches, so the completion callback runs at once
+                            // to avoid leaving pendingAd set.
                             if (filtered.isEmpty()) {
                                 onDone.invoke()
                                 return Unit
                             } else {
-                                val currentDirectory = caabbbb_2()
-                                // A fresh id per batch keeps progress reports from different runs
+                                val currentDirectory = Ref.IntRef()
+                                // A fresh request id per waterfall keeps the reports of different runs
                                 // apart.
                                 val batchId = UUID.randomUUID().toString()
-                                FileOps.copyFiles(currentDirectory, filtered, activity,
+                                tryNextInterstitial(currentDirectory, filtered, activity,
                                     batchId, reporter, onDone)
                                 return Unit
                             }
                         }
                     }
                     // Reached when ads are off, the user is a member or the interstitial is
-                    // disabled; no copy happens here.
+                    // disabled; no ad is loaded here.
                     activity.playerModel().showAd(false)
                 }
                 return Unit
@@ -76,27 +78,27 @@ class ListActionHandler(
                     val adCfg = AppState.adConfig
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
                         val ad = AppState.adConfig
-                        val rewarded = ad?.rewardVideo
+                        val rewarded = ad?.rewardVideoAd
                         // Same gate as kind 1, but keyed on the rewarded-video setting, with the
                         // reporter and callback kinds swapped.
                         if (rewarded != null && rewarded.isEnable) {
                             activity.playerModel().pendingAd = true
                             val reporter = AdEventReporter(activity, 1)
                             val onDone = ProgressCallback(activity, 0)
-                            val filtered = FileOps.filter(it)
+                            val filtered = _filterPlatforms(it.map { name -> name as String })
                             if (filtered.isEmpty()) {
                                 onDone.invoke()
                                 return Unit
                             } else {
-                                val currentDirectory = caabbbb_2()
+                                val currentDirectory = Ref.IntRef()
                                 val batchId = UUID.randomUUID().toString()
-                                FileOps.moveFiles(currentDirectory, filtered, activity,
+                                tryNextRewardVideo(currentDirectory, filtered, activity,
                                     batchId, reporter, onDone)
                                 return Unit
                             }
                         }
                     }
-                    // As with copying, the files are not moved when the ad gate fails.
+                    // As with the interstitial, no ad is loaded when the ad gate fails.
                     activity.playerModel().showAd(false)
                 }
                 return Unit

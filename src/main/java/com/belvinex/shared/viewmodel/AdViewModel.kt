@@ -56,6 +56,15 @@ class AdViewModel internal constructor(
         isAdShowing = showing
     }
 
+    /** The names the main screen's list handlers use for shouldShow and setShowing. */
+    var pendingAd: Boolean
+        get() = shouldShow
+        set(value) {
+            shouldShow = value
+        }
+
+    fun showAd(showing: Boolean) = setShowing(showing)
+
     /** Loads the ad config from the API; with [reload] also when it is already there. */
     fun loadAd(reload: Boolean) {
         if (reload || adConfig.value == null) {
