@@ -28,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import standin.server.StandInServer
 import java.time.Duration
 
@@ -85,6 +86,8 @@ class SplashAdsTest {
         ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
             agree(scenario)
             waitFor("launch flag stored") { scenario.launcherReady(true) }
+            compose.waitForIdle()
+            assertTrue(ShadowLog.getLogsForTag("UMConfigure").any { it.msg == "policy granted: true" })
             waitFor("csj splash shown") { reported("splash", "csj", 3) > shown }
             scenario.onActivity { assertEquals(1, it.contentFrame!!.childCount) }
             assertNull(scenario.nextStarted())

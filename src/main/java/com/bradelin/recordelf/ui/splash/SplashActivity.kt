@@ -42,6 +42,7 @@ import com.bradelin.recordelf.R
 import com.bradelin.recordelf.ui.MainActivity
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
+import com.umeng.commonsdk.UMConfigure
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -171,7 +172,11 @@ class SplashActivity : Hilt_SplashActivity() {
                         AgreementDialogContent(
                             onClickAgree = {
                                 launcherViewModel.updatePrivacyPolicy()
-                                coroutineScope.launch { sheetState.hide() }
+                                coroutineScope.launch {
+                                    sheetState.hide()
+                                    // Once the sheet is hidden the consent goes to the analytics SDK.
+                                    UMConfigure.submitPolicyGrantResult(this@SplashActivity, true)
+                                }
                                 launcherViewModel.initSplashAd()
                             },
                             onClickDisagree = ::finish
