@@ -48,6 +48,9 @@ class SplashAdsTest {
     @After
     fun tearDown() {
         TTAdSdk.noFill = false
+        GDTAdSdk.noFill = false
+        GDTAdSdk.startFails = false
+        BDAdConfig.noFill = false
     }
 
     /** Runs the main looper until the condition holds (the API answers on other threads). */
@@ -135,6 +138,34 @@ class SplashAdsTest {
             assertNull(scenario.nextStarted())
             scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
+            assertEquals(MainActivity::class.java.name, scenario.nextStarted())
+        }
+    }
+
+    @Test
+    fun aPlatformWhoseSdkFailedToStartIsSkippedAndTheFailureReported() {
+        TTAdSdk.noFill = true
+        GDTAdSdk.startFails = true
+        val sdkFailed = reported("sdk", "gdt", 2)
+        val shown = reported("splash", "baidu", 3)
+        val gdtTried = reported("splash", "gdt", 1) + reported("splash", "gdt", 2)
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            agree(scenario)
+            waitFor("baidu splash shown") { reported("splash", "baidu", 3) > shown }
+            assertEquals(sdkFailed + 1, reported("sdk", "gdt", 2))
+            assertEquals(gdtTried, reported("splash", "gdt", 1) + reported("splash", "gdt", 2))
+        }
+    }
+
+    @Test
+    fun theEndOfTheWaterfallOpensMain() {
+        TTAdSdk.noFill = true
+        GDTAdSdk.noFill = true
+        BDAdConfig.noFill = true
+        val failed = reported("splash", "baidu", 2)
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            agree(scenario)
+            waitFor("baidu failure reported") { reported("splash", "baidu", 2) > failed }
             assertEquals(MainActivity::class.java.name, scenario.nextStarted())
         }
     }
