@@ -53,8 +53,9 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLOSE, adPosition, type, platform.code)
-        // GDT and BAIDU splashes close in two steps. The first close only arms navigateOnResume,
-        // and the second one navigates. All other platforms navigate at once.
+        // GDT and BAIDU splashes navigate on a close only while the screen is resumed
+        // (navigateOnResume is SplashActivity's startFlag); a close while it is paused arms it, and
+        // the next onResume (or a second close) navigates. All other platforms navigate at once.
         if ((platform != AdPlatform.GDT) and (platform != AdPlatform.BAIDU)) {
             splash.navigateToMain()
             return

@@ -124,7 +124,7 @@ class SplashAdsTest {
     }
 
     @Test
-    fun aFailingPlatformHandsOnToTheNextAndGdtClosesInTwoSteps() {
+    fun aFailingPlatformHandsOnToTheNextAndGdtsCloseWhilePausedWaitsForTheReturn() {
         TTAdSdk.noFill = true
         val failed = reported("splash", "csj", 2)
         val shown = reported("splash", "gdt", 3)
@@ -132,11 +132,12 @@ class SplashAdsTest {
             agree(scenario)
             waitFor("csj failure reported") { reported("splash", "csj", 2) > failed }
             waitFor("gdt splash shown") { reported("splash", "gdt", 3) > shown }
+            // The ad's page is open (the splash paused) when GDT closes: the close only arms the
+            // move on, the return to the screen makes it.
+            scenario.moveToState(Lifecycle.State.STARTED)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            // GDT's first close only arms the move on; the return to the screen makes it.
             scenario.onActivity { assertTrue(it.navigateOnResume) }
             assertNull(scenario.nextStarted())
-            scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
             assertEquals(MainActivity::class.java.name, scenario.nextStarted())
         }

@@ -28,13 +28,14 @@ public final class CSJSplashAd {
     }
 
     public void showSplashView(ViewGroup container) {
-        TTAdSdk.blankView(container, () -> {
+        android.view.View view = TTAdSdk.blankView(container, () -> {
             if (listener != null) listener.onSplashAdClick(this);
         });
         mediationManager.setShown(UUID.randomUUID().toString());
         if (listener != null) listener.onSplashAdShow(this);
         // Close type 3: the countdown ran out.
         TTAdSdk.post(() -> {
+            container.removeView(view);
             if (listener != null) listener.onSplashAdClose(this, 3);
         }, TTAdSdk.SHOW_MILLIS);
     }

@@ -41,9 +41,10 @@ public final class BDAdConfig {
         new Handler(Looper.getMainLooper()).postDelayed(r, delay);
     }
 
-    static void blankView(ViewGroup container, Runnable onClick) {
+    static View blankView(ViewGroup container, Runnable onClick) {
         View view = new View(container.getContext());
         view.setOnClickListener(v -> onClick.run());
         container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return view;
     }
 }

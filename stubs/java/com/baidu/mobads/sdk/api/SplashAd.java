@@ -18,10 +18,14 @@ public final class SplashAd {
                 return;
             }
             listener.onADLoaded();
-            BDAdConfig.blankView(container, listener::onAdClick);
+            android.view.View view = BDAdConfig.blankView(container, listener::onAdClick);
             listener.onAdPresent();
             listener.onAdExposed();
-            BDAdConfig.post(listener::onAdDismissed, BDAdConfig.SHOW_MILLIS);
+            // The ad's view goes when it is dismissed.
+            BDAdConfig.post(() -> {
+                container.removeView(view);
+                listener.onAdDismissed();
+            }, BDAdConfig.SHOW_MILLIS);
         }, 0);
     }
 

@@ -22,10 +22,14 @@ public final class SplashAD {
                 return;
             }
             listener.onADLoaded(System.currentTimeMillis() + 60_000L);
-            GDTAdSdk.blankView(container, listener::onADClicked);
+            android.view.View view = GDTAdSdk.blankView(container, listener::onADClicked);
             listener.onADPresent();
             listener.onADExposure();
-            GDTAdSdk.post(listener::onADDismissed, GDTAdSdk.SHOW_MILLIS);
+            // The ad's view goes when it is dismissed.
+            GDTAdSdk.post(() -> {
+                container.removeView(view);
+                listener.onADDismissed();
+            }, GDTAdSdk.SHOW_MILLIS);
         }, 0);
     }
 

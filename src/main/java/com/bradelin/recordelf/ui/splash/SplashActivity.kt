@@ -54,7 +54,16 @@ class SplashActivity : Hilt_SplashActivity() {
     val adViewModel: AdViewModel by viewModels()
 
     var startFlag = false
-    var navigateOnResume = false
+    /**
+     * The splash ad's close reads and arms the same flag as onResume: a close while the screen is
+     * resumed moves on at once, a close while it is paused (the ad's page is open) moves on at the
+     * return.
+     */
+    var navigateOnResume: Boolean
+        get() = startFlag
+        set(value) {
+            startFlag = value
+        }
     var adPlatform: AdPlatform? = null
     var statusText: String? = null
     lateinit var randomMark: String
@@ -123,7 +132,7 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (startFlag || navigateOnResume) {
+        if (startFlag) {
             navigateToMain()
         } else {
             startFlag = true
