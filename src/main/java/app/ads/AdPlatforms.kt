@@ -2,6 +2,7 @@ package app.ads
 
 import android.content.Context
 import android.util.Log
+import app.ads.baidu.BaiduExpressInterstitialLoader
 import app.ads.baidu.BaiduSplashLoader
 import app.ads.csj.CsjInterstitialLoader
 import app.ads.csj.CsjRewardVideoLoader
@@ -86,7 +87,9 @@ class BaiduAdPlatform(private val config: AdConfigModel) : dcacabd.AdPlatform {
     override fun isInitialized() = sdkState.ready
     override fun info() = AdPlatform.BAIDU
     override fun splashLoader(): SplashAdLoader = BaiduSplashLoader(config.splashAd?.baiduAdId)
-    override fun interstitialLoader(): RewardAdLoader = BaiduInterstitialVideoAd(config.interstitialAd?.baiduAdId)
+    override fun interstitialLoader(): RewardAdLoader =
+        if (config.interstitialAd?.baiduFullVideo == true) BaiduInterstitialVideoAd(config.interstitialAd.baiduAdId)
+        else BaiduExpressInterstitialLoader(config.interstitialAd?.baiduAdId)
     override fun rewardVideoLoader(): RewardAdLoader = BaiduRewardVideoAd(config.rewardVideoAd?.baiduAdId)
 }
 

@@ -66,9 +66,13 @@ class GdtInterstitialLoader(val adSlotId: String?, private val full: Boolean) : 
   }
 }
 
-/** 广点通激励视频：加载后立即展示，失败只上报一次并交给下一个平台。 */
+/**
+ * 广点通激励视频：加载后立即展示，失败只上报一次并交给下一个平台。The listener does what the
+ * project's GDT reward listener (ads/RewardVideoListener, kept out of the build for its library roles)
+ * does: the load is reported at exposure with the eCPM and the ad's request_id, an invalid ad hands on.
+ */
 class GdtRewardVideoLoader(val adId: String?) : RewardAdLoader {
-  private var hasCompleted = false
+  private var failed = false
   var rewardAd: RewardVideoAD? = null
 
   override fun load(activity: Activity, requestId: String, callback: AdEventReporter, onFinished: RewardLoadCallback) {
@@ -78,11 +82,11 @@ class GdtRewardVideoLoader(val adId: String?) : RewardAdLoader {
       onFinished()
       return
     }
-    hasCompleted = false
+    failed = false
     rewardAd = RewardVideoAD(activity, codeId, object : RewardVideoADListener {
       override fun onADLoad() {
-        callback.reportLoadSuccess(AdPlatform.GDT, adId, requestId)
-        rewardAd?.takeIf { it.isValid }?.showAD(activity)
+        Log.d("TAds", "gdt reward onADLoad")
+        if (rewardAd?.isValid == true) rewardAd?.showAD(activity) else onFinished()
       }
 
       override fun onVideoCached() {}
@@ -90,7 +94,10 @@ class GdtRewardVideoLoader(val adId: String?) : RewardAdLoader {
       override fun onADShow() = callback.reportShow(AdPlatform.GDT, adId, requestId)
 
       override fun onADExpose() {
-        rewardAd?.let { callback.reportEvent(AdPlatform.GDT, adId, requestId, it.ecpm.toString(), requestId) }
+        callback.reportLoadSuccess(AdPlatform.GDT, adId, requestId)
+        rewardAd?.let {
+          callback.reportEvent(AdPlatform.GDT, adId, requestId, it.ecpm.toString(), it.extraInfo?.get("request_id").toString())
+        }
       }
 
       override fun onReward(map: Map<String, Any>) {
@@ -107,9 +114,9 @@ class GdtRewardVideoLoader(val adId: String?) : RewardAdLoader {
       }
 
       override fun onError(error: AdError) {
-        Log.d("TAds", "gdt reward onError: ${error.errorMsg}")
-        if (hasCompleted) return
-        hasCompleted = true
+        Log.d("TAds", "gdt reward onError: ${error.errorCode} ${error.errorMsg}")
+        if (failed) return
+        failed = true
         callback.reportFailed(AdPlatform.GDT, adId, requestId, error.errorCode, error.errorMsg)
         onFinished()
         rewardAd = null
