@@ -1,7 +1,6 @@
 package app.adtasks
 
 import adbacacda.AdLaunchType
-import app.ads.AdFormat
 import com.belvinex.shared.viewmodel.AdViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -10,8 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The block launched in the view model's scope when an ad is wanted (e.g. on a click): after
- * [delayMs] it asks the API for the interstitial platforms by priority for [launchType]; the answer
- * arrives in adPriority, which the main screen observes to show the interstitial.
+ * [delayMs] it asks the API for the general (interstitial) platform order for [launchType]; the
+ * answer arrives in adPriority, which the main screen observes to show the interstitial.
  */
 class AdEventTask(
     private val delayMs: Long,
@@ -22,7 +21,7 @@ class AdEventTask(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<in Unit>): Any? {
         scope.launch {
             delay(delayMs)
-            viewModel.requestAdPriority(AdFormat.INTERSTITIAL, launchType)
+            viewModel.requestAdPriority(null, launchType)
         }
         return Unit
     }

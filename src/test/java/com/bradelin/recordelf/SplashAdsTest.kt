@@ -6,9 +6,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import adbacacda.AdLaunchType
 import app.nav.AdEventReporter
 import app.nav.mainViewModel
 import com.baidu.mobads.sdk.api.BDAdConfig
+import com.belvinex.shared.viewmodel.AdViewModel
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.splash.SplashActivity
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -172,19 +174,27 @@ class SplashAdsTest {
     }
 
     @Test
-    fun mainScreenInterstitialEventsReachTheApi() {
+    fun mainScreenInterstitialFollowsThePriorityAndItsEventsReachTheApi() {
         ActivityScenario.launch(SplashActivity::class.java).use { agree(it); waitFor("ad SDKs started") { loadedPlatforms.size == 3 } }
+        TTAdSdk.noFill = true
+        GDTAdSdk.noFill = true
         val shown = reported("interstitial", "baidu", 3)
         val ecpm = StandInServer.ecpmReports().size
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            var ads: AdViewModel? = null
+            scenario.onActivity { ads = it.mainViewModel().apply { requestAdPriority(null, AdLaunchType.CLICK) } }
+            waitFor("priority") { ads!!.adPriority.value != null }
+            assertEquals(listOf("gdt", "csj", "baidu"), ads!!.adPriority.value)
             scenario.onActivity { main ->
-                tryNextInterstitial(Ref.IntRef(), _filterPlatforms(listOf("baidu")), main, "req-main", AdEventReporter(main, 0)) { Unit }
+                val platforms = _filterPlatforms(ads!!.adPriority.value)
+                tryNextInterstitial(Ref.IntRef(), platforms, main, "req-main", AdEventReporter(main, 0)) { Unit }
             }
             waitFor("baidu interstitial shown") { reported("interstitial", "baidu", 3) > shown }
+            assertTrue(reported("interstitial", "csj", 2) > 0 && reported("interstitial", "gdt", 2) > 0)
             waitFor("eCPM reported") { StandInServer.ecpmReports().size > ecpm }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             waitFor("close reported") { reported("interstitial", "baidu", 5) > 0 }
-            scenario.onActivity { assertFalse(it.mainViewModel().isAdShowing) }
+            assertFalse(ads!!.isAdShowing)
         }
     }
 }

@@ -19,6 +19,7 @@ import bbcad.AdPriorityRequestModel
 import bbcad.MemberInfo
 import bbcad.TrackMetadata
 import com.belvinex.shared.livedata.SingleLiveEvent
+import dcacabd.defaultPlatforms
 import kotlinx.coroutines.launch
 
 /** Ad configuration and ad event reports, shared by the splash and the main screen. */
@@ -73,12 +74,14 @@ class AdViewModel internal constructor(
     }
 
     /**
-     * Asks the API for the platforms of [type] in priority order for the scene [launchType]; the
+     * Asks the API to sort the started platforms by priority for the scene [launchType]; [adType]
+     * is null for the general (interstitial) order and "reward_video" for the reward video. The
      * answer lands in adPriority or rewardAdPriority.
      */
-    fun requestAdPriority(type: AdFormat, launchType: AdLaunchType) {
+    fun requestAdPriority(adType: String?, launchType: AdLaunchType) {
+        val platforms = ArrayList(defaultPlatforms.map { it as String })
         viewModelScope.launch {
-            adPriorityUseCase.executeAsFlow(AdPriorityRequestModel(adType = type.id, adDisplayScene = launchType.code))
+            adPriorityUseCase.executeAsFlow(AdPriorityRequestModel(adType, platforms, launchType.code))
                 .collect(AdConfigHandler(this@AdViewModel, 0))
         }
     }

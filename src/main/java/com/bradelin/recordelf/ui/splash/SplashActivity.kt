@@ -73,21 +73,23 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge(statusBarStyle = SystemBarStyle.light(0, 0), navigationBarStyle = SystemBarStyle.light(0, 0))
 
+        // The frame the splash ad shows in; made here, so an ad that arrives before the first
+        // frame is drawn (a later start goes straight to the ad) finds it.
+        val frame = FrameLayout(this)
+        contentFrame = frame
         setContent {
             AndroidTheme {
                 AndroidSplashTheme {
                     ContentView()
-                    // The frame the splash ad shows in.
-                    AndroidView(factory = { FrameLayout(it).also { frame -> contentFrame = frame } })
+                    AndroidView(factory = { frame })
                 }
             }
         }
 
         launcherViewModel.splashAd.observe(this) {
             adPlatform = it.first
-            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
-            // arrives. The callback stores the status text, and an empty string means the ad is
-            // done and navigation proceeds.
+            // The callback stores the status text, and an empty string means the ad is done and
+            // navigation proceeds.
             it.second?.showAd(this, requireNotNull(contentFrame)) {
                 statusText = it
                 if (it.isEmpty()) navigateToMain()
