@@ -3,6 +3,7 @@ package com.bradelin.recordelf
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import app.prefs.AppPrefsHolder
@@ -36,6 +37,8 @@ class AppStartTest {
     @Test
     fun splashShowsThePrivacySheetWithTheInjectedMark() {
         ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            // The sheet shows once the stored launch flag has been read (not yet agreed).
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Agree and continue").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("User Agreement and Privacy Policy").assertExists()
             compose.onNodeWithText("Agree and continue").assertExists()
             scenario.onActivity { assertTrue(it.randomMark.isNotEmpty()) }
