@@ -33,6 +33,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, dagger.
   public static ViewModelKeys keys() {
     ViewModelKeys keys = new ViewModelKeys();
     keys.put(PayViewModel.class, false);
+    keys.put(com.belvinex.shared.viewmodel.LauncherViewModel.class, false);
+    keys.put(com.belvinex.shared.viewmodel.AdViewModel.class, false);
     return keys;
   }
 
@@ -40,6 +42,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, dagger.
   public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
     Map<Class<?>, Provider<ViewModel>> map = new HashMap<>();
     map.put(PayViewModel.class, () -> new PayViewModel(singletonComponent.application, singletonComponent.payRepository()));
+    map.put(com.belvinex.shared.viewmodel.LauncherViewModel.class, () -> new com.belvinex.shared.viewmodel.LauncherViewModel(singletonComponent.checkLaunchUseCase(), singletonComponent.launchFlagUseCase()));
+    map.put(com.belvinex.shared.viewmodel.AdViewModel.class, () -> new com.belvinex.shared.viewmodel.AdViewModel(singletonComponent.loadAdsUseCase(), singletonComponent.adPriorityUseCase(), singletonComponent.reportAdUseCase(), singletonComponent.reportEcpmUseCase(), singletonComponent.preferences()));
     return map;
   }
 

@@ -34,12 +34,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import com.bradelin.recordelf.R
 import com.bradelin.recordelf.ui.MainActivity
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
+import com.umeng.commonsdk.UMConfigure
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -51,7 +54,16 @@ class SplashActivity : Hilt_SplashActivity() {
     val adViewModel: AdViewModel by viewModels()
 
     var startFlag = false
-    var navigateOnResume = false
+    /**
+     * The splash ad's close reads and arms the same flag as onResume: a close while the screen is
+     * resumed moves on at once, a close while it is paused (the ad's page is open) moves on at the
+     * return.
+     */
+    var navigateOnResume: Boolean
+        get() = startFlag
+        set(value) {
+            startFlag = value
+        }
     var adPlatform: AdPlatform? = null
     var statusText: String? = null
     lateinit var randomMark: String
@@ -61,12 +73,36 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge(statusBarStyle = SystemBarStyle.light(0, 0), navigationBarStyle = SystemBarStyle.light(0, 0))
 
+        // The frame the splash ad shows in; made here, so an ad that arrives before the first
+        // frame is drawn (a later start goes straight to the ad) finds it.
+        val frame = FrameLayout(this)
+        contentFrame = frame
         setContent {
             AndroidTheme {
                 AndroidSplashTheme {
                     ContentView()
+                    AndroidView(factory = { frame })
                 }
             }
+        }
+
+        launcherViewModel.splashAd.observe(this) {
+            adPlatform = it.first
+            // The callback stores the status text, and an empty string means the ad is done and
+            // navigation proceeds.
+            it.second?.showAd(this, requireNotNull(contentFrame)) {
+                statusText = it
+                if (it.isEmpty()) navigateToMain()
+            }
+        }
+
+        // The latest value from either source overwrites adPlatform, which onStop reads.
+        adViewModel.adPlatform.observe(this) {
+            adPlatform = it
+        }
+
+        adViewModel.onBackPressed.observe(this) {
+            navigateToMain()
         }
 
         // Back presses are swallowed while the splash screen is shown.
@@ -147,7 +183,11 @@ class SplashActivity : Hilt_SplashActivity() {
                         AgreementDialogContent(
                             onClickAgree = {
                                 launcherViewModel.updatePrivacyPolicy()
-                                coroutineScope.launch { sheetState.hide() }
+                                coroutineScope.launch {
+                                    sheetState.hide()
+                                    // Once the sheet is hidden the consent goes to the analytics SDK.
+                                    UMConfigure.submitPolicyGrantResult(this@SplashActivity, true)
+                                }
                                 launcherViewModel.initSplashAd()
                             },
                             onClickDisagree = ::finish
@@ -168,28 +208,13 @@ class SplashActivity : Hilt_SplashActivity() {
                     content = { Text(text = stringResource(R.string.skip_ad)) }
                 )
             }
-        }
 
-        // These observers are registered inside the composable, so each recomposition adds another
-        // observer on the same LiveData.
-        launcherViewModel.splashAd.observe(this) {
-            adPlatform = it.first
-            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
-            // arrives. The callback stores the status text, and an empty string means the ad is
-            // done and navigation proceeds.
-            it.second?.showAd(this, requireNotNull(contentFrame)) {
-                statusText = it
-                if (it.isEmpty()) navigateToMain()
-            }
-        }
-
-        // The latest value from either source overwrites adPlatform, which onStop reads.
-        adViewModel.adPlatform.observe(this) {
-            adPlatform = it
-        }
-
-        adViewModel.onBackPressed.observe(this) {
-            navigateToMain()
+            // The injected random mark.
+            Text(
+                modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
+                text = randomMark,
+                color = colorResource(com.velverex.airrecording.R.color.random_mark)
+            )
         }
     }
 }
