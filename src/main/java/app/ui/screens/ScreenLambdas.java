@@ -16,4 +16,19 @@ public abstract class ScreenLambdas {
    public static final ComposableLambda playerIconLambda = ComposableLambdaKt.composableLambdaInstance(-2131576290, false, ComposableSingletons.playerIcon);
    public static final ComposableLambda trashTitleLambda = ComposableLambdaKt.composableLambdaInstance(1220519639, false, ComposableSingletons.trashTitle);
    public static final ComposableLambda trimmerLambda = ComposableLambdaKt.composableLambdaInstance(1466327513, false, ComposableSingletons.trimmer);
+
+    public static final ComposableLambda homeIconLambda = ComposableLambdaKt.composableLambdaInstance(2066998975, false, ScreenContents.homeIconContent);
+    public static final ComposableLambda trashedLambda = ComposableLambdaKt.composableLambdaInstance(1707288178, false, ScreenContents.trashedContent);
+    /**
+     * Key equals the trace key inside RecordSoundIcon.
+     */
+    public static final ComposableLambda micLambda = ComposableLambdaKt.composableLambdaInstance(1491379200, false, RecordSoundIcon.instance);
+    public static final ComposableLambda playerLambda = ComposableLambdaKt.composableLambdaInstance(-270796029, false, ScreenContents.playerContent);
+    public static final ComposableLambda menuLambda = ComposableLambdaKt.composableLambdaInstance(-1676242775, false, MenuIcon.instance);
+    public static final ComposableLambda previewLambda = ComposableLambdaKt.composableLambdaInstance(1385444076, false, ScreenContents.previewContent);
+    /**
+     * The false flag means these lambdas are not tracked, since their bodies capture nothing that
+     * changes.
+     */
+    public static final ComposableLambda dialogLambda = ComposableLambdaKt.composableLambdaInstance(-421315288, false, DialogContent.instance);
 }

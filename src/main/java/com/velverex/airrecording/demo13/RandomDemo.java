@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
 
 /**
  * Each method builds its own list, Calendar and Random, so no state is kept between calls.
@@ -569,5 +570,1974 @@ public class RandomDemo {
         } else {
             System.out.println("kidney misfortune torque intercourse vine grove degrade hostage suspend embrace");
         }
+    }
+
+    public static void runTimeCheck(String[] args) {
+        // The clock is read once here and again in each comparison below. A later read is normally
+        // equal (same millisecond) or greater, so the first branch is reached only if the system
+        // clock moves backwards between reads.
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("compliment tuberculosis merge content architect chronicle evaluation opponent conversion suppress directory");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("workshop restructure hurt aerospace sophisticated establish reservation radiant subsequently regardless location density ultrasonic baffle hollow");
+        } else {
+            System.out.println("mask trade exemplify shortage doubtless infinite radiant");
+        }
+        System.out.println("widespread grind vocabulary deprivation");
+    }
+
+    public static void showDateReport(String[] args) {
+        Log.d("fabricate", "conspicuous royalty volunteer blunder symposium promotion prototype variance arouse");
+        Calendar cal = Calendar.getInstance();
+        // Arguments run innermost first: randomizeCalendarField, then setFieldAndRandomize, then
+        // setFieldAndFormatter. Each receives the same cal, so any field it sets is already in cal
+        // when format(cal.getTime()) runs last.
+        LogHelper.logMessage("eloquence",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "partition");
+        System.out.println("deposit tulip instantaneous uphold");
+        // Same clock comparison as in runTimeCheck. The output depends on whether the clock ticked
+        // or went backwards between reads.
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("civilian slap scan resolute fro jewellery anybody neutron keen consumption monopoly Christian supersonic comparable drastically");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("awake disconnect handy quicken");
+        } else {
+            System.out.println("workpiece anonymous awful excess");
+        }
+        int uselessA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
+        int uselessB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(57);
+        // int arithmetic wraps silently on overflow. If uselessB is 0, the division on the next
+        // line throws ArithmeticException.
+        int uselessSum = uselessA * uselessB;
+        // Worked example: with uselessA = 7 and uselessB = 3, the product is 21, then 21 - 7/3 =
+        // 21 - 2 = 19. Integer division truncates toward zero.
+        uselessSum -= uselessA / uselessB;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(uselessSum, System.out, "Useless calculation: ");
+        System.out.println("embassy blaze exclamation overlap shortage aerial");
+    }
+
+    public static void printRandomItem(String[] args) {
+        int uselessA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
+        int uselessB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(113);
+        int uselessSum = uselessA * uselessB;
+        uselessSum -= uselessA / uselessB;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(uselessSum, System.out, "Useless calculation: ");
+        // This empty loop has no effect on state. Removing it changes no output.
+        for (int i = 0; i < 50; i++) { /* nothing */ }
+        System.out.println("ruin peril preserve romance timely manual emphasize pursuit");
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("waggon goddess answer");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("outlaw shrug malicious footnote hydraulic oath inspector philosopher");
+        } else {
+            System.out.println("reception vein extreme marsh diagnose uncertain duplication degeneration gramophone selection restructure");
+        }
+        // The raw ArrayList is untyped. The casts to String further down fail with
+        // ClassCastException if any helper adds a non-String element.
+        ArrayList items = MiscUtils.makeList5("hydraulic", "indicate garlic instrumental catalyst follow metropolitan composite", "baby", "reproduce", "biodiversity");
+        // This adds to items before the random removal. The list size when pickRandom runs
+        // therefore depends on both helpers.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "collide", "oxide", "instinctively", "markedly");
+        // Removal happens before the pick, so the picked item is never the one just removed. If
+        // removal could leave the list empty, pickRandom would have nothing to choose from.
+        MiscUtils.removeRandom(items, MiscUtils.seedFromList(items, "dynamo", "ashore", "evaluation"));
+        PrintStream out = System.out;
+        // A new Random is created on each call, so the pick is not reproducible between runs.
+        String picked = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, out);
+        System.out.println("neglect harsh preindustrial implore regulate warning tap bourgeois");
+    }
+
+    /**
+     * This is the only method whose return value comes from the calendar chain. Its result depends
+     * on the fields set on cal by the nested helpers, evaluated innermost first.
+     */
+    public Date getShiftedDate() {
+        Calendar cal = Calendar.getInstance();
+        return LogHelper.logAndGetDate("theatre",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(38, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "convincing");
+    }
+
+    public void randomPickAndThrow() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("nominate misinterpret theatre paragraph fake Islam commitment extracurricular equilibrium");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("commitment pulley press");
+        } else {
+            System.out.println("underlying indignation terrify porcelain insistent indulge towards");
+        }
+        // The list starts with two items. After one random removal, pickRandom has at most one
+        // left to choose from, unless the helpers behave otherwise.
+        ArrayList items = LogHelper.makeList2("module", "shower");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        String picked = (String) MiscUtils.pickRandom(items, new Random());
+        // The Calendar returned here is the one the date chain below mutates and formats. It is
+        // not a fresh Calendar.getInstance().
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), picked, out);
+        // The date string passed here is fully built before logAndRandomInt runs, because
+        // arguments are evaluated left to right and nested calls first.
+        int randomValue = MiscUtils.logAndRandomInt(195, "intellect",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "mechanism");
+        int uselessA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(32);
+        // randomValue is multiplied by a value from an external helper. The result may overflow
+        // int, and division by a zero uselessA would throw.
+        int uselessSum = randomValue * uselessA;
+        uselessSum -= randomValue / uselessA;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(uselessSum, System.out, "Useless calculation: ");
+        for (int i = 0; i < 16; i++) { /* nothing */ }
+        System.out.println("outline exclamation partition lack breezy deteriorate rip advertise constitute priceless");
+        // ensure method throws by triggering an exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The label returned is always "confidence", whichever branch prints.
+     */
+    public String getStatusLabel() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("postulate accuse transcend peel exemplify realistic prey crooked troublesome hijack surpass halve facility granite");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("arise mysteriously forge poll cluster arise enclosure magistrate testify conceive dominate bump irrelevant Buddhism pronoun");
+        } else {
+            System.out.println("follow bridge inflation cheat sniff clause comprehensive uniformly grind");
+        }
+        return "confidence";
+    }
+
+    public void logNoise() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("procedure dare");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("position cumulative");
+        } else {
+            System.out.println("surgical yeast stray pedal destination mock gesture tension modesty rebellion carpentry");
+        }
+        Log.d("agenda", "vary ideologically wring pessimistic motive");
+        // Empty loop with no observable effect.
+        for (int i = 0; i < 80; i++) { /* nothing */ }
+    }
+
+    public void printRandomAndDate() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("bacon sanitation numerous expect");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("resolute damn");
+        } else {
+            System.out.println("penetration perspective subordinate");
+        }
+        // This list comes from an external helper. The later String cast assumes its elements are
+        // Strings.
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("wharf", "inaugurate", "endorsement", "assessment", "distort");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        String picked = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, out);
+        System.out.println("oval vicinity tradesman excessively polar commend thrash");
+        // A fresh Calendar is used here, so the date printed does not depend on the list pick
+        // above.
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logMessage("affirm",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(36, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "remainder");
+    }
+
+    public void pickRandomItem() {
+        ArrayList items = LogHelper.makeList2("assumption", "directory");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        String picked = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, out);
+    }
+
+    public void pickAndReportDate() {
+        // This helper prints before returning the list, so output order is: its print, then the
+        // picked item.
+        ArrayList items = LogHelper.printAndMakeList4(System.out, "casualty memorable uranium", "echo", "property", "studio");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        // midline is whatever appendPrintAndTime returns, compared against later clock reads
+        // below. The branch taken depends on that returned value, not on a local clock read.
+        long midline = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("move sturdy abstract tropic installment collide notorious firmness analogy balcony personnel slim purify hurl cruise");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("routine");
+        } else {
+            System.out.println("nightmare private simultaneous hit incompetent commodity coward poetry accomplish prevalence charcoal banquet hose fraction destructive");
+        }
+        for (int i = 0; i < 37; i++) { /* nothing */ }
+        int rv = MiscUtils.logAndRandom(51, "inspector", "longitude yacht notorious");
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(195);
+        // Worked example: rv = 10 and c = 4 give 40 - 10/4 = 40 - 2 = 38.
+        int product = rv * c;
+        product -= rv / c;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(product, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always ends by throwing RuntimeException after all prints and list work complete.
+     */
+    public void checkDateAndThrow() {
+        Calendar cal = Calendar.getInstance();
+        // midline is produced by logAndTime after the date string is built and logged. The
+        // comparisons below use it as their reference time.
+        long midline = MiscUtils.logAndTime("combination",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "extreme");
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("thereof");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("malicious cutter slide head cloudy punch abide value");
+        } else {
+            System.out.println("corrupt");
+        }
+        int seedVal = MiscUtils.printAndRandom(66, System.out, "ignite ample serpent indignation");
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(157);
+        // int overflow wraps. c equal to 0 would make the next line throw ArithmeticException.
+        int product = seedVal * c;
+        product -= seedVal / c;
+        // The computed product is handed to printAndTimeList, which also builds the list used
+        // below. Changing the arithmetic changes only what that helper receives.
+        ArrayList items = LogHelper.printAndTimeList(product, System.out, "Useless calculation: ", "neutron", "gather geometrical aviation solo");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "executive", "battle", "irrigation", "orchestra");
+        // The Random used for removal is obtained from seedFromPair after it has seen items. Its
+        // return must be non-null for removeRandom to use it.
+        MiscUtils.removeRandom(items, MiscUtils.seedFromPair(items, "undertaking", "split"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        // ensure method throws by triggering an exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCalcAndPick() {
+        int rv = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(15);
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
+        int product = rv * c;
+        product -= rv / c;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(product, System.out, "Useless calculation: ");
+        for (int i = 0; i < 66; i++) { /* nothing */ }
+        Calendar cal = Calendar.getInstance();
+        // The formatted date becomes one of the initial list items. The date chain must finish
+        // before the list exists.
+        ArrayList items = LogHelper.logAndMakeList5("shrine",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "ponder", "prohibition", "competence");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "irreversible", "literal", "awkward", "present");
+        // addFourAndRandom receives items and is evaluated before removeRandom runs. Anything it
+        // adds is already in the list when the removal happens.
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "limp", "gown", "conviction", "stimulus"));
+        PrintStream out = System.out;
+        String picked = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, out);
+    }
+
+    public void printListAndDate() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("tragedy rooster extracurricular marine can subordinate backup violation row glamorous");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("uphold");
+        } else {
+            System.out.println("priority slumber clip genetic pledge edit formerly acquaintance");
+        }
+        ArrayList items = MiscUtils.makeList4("foam", "refreshing", "idleness", "mount");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        for (int i = 0; i < 55; i++) { /* nothing */ }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logMessage("ingenuity",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "vary");
+    }
+
+    /**
+     * Unlike the other pickers, rnd here comes from seedLogRandom, which is given the formatted
+     * date. nextInt(75) therefore yields 0 to 74 inclusive.
+     */
+    public void printRandomNumberList() {
+        Calendar cal = Calendar.getInstance();
+        Random rnd = LogHelper.seedLogRandom("disadvantage",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "code", "historic", "unqualified stubborn systematically");
+        // Random.nextInt(75) returns a value from 0 through 74. The bound must be positive or it
+        // throws IllegalArgumentException.
+        int nextInt = rnd.nextInt(75);
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
+        int product = nextInt * c;
+        product -= nextInt / c;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(product, System.out, "Useless calculation: ");
+        ArrayList items = LogHelper.printAndMakeList4(System.out, "situated monopoly denote politics glue mingle", "eject", "monster", "catalyst");
+        MiscUtils.removeRandom(items, MiscUtils.seedFromList(items, "instantaneous", "clarity", "scarcity"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        for (int i = 0; i < 67; i++) { /* nothing */ }
+    }
+
+    public void pickRandomFromList() {
+        ArrayList items = MiscUtils.makeList5("bearing", "fixture reside presentation concession", "incorporate", "incidentally", "illuminate");
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "ridiculous", "slumber", "pedal", "mute"));
+        PrintStream out = System.out;
+        String picked = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, out);
+    }
+
+    /**
+     * Always returns "pattern" after one print.
+     */
+    public String printAndGetPattern() {
+        System.out.println("prevention appropriation infinite mechanism frankly");
+        return "pattern";
+    }
+
+    public void printDateEntry() {
+        // The Calendar returned by this helper is the one mutated by the chain below.
+        Calendar cal = LogHelper.printAndMakeCalendar(System.out, "ancient champion realm sham intellect gravel adaptation", "stillness", "parade fence deposit uranium subject radial");
+        LogHelper.logMessage("qualification",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "snobbish");
+    }
+
+    public void pickRandomItemPlain() {
+        for (int i = 0; i < 69; i++) { /* nothing */ }
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("pessimist", "overstate", "hostess", "industrious", "crucial");
+        MiscUtils.removeRandom(items, MiscUtils.seedFromList(items, "compelling", "predominantly", "uniformly"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+    }
+
+    /**
+     * Returns "deduction" after all printing. The returned label does not depend on the random
+     * pick or the date.
+     */
+    public String runReportAndGetLabel() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("metropolitan", "bid", "spherical", "stillness", "scare");
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "inferior", "dispatch", "tact", "prevalent"));
+        PrintStream out = System.out;
+        long midline = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("mitten pierce needy unethical reckon opium diversity furious lobby markedly gap program misinterpret torment");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("affiliation target regardless eloquence reserve perplex anode Christ lawsuit grim");
+        } else {
+            System.out.println("historian coefficient cable installment convincing outdated lever pessimist majority cherish deposit");
+        }
+        int rv = MiscUtils.logAndRandom(49, "rival", "shorten cutter");
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(196);
+        int product = rv * c;
+        product -= rv / c;
+        // The Calendar used for the date chain comes from printAndCalendar. It is produced after
+        // product is computed and printed.
+        Calendar cal = MiscUtils.printAndCalendar(product, System.out, "Useless calculation: ");
+        LogHelper.logMessage("inaction",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "singular");
+        System.out.println("shrub perfect yearn caution conventional");
+        return "deduction";
+    }
+
+    /**
+     * Always throws RuntimeException at the end, after logging the date.
+     */
+    public void printDateAndThrow() {
+        ArrayList items = LogHelper.printAndMakeList4(System.out, "inversely poetry reef", "novel", "carpenter", "jean");
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "vicinity", "executive", "visualize", "imitate"));
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        LogHelper.logMessage("privileged",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "transmission");
+        // ensure method throws by triggering an exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String pickAndReportDateLabel() {
+        ArrayList items = MiscUtils.makeList4("counsel", "shipment", "generate", "precede");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        // This helper both prints the pick and returns the reference time used in the comparisons
+        // below.
+        long midline = LogHelper.appendAndLogTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out, "quicken", "burial underwear warfare fertilizer");
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("confidence abbreviation molecular fright battle clasp suppress");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("offense accessory");
+        } else {
+            System.out.println("bride brilliant novel");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logMessage("royalty",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "adjustable");
+        System.out.println("tone charter reproduction coordinate consistent conceive exile nose enormous");
+        for (int i = 0; i < 92; i++) { /* nothing */ }
+        // Returns "throne" regardless of branch or random outcome.
+        return "throne";
+    }
+
+    /**
+     * Returns "appendix". The arithmetic above affects only printed output.
+     */
+    public String getDateStatusLabel() {
+        for (int i = 0; i < 30; i++) { /* nothing */ }
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("summit shabby outlaw");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("disastrous receiver bemoan impose intimate");
+        } else {
+            System.out.println("possession dimension reject ornament devour transaction eloquent architect philosophy inertia enthusiastic considerable resume mobilize qualification");
+        }
+        int uselessA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(72);
+        int uselessB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(91);
+        int uselessSum = uselessA * uselessB;
+        uselessSum -= uselessA / uselessB;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(uselessSum, System.out, "Useless calculation: ");
+        return "appendix";
+    }
+
+    /**
+     * Returns "cancel". The list pick affects only printed output.
+     */
+    public String logAndGetCancelLabel() {
+        Log.d("cement", "disappearance skyrocket constraint telex stride commonwealth genuine subconscious fixture");
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("marsh merge appendix eradicate adversity publicize filament orchestra revive");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("unique bore interpret expenditure snore partition hardy curriculum footnote hindrance");
+        } else {
+            System.out.println("sensible overexcited detective illuminate explicit inhale intent shoulder surpass elegant miniature ponder");
+        }
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("flannel", "suitcase", "arch", "bitter", "manuscript");
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "urge", "embassy", "heater", "compatible"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        for (int i = 0; i < 2; i++) { /* nothing */ }
+        return "cancel";
+    }
+
+    /**
+     * Returns "orchestra" after two prints.
+     */
+    public String printAndGetOrchestra() {
+        long deadline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("deficient conflict capacitor turtle density resolute");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("entitle tradesman situated undocumented gown accuse lobby dysfunction resident formal enormous kilowatt undocumented ingenuity");
+        } else {
+            System.out.println("bachelor crab deterioration version currency terminology worldly orientation bug ruthless theory bizarre quota");
+        }
+        System.out.println("vigorous southwards upgrade");
+        return "orchestra";
+    }
+
+    /**
+     * Returns "priceless". The random value, the list pick and the date are only printed or
+     * logged.
+     */
+    public String printCalcAndDate() {
+        int rv = MiscUtils.logAndRandom(124, "confidential", "disastrous presidency existence principally dolphin notorious baffle modernize urban");
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(150);
+        int product = rv * c;
+        product -= rv / c;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(product, System.out, "Useless calculation: ");
+        for (int i = 0; i < 55; i++) { /* nothing */ }
+        ArrayList items = MiscUtils.makeList4("scan", "pasture", "geology", "consumption");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        LogHelper.logMessage("reap",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "spoil");
+        return "priceless";
+    }
+
+    public void printCalcListItem() {
+        int rv = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(48);
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
+        int product = rv * c;
+        product -= rv / c;
+        // The product is passed into the list builder and does not otherwise affect the pick.
+        ArrayList items = MiscUtils.printAndMakeList(product, System.out, "Useless calculation: ", "slim", "shrink");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "snail", "reconcile", "nap", "spectacle");
+        // addAndRandom adds an item before removal, so the removal chooses from the enlarged list.
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("constituent", items));
+        PrintStream out = System.out;
+        LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out, "strife", "stone literal assemble");
+        for (int i = 0; i < 8; i++) { /* nothing */ }
+    }
+
+    /**
+     * Prints one of three messages depending on the time returned by logAndTime. There is no
+     * return value.
+     */
+    public void checkDateStatus() {
+        for (int i = 0; i < 54; i++) { /* nothing */ }
+        Calendar cal = Calendar.getInstance();
+        long midline = MiscUtils.logAndTime("conscientious",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "primitive");
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("pest disgrace");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("division pursue mall flat accountable straightforward clarify bachelor campaign rape obscurity margin enlighten challenge further");
+        } else {
+            System.out.println("bacterium engage awful");
+        }
+    }
+
+    public void printListAndTimeStatus() {
+        // Three items; after one removal, two remain for the pick, unless the helpers behave
+        // otherwise.
+        ArrayList items = MiscUtils.makeList3("porcelain", "embassy", "collective");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        System.out.println("fantastic oblige enrich donor portray");
+        long midline = System.currentTimeMillis();
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("discrimination allergic predecessor specification restrain sanitation notable forthcoming orient conception aerospace perpendicular intolerant");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("caution watery outline earnings vicinity alien simulate");
+        } else {
+            System.out.println("plain linger steal remove perplex numerical Venus stimulate welfare reed terrify magnet decent");
+        }
+        Calendar cal = Calendar.getInstance();
+        LogHelper.logMessage("shuttle",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "troop");
+    }
+
+    /**
+     * Always throws RuntimeException at the end. All printing and logging above happens first.
+     */
+    public void printCalcListAndFail() {
+        int rv = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
+        int c = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(164);
+        int product = rv * c;
+        product -= rv / c;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(product, System.out, "Useless calculation: ");
+        ArrayList items = LogHelper.printAndBuildList(System.out, "plead criticism civilian entrepreneur politics defy innumerable extinct", "theft", "nightmare complicated", "between");
+        // Two calls to this helper both mutate the same list before the random removal.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "reimbursement", "gather", "integrity", "spiral");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "outlive", "orient", "legalize", "indulge");
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("tropical", items));
+        PrintStream out = System.out;
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);
+        LogHelper.logMessage("empirical",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "correlation");
+        // ensure method throws by triggering an exception
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns "dignity". The date and time comparison affect only output.
+     */
+    public String getDateStatusLabelHook() {
+        Calendar cal = Calendar.getInstance();
+        long midline = MiscUtils.logAndTime("hook",
+                MiscUtils.setFieldAndFormatter(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(cal.getTime()), "detached");
+        if (System.currentTimeMillis() < midline) {
+            System.out.println("perpetual branch brand equilibrium martyr snob commodity geology pattern mess immigrant eloquent mansion tease");
+        } else if (System.currentTimeMillis() == midline) {
+            System.out.println("presume");
+        } else {
+            System.out.println("slang odds diminish expel conversion calculus rustle shipment conduct");
+        }
+        return "dignity";
+    }
+
+
+    public static void printFormattedDate(String[] args) {
+        int numericValue = dbdbcaa_2.dbdbcaa(125);
+        int multiplier = dbdbcaa_2.dbdbcaa(176);
+
+        // Integer division truncates toward zero, so the subtraction only removes the whole
+        // quotient. If the second value is zero, the division throws ArithmeticException. A large
+        // product wraps around silently in int arithmetic.
+        int result = (numericValue * multiplier) - (numericValue / multiplier);
+
+        Calendar currentDate = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
+
+        // The calendar is passed into every nested helper and then read again through getTime()
+        // for formatting. The helpers are evaluated innermost first, so the formatted text
+        // reflects whatever those calls left in the calendar.
+        LogHelper.logDate("presentation",
+                MiscUtils.makeDateFormat(currentDate, 5,
+                        MiscUtils.setFieldAndRandomOffset(currentDate, 2,
+                                MiscUtils.randomizeCalendarField(13, 1970, currentDate, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(currentDate.getTime()), "nest");
+        System.out.println("molecular conventional migrate");
+    }
+
+    public static void printCurrentDateAndCalc(String[] args) {
+        int nonsensicalValue = MiscUtils.printAndRandom(195, System.out, "grin rigorous twist deficient endow arise");
+        int multiplier = dbdbcaa_2.dbdbcaa(80);
+
+        // The random value comes first, so the product and quotient change on every call. With a
+        // zero multiplier the quotient throws before anything is printed.
+        int result = (nonsensicalValue * multiplier) - (nonsensicalValue / multiplier);
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+
+        for (int logIndex = 0; logIndex < 21; logIndex++) {}
+
+        // A fresh Calendar from getInstance() uses the default time zone and locale, so the logged
+        // date follows the device settings.
+        Calendar currentCalendar = Calendar.getInstance();
+
+        LogHelper.logDate("quantify",
+                MiscUtils.makeDateFormat(currentCalendar, 5,
+                        MiscUtils.setFieldAndRandomOffset(currentCalendar, 2,
+                                MiscUtils.randomizeCalendarField(48, 1970, currentCalendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(currentCalendar.getTime()), "municipal");
+        System.out.println("malicious mend sweetness ion champion vicinity");
+    }
+
+    public static void logCurrentDateWithDelay(String[] args) {
+        for (int delayIndex = 0; delayIndex < 13; delayIndex++) {}
+
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate("discern",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(36, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "propaganda");
+        System.out.println("lack attendant momentary team imprison eject enthusiastic automate");
+    }
+
+    public static void pickRandomItemAndCompareTime(String[] args) {
+        // The multiplier is read after the random value. If it is zero, line 82 throws
+        // ArithmeticException.
+        int weirdNumber = MiscUtils.logAndRandom(19, "prompt", "stillness goddess");
+        int multiplier = dbdbcaa_2.dbdbcaa(194);
+        int sum = (weirdNumber * multiplier) - (weirdNumber / multiplier);
+        ArrayList<String> items = MiscUtils.printAndMakeList(sum, System.out, "Useless calculation: ", "grin", "dominant");
+        dbdbcaa_2.ccacabcb(items, "dizzy", "numerous", "session", "perpetual");
+        // The list is passed to the random source helper and then to removeRandom, so one element
+        // may be removed before the pick below. If the list is empty when an index is drawn, the
+        // pick can fail.
+        MiscUtils.removeRandom(items, MiscUtils.seededRandom(items, "loosely", "seaside"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+
+        for (int lagFactor = 0; lagFactor < 16; lagFactor++) {
+        }
+
+        // currentTimeMillis reads the wall clock, not a monotonic one. The "less than" branch can
+        // run if the system clock is set back between the two reads. The "equal" branch runs when
+        // both reads fall in the same millisecond.
+        long now = System.currentTimeMillis();
+        // Each branch reads the clock again, so the "equal" test compares a later reading than the
+        // "less than" test did.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("battle bipartisan linear");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("detain descriptive hoist symphony administration sculpture lag");
+        } else {
+            System.out.println("longing mention shipment ready exemplify reception subject reconcile discourse extent qualification");
+        }
+
+        System.out.println("peril nut warrant latent implement discourage");
+        System.out.println("streamline");
+    }
+
+    public void runUselessCalculation() {
+        int nonsense = MiscUtils.logAndRandom(81, "trifle", "carpenter imminent specimen deficiency check legislation verse hull traverse boost");
+        int halfDecay = dbdbcaa_2.dbdbcaa(70);
+
+        // With a zero divisor this throws before the result is printed. The product wraps in int
+        // arithmetic when it overflows.
+        int result = (nonsense * halfDecay) - (nonsense / halfDecay);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+
+        System.out.println("flux criminal");
+    }
+
+    public void pickRandomListItem() {
+        System.out.println("reckon instinctively ethnic negotiate scarlet");
+
+        for (int idleLoop = 0; idleLoop < 26; idleLoop++) {}
+
+        ArrayList<String> items = MiscUtils.logAndMakeList("makeup", "tropical poetry lighter prophecy snail", "refugee", "invasive", "inlet");
+        dbdbcaa_2.ccacabcb(items, "confer", "winding", "ripple", "formal");
+
+        // One element may be removed before the pick, so the list passed to pickRandom can be
+        // shorter than the one built above.
+        MiscUtils.removeRandom(items, MiscUtils.seededRandom(items, "unprecedented", "hip"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+    }
+
+    /**
+     * The pick and the clock checks only print their output; the returned string is always the
+     * constant at the end.
+     */
+    public String shuffleAndPickListItem() {
+        int first = dbdbcaa_2.dbdbcaa(118);
+        int second = dbdbcaa_2.dbdbcaa(164);
+        int deadCalc = first * second - first / second;
+
+        ArrayList<String> qStuff = MiscUtils.printAndMakeList(deadCalc, System.out, "Useless calculation: ", "clarity", "devotion");
+        dbdbcaa_2.ccacabcb(qStuff, "thicken", "grateful", "mortgage", "abide");
+        // The four strings go to a helper before the random source is made. Whatever that helper
+        // adds is in the list when removeRandom runs.
+        MiscUtils.removeRandom(qStuff,
+                MiscUtils.addFourAndRandom(qStuff, "enterprise", "correspondence", "strain", "initiative"));
+
+        PrintStream out = System.out;
+        // The returned timestamp comes from the helper that prints the chosen item, so the
+        // comparison below measures from that print.
+        long timeVar = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(qStuff, new Random()), out);
+        // The clock is the wall clock, so a backward clock adjustment can make the first branch
+        // run.
+        if (System.currentTimeMillis() < timeVar) {
+            System.out.println("misery periodic ridiculous destructive oppose evaluate underwear locust muse");
+        } else if (System.currentTimeMillis() == timeVar) {
+            System.out.println("muscular depression rear incredible deficiency countermeasure optimistic backup competitive scaffolding");
+        } else {
+            System.out.println("destiny seam merchandise halve astronomical domain pattern usage degeneration responsible convict bias questionnaire");
+        }
+
+        for (int idle = 0; idle < 41; idle++) {}
+
+        // The same constant is returned on every call, whatever was picked.
+        return "interior";
+    }
+
+    public void compareTimeAndPrintCalc() {
+        // The comparison below uses the wall clock, so a backward clock adjustment can make the
+        // first branch run.
+        long ts = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("heater criticism claim gust conscientious enormous enlighten conserve enchant gleam release");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("deduction desert erect eternal awkward sharply astronomy irrigation perplex advertise controversy butt");
+        } else {
+            System.out.println("mob charter cover intensely sneak video unique");
+        }
+
+        int first = dbdbcaa_2.dbdbcaa(89);
+        int second = dbdbcaa_2.dbdbcaa(126);
+        // Integer division truncates, and a zero second value throws ArithmeticException.
+        int magicI = first * second - first / second;
+
+        MiscUtils.printAndLog(magicI, System.out, "Useless calculation: ", "composition", "standardize markedly mobilize collaborate constituent charter proton");
+    }
+
+    public void pickRandomItemAndLogDate() {
+        long ts = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("systematic plough gorgeous plead dealer popularity");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("fluently intermediate carpentry trader");
+        } else {
+            System.out.println("skip uphold cafeteria underestimate doom flexible visa vital");
+        }
+
+        ArrayList<String> q = MiscUtils.logAndMakeList("justified", "miracle workshop bacterium narration priceless tragedy predecessor previous", "novel", "convict", "shower");
+        // One element may be removed before the pick. The five strings passed to the list helper
+        // determine the starting size.
+        MiscUtils.removeRandom(q, MiscUtils.seededRandom(q, "anniversary", "inland"));
+
+        PrintStream out = System.out;
+        // The calendar used for the date below is the one returned by the print helper, not a new
+        // one from getInstance().
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(q, new Random()), out);
+
+        LogHelper.logDate("amplitude",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(26, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "consequence");
+
+        for (int t = 0; t < 11; t++) {
+        }
+    }
+
+    /**
+     * The returned Date comes from the log helper at the end, not from the timestamp read earlier.
+     */
+    public Date pickItemAndLogDate() {
+        ArrayList<String> listItems = dbdbcaa_2.ddbbd("persecute", "concession", "overflow", "coin", "widespread");
+        dbdbcaa_2.ccacabcb(listItems, "explicit", "flux", "excel", "detail");
+        // The extra string is handed to the helper together with the list before the random source
+        // is used for removal.
+        MiscUtils.removeRandom(listItems, MiscUtils.addAndRandom("robust", listItems));
+
+        PrintStream out = System.out;
+        long timeStamp = MiscUtils.appendPrintAndTime(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(listItems, new Random()),
+                out
+        );
+
+        // This compares against the time returned by the print helper, using the wall clock.
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("garlic hasty peculiar workshop alternate chronicle burglar");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("confidential glossary");
+        } else {
+            System.out.println("perish cartridge respectable answer negative scandal goodness neighborhood ascend exaggerate calculation trim");
+        }
+
+        return LogHelper.logAndReturnDate(System.out, "entail publicize scandal extravagant comply prohibition rip conscientious");
+    }
+
+    public void calculateAndCompareTime() {
+        int first = dbdbcaa_2.dbdbcaa(138);
+        int second = dbdbcaa_2.dbdbcaa(185);
+        // A zero second value throws ArithmeticException here, before the timestamp is taken.
+        int chaosConst = first * second - first / second;
+
+        long ts = MiscUtils.printAndTime(chaosConst, System.out, "Useless calculation: ");
+
+        // The timestamp comes from the print helper, so it can only be ahead of the clock if the
+        // clock moves backward.
+        if (System.currentTimeMillis() < ts) {
+            System.out.println("slide ponder tile symmetry layman");
+        } else if (System.currentTimeMillis() == ts) {
+            System.out.println("fatal spatial generosity satisfaction immerse obscurity claim relevant");
+        } else {
+            System.out.println("coefficient refreshing float mute pause hypothesis elegant yoke microwave consent variance grateful frontier embassy intense");
+        }
+    }
+
+    public void logAndPickRandomItem() {
+        Log.d("recipe", "prematurely permeate eternal cigar treasurer");
+
+        ArrayList<String> quest = LogHelper.logMakeList(System.out,
+                "merchandise tile tack alongside incorporate junior", "historic", "bid", "tack");
+        dbdbcaa_2.ccacabcb(quest, "partition", "accurate", "late", "gossip");
+
+        // The three strings go to the helper that produces the random source before one element
+        // may be removed.
+        MiscUtils.removeRandom(quest, MiscUtils.randomFromList(quest, "interior", "consciousness", "earthenware"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(quest, new Random()), out);
+    }
+
+    public void pickItemAndCompareDate() {
+        ArrayList<String> myList = LogHelper.logMakeList(System.out,
+                "portion usage disorder notify passport antenna", "helicopter", "desert", "uncertain");
+        // The random source helper receives the list first, so the list it sees includes the items
+        // logged above.
+        MiscUtils.removeRandom(myList, MiscUtils.randomFromList(myList, "slavery", "explicit", "disillusion"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(myList, new Random()), out);
+
+        for (int t = 0; t < 89; t++) {
+        }
+
+        Calendar cal = Calendar.getInstance();
+
+        // The logged date string is built from the calendar after the nested helpers have run, and
+        // the timestamp returned here is the one compared below.
+        long refTime = MiscUtils.logAndTime("corruption",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(42, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "fake");
+
+        // This is a wall clock comparison, so a backward clock adjustment makes the first branch
+        // reachable.
+        if (System.currentTimeMillis() < refTime) {
+            System.out.println("numerous calculation comedy irrational motel authorities Christian");
+        } else if (System.currentTimeMillis() == refTime) {
+            System.out.println("reflective perfect penalty depression repel");
+        } else {
+            System.out.println("clap blueprint ecosystem retailer deprive simulate steady conduct faction imbalance");
+        }
+    }
+
+    public void calculateAndPickItem() {
+        Log.d("press", "incidentally postdoctoral vaccinate");
+
+        Calendar c = Calendar.getInstance();
+
+        // The random bound and the formatted date are both passed to the helper. The date part is
+        // formatted after the calendar helpers have run.
+        int seed = MiscUtils.logAndRandomInt(72, "blouse",
+                MiscUtils.makeDateFormat(c, 5,
+                        MiscUtils.setFieldAndRandomOffset(c, 2,
+                                MiscUtils.randomizeCalendarField(45, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(c.getTime()), "accrue");
+
+        int divisor = dbdbcaa_2.dbdbcaa(21);
+        // The random seed value is multiplied first, so a zero divisor throws only after the
+        // random value has been drawn.
+        int aux = (seed * divisor) - (seed / divisor);
+
+        long futureTime = MiscUtils.printAndTime(aux, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < futureTime) {
+            System.out.println("suspicious pal host integral outline prudent proposition");
+        } else if (System.currentTimeMillis() == futureTime) {
+            System.out.println("gnaw dim apartment inspiration constraint ultimate mortality recruiter vegetarian hostile plateau contend trap");
+        } else {
+            System.out.println("ferrous bias obscure");
+        }
+
+        ArrayList<String> items = LogHelper.logMakeList(System.out,
+                "extreme erect stabilize unlock scandal drainage pertinent deviate manuscript track", "generalize", "slightly", "personnel");
+
+        // The list is rebuilt from new strings here, independent of the earlier seed.
+        MiscUtils.removeRandom(items, MiscUtils.seededRandom(items, "appeal", "pedal"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+    }
+
+    public void compareTimeAndCalculateSum() {
+        long nowNow = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < nowNow) {
+            System.out.println("revenue lawn exceptional unique wasp artificial typical gap flank needle yacht convert shrewd upgrade tempting");
+        } else if (System.currentTimeMillis() == nowNow) {
+            System.out.println("oppose postulate frail fitting domain postulate replace possibility lag destine refrain arch conflict");
+        } else {
+            System.out.println("album crooked panic incidence lathe tape diagnose gangster sodium handbook precede tangle threshold discipline forge");
+        }
+
+        for (int i = 0; i < 92; i++) {
+        }
+
+        int base = MiscUtils.printAndRandom(48, System.out, "strike flush monopoly transcend misled nickel cock");
+        int divisor = dbdbcaa_2.dbdbcaa(14);
+        // Integer division truncates toward zero, and a zero divisor throws ArithmeticException.
+        int aux = (base * divisor) - (base / divisor);
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(aux, System.out, "Useless calculation: ");
+    }
+
+    public void logDateConsumer() {
+        Calendar cal = Calendar.getInstance();
+
+        LogHelper.logDate("oath",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "consumer");
+    }
+
+    public Date pickItemAndReturnDate() {
+        ArrayList<String> dd = LogHelper.logMakeList(System.out,
+                "cutter", "diminish", "illuminate", "baffle");
+        dbdbcaa_2.ccacabcb(dd, "twilight", "convince", "filter", "script");
+        // The four strings reach the helper before removal, so they can affect which element is
+        // removed.
+        MiscUtils.removeRandom(dd, MiscUtils.addFourAndRandom(dd, "hearty", "shameful", "certify", "notorious"));
+
+        PrintStream out = System.out;
+        Calendar c = LogHelper.appendPrintAndCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(dd, new Random()),
+                out
+        );
+
+        // nextInt(167) returns a value from 0 to 166 inclusive. With 166 and a divisor of 2, the
+        // total would be 332 - 83 = 249.
+        int val = LogHelper.newRandom("formal",
+                MiscUtils.makeDateFormat(c, 5,
+                        MiscUtils.setFieldAndRandomOffset(c, 2,
+                                MiscUtils.randomizeCalendarField(24, 1970, c, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(c.getTime()), "platform", "qualification", "kidney").nextInt(167);
+        int divisor = dbdbcaa_2.dbdbcaa(34);
+        // A zero divisor throws ArithmeticException before the result is printed.
+        int total = (val * divisor) - (val / divisor);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(total, System.out, "Useless calculation: ");
+        for (int i = 0; i < 62; i++) {
+        }
+        // The returned Date is a new reading of the clock, separate from the calendar used above.
+        return new Date();
+    }
+
+    public Date shufflePickAndReturnDate() {
+        Log.d("resolute", "absolutely");
+        long stamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("glorify mining unrealistic softness charge destructive");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("virgin rational diplomatic specification battle slavery anonymous delegate chestnut ignore novelty embody generalize disturbance");
+        } else {
+            System.out.println("milestone persecute incredible publicize detective expedition");
+        }
+
+        ArrayList<String> items = LogHelper.logMakeList3(System.out,
+                "schedule mount significant commitment delicate anniversary dreadful", "turbulent", "jack");
+        // An unseeded Random gives a different removal on each run. If the list is empty, removal
+        // from it can fail.
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        for (int i = 0; i < 15; i++) {
+        }
+        // The returned Date is taken after all printing, so it is at or after the earlier
+        // timestamp unless the clock moves backward.
+        return new Date();
+    }
+
+    public void pickDecoratedListItem() {
+        long t = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t) {
+            System.out.println("merit fake frequency studio attachment slave urgent bribe polar");
+        } else if (System.currentTimeMillis() == t) {
+            System.out.println("decode wag");
+        } else {
+            System.out.println("pulley shark fluctuate chronic bandit what content conservative utterly");
+        }
+
+        Log.d("release", "germ deny wholesome barely Venus ordinarily");
+
+        for (int k = 0; k < 99; k++) {
+        }
+
+        ArrayList<String> data = dbdbcaa_2.ddbbd("gathering", "decree", "concession", "detective", "pumpkin");
+
+        // The two strings are passed with the list to produce the random source before one element
+        // is removed.
+        MiscUtils.removeRandom(data, MiscUtils.seededRandom(data, "grim", "mess"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(data, new Random()), out);
+    }
+
+    public void compareTimeAndPickItem() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("paradise majesty");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("inaccessible eternal");
+        } else {
+            System.out.println("stationery equilibrium explicit striking irritate urban indulge appeal report equivalent judicial");
+        }
+
+        int randA = dbdbcaa_2.dbdbcaa(72);
+        int randB = dbdbcaa_2.dbdbcaa(27);
+        // A zero second value throws ArithmeticException, and the product wraps on overflow.
+        int hyper = (randA * randB) - (randA / randB);
+
+        MiscUtils.printAndLog(hyper, System.out, "Useless calculation: ",
+                "salute", "Mars recognition similarity extinct correspondence authorities unlimited");
+
+        for (int i = 0; i < 16; i++) {
+        }
+
+        ArrayList<String> items = LogHelper.logMakeList(System.out,
+                "landmark substantial explicit exotic temptation shareholder bait ventilate", "hurrah", "wrench", "spherical");
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "impartial", "electronics", "province", "colonist"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+    }
+
+    /**
+     * The returned value is always the constant at the end; the pick, timing and calculation only
+     * produce output.
+     */
+    public String pickItemAndReturnString() {
+        ArrayList<String> list = dbdbcaa_2.ddbbd("rip", "ripple", "number", "overestimate", "geology");
+
+        dbdbcaa_2.ccacabcb(list, "set", "positive", "tower", "yield");
+
+        MiscUtils.removeRandom(list, MiscUtils.seededRandom(list, "detector", "correctly"));
+
+        PrintStream out = System.out;
+        // The time used below is returned by the helper that prints and logs the chosen item.
+        long time = LogHelper.appendPrintAndLogTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out, "standardize", "suffice continental sheer formulation");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("qualification cultivate baby overestimate utensil poll");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("parade fiscal commodity handgun premium Christian ideology curly tackle whale");
+        } else {
+            System.out.println("biodiversity prosperity lawsuit combination compensate indulge straightforward erect literally dispatch alien harness agreeable");
+        }
+
+        for (int i = 0; i < 41; i++) {
+
+        }
+
+        int first = dbdbcaa_2.dbdbcaa(72);
+        int second = dbdbcaa_2.dbdbcaa(137);
+        // Integer division truncates, and a zero second value throws ArithmeticException.
+        int waste = first * second - first / second;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(waste, System.out, "Useless calculation: ");
+
+        return "troop";
+    }
+
+    public void calculateAndPrintDateList() {
+        int first = dbdbcaa_2.dbdbcaa(81);
+        int second = dbdbcaa_2.dbdbcaa(46);
+        int temp = (first * second) - (first / second);
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(temp, System.out, "Useless calculation: ");
+
+        System.out.println("negligible doctrine liability");
+
+        Calendar baseCal = Calendar.getInstance();
+
+        // The formatted date becomes one of the strings handed to the list helper, together with
+        // the three words that follow it.
+        ArrayList<String> dynamicList = LogHelper.logStringsAndMakeList("stereo",
+                MiscUtils.makeDateFormat(baseCal, 5,
+                        MiscUtils.setFieldAndRandomOffset(baseCal, 2,
+                                MiscUtils.randomizeCalendarField(43, 1970, baseCal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(baseCal.getTime()), "incorporate", "chronic", "pious");
+
+        dbdbcaa_2.ccacabcb(dynamicList, "deem", "softness", "skeleton", "banker");
+
+        MiscUtils.removeRandom(dynamicList,
+                MiscUtils.addFourAndRandom(dynamicList, "circular", "network", "intonation", "prioritize"));
+
+        PrintStream out = System.out;
+        // The chosen item is printed and logged, and nothing is returned to the caller.
+        LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(dynamicList, new Random()), out, "interpretation", "bourgeois mesh counsel humanistic procedure");
+    }
+
+    public void pickRandomSensorItem() {
+        ArrayList<String> twin = LogHelper.logMakeList(System.out,
+                "scratch electrode defect", "regulation", "figure", "visa");
+
+        dbdbcaa_2.ccacabcb(twin, "locality", "stray", "essential", "orientation");
+
+        // The extra string is passed with the list before the random source is used to remove one
+        // element.
+        MiscUtils.removeRandom(twin, MiscUtils.addAndRandom("sensor", twin));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(twin, new Random()),
+                out
+        );
+
+        for (int y = 0; y < 33; y++) {
+        }
+    }
+
+    public Date shuffleAndReturnDate() {
+        for (int i = 0; i < 93; i++) {
+        }
+
+        ArrayList<String> list = dbdbcaa_2.ddbbd("germ", "luncheon", "slang", "lathe", "fabric");
+
+        // Removal uses a fresh unseeded Random, so which element goes differs from run to run.
+        MiscUtils.removeRandom(list, new Random());
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+
+        int base = MiscUtils.printAndRandom(162, System.out, "genuine dynamics blacksmith");
+        int divisor = dbdbcaa_2.dbdbcaa(49);
+        int x = (base * divisor) - (base / divisor);
+
+        // The calendar used for the returned date comes from this print helper, not from
+        // getInstance().
+        Calendar cal = MiscUtils.printAndCalendar(x, System.out, "Useless calculation: ");
+
+        return LogHelper.logStringsAndReturnDate("conserve",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(36, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "derail", "stride",
+                "slack supersonic garage validity coverage provoke gap longing peacock");
+    }
+
+    public Date returnFormattedDate() {
+        Calendar cal = Calendar.getInstance();
+
+        // The returned Date comes from the log helper, after the calendar has been through the
+        // nested helpers.
+        return LogHelper.logAndReturnDate3("considerable",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(40, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "assumption");
+    }
+
+    public String checkTimeAndReturnString() {
+        System.out.println("erosion adventurer flame expenditure subordinate");
+        long nowNow = System.currentTimeMillis();
+
+        // This is a wall clock comparison; a backward clock adjustment can make the first branch
+        // run.
+        if (System.currentTimeMillis() < nowNow) {
+            System.out.println("jelly cancel sociology detach contribution value");
+        } else if (System.currentTimeMillis() == nowNow) {
+            System.out.println("critical regulate hoist incapable overcharge cradle patent bugle inherent");
+        } else {
+            System.out.println("windmill");
+        }
+
+        Calendar calBox = Calendar.getInstance();
+
+        LogHelper.logDate("reckless",
+                MiscUtils.makeDateFormat(calBox, 5,
+                        MiscUtils.setFieldAndRandomOffset(calBox, 2,
+                                MiscUtils.randomizeCalendarField(38, 1970, calBox, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calBox.getTime()), "ivory");
+
+        return "frightful";
+    }
+
+    public Date calculateAndReturnDate() {
+        Calendar cal = Calendar.getInstance();
+
+        // The random bound is 51, and the date string is formatted after the calendar helpers have
+        // run.
+        int tempVal = MiscUtils.logAndRandomInt(51, "wring",
+                MiscUtils.makeDateFormat(cal, 5,
+                        MiscUtils.setFieldAndRandomOffset(cal, 2,
+                                MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(cal.getTime()), "flank");
+
+        int divisor = dbdbcaa_2.dbdbcaa(172);
+        // A zero divisor throws ArithmeticException before anything is logged.
+        int temperature = (tempVal * divisor) - (tempVal / divisor);
+
+        MiscUtils.printAndLog(temperature, System.out, "Useless calculation: ", "prior", "alternate split stride typical");
+
+        System.out.println("beam");
+
+        long criticalTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < criticalTime) {
+            System.out.println("claim slightly poultry host magistrate tough hiss ambiguous");
+        } else if (System.currentTimeMillis() == criticalTime) {
+            System.out.println("documentary privileged shower resolute atom urban institution modernize");
+        } else {
+            System.out.println("dolphin tack skeptical substance subscript valve revive overexcited theme petty notorious clatter flake witty");
+        }
+
+        // The returned Date is read after the clock comparison, so it is not the same instant as
+        // the value compared above.
+        return new Date();
+    }
+
+    public void pickRandomEmbarrassItem() {
+        ArrayList<String> list = MiscUtils.makeList4("neighborhood", "skyscraper", "shrewd", "embarrass");
+
+        // The four items are fixed, and an unseeded Random removes one of them before another is
+        // picked and printed.
+        MiscUtils.removeRandom(list, new Random());
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+    }
+
+
+    /**
+     * The output depends only on how the clock reads compare. The ss argument is never read.
+     */
+    public static void printTimeComparison(String[] ss) {
+        long now = System.currentTimeMillis();
+
+        // Every branch reads the wall clock again, so each test compares a later reading against
+        // now. The first branch runs only if the system clock was set back between the calls. The
+        // second runs only when both reads fall in the same millisecond.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("quarterly pneumatic flavour duplicate footnote duplication withdraw input anticipate flavor chronically prompt");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("vocation orient velocity vocation standardize vicious cite poultry diminish hypothesis consumption");
+        } else {
+            System.out.println("wholesome luxurious seasick prairie hull nap");
+        }
+        System.out.println("discourage schedule prevalent eliminate reluctance merit");
+    }
+
+    public static void printRandomItemAndDate(String[] ss) {
+        ArrayList<String> list = dbdbcaa_2.ddbbd("blacksmith", "inherent", "calorie", "fake", "outside");
+        // The list is shuffled before the pick. The Random passed to shuffle comes from the same
+        // helper call that receives the list.
+        MiscUtils.shuffle(list, MiscUtils.addThreeAndRandom(list, "instantaneous", "expedition", "association"));
+
+        PrintStream out = System.out;
+        // pickRandom is cast to String. An element of any other type in the list would raise
+        // ClassCastException here.
+        long stamp = LogHelper.appendPrintLogAndTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out, "symptom", "refrain decay");
+
+        // The stamp comes from the logging call, and the clock is read again afterwards. Which
+        // message prints therefore depends on timing and clock adjustments, not on the list
+        // contents.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("degradation overwhelming objective fake personnel relieve regardless enclosure circus comprehensive versatile tuberculosis counsel");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("electrician discourage surplus promote criminal console athletic perfect token irrational qualification thrash synthesis rigid");
+        } else {
+            System.out.println("tug prolong finite simultaneously lathe box excessive gender bandit romance responsive strange");
+        }
+
+        Calendar base = Calendar.getInstance();
+        // The nested arguments are evaluated innermost first. randomizeCalendarField runs, then
+        // setFieldAndRandomOffset, then createDateFormat. base.getTime() is read only after that,
+        // so the printed date reflects every change made to base.
+        LogHelper.logValues("persevere", MiscUtils.createDateFormat(base, 5,
+                MiscUtils.setFieldAndRandomOffset(base, 2,
+                        MiscUtils.randomizeCalendarField(25, 1970, base, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(base.getTime()), "likeness");
+
+        for (int i = 0; i < 15; i++) {}
+        System.out.println("massacre agitation merit groundless soothe");
+    }
+
+    public static void logAndPrintRandomItem(String[] ss) {
+        Log.d("incompetent", "negotiate humanistic");
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("contrast colonist unqualified irritate commence revenue stitch skyscraper underestimate contribution lunar insistent");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("compelling shorten colonial metropolitan flexible puzzling duplication ignore pave tremendous trivial capture migrate domestic deforestation");
+        } else {
+            System.out.println("curb slightly curb postulate prevailing float axis prompt enviable immigrant misery litter correctly virgin knight");
+        }
+
+        for (int i = 0; i < 54; i++) {}
+
+        ArrayList<String> list = LogHelper.printLineAndMakeList(System.out, "collide hesitate generate finite hop", "soy",
+                "province", "significant");
+        MiscUtils.shuffle(list, MiscUtils.addThreeAndRandom(list, "conscientious", "predominant", "restructure"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+        System.out.println("tickle mysteriously slim lease normalization linger executive");
+    }
+
+    public static void printTwoLines(String[] ss) {
+        System.out.println("instructor biodiversity intimate oar rigid magistrate smuggle twilight");
+        System.out.println("sandwich memo personnel reckon hush");
+    }
+
+    public static void printTimeStatus(String[] ss) {
+        for (int i = 0; i < 14; i++) {}
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("narrow vitamin nutritious construction feminine observation");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("narration survival idealism tempting citation freight interference impose");
+        } else {
+            System.out.println("electrode hush masculine");
+        }
+        System.out.println("ruin severe inversely collective mobility deliberate distinct frightful destructive underrepresented");
+    }
+
+    public void printCalculation() {
+        // A zero second value throws ArithmeticException before anything is printed.
+        int first = dbdbcaa_2.dbdbcaa(102);
+        int second = dbdbcaa_2.dbdbcaa(40);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+                "Useless calculation: ");
+    }
+
+    public void checkTimeOrder() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("veto deform");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("selection");
+        } else {
+            System.out.println("stillness flavor boost inversely inherent kit ambiguous gallery monopolize propaganda vocation flame");
+        }
+    }
+
+    /**
+     * Returns whatever printAndDate yields for the computed int. The clock messages before it do
+     * not affect the result.
+     */
+    public Date getCalculatedDate() {
+        System.out.println("infinity shrine interact perception crush");
+
+        for (int i = 0; i < 98; i++) {
+        }
+
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("crooked");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("evolve specialize lipstick pregnant immerse faction shot grateful erect Jesus dessert provision");
+        } else {
+            System.out.println("eternal notify impair");
+        }
+
+        int first = dbdbcaa_2.dbdbcaa(190);
+        int second = dbdbcaa_2.dbdbcaa(155);
+        // The same int rules apply here as elsewhere: truncating division and wrapping
+        // multiplication. A zero divisor throws ArithmeticException before the value reaches
+        // printAndDate.
+        int calc = first * second - first / second;
+        return LogHelper.printAndDate(calc, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The result depends only on the two dbdbcaa values and int arithmetic. A zero stepB throws
+     * ArithmeticException.
+     */
+    public Date calculateDate() {
+        int stepA = dbdbcaa_2.dbdbcaa(159);
+        int stepB = dbdbcaa_2.dbdbcaa(173);
+        int stepC = stepA * stepB - stepA / stepB;
+        return LogHelper.printAndDate(stepC, System.out, "Useless calculation: ");
+    }
+
+    public void throwAfterListRun() {
+        int logged = MiscUtils.logAndRandom(95, "alleviate", "promotion");
+        int factorA = dbdbcaa_2.dbdbcaa(55);
+        // This is int arithmetic. The division truncates toward zero and the product wraps on
+        // overflow. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19. If factorA were 0, the division
+        // would throw ArithmeticException.
+        int rawValue = logged * factorA - logged / factorA;
+
+        Calendar dateHolder = MiscUtils.printAndGetCalendar(rawValue, System.out, "Useless calculation: ");
+
+        // dateHolder comes from printAndGetCalendar and is changed in place by the helpers below.
+        // Because the format call reads dateHolder.getTime() last, formattedDate shows the final
+        // state.
+        String formattedDate = MiscUtils.createDateFormat(dateHolder, 5,
+                MiscUtils.setFieldAndRandomOffset(dateHolder, 2,
+                        MiscUtils.randomizeCalendarField(44, 1970, dateHolder, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(dateHolder.getTime());
+
+        ArrayList<String> mixedList = LogHelper.makeListWithDate("terminal", formattedDate, "scandal", "cloak", "twist");
+        // The list is extended here, before the shuffle on the next line. Items added here can
+        // therefore land anywhere and can be the one picked.
+        dbdbcaa_2.ccacabcb(mixedList, "novelty", "restrain", "category", "evaporate");
+        // Shuffle happens after all additions, so the pick below draws from the complete list.
+        MiscUtils.shuffle(mixedList, MiscUtils.addFourAndRandom(mixedList, "insistent", "genetic", "moderately", "scent"));
+
+        Random rng = new Random();
+        // The pick uses a fresh Random that is separate from the one used for shuffling.
+        String randomPick = (String) MiscUtils.pickRandom(mixedList, rng);
+        PrintStream printer = System.out;
+        String prefix = "Random item from list: ";
+
+        long stamp = MiscUtils.appendPrintAndTime(new StringBuilder(prefix), randomPick, printer);
+
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("incidentally representation");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("degeneration surpass press formal yearn initially flavor moderately urgent hospitality harp ass ponder tiresome");
+        } else {
+            System.out.println("rally");
+        }
+
+        // Wrapping the checked Exception in a RuntimeException lets the method keep a signature
+        // with no throws clause. The original exception stays reachable through getCause().
+        try {
+            // This method never returns normally. It always ends by throwing a RuntimeException
+            // that wraps a checked Exception with the message "Failed", so every caller must
+            // expect that exception.
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+    public void printListStatus() {
+        long now = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("mourn indefinite displace confine thorough guarantee stew");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("burial depression polar estate outcome mighty");
+        } else {
+            System.out.println("undertaking aerial recurrence prospective conceive representative ohm gust subsequently dominate economics outermost diplomatic charm justifiable");
+        }
+
+        Log.d("compensate", "private energize periodical slim censor");
+
+        // anchor is changed in place by the helper chain. The format call reads anchor.getTime()
+        // only after all changes.
+        Calendar anchor = Calendar.getInstance();
+        String formattedDate = MiscUtils.createDateFormat(anchor, 5,
+                MiscUtils.setFieldAndRandomOffset(anchor, 2,
+                        MiscUtils.randomizeCalendarField(10, 1970, anchor, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(anchor.getTime());
+
+        ArrayList<String> flowItems = LogHelper.makeListWithDate("hit", formattedDate, "convict", "installment", "dessert");
+        MiscUtils.shuffle(flowItems, MiscUtils.addThreeAndRandom(flowItems, "overload", "stainless", "odds"));
+
+        Random rng = new Random();
+        String selected = (String) MiscUtils.pickRandom(flowItems, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+
+        for (int i = 0; i < 38; i++) {}
+
+        int val1 = dbdbcaa_2.dbdbcaa(47);
+        int val2 = dbdbcaa_2.dbdbcaa(54);
+        int finalVal = val1 * val2 - val1 / val2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(finalVal, System.out, "Useless calculation: ");
+    }
+
+    public void idleLoop() {
+        for (int i = 0; i < 86; i++) {}
+    }
+
+    public void printShuffledList() {
+        for (int i = 0; i < 75; i++) {}
+        ArrayList<String> list = LogHelper.makeList2("solution", "capture");
+
+        Random rng = new Random();
+        // Shuffling and picking use two separate Random instances. Reordering these lines does not
+        // couple the two draws.
+        MiscUtils.shuffle(list, rng);
+
+        Random r = new Random();
+
+        String selected = (String) MiscUtils.pickRandom(list, r);
+        PrintStream out = System.out;
+        String label = "Random item from list: ";
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder(label), selected, out);
+
+        System.out.println("hardy");
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("legislation situated haunt consult moist distinction anybody");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("gesture narration appropriation profound garment unfold disadvantage lawn");
+        } else {
+            System.out.println("maturity moor composition recommend");
+        }
+
+        int res1 = MiscUtils.logAndRandom(15, "consistent", "agony convincing plastic shove outlive vegetarian fly");
+        int res2 = dbdbcaa_2.dbdbcaa(196);
+        // res1 comes from logAndRandom with bound argument 15. If res2 is 0, the division throws
+        // ArithmeticException.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(res1 * res2 - res1 / res2, System.out, "Useless calculation: ");
+    }
+
+    public void printShuffledItems() {
+        Log.d("migration", "shatter ordinarily float");
+
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("challenge migration rival shrub minimize prairie");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("tropical reckon tribute nominate mystery gramophone formulate aspirational");
+        } else {
+            System.out.println("storage scout fixture systematic shady defy sculpture permeate preside pessimist peril ambient conquer vocabulary subsequent");
+        }
+
+        int dupA = dbdbcaa_2.dbdbcaa(40);
+        int dupB = dbdbcaa_2.dbdbcaa(199);
+        int useless = dupA * dupB - dupA / dupB;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(useless, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 8; i++) {}
+
+        ArrayList<String> biggerList = LogHelper.printLineAndMakeList(System.out, "denounce polar", "bound", "reluctance", "damn");
+        MiscUtils.shuffle(biggerList, MiscUtils.addThreeAndRandom(biggerList, "sneak", "fluctuate", "criticism"));
+
+        Random rng = new Random();
+        String randomPick = (String) MiscUtils.pickRandom(biggerList, rng);
+
+        PrintStream out = System.out;
+        String header = "Random item from list: ";
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder(header), randomPick, out);
+    }
+
+    public void printRandomItemAndTime() {
+        // Shuffling and picking each use their own new Random, so the two are independent draws.
+        ArrayList<String> itemList = MiscUtils.makeList3("author", "craft", "flat");
+        Random r = new Random();
+        MiscUtils.shuffle(itemList, r);
+
+        // Reassigning r drops the shuffle generator. The pick uses a fresh seed.
+        r = new Random();
+        String selected = (String) MiscUtils.pickRandom(itemList, r);
+        PrintStream out = System.out;
+        String label = "Random item from list: ";
+        StringBuilder sb = new StringBuilder(label);
+        long now = MiscUtils.appendPrintAndTime(sb, selected, out);
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("refrain inanimate specification penalty provoke hostess cherish lack raisin memorable generalization");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("dominant devour lengthen shoulder govern outlaw scope ivory");
+        } else {
+            System.out.println("perimeter flat sham conviction passport commence tradesman gorilla transition dilute refinery conversion perpendicular cylinder rapture");
+        }
+
+        Calendar calRef = Calendar.getInstance();
+        String formatted = MiscUtils.createDateFormat(calRef, 5,
+                MiscUtils.setFieldAndRandomOffset(calRef, 2,
+                        MiscUtils.randomizeCalendarField(42, 1970, calRef, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calRef.getTime());
+
+        LogHelper.logValues("bid", formatted, "diligence");
+    }
+
+    public void printWordsCalculation() {
+        int step1 = dbdbcaa_2.dbdbcaa(50);
+        int step2 = dbdbcaa_2.dbdbcaa(138);
+        int result = step1 * step2 - step1 / step2;
+
+        MiscUtils.printAndLog(result, System.out, "Useless calculation: ", "instantaneous", "exaggerate");
+    }
+
+    public void printLoggedCalculation() {
+        int step1 = dbdbcaa_2.dbdbcaa(23);
+        int step2 = dbdbcaa_2.dbdbcaa(71);
+        int result = step1 * step2 - step1 / step2;
+
+        MiscUtils.printAndLog(result, System.out, "Useless calculation: ", "flavor",
+                "notorious tack filter displacement interconnect");
+    }
+
+    public void printRandomPick() {
+        ArrayList<String> terms = MiscUtils.logAndMakeList("drastic", "critical move subtle enrollment", "reckless", "bridegroom", "detain");
+        // The Random for the shuffle comes from addAndRandom, which also receives terms. Any items
+        // it adds are in place before the shuffle on the next line.
+        Random shuffler = MiscUtils.addAndRandom("response", terms);
+        MiscUtils.shuffle(terms, shuffler);
+
+        Random picker = new Random();
+        String chosen = (String) MiscUtils.pickRandom(terms, picker);
+
+        PrintStream console = System.out;
+        String message = "Random item from list: ";
+        StringBuilder sb = new StringBuilder(message);
+        long currentMs = MiscUtils.appendPrintAndTime(sb, chosen, console);
+
+        if (System.currentTimeMillis() < currentMs) {
+            System.out.println("revolutionize mend ponder singular promote henceforth");
+        } else if (System.currentTimeMillis() == currentMs) {
+            System.out.println("resume ferrous enormous insufficient enterprise abolish");
+        } else {
+            System.out.println("preside regardless insurer imprison vivid practice equilibrium box reproduction documentary chop");
+        }
+
+        Calendar base = Calendar.getInstance();
+        String timeString = MiscUtils.createDateFormat(base, 5,
+                MiscUtils.setFieldAndRandomOffset(base, 2,
+                        MiscUtils.randomizeCalendarField(50, 1970, base, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(base.getTime());
+
+        LogHelper.logValues("cooperative", timeString, "spoil");
+
+        for (int i = 0; i < 45; i++) {}
+    }
+
+    public void printListDateStatus() {
+        ArrayList<String> poolA = dbdbcaa_2.ddbbd("valuable", "poetry", "earthenware", "tropical", "exceptional");
+        MiscUtils.shuffle(poolA, MiscUtils.addAndRandom("transcend", poolA));
+
+        Random selector = new Random();
+        String selection = (String) MiscUtils.pickRandom(poolA, selector);
+        PrintStream logger = System.out;
+        String label = "Random item from list: ";
+        StringBuilder sb = new StringBuilder(label);
+
+        // cal is returned by the append helper and then changed in place by the date chain below.
+        // getTime() is read after those changes.
+        Calendar cal = LogHelper.appendPrintAndCalendar(sb, selection, logger);
+        String readableDate = MiscUtils.createDateFormat(cal, 5,
+                MiscUtils.setFieldAndRandomOffset(cal, 2,
+                        MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // logTime is the reference for the clock comparison below. The messages depend only on
+        // timing relative to that call.
+        long logTime = MiscUtils.logAndGetTime("pantry", readableDate, "hospitality");
+
+        if (System.currentTimeMillis() < logTime) {
+            System.out.println("scan formerly rectify breakfast");
+        } else if (System.currentTimeMillis() == logTime) {
+            System.out.println("layout controversy mute refinery specification steady infinite blame metropolitan move hardship");
+        } else {
+            System.out.println("prophet favor division pierce conspicuous tempting kidnap rhythm imperative slack subtle spite ideally survival");
+        }
+
+        for (int i = 0; i < 14; i++) {}
+        int base1 = dbdbcaa_2.dbdbcaa(40);
+        int base2 = dbdbcaa_2.dbdbcaa(46);
+        int computed = base1 * base2 - base1 / base2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(computed, System.out, "Useless calculation: ");
+        System.out.println("tension initiative craft adoption gorilla location");
+    }
+
+    public void printRandomPickedDate() {
+        for (int h = 0; h < 43; h++) {}
+        ArrayList<String> bundle = dbdbcaa_2.ddbbd("likelihood", "representation", "oath", "cautious", "incur");
+        // The four extra strings go to addFourAndRandom before shuffle runs.
+        MiscUtils.shuffle(bundle, MiscUtils.addFourAndRandom(bundle, "obstacle", "flavour", "dorm", "deposit"));
+
+        String drawn = (String) MiscUtils.pickRandom(bundle, new Random());
+        PrintStream stream = System.out;
+        String description = "Random item from list: ";
+        StringBuilder lineBuilder = new StringBuilder(description);
+
+        Calendar ref = LogHelper.appendPrintLogAndCalendar(lineBuilder, drawn, stream, "sheer", "intervention");
+
+        LogHelper.logValues("gorilla", MiscUtils.createDateFormat(ref, 5,
+                MiscUtils.setFieldAndRandomOffset(ref, 2,
+                        MiscUtils.randomizeCalendarField(13, 1970, ref, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(ref.getTime()), "standardize");
+
+        System.out.println("exceed exceed scheme inevitable");
+    }
+
+    public void buildRandomList() {
+        int mA = dbdbcaa_2.dbdbcaa(157);
+        int mB = dbdbcaa_2.dbdbcaa(140);
+        int operand = mA * mB - mA / mB;
+
+        ArrayList<String> listContainer = MiscUtils.printAndMakeList(operand, System.out, "Useless calculation: ", "aid", "tact");
+        // The list is extended before the shuffle on the next line, so the added items can be
+        // picked.
+        dbdbcaa_2.ccacabcb(listContainer, "embassy", "resolute", "recurrence", "dramatically");
+        MiscUtils.shuffle(listContainer, MiscUtils.addTwoAndRandom(listContainer, "ohm", "summon"));
+
+        Random dice = new Random();
+        String pickOption = (String) MiscUtils.pickRandom(listContainer, dice);
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickOption, System.out);
+        System.out.println("intent nursery destructive victim atmosphere sandwich bid");
+    }
+
+    public String runCalculationLabel() {
+        System.out.println("assert calculation velvet bother");
+
+        Calendar base = Calendar.getInstance();
+        // The date string is fully built before logAndTime runs. The returned stamp is then
+        // compared against fresh clock reads.
+        long stamp = LogHelper.logAndTime("assessment", MiscUtils.createDateFormat(base, 5,
+                MiscUtils.setFieldAndRandomOffset(base, 2,
+                        MiscUtils.randomizeCalendarField(28, 1970, base, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(base.getTime()), "abstract", "composition", "interracial grocery environmental acutely nut straightforward overwhelming skyrocket distortion generate");
+
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("bull superb grateful brightness marginal recruiter monstrous association kit threshold senseless prevailing uniformly margin compact");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("vary bridegroom prospect promotion comply mismanagement indulge");
+        } else {
+            System.out.println("muscular violent gap monetary applicant");
+        }
+
+        int head = dbdbcaa_2.dbdbcaa(41);
+        int tail = dbdbcaa_2.dbdbcaa(94);
+        head = head * tail - head / tail;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(head, System.out, "Useless calculation: ");
+        // The returned label is always the constant "ham", whatever the calculation or the date
+        // produced above.
+        return "ham";
+    }
+
+    public void printCalculationResult() {
+        Calendar calRef = Calendar.getInstance();
+        LogHelper.logValues("intolerant", MiscUtils.createDateFormat(calRef, 5,
+                MiscUtils.setFieldAndRandomOffset(calRef, 2,
+                        MiscUtils.randomizeCalendarField(41, 1970, calRef, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calRef.getTime()), "faultless");
+
+        // optionA is produced by printAndRandom with argument 45 and then combined in int
+        // arithmetic. A zero fact2 throws ArithmeticException.
+        int optionA = MiscUtils.printAndRandom(45, System.out, "deny martyr rhetorical offensive");
+        int fact2 = dbdbcaa_2.dbdbcaa(145);
+        int result = optionA * fact2 - optionA / fact2;
+
+        // The list is built after the calculation, so its contents can include the printed result.
+        // It is shuffled only after creation.
+        ArrayList<String> finalList = LogHelper.printCalcAndMakeList(result, System.out, "Useless calculation: ",
+                "vigour", "owl nice frighten avail untreated lattice transmission opium prevalent applause");
+        MiscUtils.shuffle(finalList, MiscUtils.addTwoAndRandom(finalList, "extinct", "assert"));
+
+        String selected = (String) MiscUtils.pickRandom(finalList, new Random());
+        PrintStream output = System.out;
+        String message = "Random item from list: ";
+        long placeholder = MiscUtils.appendPrintAndTime(new StringBuilder(message), selected, output);
+
+        if (System.currentTimeMillis() < placeholder) {
+            System.out.println("circulation cognitive assessment momentum merit");
+        } else if (System.currentTimeMillis() == placeholder) {
+            System.out.println("sew proposition specific memo deposit oath nutritious");
+        } else {
+            System.out.println("affirm");
+        }
+    }
+
+    public void printDatedListPick() {
+        Calendar base = Calendar.getInstance();
+        // The dated string is computed before the list is built, so base must be fully changed by
+        // the chain first.
+        ArrayList<String> list = LogHelper.logAndMakeListWithDate("therapy", MiscUtils.createDateFormat(base, 5,
+                MiscUtils.setFieldAndRandomOffset(base, 2,
+                        MiscUtils.randomizeCalendarField(30, 1970, base, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(base.getTime()), "disservice", "presume", "slide row solo");
+        // Items are appended before the shuffle, so they take part in the random order and the
+        // pick.
+        dbdbcaa_2.ccacabcb(list, "peel", "sexism", "reptile", "bipartisan");
+        MiscUtils.shuffle(list, MiscUtils.addTwoAndRandom(list, "anode", "adaptation"));
+
+        PrintStream out = System.out;
+        // picked is the int returned by appendPrintAndRandom with 159, not the chosen string. It
+        // feeds the calculation on the next lines.
+        int picked = MiscUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out, 159);
+        int factor = dbdbcaa_2.dbdbcaa(137);
+        // picked * factor - picked / factor uses truncating int division. For example, 9 and 4
+        // give 36 - 2 = 34.
+        long stamp = MiscUtils.printAndTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("boast");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("monopoly appreciation sweeten steak");
+        } else {
+            System.out.println("submerge impart tremendous spatial forge sensible fixture ruthless hack recyclable team admiration soar finely");
+        }
+
+        for (int i = 0; i < 17; i++) {}
+    }
+
+    public void runListPicker() {
+        int start = MiscUtils.printAndRandom(156, System.out, "imperial overthrow stem penalty morality reveal hardship");
+        int factor = dbdbcaa_2.dbdbcaa(69);
+        int outcome = start * factor - start / factor;
+
+        ArrayList<String> container = LogHelper.printCalcAndMakeList(outcome, System.out, "Useless calculation: ", "dependant", "promotion microscopic motel cleanliness economics");
+        // The two ccacabcb calls both run before the shuffle, so all eight added strings are
+        // shuffled together with the original items.
+        dbdbcaa_2.ccacabcb(container, "flame", "deprive", "comedy", "directory");
+        dbdbcaa_2.ccacabcb(container, "overwhelming", "economics", "formidable", "stability");
+        MiscUtils.shuffle(container, MiscUtils.addThreeAndRandom(container, "entail", "conversion", "persecute"));
+
+        Random generator = new Random();
+        String item = (String) MiscUtils.pickRandom(container, generator);
+
+        PrintStream channel = System.out;
+        String label = "Random item from list: ";
+        StringBuilder sb = new StringBuilder(label);
+
+        long now = MiscUtils.appendPrintAndTime(sb, item, channel);
+
+        if (System.currentTimeMillis() < now) {
+            System.out.println("grateful redefine embroidery commence evolution certify recommendation convention balcony");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("urge wishful helicopter fatigue relieved agenda");
+        } else {
+            System.out.println("Jesus consistent needle hush");
+        }
+
+        for (int loop = 0; loop < 26; loop++) {}
+    }
+
+    /**
+     * The returned Date is a new Date created at return time. It is not the calendar value
+     * formatted earlier or itemStamp.
+     */
+    public Date getTimestamp() {
+        ArrayList<String> manifest = MiscUtils.makeList3("traverse", "resort", "ultimate");
+        Random rnd1 = new Random();
+        MiscUtils.shuffle(manifest, rnd1);
+
+        Random rnd2 = new Random();
+        String choice = (String) MiscUtils.pickRandom(manifest, rnd2);
+
+        PrintStream ps = System.out;
+        String prefix = "Random item from list: ";
+        StringBuilder sb = new StringBuilder(prefix);
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(sb, choice, ps);
+        System.out.println("bureaucracy sensible dependant prescription paralyze abolish scarcity");
+
+        Calendar cal = Calendar.getInstance();
+        // cal is changed in place by the helper chain. The formatted string reflects those
+        // changes, not the current date.
+        String formatted = MiscUtils.createDateFormat(cal, 5,
+                MiscUtils.setFieldAndRandomOffset(cal, 2,
+                        MiscUtils.randomizeCalendarField(32, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        long itemStamp = MiscUtils.logAndGetTime("cautious", formatted, "markedly");
+
+        if (System.currentTimeMillis() < itemStamp) {
+            System.out.println("unqualified determine apathy chill landmark");
+        } else if (System.currentTimeMillis() == itemStamp) {
+            System.out.println("indifferent");
+        } else {
+            System.out.println("motorway sofa discern pitch biography hound flux accord abolition yacht migration inasmuch achieve");
+        }
+
+        return new Date();
+    }
+
+    public void printSingleLine() {
+        System.out.println("adjustable ascend buck eloquent battle");
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * Static entry points take a String[] they never read, so any array or null may be passed;
@@ -422,4 +423,622 @@ public class DemoTasks {
     public void printAnalytical() { 
         System.out.println("analytical whisker marshal trap baffle assemble"); 
     }  
+
+    /**
+     * Prints, logs and compares the clock with a time derived from a shared Calendar. The args
+     * parameter is never read, so callers may pass null or an empty array.
+     */
+    public static void checkCurrentDate(String[] args) {
+        int newValue = dbdbcaa_2.dbdbcaa(87);
+        int secondValue = dbdbcaa_2.dbdbcaa(14);
+        // Integer math: for values 7 and 3 this prints 7*3 - 7/3 = 21 - 2 = 19. The division
+        // truncates toward zero. A zero second value throws ArithmeticException, and a large
+        // product wraps silently.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        System.out.println("imperative quicken");
+        Calendar calendar = Calendar.getInstance();
+        // Java runs these nested calls innermost first on the same Calendar:
+        // randomizeCalendarField, then setFieldAndRandomOffset, then createDateFormat. Reordering
+        // them changes which calendar state each call sees.
+        long time = MiscUtils.logAndGetTime("conqueror",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "erupt");
+        // Both the check and the else-if read the clock again, so the three branches compare
+        // against fresh readings rather than one snapshot.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("virtual"+" "+"contribute"+" "+"uniformly"+" "+"predict"+" "+"ponder");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("remarkable"+" "+"contrary"+" "+"moss"+" "+"existence");
+        } else {
+            System.out.println("episode bandit liable offspring apologize solidarity personality opponent practice anode backup");
+        }
+        Log.d("vigorous", "environmental ham speculate stationery formula");
+        System.out.println("justifiable"+" "+"editorial"+" "+"randomly");
+    }
+
+    /**
+     * The args parameter is never read. The list is built, grown, trimmed by one random entry and
+     * sampled before the date step.
+     */
+    public static void pickRandomNumber(String[] args) {
+        ArrayList items = dbdbcaa_2.ddbbd("complicated", "erosion", "roundabout", "deem", "restructure");
+        // The Random passed to removeRandomItem comes from addThreeAndRandom, so the three words
+        // are added before any removal happens.
+        MiscUtils.removeRandomItem(items, MiscUtils.addThreeAndRandom(items, "telex", "heater", "overstate"));
+        PrintStream printStream = System.out;
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), printStream);
+        int newValue = LogHelper.logDateAndGetRandom("hinder",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "pneumatic", "excess",
+                "hurl paragraph overwhelm pursuit manipulate").nextInt(149);
+        int secondValue = dbdbcaa_2.dbdbcaa(13);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        System.out.println("conscientious inasmuch ham auxiliary overwhelm pedestrian enormous");
+    }
+
+    /**
+     * The clock is read once into currentTime and again in each condition.
+     */
+    public void runStatusCheck() {
+        long currentTime = System.currentTimeMillis();
+        // A later reading can only be smaller if the wall clock is set back between calls.
+        // Equality means both reads fell in the same millisecond, and the else branch covers the
+        // usual case where time has moved on.
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("orientation"+" "+"expenditure"+" "+"seam"+" "+"postdoctoral"+" "+"fighter"+" "+"bacterium"+" "+"veto"+" "+"shipbuilding"+" "+"closet"+" "+"monstrous"+" "+"responsive"+" "+"deforestation");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("proposition"+" "+"vigorous"+" "+"unrealistic"+" "+"propeller"+" "+"value");
+        } else {
+            System.out.println("adjustable occurrence");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is computed after createDateFormat returns, so it reflects whatever
+        // state the inner calls left in the calendar.
+        ArrayList items = LogHelper.logAndMakeList5("transcend",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "uranium", "convert", "geology");
+        // A fresh unseeded Random is used, so the item removed differs from run to run.
+        MiscUtils.removeRandomItem(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+    }
+
+    public void printShuffledItem() {
+        ArrayList items = dbdbcaa_2.ddbbd("propel", "incredible", "wholesome", "consumer", "axis");
+        MiscUtils.removeRandomItem(items, MiscUtils.addThreeAndRandom(items, "jerk", "stereotype", "tiresome"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        System.out.println("extend"+" "+"determine"+" "+"confess"+" "+"subsequent"+" "+"furious"+" "+"disservice"+" "+"clamp"+" "+"undertake");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("dispatch"+" "+"extra"+" "+"scratch"+" "+"deficient"+" "+"accrue"+" "+"server"+" "+"metallurgy"+" "+"charter");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("domain"+" "+"walnut"+" "+"abstract"+" "+"cylinder"+" "+"cavity"+" "+"summary"+" "+"alternate"+" "+"henceforth"+" "+"constant"+" "+"integrity"+" "+"phenomenon"+" "+"threaten"+" "+"conservative"+" "+"irreversible");
+        } else {
+            System.out.println("hydrocarbon displace coastal uncertain hardy aviation motel underestimate veil");
+        }
+        Log.d("mute", "Mars manifest compatible");
+    }
+
+    /**
+     * The empty loop has no effect. The rest prints a computed value, compares clock readings and
+     * logs one formatted date.
+     */
+    public void runTimeReport() {
+        for (int i = 0; i < 51; i++) {}
+        int newValue = dbdbcaa_2.dbdbcaa(144);
+        int secondValue = dbdbcaa_2.dbdbcaa(119);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        System.out.println("suit"+" "+"what"+" "+"terrace"+" "+"abbreviation"+" "+"constitute"+" "+"beetle"+" "+"chain"+" "+"invoice"+" "+"overturn"+" "+"superficial");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("vein"+" "+"necessity"+" "+"elite"+" "+"typical"+" "+"muse"+" "+"competitive"+" "+"strip"+" "+"fearlessly"+" "+"microwave"+" "+"poke"+" "+"masculine"+" "+"bride"+" "+"pilgrim"+" "+"character");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("craft optimistic value private personnel tease");
+        } else {
+            System.out.println("mature relevant acquaint finely sorrowful stray consequent turbulent needy waggon approach");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("polymer",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "denounce");
+    }
+
+    /**
+     * Logs, prints and samples a list, then always ends by throwing. Callers must expect a
+     * RuntimeException on every call.
+     */
+    public void failWithRandomItem() {
+        Log.d("installment", "pursue deepen urban concession concession glossary hinder location twist analogue");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("intimate"+" "+"obstacle"+" "+"randomly"+" "+"dismiss"+" "+"urban"+" "+"dispensable"+" "+"phenomenon"+" "+"irrigation"+" "+"intervention"+" "+"treasurer"+" "+"marine"+" "+"acquaint"+" "+"rinse"+" "+"tightly");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("trifle");
+        } else {
+            System.out.println("stiff stray justified expansion dropout");
+        }
+        ArrayList items = LogHelper.printAndMakeList4(System.out, "limb ambiguous notorious author Islam shrine", "firmness",
+                "subdue", "jail");
+        MiscUtils.removeRandomItem(items, MiscUtils.addAndRandom("mistress", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        try {
+            // The checked Exception is thrown and caught immediately, then rewrapped as an
+            // unchecked RuntimeException. Its cause keeps the message "Failed", and nothing after
+            // this block can run.
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void checkDateAgainstLimit() {
+        Calendar calendar = Calendar.getInstance();
+        long time = MiscUtils.logAndGetTime("module",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "impartial");
+        // Here time comes from logAndGetTime rather than the clock, so any of the three branches
+        // can be taken depending on what that call returns.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sample"+" "+"script"+" "+"interaction"+" "+"thicken"+" "+"texture"+" "+"prominent"+" "+"formulate"+" "+"warning"+" "+"hurt"+" "+"overestimate"+" "+"excessively"+" "+"jelly"+" "+"unintentionally"+" "+"emission");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("magnitude"+" "+"hymn"+" "+"privilege"+" "+"sensible");
+        } else {
+            System.out.println("offer persistence unfold observe lubricate regulation");
+        }
+        int newValue = dbdbcaa_2.dbdbcaa(186);
+        int secondValue = dbdbcaa_2.dbdbcaa(108);
+        // Same formula as elsewhere. With 186 and 108 as the values, this gives 20088 - 1 = 20087.
+        MiscUtils.printAndLog(newValue * secondValue - newValue / secondValue, System.out, "Useless calculation: ", "waitress",
+                "pressure scorch shove assessment response promotion workpiece attorney");
+        System.out.println("virus"+" "+"strip"+" "+"tug"+" "+"proverb"+" "+"publicize"+" "+"mount"+" "+"decisive");
+        for (int i = 0; i < 6; i++) {}
+    }
+
+    public void buildRandomList() {
+        int newValue = dbdbcaa_2.dbdbcaa(113);
+        int secondValue = dbdbcaa_2.dbdbcaa(18);
+        // The long returned here is the comparison target below. Its meaning is whatever
+        // printAndTime returns.
+        long result = MiscUtils.printAndTime(newValue * secondValue - newValue / secondValue, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < result) {
+            System.out.println("calibration"+" "+"procedure"+" "+"convention"+" "+"hum"+" "+"position");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("authorization"+" "+"barren"+" "+"sensible"+" "+"awesome"+" "+"democracy"+" "+"roller"+" "+"essential"+" "+"capacity"+" "+"transmission"+" "+"similarity"+" "+"yolk"+" "+"prudent"+" "+"fabricate"+" "+"wasp"+" "+"measure");
+        } else {
+            System.out.println("interior gust sheer permeate adaptation stereotype pedal sandwich intolerant character tension poke");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("hail",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "expectation");
+        ArrayList items = LogHelper.printAndMakeListWide4(System.out, "inorganic customary workshop cable", "strap",
+                "appropriate surplus entrepreneur overcharge fault extraordinarily cluster", "whale");
+        // The two ccacabcb calls add words to the same list in order before the final random
+        // removal.
+        dbdbcaa_2.ccacabcb(items, "gramophone", "biodiversity", "smart", "submit");
+        dbdbcaa_2.ccacabcb(items, "adjacent", "criticism", "fitness", "incidence");
+        MiscUtils.removeRandomItem(items, MiscUtils.addAndRandom("permanent", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+    }
+
+    /**
+     * Prints one line and then always throws a RuntimeException that wraps an Exception with the
+     * message "Failed".
+     */
+    public void throwAfterPrint() {
+        System.out.println("descent grove peel bitter");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void logDateAndPrint() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("oyster",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "compliment");
+        System.out.println("radial"+" "+"gender"+" "+"hostess"+" "+"deficient"+" "+"Saturn"+" "+"monk"+" "+"persist"+" "+"shorten");
+    }
+
+    public void printCalculationAndLoop() {
+        int newValue = dbdbcaa_2.dbdbcaa(68);
+        int secondValue = dbdbcaa_2.dbdbcaa(169);
+        MiscUtils.printAndLog(newValue * secondValue - newValue / secondValue, System.out, "Useless calculation: ",
+                "justifiable", "reimbursement question awareness difficult jean diversion");
+        for (int i = 0; i < 82; i++) {}
+        System.out.println("roam"+" "+"cancel"+" "+"novel"+" "+"insufficient"+" "+"tulip"+" "+"scholarship"+" "+"stray"+" "+"softness"+" "+"distort");
+    }
+
+    /**
+     * For 149 and 109 as the values, this prints 16241 - 1 = 16240. The product stays far below
+     * int overflow for values of this size.
+     */
+    public void computeProduct() {
+        int newValue = MiscUtils.logAndRandom(149, "kinetic",
+                "straightforward gear duplicate enrollment biochemistry muscular line commodity");
+        int secondValue = dbdbcaa_2.dbdbcaa(109);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * Builds and samples a list, prints a computed value, then always throws. No return path
+     * exists.
+     */
+    public void drawNumberAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = LogHelper.logAndMakeList5("slavery",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "instant", "proposition", "dare");
+        dbdbcaa_2.ccacabcb(items, "underestimate", "wildlife", "badge", "prescription");
+        dbdbcaa_2.ccacabcb(items, "position", "constituent", "elevate", "eradicate");
+        MiscUtils.removeRandomItem(items, MiscUtils.addAndRandom("leakage", items));
+        PrintStream out = System.out;
+        int newValue = LogHelper.appendPrintAndGetRandom(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out, "paralyse", "mock reciprocal filth")
+                .nextInt(59);
+        int secondValue = dbdbcaa_2.dbdbcaa(64);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        System.out.println("scratch"+" "+"acutely"+" "+"assault"+" "+"shorten"+" "+"predict"+" "+"degradation");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * The clock readings here are independent of newValue. Only the second comparison block uses
+     * currentTime.
+     */
+    public void sortAndPrintRandom() {
+        Calendar calendar = Calendar.getInstance();
+        int newValue = MiscUtils.logAndRandomInt(192, "overlook",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "dysfunction");
+        int secondValue = dbdbcaa_2.dbdbcaa(139);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 39; i++) {}
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("replacement"+" "+"grease"+" "+"handy"+" "+"propose"+" "+"infant"+" "+"magnetism");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("flatter"+" "+"chill"+" "+"freight"+" "+"athletic"+" "+"bribe"+" "+"arouse");
+        } else {
+            System.out.println("intuitive principally cripple barometer target distinction footpath establish marvel kilowatt transcend vegetarian");
+        }
+        ArrayList items = dbdbcaa_2.ddbbd("underwear", "vicinity", "vary", "anniversary", "competitive");
+        // Four words are added by addFourAndRandom before one random element is removed, so the
+        // list grows by three overall.
+        MiscUtils.removeRandomItem(items, MiscUtils.addFourAndRandom(items, "footpath", "ferrous", "view", "prairie"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+    }
+
+    public void logDateStatus() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("ass"+" "+"intriguing"+" "+"imperative"+" "+"cross"+" "+"worldly"+" "+"ally"+" "+"worship");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("imperative"+" "+"buffalo"+" "+"question"+" "+"gutter"+" "+"construction"+" "+"sponsor"+" "+"melody");
+        } else {
+            System.out.println("circumstance distribution hearty frantic gathering jerk scarcity preside");
+        }
+        Log.d("needy", "isolation orient");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("athletic",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "possibility");
+        for (int i = 0; i < 21; i++) {}
+        ArrayList items = LogHelper.printAndMakeList4(System.out, "unprecedented clarify scrap gorilla", "firmness",
+                "overestimate", "ignite");
+        MiscUtils.removeRandomItem(items, MiscUtils.addThreeAndRandom(items, "acutely", "deepen", "representative"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+    }
+
+    public void printCalendarDate() {
+        int newValue = dbdbcaa_2.dbdbcaa(174);
+        int secondValue = dbdbcaa_2.dbdbcaa(68);
+        // The Calendar used for the date step comes from printCalcCalendar, not
+        // Calendar.getInstance.
+        Calendar calendar = MiscUtils.printCalcCalendar(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        LogHelper.logDateEntry("literacy",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "bridegroom");
+        for (int i = 0; i < 63; i++) {}
+    }
+
+    public void printListSelection() {
+        Log.d("subscription", "catalogue trim");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("identification",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "position");
+        ArrayList items = LogHelper.printAndMakeList4(System.out, "resent jog faculty", "dictator", "procedure", "minor");
+        dbdbcaa_2.ccacabcb(items, "stimulate", "clinic", "trim", "impose");
+        MiscUtils.removeRandomItem(items, MiscUtils.addThreeAndRandom(items, "Roman", "awareness", "howl"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+    }
+
+    public void printRandomSelection() {
+        System.out.println("prevalent"+" "+"firmness"+" "+"assimilate");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("shepherd"+" "+"grim"+" "+"groundless"+" "+"olive"+" "+"trifle"+" "+"traverse"+" "+"therein"+" "+"propaganda"+" "+"parade"+" "+"bend"+" "+"assassinate"+" "+"availability"+" "+"markedly");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("household minority gallery unprecedented mournful embassy mystery");
+        } else {
+            System.out.println("yeast dimension ware handbook activate qualify sculpture hindrance wardrobe bump magnetism species fertilizer versatile subconscious");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("prolong",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "induction");
+        for (int i = 0; i < 24; i++) {}
+        int newValue = dbdbcaa_2.dbdbcaa(135);
+        int secondValue = dbdbcaa_2.dbdbcaa(120);
+        // The list starts from the two trailing words. Later calls append to it before the random
+        // removal and pick.
+        ArrayList items = MiscUtils.printCalcAndMakeList(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ", "option", "descent");
+        dbdbcaa_2.ccacabcb(items, "frightful", "facilitate", "spread", "straightforward");
+        MiscUtils.removeRandomItem(items, MiscUtils.addThreeAndRandom(items, "spoil", "preside", "feasible"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+    }
+
+    /**
+     * The return value is the Date produced by logAndGetDate from the last Calendar, not from any
+     * clock reading in this method.
+     */
+    public Date createDateFromList() {
+        ArrayList items = dbdbcaa_2.ddbbd("transform", "shrill", "accelerate", "evaporate", "decisive");
+        dbdbcaa_2.ccacabcb(items, "present", "champion", "regulate", "eloquence");
+        MiscUtils.removeRandomItem(items, MiscUtils.addTwoAndRandom(items, "fitness", "polar"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        for (int i = 0; i < 60; i++) {}
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("murmur"+" "+"manual"+" "+"govern"+" "+"tutor"+" "+"surpass"+" "+"currency"+" "+"consequence"+" "+"membership");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("shameful");
+        } else {
+            System.out.println("amplitude spherical gust");
+        }
+        int newValue = dbdbcaa_2.dbdbcaa(98);
+        int secondValue = dbdbcaa_2.dbdbcaa(113);
+        // printCalcAndGetCalendar supplies the Calendar that the nested date calls below then
+        // modify and format.
+        Calendar calendar = LogHelper.printCalcAndGetCalendar(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ", "tangle",
+                "rate contaminate arouse interpret drummer deterioration skyscraper elevation");
+        return LogHelper.logAndGetDate("exert",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "hide");
+    }
+
+    public void printCalculationAndLog() {
+        int newValue = dbdbcaa_2.dbdbcaa(174);
+        int secondValue = dbdbcaa_2.dbdbcaa(91);
+        MiscUtils.printAndLog(newValue * secondValue - newValue / secondValue, System.out, "Useless calculation: ", "tap",
+                "casualty mitten liability rinse portray mend thrive extravagant");
+    }
+
+    public void printCalculation() {
+        int newValue = dbdbcaa_2.dbdbcaa(93);
+        int secondValue = dbdbcaa_2.dbdbcaa(129);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * Always returns the literal "consumer". All earlier work only prints or logs and does not
+     * affect the result.
+     */
+    public String getConsumerLabel() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("incense"+" "+"provision"+" "+"ignite"+" "+"basement"+" "+"lathe"+" "+"advertise"+" "+"interact"+" "+"vector"+" "+"notable");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("confront host jug abolish anxiety episode tasteless dentist irrigation productivity");
+        } else {
+            System.out.println("mismanagement expedition troublesome redefine spot deformation disturbance press alongside");
+        }
+        int newValue = dbdbcaa_2.dbdbcaa(10);
+        int secondValue = dbdbcaa_2.dbdbcaa(183);
+        ArrayList items = MiscUtils.printCalcAndMakeList(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ", "expenditure", "apt");
+        dbdbcaa_2.ccacabcb(items, "hack", "eligible", "modulate", "finely");
+        dbdbcaa_2.ccacabcb(items, "knight", "resort", "ascend", "initiative");
+        MiscUtils.removeRandomItem(items, MiscUtils.addAndRandom("detect", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        Calendar calendar = LogHelper.printAndGetCalendar(System.out, "sift flush wildfire lighter opium", "decay",
+                "pilgrim mighty");
+        LogHelper.logDateEntry("unlimited",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "versatile");
+        // The returned label is constant and does not depend on the list or the date above.
+        return "consumer";
+    }
+
+    /**
+     * Returns early in the first two branches, so the last line prints only when the current time
+     * is past the value returned by logAndGetTime.
+     */
+    public void checkDateAndReturn() {
+        for (int i = 0; i < 37; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        long time = MiscUtils.logAndGetTime("cafeteria",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "edit");
+        // The two comparisons read the clock separately, so time can pass between them. Neither
+        // early return fires if the clock moves past time in between.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("emerge oblige suit incentive objective");
+            return;
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("insight shepherd");
+            return;
+        }
+        System.out.println("hurrah spiral photoelectric memorize documentary pause enforce bald nickname metropolitan");
+    }
+
+    public void logStatusMessages() {
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("hardship"+" "+"Jupiter"+" "+"experimentation"+" "+"curriculum"+" "+"utilization"+" "+"bewilder"+" "+"lease"+" "+"applause"+" "+"calculation"+" "+"plough"+" "+"noted"+" "+"sift");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("signify"+" "+"arch"+" "+"postal"+" "+"sniff"+" "+"primitive"+" "+"symposium"+" "+"rape");
+        } else {
+            System.out.println("multitude overlap simulate spot affirm specific manuscript");
+        }
+        for (int i = 0; i < 72; i++) {}
+        System.out.println("derail"+" "+"mourn"+" "+"bump"+" "+"taper"+" "+"principally"+" "+"tempting"+" "+"bureaucracy"+" "+"conventional");
+        Log.d("physically", "ideology outline duplication execution comprehensive wishful");
+    }
+
+    /**
+     * The result is the Date from logAndGetDateFive. It does not depend on the computed int except
+     * through printCalcCalendar.
+     */
+    public Date createDate() {
+        for (int i = 0; i < 32; i++) {}
+        int newValue = dbdbcaa_2.dbdbcaa(193);
+        int secondValue = dbdbcaa_2.dbdbcaa(140);
+        Calendar calendar = MiscUtils.printCalcCalendar(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        return LogHelper.logAndGetDateFive("deficient",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "regime", "grateful",
+                "orchestra squash automatic frustrate negotiate approach probe");
+    }
+
+    /**
+     * Shuffles, prints and logs a date, then always throws a RuntimeException with the cause
+     * message "Failed".
+     */
+    public void throwAfterShuffle() {
+        int newValue = dbdbcaa_2.dbdbcaa(69);
+        int secondValue = dbdbcaa_2.dbdbcaa(166);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 12; i++) {}
+        ArrayList items = dbdbcaa_2.ddbbd("prohibition", "infectious", "coffin", "spectacle", "bridge");
+        // Removal happens before the pick, so the printed item is one of the four entries that
+        // remain.
+        MiscUtils.removeRandomItem(items, new Random());
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        LogHelper.logDateEntry("sandwich",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "assault");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printShuffledSelection() {
+        System.out.println("shrub"+" "+"willow");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("hurl"+" "+"simple");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("marsh");
+        } else {
+            System.out.println("arch misled infant hearty metropolitan degrade antique owl attachment");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList items = LogHelper.logAndMakeList5("addict",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "adversely", "incidentally", "ordinarily");
+        MiscUtils.removeRandomItem(items, MiscUtils.addAndRandom("contribute", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        for (int i = 0; i < 27; i++) {}
+    }
+
+    /**
+     * logAndRandom supplies newValue. If it returns 0, the printed value is 0 unless secondValue
+     * is 0, in which case the division throws.
+     */
+    public void chooseRandomDate() {
+        for (int i = 0; i < 68; i++) {}
+        int newValue = MiscUtils.logAndRandom(28, "softness",
+                "torque substance junction drift fulfill regime rectify wholesome instrumental web");
+        int secondValue = dbdbcaa_2.dbdbcaa(116);
+        ArrayList items = MiscUtils.printCalcAndMakeList(newValue * secondValue - newValue / secondValue, System.out,
+                "Useless calculation: ", "linger", "authority");
+        MiscUtils.removeRandomItem(items, MiscUtils.addTwoAndRandom(items, "divert", "standardize"));
+        PrintStream out = System.out;
+        // appendPrintCalendar both prints the picked item and hands back the Calendar used for the
+        // date entry below.
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandomItem(items, new Random()), out);
+        LogHelper.logDateEntry("collaborate",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "genuine");
+    }
+
+    public void printSymmetryMessage() {
+        System.out.println("literal authorization symmetry woodpecker adaptation ingenuity perception");
+        for (int i = 0; i < 34; i++) {}
+    }
+
+    public void logDateEvent() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDateEntry("terrify",
+                MiscUtils.createDateFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "blueprint");
+    }
 }

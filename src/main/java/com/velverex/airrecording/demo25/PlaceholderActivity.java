@@ -560,4 +560,1206 @@ public class PlaceholderActivity extends Activity {
         return new Date();
     }
 
+
+    /**
+     * Takes a three-item list, removes one entry at random and prints a random pick from what
+     * remains. The args array is never read, so null is accepted.
+     */
+    public static void printRandomChoice (String[] args)
+    {
+        
+        ArrayList<String> list = MiscUtils.makeList3 ("eligible", "outperform", "ideological");
+        Random removeRand = new Random ();
+        // Removal comes before the pick, so the printed item is drawn from the shortened list.
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        // The cast needs pickRandom to hand back a String at runtime, or it throws
+        // ClassCastException.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+        System.out.println ("settlement");
+        
+    }
+
+    /**
+     * Writes one fixed line to logcat under the "summon" tag and one to standard output. The
+     * argument is never read.
+     */
+    public static void logDebugMessage (String[] align_Certain)
+    {
+        
+        Log.d ("summon", "fission boost harsh invoice pedal sexism stammer capture courageous salute");
+        System.out.println ("optical desert dome float atmosphere log conqueror valve deliberately plain");
+        
+    }
+
+    /**
+     * Five-item list, one random removal, one random pick, then a time comparison, an arithmetic
+     * line and a date line.
+     */
+    public static void printPickCalcAndDate (String[] args)
+    {
+        
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd ("lace", "narration", "distract", "clause", "analogy");
+        Random removeRand = new Random ();
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        // The long returned here is the reference time that the branch below checks against the
+        // current clock.
+        long finalAlign_Certain = MiscUtils.appendPrintAndTime (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+        // currentTimeMillis is wall-clock time and can move backwards if the system clock is
+        // adjusted, so any of the three branches can run.
+        if (System.currentTimeMillis () < finalAlign_Certain) {
+            System.out.println ("hoist console garage locust practical slide sovereign imbalance owe stiff");
+        } else if (System.currentTimeMillis () == finalAlign_Certain) {
+            System.out.println ("gear");
+        } else {
+            System.out.println ("degrade divert rascal qualification tower novel drought");
+        }
+        
+        int first = MiscUtils.logAndRandom (108, "thrifty", "hardy net gnaw degrade faculty bureaucracy tact frankly trolley yoke");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (74);
+        // first * second is int arithmetic and wraps on overflow. first / second truncates toward
+        // zero, so 7 / 2 gives 3. This expression is never guarded against second being 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        int count = 94;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        Calendar calendar = Calendar.getInstance ();
+        // The 5, 2 and 1 passed here match the java.util.Calendar constants DATE, MONTH and YEAR.
+        // The three helpers mutate the same calendar, so the innermost call runs first and the
+        // outer calls see its changes. Only after all three does getTime() read the result,
+        // formatted as yyyy-MM-dd, for example "1999-07-14".
+        LogHelper.logDate ("frustrate", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "workload");
+        System.out.println ("exertion surplus");
+        
+    }
+
+    /**
+     * printAndCollect prints the first string and builds the list. addFourAndRandom appends four
+     * more items and returns the Random used for the removal.
+     */
+    public static void shuffleAndPrintPick (String[] args)
+    {
+        
+        ArrayList<String> list = LogHelper.printAndCollect (System.out, "elevate liable eccentric complement visa fly untie magnetism", "stimulate", "exclamation", "competitive");
+        // The Random that drives the removal comes from the same call that extends the list, so
+        // the list already holds its extra items when the removal runs.
+        Random removeRand = MiscUtils.addFourAndRandom (list, "smuggle", "arch", "radial", "length");
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        LogHelper.appendPrintAndLog (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, "adversity", "orient ruin tackle nominate overseas radiator curly main");
+        System.out.println ("gust confrontational catalyst hazard concern");
+        
+    }
+
+    /**
+     * Builds a list that starts with a randomised date string, extends it twice, removes one
+     * random item and prints a random pick.
+     */
+    public static void buildDatedListReport (String[] s_Click)
+    {
+        
+        Calendar calendar = Calendar.getInstance ();
+        // Calendar.getInstance() gives a new calendar on each call, so the field changes made here
+        // do not reach any other method.
+        ArrayList<String> list = LogHelper.logAndCollect ("robust", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "interior", "ashore", "hymn");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "melt", "mechanism", "snob", "optimism");
+        Random removeRand = MiscUtils.addFourAndRandom (list, "earnings", "bachelor", "softness", "framework");
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        LogHelper.appendPrintAndLog (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, "authority", "deduction spectacle insufficient turbulence settlement conclusive imitation politics");
+        int count = 23;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        long time = System.currentTimeMillis ();
+        // The two clock reads are separate calls, so equality only holds when both land in the
+        // same millisecond.
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("address block agony summary theatre");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("initiate barely manufacture peel intuitive");
+        } else {
+            System.out.println ("circumstance directory");
+        }
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (51);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (56);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println ("detain convert second tangled experimentation intellect optical veto");
+        
+    }
+
+    /**
+     * Only prints. Which of the three lines appears depends on whether the clock advanced between
+     * the two reads.
+     */
+    public static void printTimeComparison (String[] ss_Scarcity)
+    {
+        
+        int count = 32;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        long time = System.currentTimeMillis ();
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("innovation privileged withdraw cereal inorganic kidnap gnaw isolate");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("rattle inexhaustible interior casualty watchful chaos dishonest clip reverse stereo biochemistry dominate");
+        } else {
+            System.out.println ("regiment available wasteful regime available oyster simultaneous");
+        }
+        
+        System.out.println ("predecessor constraint unintentionally forthcoming awake spark pose");
+        
+    }
+
+    /**
+     * Logs, builds a dated list and prints a pick, then always ends by throwing.
+     */
+    public void runDatedListAndFail ()
+    {
+        
+        Log.d ("absolutely", "shady pressure appoint sponsor prairie");
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("generalize", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "interference");
+        ArrayList<String> list = LogHelper.printAndCollect (System.out, "vowel token incidentally purchase simultaneous helicopter charter", "occurrence", "justifiable", "abolish");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "mournful", "fatal", "obedient", "composer");
+        Random removeRand = MiscUtils.addThreeAndRandom (list, "brightness", "nightmare", "vocation");
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        long time = MiscUtils.appendPrintAndTime (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("deepen");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("particular obscure");
+        } else {
+            System.out.println ("installment nourishment wholesome retail ripple perish calculation");
+        }
+        // The checked Exception is always caught at once and rethrown wrapped in a
+        // RuntimeException, so callers need no throws clause and this method never returns
+        // normally. The cause keeps the message "Failed".
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Prints one arithmetic result built from two helper-supplied ints.
+     */
+    public void printCalculation ()
+    {
+        int count = 53;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        
+        int first = MiscUtils.logAndRandom (12, "dizzy", "litter promotion virus rewarding jam workshop linear competent grunt hazard");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (36);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        
+    }
+
+    /**
+     * Logs a randomised date, then always throws a RuntimeException wrapping an Exception whose
+     * message is "Failed".
+     */
+    public void logDateAndFail ()
+    {
+        
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("deficit", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "tiresome");
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * The list gets four more items, then one more through addAndRandom, before one random item is
+     * removed.
+     */
+    public void pickFromListByDate ()
+    {
+        
+        ArrayList<String> list = LogHelper.printAndCollect (System.out, "dweller preach accumulate", "litter", "discount", "shorten");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "insufficient", "fascinate", "bankrupt", "adjoin");
+        Random removeRand = MiscUtils.addAndRandom ("abnormally", list);
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+        int count = 42;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        Calendar calendar = Calendar.getInstance ();
+        // logAndGetTime logs the formatted date and returns the time that the three-way branch
+        // below compares with the clock.
+        long time = MiscUtils.logAndGetTime ("ecological", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "administration");
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("miracle");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("ion position tropical locust decree spiral reunion ignorance testify enthusiastic accustom");
+        } else {
+            System.out.println ("box appoint satellite significant wholesome grind scout estate underestimate incur corrupt");
+        }
+        
+    }
+
+    /**
+     * Builds and extends a list, prints a random pick, then always throws, so callers must expect
+     * a RuntimeException every time.
+     */
+    public void pickFromListAndFail ()
+    {
+        
+        ArrayList<String> list = MiscUtils.logAndMakeList ("bore", "disorder diligence tangle claim systematic combustion poll stockbroker outweigh normalization", "towards", "formulate", "generous");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "essential", "roundabout", "endanger", "regiment");
+        Random removeRand = MiscUtils.addFourAndRandom (list, "trivial", "inhale", "terrify", "interactive");
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Logs, prints, compares two clock reads, then prints an arithmetic result.
+     */
+    public void printTimeAndCalc ()
+    {
+        
+        Log.d ("prescription", "alongside fly literally mortgage bachelor craft immigration moor");
+        System.out.println ("measure chain warrant dimension specialist adoption strap insurer parade");
+        long time = System.currentTimeMillis ();
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("allied fowl collective imprison flank integral anonymous vein buck extinction complexity slavery undertaking baffle");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("rascal moist compact designate");
+        } else {
+            System.out.println ("misfortune snore extraordinarily thrive gear traverse script eternal transaction questionable rapture devotion offense immigrant");
+        }
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (11);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (70);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        
+    }
+
+    /**
+     * The first operand comes from a helper that also logs a randomised date string. The calendar
+     * is changed before that value is produced.
+     */
+    public void printDateCalculation ()
+    {
+        
+        Calendar calendar = Calendar.getInstance ();
+        int first = MiscUtils.logAndRandomInt (187, "generalization", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "dictator");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (161);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        
+    }
+
+    /**
+     * Returns whatever Date appendPrintAndDate gives after printing a pick from a three-item list
+     * that has lost one entry.
+     */
+    public Date pickRandomDate ()
+    {
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (87);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (70);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        int count = 49;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("simplicity", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "inevitable");
+        System.out.println ("forward compact underfunded lengthen");
+        long time = System.currentTimeMillis ();
+        // The later read is on the left, so this branch needs the clock to go backwards between
+        // the two reads.
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("restrict bamboo press aerial affiliate");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("ecosystem hardy abundance consistent antique random adore introduce seaside sensation makeup");
+        } else {
+            System.out.println ("interpret stiffness flight baby jam between significant fence cradle moist");
+        }
+        
+        ArrayList<String> list = MiscUtils.makeList3 ("diagnose", "hostess", "section");
+        Random removeRand = new Random ();
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        return LogHelper.appendPrintAndDate (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+    
+    }
+
+    /**
+     * Always returns the literal "anticipate", whichever branch printed.
+     */
+    public String checkTimeStatus ()
+    {
+        
+        long time = System.currentTimeMillis ();
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("regarding portray");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("authority instant composite foster detain");
+        } else {
+            System.out.println ("modification qualitative trench tradesman row defy monstrous blueprint quench bribe");
+        }
+        
+        return "anticipate";
+    
+    }
+
+    /**
+     * Logs, prints and logs a date, then always throws a RuntimeException.
+     */
+    public void logAndFailDate ()
+    {
+        
+        Log.d ("provoke", "ambitious paper practicable mobility merciful transmit battery trace athletic");
+        System.out.println ("seam");
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("weave", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "destine");
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * The value appendLogRandom returns replaces the 88 in first, so 88 only reaches the helper as
+     * an argument.
+     */
+    public void pickAndCalcDate ()
+    {
+        
+        ArrayList<String> list = LogHelper.printAndCollect (System.out, "denationalize skeptical thorough moor occupation indignation affection", "incapable", "vessel", "option");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "bushel", "subconscious", "ideally", "stern");
+        Random removeRand = MiscUtils.addAndRandom ("dismiss", list);
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        int first = 88;
+        first = MiscUtils.appendLogRandom (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, first);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (21);
+        // printAndCalendar prints the arithmetic result and returns the calendar that the date
+        // helpers below then mutate.
+        Calendar calendar = MiscUtils.printAndCalendar (first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.logAndGetTime ("confer", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "alleviate");
+        // Nested form of the same three-way check: equal, later, or earlier when the clock moved
+        // back.
+        if (System.currentTimeMillis () >= time) {
+            if (System.currentTimeMillis () == time) {
+                System.out.println ("lace clatter corruption controversy tangled innovation horn ornament rate constituent waggon");
+            } else {
+                System.out.println ("replacement severe conventional redefine pipe disillusion bacterium intervention");
+            }
+        } else {
+            System.out.println ("fowl puzzle constituent transmit");
+        }
+        
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Prints, logs a randomised date, then always throws.
+     */
+    public void printDateAndFail ()
+    {
+        
+        System.out.println ("appreciative");
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("extravagant", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "bend");
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * The 199 is passed into appendLogRandom, and its return value becomes first.
+     */
+    public void printListAndDate ()
+    {
+        
+        long time = System.currentTimeMillis ();
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("inevitable");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("bushel propagation crash frequency formulate possibility category server vocabulary transition obligation noted");
+        } else {
+            System.out.println ("rational dynamo datum abolish prose confidence malice surpass surplus discrimination scent incompatibility stove avail reckless");
+        }
+        
+        ArrayList<String> list = LogHelper.printAndCollect (System.out, "fearlessly paralyse panic intellect mobility inferior", "hinge", "access", "Thanksgiving");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "wield", "fair", "cape", "obesity");
+        Random removeRand = MiscUtils.addAndRandom ("resultant", list);
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        int first = 199;
+        first = MiscUtils.appendLogRandom (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, first);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (136);
+        // The calendar here comes from the helper, not from Calendar.getInstance(), so its
+        // starting state depends on printAndCalendar.
+        Calendar calendar = MiscUtils.printAndCalendar (first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logDate ("prestige", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "possibility");
+        int count = 81;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        
+    }
+
+    /**
+     * Always returns "choice" after printing and logging.
+     */
+    public String printDateAndPick ()
+    {
+        
+        long time = System.currentTimeMillis ();
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("notify specialist urge cluster muse junction miniature ineffective pedestrian exert skip slack imitate psychology resolute");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("appropriate sanitation inlet subsidiary outsource utilization migration sweetness automatic energetic");
+        } else {
+            System.out.println ("magnify pore representative royalty collide");
+        }
+        
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd ("hurt", "scarcity", "grin", "portray", "uninformed");
+        Random removeRand = MiscUtils.addAndRandom ("flee", list);
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+        int count = 46;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        
+        Log.d ("unlock", "check polar thoughtless senseless pierce scandal legislator awesome");
+        System.out.println ("regularity spoil revenue bitter");
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("biodiversity", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "intensely");
+        return "choice";
+    
+    }
+
+    /**
+     * printAndTime both prints the arithmetic result and returns the reference time for the clock
+     * check.
+     */
+    public void pickAndCompareTime ()
+    {
+        
+        ArrayList<String> list = LogHelper.printAndCollect (System.out, "latent formulation burden jerk collaborate abolish consensus", "photoelectric", "vegetarian", "bridge");
+        Random removeRand = MiscUtils.addAndRandom ("flask", list);
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        int first = 165;
+        first = MiscUtils.appendLogRandom (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, first);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (80);
+        long time = MiscUtils.printAndTime (first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis () >= time) {
+            if (System.currentTimeMillis () == time) {
+                System.out.println ("locust deafen harness substantial");
+            } else {
+                System.out.println ("wind squash suburban trap volunteer gossip novelty prey");
+            }
+        } else {
+            System.out.println ("wildfire colonist fair overhear rate sincerity sweep symmetrical uphold intervention overlook guard");
+        }
+        
+        // Always throws, so the method never completes normally.
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Prints an arithmetic result and a clock comparison, then always throws a RuntimeException.
+     */
+    public void printCalcAndFail ()
+    {
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (38);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (132);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println ("check ashore embrace frail latent endless cement regardless sensor");
+        int count = 75;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        long time = System.currentTimeMillis ();
+        if (System.currentTimeMillis () >= time) {
+            if (System.currentTimeMillis () == time) {
+                System.out.println ("possibility passport inspector consumption dentist combat veil hum perfect");
+            } else {
+                System.out.println ("induce prevail inevitable defect hull annually distract rewarding astonishment ambitious pose pose");
+            }
+        } else {
+            System.out.println ("indispensable hack synthesis strife prospect clause agreeable tack");
+        }
+        
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Logs a randomised date and always returns "consumption".
+     */
+    public String logDateString ()
+    {
+        
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("trait", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "personnel");
+        return "consumption";
+    
+    }
+
+    /**
+     * The returned Date comes from appendPrintAndDate, not from the calendar changed above.
+     */
+    public Date pickRandomDateWithCalc ()
+    {
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (196);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (68);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc (first * second - first / second, System.out, "Useless calculation: ");
+        
+        System.out.println ("garment contrast opium commence fade gown cutter schedule");
+        Calendar calendar = Calendar.getInstance ();
+        long time = MiscUtils.logAndGetTime ("agony", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "unprecedented");
+        if (System.currentTimeMillis () < time) {
+            System.out.println ("vine confidential energize unbiased bitterness ascend promote sofa offence validity footnote grease flaw");
+        } else if (System.currentTimeMillis () == time) {
+            System.out.println ("exert dare specialize net fair perpendicular hoist mend preference ineffective disgrace collide scrap tickle");
+        } else {
+            System.out.println ("govern worldwide program satisfaction acquaint tease rooster notorious crank deafen biochemistry sovereign");
+        }
+        
+        ArrayList<String> list = MiscUtils.makeList3 ("graze", "stockbroker", "flee");
+        Random removeRand = new Random ();
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        return LogHelper.appendPrintAndDate (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out);
+    
+    }
+
+    /**
+     * printAndMakeList prints the arithmetic result and starts the list with two items. Seven more
+     * are added before one random removal.
+     */
+    public void shuffleAndFailCalc ()
+    {
+        
+        int count = 32;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (196);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (44);
+        ArrayList<String> list = MiscUtils.printAndMakeList (first * second - first / second, System.out, "Useless calculation: ", "greedy", "prominent");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb (list, "feasibility", "shorthand", "subsequent", "procedure");
+        Random removeRand = MiscUtils.addThreeAndRandom (list, "misery", "satisfaction", "substantial");
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        LogHelper.appendPrintAndLog (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, "motel", "critical currency");
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Two-item list, so after the removal only one item is left and the pick always prints that
+     * item.
+     */
+    public void printShuffledPick ()
+    {
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (17);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa (74);
+        ArrayList<String> list = MiscUtils.printAndMakeList (first * second - first / second, System.out, "Useless calculation: ", "randomly", "adjacent");
+        Random removeRand = new Random ();
+        MiscUtils.removeRandom (list, removeRand);
+        //获取新列表的随机元素
+        Random pickRand = new Random ();
+        LogHelper.appendPrintAndLog (new StringBuilder ("Random item from list: "), ((String)MiscUtils.pickRandom (list, pickRand)), System.out, "symposium", "editorial exploration");
+        System.out.println ("dioxide snack code testify underestimate organic platform solo");
+        
+    }
+
+    /**
+     * Logs a date, then always throws after the loop.
+     */
+    public void logDateThenFail ()
+    {
+        
+        Calendar calendar = Calendar.getInstance ();
+        LogHelper.logDate ("emigrate", MiscUtils.setFieldAndFormatter (calendar, 5, MiscUtils.setFieldAndRandomOffset (calendar, 2, MiscUtils.randomizeCalendarField (40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format (calendar.getTime ()), "troop");
+        int count = 47;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        try {
+            throw new Exception ("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException (e);
+        }
+        
+    }
+
+    /**
+     * Runs a counted loop with an empty body and no other effect.
+     */
+    public void idleLoop ()
+    {
+    
+        int count = 35;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        
+    }
+
+    /**
+     * Same shape as idleLoop with a count of 63.
+     */
+    public void spinLoop ()
+    {
+    
+        int count = 63;
+        for (int i = 0; i < count; i++) {
+        } /* for ends */
+        
+    }
+
+
+    public static void printMessage(String[] args) {
+        for (int i = 0; i < 87; i++) {
+        }
+        System.out.println("freight jungle substantial impose");
+    }
+
+    public static void recordPersistDate(String[] args) {
+        for (int i = 0; i < 88; i++) {
+        }
+        // c1 is changed in place by the nested MiscUtils calls below. It does not hold the current
+        // date by the time it is formatted.
+        Calendar c1 = Calendar.getInstance();
+        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DATE (day of month). The calls nest inside
+        // out on the same Calendar c1: year first, then month, then day. The "yyyy-MM-dd"
+        // formatter is then applied to c1.getTime(), so the text reflects every field set by the
+        // inner calls, e.g. 2003-07-15.
+        LogHelper.logEntry("persist",
+                MiscUtils.setFieldAndGetFormat(c1, 5,
+                MiscUtils.setFieldAndRandomOffset(c1, 2, MiscUtils.randomizeCalendarField(34, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c1.getTime()), "prolong");
+        System.out.println("alternatively misinterpret compelling misery affiliate assert");
+        Log.d("wildfire", "insufficient tease ferry opium guilt illuminate relevant");
+        System.out.println("frightful anxiety glider lofty citation untie");
+    }
+
+    public void printShuffledNumbers() {
+        ArrayList<String> l1 = LogHelper.printAndMakeList(System.out, "positively widespread", "widespread", "eradicate prescription collaborate competence systematic collective", "numerical");
+        // The item removed from l1 is chosen from the result of addThreeAndRandom, which runs
+        // first as the argument. So three items are added before one is removed.
+        MiscUtils.removeRandom(l1, MiscUtils.addThreeAndRandom(l1, "circular", "recommendation", "preach"));
+        // pickRandom is cast to String. The list holds only String values here, so the cast holds.
+        // An empty list would depend on how pickRandom handles it.
+        int count = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l1, new Random()), System.out, 63);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(52);
+        // The product can wrap as an int. The division truncates, e.g. count 5 and factor 2 give
+        // 10 - 2 = 8. A factor of zero would throw ArithmeticException before the call.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(count * factor - count / factor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 8; i++) {
+        }
+    }
+
+    public String logDateAndGetLabel() {
+        long t2 = System.currentTimeMillis();
+        // This compares a fresh clock read against t2. It is smaller only if the system clock was
+        // moved backwards between the two calls. Equal means both reads fell in the same
+        // millisecond.
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("perimeter flatter counsel decline impartial conservative versatile dim foreign interpret evolution incredible steal");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("indicate duplicate usage sanitation correlation cite division splash");
+        } else {
+            System.out.println("collaborate flexible undertaking trap shuttle");
+        }
+        Calendar c3 = Calendar.getInstance();
+        // The same year, then month, then day nesting as elsewhere, applied to c3. The arguments
+        // are evaluated inner first, so c3 is fully set before format(c3.getTime()) runs.
+        int value = MiscUtils.logAndRandomInt(94, "prohibition",
+                MiscUtils.setFieldAndGetFormat(c3, 5,
+                MiscUtils.setFieldAndRandomOffset(c3, 2, MiscUtils.randomizeCalendarField(50, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c3.getTime()), "crush");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(47);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out, "Useless calculation: ");
+        for (int i = 0; i < 73; i++) {
+        }
+        Log.d("literal", "kidnap hostile");
+        System.out.println("ideology streamline fission inevitable");
+        // This always returns the fixed label "coefficient", whatever the random and date work
+        // above produced.
+        return "coefficient";
+    }
+
+    public static void printCalculation(String[] args) {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
+        // If first is smaller than second, first / second is 0 and the result is just the product,
+        // e.g. 4 * 9 - 4 / 9 = 36.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("vitamin stem waitress hesitate resident satisfaction");
+        System.out.println("even attendant interpret helicopter ambient dismay rash");
+    }
+
+    public Date pickDateFromShuffle() {
+        long t1 = System.currentTimeMillis();
+        // As above, the first branch needs a backwards clock change between the two reads. The
+        // second branch needs both reads to land in the same millisecond.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("introduce influence notwithstanding extreme competence ordinarily");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("challenge resemblance dilute quest frankly consent duke consent literacy liable verse rape second refrain");
+        } else {
+            System.out.println("unethical obesity personnel format contention treasurer kindle multitude superiority flat");
+        }
+        ArrayList<String> l2 = LogHelper.makePairList("kidney", "transcend");
+        // l2 starts with two entries, and one is removed before the pick, so the pick draws from
+        // what is left.
+        MiscUtils.removeRandom(l2, new Random());
+        int r2 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l2, new Random()), System.out, 15);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(69);
+        Calendar c1 = MiscUtils.printAndGetCalendar(r2 * factor - r2 / factor, System.out, "Useless calculation: ");
+        // c1 here is the Calendar returned by printAndGetCalendar, not Calendar.getInstance(). Its
+        // fields are overwritten by the nested calls before formatting.
+        LogHelper.logEntry("producer",
+                MiscUtils.setFieldAndGetFormat(c1, 5,
+                MiscUtils.setFieldAndRandomOffset(c1, 2, MiscUtils.randomizeCalendarField(15, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c1.getTime()), "persecute");
+        // The returned Date comes from printAndGetDate. The calendar work above only affects
+        // logging.
+        return LogHelper.printAndGetDate(System.out, "consequence worship obedient lessen barometer duplicate mercury");
+    }
+
+    public void checkDateAgainstNow() {
+        Log.d("hull", "counsel rape predominantly duke harp polar executive");
+        Calendar c5 = Calendar.getInstance();
+        long time = MiscUtils.logAndGetTime("box",
+                MiscUtils.setFieldAndGetFormat(c5, 5,
+                MiscUtils.setFieldAndRandomOffset(c5, 2, MiscUtils.randomizeCalendarField(14, 1970, c5, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c5.getTime()), "leakage");
+        // The current time is compared against the value returned by logAndGetTime, not against a
+        // reading taken here. So which branch runs depends on what that call returns.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("irreversible overthrow dimension bureaucracy vulnerable harsh maintenance satellite pragmatic malice facility realistic signal lattice");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("ingenious");
+        } else {
+            System.out.println("irrelevant decay retailer desperate");
+        }
+    }
+
+    public void reportShuffledCalculation() {
+        long ts1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < ts1) {
+            System.out.println("magnify");
+        } else if (System.currentTimeMillis() == ts1) {
+            System.out.println("graze column hatch filament coke");
+        } else {
+            System.out.println("troublesome aspect insight stuff fighter inaction arc generous outperform");
+        }
+        Calendar c4 = Calendar.getInstance();
+        LogHelper.logEntry("harsh",
+                MiscUtils.setFieldAndGetFormat(c4, 5,
+                MiscUtils.setFieldAndRandomOffset(c4, 2, MiscUtils.randomizeCalendarField(46, 1970, c4, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c4.getTime()), "combustion");
+        for (int i = 0; i < 26; i++) {
+        }
+        ArrayList<String> l8 = MiscUtils.logAndMakeList("session", "correlation", "perish", "milky", "baron");
+        MiscUtils.removeRandom(l8, MiscUtils.addFourAndRandom(l8, "notoriously", "peculiar", "troublesome", "compartment"));
+        int r1 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l8, new Random()), System.out, 67);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(116);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(r1 * factor - r1 / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This always ends by throwing a RuntimeException whose cause has the message "Failed". The
+     * output before that is still printed.
+     */
+    public void throwAfterTimeCheck() {
+        int h1 = MiscUtils.printAndRandom(96, System.out, "southwards hug impose significant relay");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(103);
+        long t1 = MiscUtils.printAndTime(h1 * factor - h1 / factor, System.out, "Useless calculation: ");
+        // t1 comes from printAndTime, so the comparison is against that call's result rather than
+        // a local clock read.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("impair offence contrary claim opponent southwards hesitate harness confirmation winding bias moist elemental frontier stereotype");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("headquarters tuition firmness underline revive flask ecosystem abide infectious proposition rapture projector");
+        } else {
+            System.out.println("empirical");
+        }
+        Log.d("eccentric", "sniff overexcited popularity peer diagnose regardless ridiculous restrict biography");
+        for (int i = 0; i < 64; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * This always throws at the end, after printing the random item and the date comparison.
+     */
+    public void shuffleAndCompareDate() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(138);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(50);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        for (int i = 0; i < 13; i++) {
+        }
+        ArrayList<String> l3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("move", "endanger", "migrate", "matter", "pious");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l3, "provoke", "devour", "shareholder", "modify");
+        // addAndRandom appends "frankly" before removeRandom runs, since arguments are evaluated
+        // first.
+        MiscUtils.removeRandom(l3, MiscUtils.addAndRandom("frankly", l3));
+        Calendar c1 = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l3, new Random()), System.out);
+        // c1 is the Calendar from printItemAndGetCalendar. Its year, month and day are reset by
+        // the nested calls before it is formatted as yyyy-MM-dd.
+        long time = MiscUtils.logAndGetTime("pursuit",
+                MiscUtils.setFieldAndGetFormat(c1, 5,
+                MiscUtils.setFieldAndRandomOffset(c1, 2, MiscUtils.randomizeCalendarField(23, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c1.getTime()), "material");
+        // time is whatever logAndGetTime returned for the formatted date string. Each branch
+        // prints one line, and the method then throws no matter which branch ran.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("replace gap");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("solidarity enclosure enviable tremendous inorganic literal agitation offset mustard prediction generous deficient");
+        } else {
+            System.out.println("instinctively speculate burial dependant compact approach harsh controversial variance");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void printRandomItem() {
+        Log.d("gust", "obscurity");
+        for (int i = 0; i < 17; i++) {
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("puppy inaugurate bamboo bacteria suburban energize degradation soy intertwine");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("snobbish bend nut imperial minimal carpenter precede abstract legalize acquaintance stabilize forsake degradation engage");
+        } else {
+            System.out.println("wind ascend algebra coach");
+        }
+        ArrayList<String> l8 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("random", "concession", "revolutionize", "ingredient", "platform");
+        MiscUtils.removeRandom(l8, MiscUtils.addThreeAndRandom(l8, "exclamation", "hydrocarbon", "badge"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l8, new Random()), System.out);
+    }
+
+    public void printRandomWord() {
+        Log.d("furious", "sample");
+        System.out.println("spectrum ambassador");
+        for (int i = 0; i < 84; i++) {
+        }
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("torment terrify nursery wildfire productivity honorary abnormally rinse contrary variance rectangle degrade frail");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("deliberately hardy untie elbow applaud thresh readjust bloom certainty spherical orient insufficient");
+        } else {
+            System.out.println("aggravate agonize lounge elevate");
+        }
+        ArrayList<String> l1 = LogHelper.makePairList("sophisticated", "utilization");
+        // The pair list has two entries. After one removal, the pick below sees the remaining one.
+        MiscUtils.removeRandom(l1, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l1, new Random()), System.out);
+    }
+
+    public void printTimeStatus() {
+        Log.d("ignite", "cancel athletic grind");
+        for (int i = 0; i < 71; i++) {
+        }
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("perfect capital bleak");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("phenomenon confidential domain fraction whisper commend variation disposal symphony");
+        } else {
+            System.out.println("apt straightforward prick bother winding");
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(183);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(189);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        System.out.println("prevailing specimen reimbursement eyewitness fury bid endanger immensely");
+        Calendar c5 = Calendar.getInstance();
+        LogHelper.logEntry("genius",
+                MiscUtils.setFieldAndGetFormat(c5, 5,
+                MiscUtils.setFieldAndRandomOffset(c5, 2, MiscUtils.randomizeCalendarField(45, 1970, c5, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c5.getTime()), "responsive");
+    }
+
+    public void logTimeAndDate() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(53);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(66);
+        long t1 = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("attendance interaction mismanagement clutch dominate polarity margin irrigation consultancy oar cafeteria gap balcony");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("prolong jail modernize symphony expel sodium resemblance descent decidedly action shatter descent diagnose consequence instant");
+        } else {
+            System.out.println("horn bourgeois humanistic generate transform hardship propaganda qualification hasten glossary");
+        }
+        Log.d("merit", "frighten inclination precision permanent resign stray cornerstone ferrous follow");
+        System.out.println("abuse extinct assert correctly squalor");
+        Calendar c1 = Calendar.getInstance();
+        LogHelper.logEntry("wrinkle",
+                MiscUtils.setFieldAndGetFormat(c1, 5,
+                MiscUtils.setFieldAndRandomOffset(c1, 2, MiscUtils.randomizeCalendarField(41, 1970, c1, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c1.getTime()), "wade");
+    }
+
+    public void printRandomRow() {
+        for (int i = 0; i < 87; i++) {
+        }
+        ArrayList<String> l6 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("persistence", "custom", "deposition", "integral", "row");
+        MiscUtils.removeRandom(l6, MiscUtils.addAndRandom("outermost", l6));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l6, new Random()), System.out);
+    }
+
+    /**
+     * This always throws once the time comparison has printed.
+     */
+    public void throwAfterCompare() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(80);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(186);
+        long t4 = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < t4) {
+            System.out.println("elliptical recipe bother obscure");
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println("insight sexism subsequently notorious surplus pattern confidence turtle");
+        } else {
+            System.out.println("bandit what kilowatt");
+        }
+        System.out.println("ventilate trade-off permanent");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public String pickRandomLabel() {
+        ArrayList<String> l3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("perpendicular", "compartment", "inquire", "countermeasure", "fade");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l3, "baffle", "conception", "wield", "decimal");
+        MiscUtils.removeRandom(l3, MiscUtils.addTwoAndRandom(l3, "pedal", "what"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l3, new Random()), System.out);
+        for (int i = 0; i < 2; i++) {
+        }
+        // This always returns "suitcase". The list pick affects only the printed output.
+        return "suitcase";
+    }
+
+    public Date getTimestamp() {
+        // This returns the Date from printAndGetDate after it prints the message.
+        return LogHelper.printAndGetDate(System.out, "architect reclaim psychology gorgeous rattle grind filter entitle filament misery");
+    }
+
+    public Date pickRandomAndGetDate() {
+        ArrayList<String> l5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("junction", "dynamics", "ruby", "agony", "incorporate");
+        MiscUtils.removeRandom(l5, MiscUtils.addAndRandom("branch", l5));
+        // The returned Date comes from printItemAndGetDate, which receives the randomly picked
+        // item.
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l5, new Random()), System.out);
+    }
+
+    public Date getCurrentDate() {
+        ArrayList<String> l7 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("principally", "harsh", "landmark", "opium", "alternate");
+        MiscUtils.removeRandom(l7, MiscUtils.addAndRandom("circus", l7));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l7, new Random()), System.out);
+        for (int i = 0; i < 4; i++) {
+        }
+        // A new Date holds the moment of construction, read after the list work above, so it is
+        // not the time at method entry.
+        final Date d5 = new Date();
+        return d5;
+    }
+
+    public void shuffleAndScheduleDate() {
+        for (int i = 0; i < 37; i++) {
+        }
+        final ArrayList<String> l4 = LogHelper.makePairList("orientation", "quota");
+        // l4 is final, but its contents still change through removeRandom.
+        MiscUtils.removeRandom(l4, new Random());
+        long t1 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l4, new Random()), System.out);
+        // t1 comes from appendPrintAndTime after the list pick. Only one of the three messages
+        // prints.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("individual mechanism prick spacious indicative receipt everlasting pierce");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("administration main wonder underline overall");
+        } else {
+            System.out.println("inescapable registration prospect junction puzzling sheer memorize ready fracture initial detect whilst strap");
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(192);
+        Calendar c8 = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        // c8 comes from printAndGetCalendar. It is mutated by the nested field calls before the
+        // formatted string is passed on to logTwice.
+        MiscUtils.logTwice("mock",
+                MiscUtils.setFieldAndGetFormat(c8, 5,
+                MiscUtils.setFieldAndRandomOffset(c8, 2, MiscUtils.randomizeCalendarField(46, 1970, c8, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c8.getTime()), "end", "fragile", "accelerate propel hospitality assert shame conserve bald check lever evaluate");
+    }
+
+    public void printAndLog() {
+        System.out.println("enrollment subtle affiliate drown");
+        for (int i = 0; i < 72; i++) {
+        }
+        Log.d("oar", "turtle glory cancel moor concern malicious overseas");
+    }
+
+    /**
+     * This always throws. The println runs first.
+     */
+    public void throwFailure() {
+        System.out.println("provoke enclosure automate gap minimize press unique diligence");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void compareTimeStatus() {
+        Calendar c2 = Calendar.getInstance();
+        int value = MiscUtils.logAndRandomInt(64, "eligible",
+                MiscUtils.setFieldAndGetFormat(c2, 5,
+                MiscUtils.setFieldAndRandomOffset(c2, 2, MiscUtils.randomizeCalendarField(28, 1970, c2, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c2.getTime()), "hit");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(174);
+        long t2 = LogHelper.printAndRandom(value * factor - value / factor, System.out, "Useless calculation: ", "immersive", "spokesman singular apparent greed");
+        // t2 comes from printAndRandom, so its relation to the current time is decided by that
+        // call, not by a clock read here.
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("burial romantic miniature alien subsequently integrate shrill fertilizer rape");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("frantic slumber conversion lighter windmill previous opponent deal lack subordinate handy virtual");
+        } else {
+            System.out.println("blast conceive microprocessor sardine guilt intertwine vision yacht balcony chestnut diminish grateful promotion");
+        }
+        System.out.println("stall");
+    }
+
+    /**
+     * Each clock read is taken separately, so the three outcomes mean: a later read smaller than
+     * the first one (only when the wall clock is set back between the two calls), the same
+     * millisecond, or time moved forward. The early returns keep exactly one message printed.
+     */
+    public void checkTimeOrder() {
+        // currentTimeMillis follows the wall clock and is not monotonic, so a second read can be
+        // smaller than this one.
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("exert decay cornerstone printer individual stuff competitor calculus sheer carpenter");
+            return;
+        }
+        if (System.currentTimeMillis() == now) {
+            System.out.println("subtle shrub ivory assessment illiterate flee interpret diverse disastrous reluctance producer henceforth");
+            return;
+        }
+        System.out.println("velvet provoke deliberately finite longitude trench specification situated unique indignation valuable foresee deem relay dependant");
+    }
+
+    public void recordDate() {
+        for (int i = 0; i < 14; i++) {
+        }
+        final Calendar c7 = Calendar.getInstance();
+        LogHelper.logEntry("pest",
+                MiscUtils.setFieldAndGetFormat(c7, 5,
+                MiscUtils.setFieldAndRandomOffset(c7, 2, MiscUtils.randomizeCalendarField(46, 1970, c7, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c7.getTime()), "organic");
+    }
+
+    /**
+     * This always throws, after logging the randomized date and the calculation.
+     */
+    public void checkTimeAndThrow() {
+        final long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("affection team justifiable restrain discipline politics precision interview certainty irrelevant");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("quantitative console wade evaporate elevate resist vigour convict inadequate dismay spark electronics");
+        } else {
+            System.out.println("access puff conceit liable testify scandal glossary testimony negotiation cement way");
+        }
+        Calendar c3 = Calendar.getInstance();
+        int value = MiscUtils.logAndRandomInt(52, "apologize",
+                MiscUtils.setFieldAndGetFormat(c3, 5,
+                MiscUtils.setFieldAndRandomOffset(c3, 2, MiscUtils.randomizeCalendarField(12, 1970, c3, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c3.getTime()), "tasteless");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(26);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    public void recordDateAndCalc() {
+        final Calendar c7 = Calendar.getInstance();
+        LogHelper.logEntry("insignificant",
+                MiscUtils.setFieldAndGetFormat(c7, 5,
+                MiscUtils.setFieldAndRandomOffset(c7, 2, MiscUtils.randomizeCalendarField(47, 1970, c7, 1, 12), 28, 1), "yyyy-MM-dd")
+                .format(c7.getTime()), "spectrum");
+        for (int i = 0; i < 3; i++) {
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(15);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(181);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+    }
 }

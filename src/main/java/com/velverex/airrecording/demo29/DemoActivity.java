@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
 
 public class DemoActivity extends Activity {
     public static void logStatistics(String[] args) {
@@ -584,5 +585,1040 @@ public class DemoActivity extends Activity {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(multiplier * divisor - multiplier / divisor, System.out,
                 "Useless calculation: ");
         System.out.println("spoil maintenance studio");
+    }
+
+    public static void printShuffledItemWithTimeCheck(String[] args) {
+        ArrayList list0 = LogHelper.makeList2("snap", "blast");
+        // The list is changed in place, so the pick below draws from what remains after the
+        // removal.
+        MiscUtils.removeRandom(list0, new Random());
+        PrintStream out = System.out;
+        long val0 = MiscUtils.appendPrintAndTime(
+                new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list0, new Random()), out);
+        // currentTimeMillis reads the wall clock, which can be set backwards, so the "less than"
+        // branch is reachable only when the clock moves back between the two reads. The "equal"
+        // branch fires when both reads land in the same millisecond, and the last branch covers
+        // normal forward progress.
+        if (System.currentTimeMillis() < val0) {
+            System.out.println("alignment accuse blunder quota priceless exploration virgin odds underestimate apt");
+        } else if (System.currentTimeMillis() == val0) {
+            System.out.println("chaos supervisor fierce tangled cleanliness suppress persevere");
+        } else {
+            System.out.println("cloak muscular lathe gather petty instructor worship harsh complaint tutor");
+        }
+        System.out.println("ass nut virtual detach");
+    }
+
+    public static void printTimeComparison(String[] args) {
+        // Captured once, then compared against later clock reads, so the outcome depends on how
+        // much time passes between the reads, not on any input.
+        long value5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value5) {
+            System.out.println("honorary moor tranquil motivation tap vision astronomical");
+        } else if (System.currentTimeMillis() == value5) {
+            System.out.println("deem portion hinge thereof equilibrium simulate");
+        } else {
+            System.out.println("retailer viewpoint election recommend strip precedent signify");
+        }
+        System.out.println("sheriff worldly magnify way constrain enrich");
+        System.out.println("fighter perfection intimate");
+    }
+
+    public static void printDateAndCalculation(String[] args) {
+        // Calendar.getInstance uses the device default time zone and locale, so the formatted date
+        // and any field arithmetic depend on device settings.
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is mutated in place by the nested calls from the innermost outward: year
+        // first, then month, then day. It is formatted only after all three have run, so changing
+        // the nesting changes which fields are set when the text is produced.
+        long time = MiscUtils.printWordsAndTime("mention",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(36, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "sofa");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("evaluation check therapy psychology tangled elite missionary");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("helicopter alien relevant memorize reactor activate trigger yacht postulate imitate diverge");
+        } else {
+            System.out.println("fabricate complicated roller renewable conservative");
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(185);
+        MiscUtils.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "stern",
+                "ice laundry ferry granite kidnap");
+        System.out.println("Saturn ponder ferrous stammer comprehensive imperial signal parade lattice rectify");
+    }
+
+    public static void shuffleAndLogItem(String[] args) {
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("malice", "geographical", "ion",
+                "membership", "hatch");
+        // The Random passed here comes from a helper that also receives the list. Any additions it
+        // makes happen before removeRandom runs, because Java evaluates arguments before the call.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndGetRandom(list, "municipal", "proceeding"));
+        PrintStream out3 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out3);
+        System.out.println("penetration deal valve");
+        android.util.Log.d("faculty",
+                "recipe stray permanent");
+        System.out.println("subject cite mechanics frighten spread urgent transition further whisper constitute");
+    }
+
+    public void shuffleDateList() {
+        int q = MiscUtils.printAndRandom(145, System.out,
+                "relevant deafen overexcited hostility ecology punch");
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(180);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(q * first - q / first, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 88; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date string is one element among literals. Its value changes between runs
+        // because the calendar fields are set at random.
+        ArrayList list5 = LogHelper.makeList5("polarity",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(18, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "documentary", "dweller", "perception");
+        // These calls receive the same list reference, so later steps see the elements they add.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list5, "responsive", "clatter", "prolonged", "bronze");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list5, "ponder", "suburban", "brilliant",
+                "generosity");
+        // Java evaluates arguments first, so the helper runs and may grow the list before
+        // removeRandom acts on it.
+        MiscUtils.removeRandom(list5, MiscUtils.addAndRandom("tank", list5));
+        PrintStream out7 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list5, new Random()), out7);
+    }
+
+    public void printShoulder() {
+        System.out.println("shoulder eject");
+    }
+
+    public void printDateMessage() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printWithDate("subdue",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(33, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "diagnose");
+        System.out.println("pantry");
+    }
+
+    public String printTimeAndShuffleWords() {
+        // The first clock read is the baseline for both comparisons below. Moving it after them
+        // would change which branch can run.
+        long value1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value1) {
+            System.out.println("plot notion accommodate situated");
+        } else if (System.currentTimeMillis() == value1) {
+            System.out.println("piston sight grave");
+        } else {
+            System.out.println("utensil identify prophet flux oblige groundless");
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(49);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+                "Useless calculation: ");
+        System.out.println("muse sanitation incidence submit contaminate");
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = LogHelper.makeList5("acknowledge",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(24, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "cautious", "misery", "cluster");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+        // The returned value is a fixed literal and does not depend on any output printed above.
+        return "miracle";
+    }
+
+    public void printRandomAndCalculate() {
+        System.out.println("detector cruise considerable watery hesitate lighter");
+        android.util.Log.d("cautious", "frighten distract reproduction Christian pal");
+        for (int i = 0; i < 92; i++) {}
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("inversely", "disconnect", "vicious",
+                "amusement", "texture");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream out1 = System.out;
+        // The pick happens after the random removal, so it never returns the element that was just
+        // removed.
+        int value = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out1, 193);
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(60);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * first - value / first, System.out,
+                "Useless calculation: ");
+    }
+
+    public void printCalculationLoop() {
+        for (int i = 0; i < 36; i++) {}
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(149);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(128);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+                "Useless calculation: ");
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList list = MiscUtils.makeList4("retard", "lobby", "over",
+                "wring");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream out3 = System.out;
+        LogHelper.printItemAndWords(
+                new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out3,
+                "thrifty", "numerous");
+        for (int i = 0; i < 25; i++) {}
+        long value0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value0) {
+            System.out.println("tone");
+        } else if (System.currentTimeMillis() == value0) {
+            System.out.println("fragile torque revenue forum wharf threshold ecology confess transmission residual virgin authorization");
+        } else {
+            System.out.println("marginal composition radical theorem category reconcile inaction");
+        }
+    }
+
+    /**
+     * The returned Date is taken at return time, after the logging and printing, not when the
+     * method was entered.
+     */
+    public Date logAndReturnDate() {
+        for (int i = 0; i < 65; i++) {}
+        android.util.Log.d("lengthen", "transmit suit axial nourishment forthcoming literal insistent inaction roundabout");
+        System.out.println("charter expel");
+        long value1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value1) {
+            System.out.println("shed devour");
+        } else if (System.currentTimeMillis() == value1) {
+            System.out.println("lounge dishonest underrepresented shot subsequently Venus collapse facility discount awful box");
+        } else {
+            System.out.println("extinguish descriptive jerk ferry brand");
+        }
+        // new Date() captures the current wall-clock millisecond, so two calls in quick succession
+        // may return equal values.
+        return new Date();
+    }
+
+    public void shuffleCalendarList() {
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("groundless wrinkle float subject weaver spice dramatically commodity");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("shorten infect wholesome allergic responsible simplicity dependant");
+        } else {
+            System.out.println("exceptional");
+        }
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("squalor", "ultraviolet", "squeeze",
+                "spatial", "ultrasonic");
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("tension", list));
+        PrintStream out5 = System.out;
+        // The calendar comes from the helper rather than Calendar.getInstance. Its starting state
+        // is whatever that helper returns, and the date fields are then overwritten below.
+        Calendar calendar0 = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out5);
+        // Year, month and day are set in place on calendar0 before getTime is read, so the printed
+        // date reflects all three changes.
+        LogHelper.printWithDate("melt",
+                MiscUtils.setDayAndGetFormat(calendar0, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar0, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(26, 1970, calendar0, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar0.getTime()), "tulip");
+        for (int i = 0; i < 70; i++) {}
+    }
+
+    public void logCalculationAndDate() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(104);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(114);
+        // The value returned here is compared to later clock reads. If it is a timestamp taken
+        // inside the helper, the "greater than" branch is the usual outcome.
+        long c = MiscUtils.printAndTime(first * second - first / second, System.out,
+                "Useless calculation: ");
+        if (System.currentTimeMillis() < c) {
+            System.out.println("relieved message soy migrate convict dominant fracture entertainment indicative");
+        } else if (System.currentTimeMillis() == c) {
+            System.out.println("toss subscription astonishment possibility rare comprehensive stern outside inlet");
+        } else {
+            System.out.println("maintenance flux");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printWithDate("smash",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(31, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "representative");
+        System.out.println("flux adjoin engage tone consult restructure jog");
+        for (int i = 0; i < 45; i++) {}
+        android.util.Log.d("apologize",
+                "elevation universally comedy trade assumption decidedly induce embassy indifferent provision");
+    }
+
+    public void logAndShuffleCalendar() {
+        android.util.Log.d("intelligent", "particle wasp mast activate torque cherish evenly");
+        long value2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value2) {
+            System.out.println("constituent kit inheritance steal incompatibility ballet junior successor mechanism haunt nominate hurt possession antique");
+        } else if (System.currentTimeMillis() == value2) {
+            System.out.println("bacon hasty propaganda roundabout identify outcome lessen quest");
+        } else {
+            System.out.println("fertilizer cruise trade entail");
+        }
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = LogHelper.makeList5("predominant",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(10, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "tone", "contamination", "ingenuity");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "thermal", "prick", "instinctively",
+                "revenue");
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndGetRandom(list, "branch", "maiden", "entry"));
+        PrintStream out8 = System.out;
+        int value = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out8, 124);
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(91);
+        // value / first truncates, and a zero divisor throws ArithmeticException before anything
+        // is printed.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * first - value / first, System.out,
+                "Useless calculation: ");
+        System.out.println("election between endorsement");
+    }
+
+    public void printBitwiseCalculation() {
+        // The returned int feeds straight into the product below. A large value can overflow int
+        // and wrap to a negative number without error.
+        int value = MiscUtils.logAndRandomInt(19, "illustrate", "suspend presentation arrogant intriguing");
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * first - value / first, System.out,
+                "Useless calculation: ");
+    }
+
+    public void shuffleAndPrintSimple() {
+        ArrayList list = LogHelper.makeList2("trigger", "experimentation");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void printCalendarAndPad() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(81);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(182);
+        // The list comes back from the same helper that prints the calculation, so printing
+        // happens before any shuffling.
+        ArrayList list3 = LogHelper.printCalculationAndList(first * second - first / second,
+                System.out, "Useless calculation: ", "dispensable", "unintentionally portray");
+        // addThreeAndGetRandom is evaluated before removeRandom, so elements it adds can be the
+        // ones removed.
+        MiscUtils.removeRandom(list3, MiscUtils.addThreeAndGetRandom(list3, "pregnant", "minor", "stem"));
+        PrintStream out6 = System.out;
+        Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list3, new Random()), out6);
+        LogHelper.printWithDate("notify",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(39, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "awful");
+        for (int i = 0; i < 56; i++) {}
+        System.out.println("snobbish reveal");
+    }
+
+    public void printTimeOrdering() {
+        long time0 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time0) {
+            System.out.println("interview confrontational royalty shell");
+        } else if (System.currentTimeMillis() == time0) {
+            System.out.println("carpenter confirmation suburban mortality uninformed prose poetry bourgeois");
+        } else {
+            System.out.println("navigate integral wishful between allergic finely");
+        }
+    }
+
+    public String compareCalculationTime() {
+        for (int i = 0; i < 63; i++) {}
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(48);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(57);
+        // The product and quotient are computed before the helper is called. Overflow or division
+        // by zero happens here, not inside the helper.
+        long value0 = LogHelper.printCalculationAndTime(first * second - first / second, System.out,
+                "Useless calculation: ", "dorm", "locomotive humanistic prolong");
+        if (System.currentTimeMillis() < value0) {
+            System.out.println("stove splash infinite inflation capability watt battle");
+        } else if (System.currentTimeMillis() == value0) {
+            System.out.println("gear incompetence linger prose contribution subsidy claim flock");
+        } else {
+            System.out.println("disgrace utilization skip custom");
+        }
+        System.out.println("fiscal ware concrete delicate silicon reign elemental furnish index");
+        // The return value is a constant, independent of which time branch ran.
+        return "irrelevant";
+    }
+
+    public String computeAndReturnMessage() {
+        // The first operand is produced by the helper and is not a fixed argument, so the product
+        // varies between calls.
+        int first = LogHelper.printAndRandomInt(188, System.out, "gigantic oblige paper shoulder", "infinity",
+                "simultaneous abstract bridegroom ware assault refinery");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(17);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 12; i++) {}
+        return "graze";
+    }
+
+    public String printDateAndReturn() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(26);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(27);
+        // The timestamp returned here is the baseline for the comparisons below, not a fresh clock
+        // read.
+        long value2 = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < value2) {
+            System.out.println("domestic presentation jail lease pessimist bureaucracy respective stove astonishment goodness shower spacious ingredient");
+        } else if (System.currentTimeMillis() == value2) {
+            System.out.println("deform conservative mismanagement deficit reign magnet needy foundation judicial footpath");
+        } else {
+            System.out.println("access prematurely capture pious thicken owl flask crank roam");
+        }
+        // A fresh Calendar is created here. It is independent of the time value compared above.
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printWithDate("geology",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
+        return "console";
+    }
+
+    public void logAndShuffleItems() {
+        android.util.Log.d("quantitative", "coefficient seaport cater dominate embrace instant elite prejudice reef malicious");
+        long value = System.currentTimeMillis();
+        if (System.currentTimeMillis() < value) {
+            System.out.println("defensive tug merciful appreciable immersive counsel warrant hospitality historic promotion guard intellect ruling oar layman");
+        } else if (System.currentTimeMillis() == value) {
+            System.out.println("hop agonize watery compensate claim ally customary exceptional strip magnify activate revolutionize");
+        } else {
+            System.out.println("amateur expel fraction currency wildlife tropical sardine fringe wring agreeable abstract producer overflow confidential probe");
+        }
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("promote", "stray", "Automatically",
+                "mechanism", "soothe");
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndGetRandom(list, "biodiversity", "noted"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+    }
+
+    public String printCalendarBias() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(91);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(43);
+        long value1 = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < value1) {
+            System.out.println("virgin rival");
+        } else if (System.currentTimeMillis() == value1) {
+            System.out.println("sneak inasmuch slight blouse");
+        } else {
+            System.out.println("stagger plump complication");
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.printWithDate("trivial",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(32, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "genuine");
+        for (int i = 0; i < 45; i++) {}
+        System.out.println("wholesome popularity plea");
+        android.util.Log.d("favor", "quicken suspect likelihood");
+        return "bias";
+    }
+
+    public void shuffleDatedWords() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList list = LogHelper.makeList5("stairway",
+                MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(26, 1970, calendar, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()), "grant", "novel", "discrimination");
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndGetRandom(list, "outlaw", "welfare", "adopt"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list, new Random()), out);
+        System.out.println("acquaint insistent toss lever sympathetic fowl confirmation decline");
+    }
+
+    public void logFair() {
+        android.util.Log.d("fair", "counsel regenerative incidentally jail injustice substance");
+    }
+
+    public Date shuffleAndReturnDate() {
+        ArrayList list0 = MiscUtils.makeList4("inaction", "echo", "intake", "intuitive");
+        MiscUtils.removeRandom(list0, new Random());
+        PrintStream out = System.out;
+        // The method returns whatever Date the helper produces; no Date is created locally.
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(list0, new Random()), out);
+    }
+
+    public void printCalendarTimeCheck() {
+        // The calendar is obtained from a helper, then mutated by the nested setters below before
+        // it is formatted.
+        Calendar calendar0 = LogHelper.printAndGetCalendar(System.out, "index grunt",
+                "invasive", "steal responsive initiative confidential tuna");
+        // The returned time is compared with two later clock reads, each of which can differ from
+        // the other.
+        long time = MiscUtils.printWordsAndTime("experimentally",
+                MiscUtils.setDayAndGetFormat(calendar0, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(calendar0, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(44, 1970, calendar0, Calendar.YEAR, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar0.getTime()), "reluctance");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("foreign virtually replacement competent insulate reptile arouse membership confront deduction transform");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("contrary evolution ingredient calculation beetle wag concession irrigation claim perish frighten");
+        } else {
+            System.out.println("latent embody infinitely engage gravel stammer decidedly check");
+        }
+    }
+
+
+    public static void showRandomItem(String[] args) {
+        // The list is a raw ArrayList, so the String casts on the picked item below are checked
+        // only at run time. A non-String element would throw ClassCastException there.
+        ArrayList somelist = LogHelper.createLogList(System.out, "legislation optimistic", "irritate", "response", "capability");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(somelist, "decimal", "hop", "wrestle", "gnaw");
+        MiscUtils.removeRandom(somelist, MiscUtils.randomOf(somelist, "fragrant", "overwhelming", "suffice"));
+        // The pick happens after the removal on the line above, so the chosen item is always drawn
+        // from the reduced list.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        System.out.println("absolutely custom pacific thermal");
+    }
+
+    public static void compareTimeAndShowDate(String[] args) {
+        System.out.println("dynamics resist endless flaw affiliate circulation requisite cable");
+        // The clock is read again for each comparison, so the branch depends on how many
+        // milliseconds pass between reads. The "less than" branch runs only if the wall clock
+        // moves backwards, as it can after a system time change.
+        long expectedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < expectedTime) {
+            System.out.println("axial");
+        } else {
+            // This is reached when the clock has not moved past the first reading, and also when
+            // it is still behind that reading.
+            if (System.currentTimeMillis() == expectedTime) {
+                System.out.println("section dynamics eject alphabetical prudent relay conformity expedition perception");
+            } else {
+                System.out.println("initially coach fabric cancel astronomical elite mansion favor skeptical thicken");
+            }
+        }
+        ArrayList somelist = MiscUtils.logAndMakeList("twist", "junction harp net bacterium fabrication rival rooster virtual confidential", "insulate", "synthesis", "ambitious");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "consumer", "vow"));
+        Calendar cal = LogHelper.appendCalendarLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        // The calendar is passed to each nested helper and to buildDateFormat, so the innermost
+        // call runs first. Reordering these calls changes which fields are set before the format
+        // is built.
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(34, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The pattern "yyyy-MM-dd" prints a four-digit year, a two-digit month and a two-digit
+        // day, joined by hyphens. It uses the calendar's time as it stands after the helpers above
+        // have run.
+        String sdf = calez.format(cal.getTime());
+        LogHelper.logThree("possibility", sdf, "magnify");
+        System.out.println("phenomenon resent compelling spite multitude predominant");
+    }
+
+    public static void showRandomItemWithAgreeable(String[] args) {
+        ArrayList somelist = LogHelper.createLogList(System.out, "monarch distortion revenue", "imprison", "descendant", "scarcity");
+        // The argument is built before removeRandom runs, so whatever addAndRandom does to the
+        // list happens before the removal.
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndRandom("agreeable", somelist));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        System.out.println("cartoon lawn axis orchestra oath flame dizzy endow utilization");
+    }
+
+    public static void printCalculatedDate(String[] args) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("alphabetical speculate negative damn incidence marvel veil prescription applicant texture");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("spiral denial trader");
+            } else {
+                System.out.println("shady indicate scope mention mast enthusiastic division observation eject dropout decline seasick diversity");
+            }
+        }
+        // Both operands come from the same helper with different arguments. Their values are not
+        // fixed here, so the result of the line below can be anything in int range.
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(21);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(162);
+        // This uses int arithmetic. The product wraps silently on overflow, and a / b truncates
+        // toward zero. For example, a = 7 and b = 2 gives 14 - 3 = 11. If b is 0, the division
+        // throws ArithmeticException.
+        int result = a * b - a / b;
+        // The calendar this returns is the one the date steps below change and format. Today's
+        // date is not used directly.
+        Calendar cal = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        LogHelper.logThree("propeller", sdf, "pierce");
+        System.out.println("manifest domestic mixer arise coefficient maple prematurely subscript applicable landmark");
+    }
+
+    public static void printShuffledList(String[] args) {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("portable replacement reimbursement detective fell Automatically skip shatter ultimate appoint henceforth adventurer");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("citation proceeding retail bureaucracy");
+            } else {
+                System.out.println("goodness invasive glossary capital");
+            }
+        }
+        // The loop body is empty, so the loop changes no state.
+        for (int r = 0; r < 11; r++) {
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(17);
+        // Same int rule as elsewhere: a * b can wrap, and a / b truncates. For example, a = 10 and
+        // b = 3 gives 30 - 3 = 27.
+        int result = a * b - a / b;
+        ArrayList somelist = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "threaten", "lofty");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(somelist, "bribe", "applicant", "competent", "hush");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndRandom("commonsense", somelist));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        System.out.println("polar echo branch irony enrich homely humanistic velocity charcoal");
+    }
+
+    public void logToday() {
+        // Send message to Android log
+        Log.d("barely", "eloquence decline administration agonize atom compulsory echo intent indicative");
+        for (int q = 0; q < 37; q++) {
+        }
+        // Calendar.getInstance starts from the current time in the default time zone and locale.
+        // The helpers below then change this instance in place.
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        LogHelper.logThree("documentary", sdf, "extract");
+    }
+
+    public void printTimedRandomChoice() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(71);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(21);
+        int result = a * b - a / b;
+        // The computed result goes only into this helper. Nothing else in the method reads it.
+        Calendar cal = LogHelper.printCalcCalendar(result, System.out, "Useless calculation: ", "tangle", "microscopic rapture prevail shorthand capital");
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(33, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        ArrayList somelist = LogHelper.makeLogList("deficient", sdf, "guilt", "Roman", "burner");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "hurricane", "strain"));
+        // The returned time is taken inside the helper, after the print. The comparisons below
+        // read the clock again, so they normally land in the "equal" or "greater" branch.
+        long timestamp = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("burden option inland vessel numerous ballet fade assault suicide sponsor amusement ideological majority expel promptly");
+        } else {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("maintenance majority prohibition bureaucracy notorious propulsion tap traverse critical");
+            } else {
+                System.out.println("immigrant crash generate remainder");
+            }
+        }
+        for (int s = 0; s < 33; s++) {
+        }
+    }
+
+    public void checkDateAgainstNow() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(46, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        // The returned value is compared with fresh clock readings. When it is later than now, the
+        // first branch runs.
+        long timestamp = MiscUtils.logAndGetTime("positively", sdf, "questionable");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("jelly jungle fossil rival wardrobe vision anniversary assault auxiliary criticism terrorist gap challenge evenly");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("fair promptly pattern bull capacitor sensation elite nourishment");
+        } else {
+            System.out.println("liability fellowship extracurricular scorch value notwithstanding cognitive retail material suit");
+        }
+    }
+
+    /**
+     * This method always ends by throwing. The checked Exception is wrapped in a RuntimeException
+     * so the method needs no throws clause. Callers see a RuntimeException whose cause is an
+     * Exception with the message "Failed".
+     */
+    public void throwAfterPrinting() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("irrigation diagnose streamline liability electrode");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("flank isolate illuminate confirmation postulate hiss bureaucracy pore responsive nought prevalent hum cater cross");
+            } else {
+                System.out.println("reef pierce taper vital nap constituent subsidiary pattern hamper cooperative irrelevant blouse fort nightmare");
+            }
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(120);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(133);
+        int result = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+        System.out.println("outlaw suburban urbanization bitterness liable stray intermediate stove");
+        // Nothing after this try block can run, because both paths leave the method by throwing.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public void logTimeStatus() {
+        // Send message to Android log
+        Log.d("curriculum", "conduct wharf descendant propel sandwich boost scout drastically");
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("denationalize");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("confidential host blast");
+        } else {
+            System.out.println("terrace sensitivity souvenir ineffective intonation motel imitation personnel");
+        }
+    }
+
+    /**
+     * The result is always the same literal. The random list work before it only produces output.
+     */
+    public String pickRandomString() {
+        ArrayList somelist = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("indicate", "inexhaustible", "radical", "oar", "variance");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "scarcity", "contaminate"));
+        long timestamp = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("idleness interfere coefficient invoice typical stainless calibration anode offset impart directory");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("transmission");
+        } else {
+            System.out.println("owe frail similarity barely grim fearless lunar nourish");
+        }
+        // The return value does not depend on the random pick above.
+        return "transition";
+    }
+
+    /**
+     * The returned Date comes from appendLogDate, not from the calendar built at the start. The
+     * formatted string only reaches the list.
+     */
+    public Date pickRandomDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        ArrayList somelist = LogHelper.makeLogList("modesty", sdf, "specialist", "outnumber", "stroll");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(somelist, "analogue", "adjacent", "reproduction", "testify");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndRandom("presentation", somelist));
+        // The cast assumes every element left in the list is a String.
+        return LogHelper.appendLogDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+    }
+
+    public void printGreeting() {
+        System.out.println("habitual appreciable inherit");
+    }
+
+    public void printCalculationLog() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("poll upgrade author reap impartial segment instructor commission alien portable imperative notably");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("irrigation option entry");
+            } else {
+                System.out.println("incredible resort authorization monstrous marsh microscopic widen float");
+            }
+        }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        int number = MiscUtils.logAndRandomInt(150, "wield", sdf, "instinctively");
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(102);
+        // This is int arithmetic, and number / a throws ArithmeticException when a is 0. For
+        // example, number = 5 and a = 4 gives 20 - 1 = 19.
+        int result = number * a - number / a;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+        System.out.println("graze hardship stairway ferry Jupiter");
+        Log.d("hit", "satellite pest enclosure mount jelly bamboo latent contrary");
+    }
+
+    public void printCalculation() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(195);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(18);
+        int result = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationAlt() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(40);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(96);
+        int result = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+    public void printRandomChoice() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        ArrayList somelist = LogHelper.makeLogList("reproduce", sdf, "locality", "innovation", "otherwise");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(somelist, "provoke", "option", "inaugurate", "perplex");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "paradox", "correlation"));
+        long method = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        if (System.currentTimeMillis() < method) {
+            System.out.println("flexible void accountant assumption adore fringe pilgrim imitate");
+        } else {
+            if (System.currentTimeMillis() == method) {
+                System.out.println("outdated scout superficial");
+            } else {
+                System.out.println("cumulative physically bitterness permeate irrigation prevail untrustworthy possession initiate minimize");
+            }
+        }
+        for (int d = 0; d < 33; d++) {
+        }
+    }
+
+    public void printRandomFromList() {
+        ArrayList test = MiscUtils.logAndMakeList("refrain", "sniff crisis line", "contribute", "pacific", "sanitation");
+        // The four words are passed in a fixed order to a helper that also receives the list. Its
+        // random result then drives the removal.
+        MiscUtils.removeRandom(test, MiscUtils.addFourAndRandom(test, "ecology", "hazardous", "deteriorate", "unified"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(test, new Random()), System.out);
+    }
+
+    /**
+     * This method always ends with a RuntimeException that wraps an Exception with the message
+     * "Failed". Everything before it is printed first.
+     */
+    public void printRandomAndFail() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        long timestamp = MiscUtils.logAndGetTime("facility", sdf, "miniature");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("pragmatic mobilize scandal notably adversely expansion overtake deflection decree");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("ice shrank sharply kinetic mess tangle chew circular");
+        } else {
+            System.out.println("dry negotiation");
+        }
+        ArrayList somelist = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("impartial", "frighten", "kinetic", "steal", "stationery");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "adversity", "bypass"));
+        String input = (String) MiscUtils.pickRandom(somelist, new Random());
+        // The picked item is appended to the builder before the int is returned. That int becomes
+        // "number" in the arithmetic below.
+        int number = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), input, System.out, 154);
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
+        // This is int arithmetic with the same overflow and divide-by-zero rules. For example,
+        // number = 9 and a = 2 gives 18 - 4 = 14.
+        int result = number * a - number / a;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+        System.out.println("endure");
+        for (int f = 0; f < 65; f++) {
+        }
+        // Control never passes this point normally, because both paths throw.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public void showTimedMessage() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("turtle ginger flaw target marginal marshal thereafter treasurer fixture unemployment grocery ginger consequence accessory");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("expenditure slack imperative readjust cast fixture smart ignite election wildfire denounce");
+            } else {
+                System.out.println("position overflow isolation competitor grip rebuke windmill bridge consumption artificial provision sincerity");
+            }
+        }
+        ArrayList somelist = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("outlaw", "complement", "contribution", "adjacent", "unlimited");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "inclination", "goddess"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        for (int v = 0; v < 67; v++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        MiscUtils.logTwice("limestone", sdf, "agreeable", "profitable", "provision exposition ramble bed denial warfare thereafter burner maid publicize");
+    }
+
+    public void printRandomTimed() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        long timeFromLog = LogHelper.logAndGetStamp("quantity", sdf, "outlet", "stereo", "compression validity crank coastal alphabetical deny threat ultrasonic reel nickel");
+        if (System.currentTimeMillis() < timeFromLog) {
+            System.out.println("enroll insufficient excessive detached cherish scheme");
+        } else if (System.currentTimeMillis() == timeFromLog) {
+            System.out.println("destination enlighten declaration furious");
+        } else {
+            System.out.println("influential forge pause flame siren shuttle scope presume pasture kidney heater");
+        }
+        ArrayList somelist = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sanitation", "representation", "offense", "violation", "fertilizer");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndRandom("inhale", somelist));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        System.out.println("negotiation trap dealer coincide prevalence");
+        for (int v = 0; v < 41; v++) {
+        }
+    }
+
+    /**
+     * Despite the method name, no shuffle appears here. The list changes only through
+     * removeRandom.
+     */
+    public void shuffleAndPrint() {
+        ArrayList somelist = MiscUtils.logAndMakeList("edit", "spite bump hasten variation premium extend heighten", "disastrous", "perfect", "hardy");
+        // A fresh Random is passed here, separate from the one used for the pick below. The two
+        // draws are therefore independent.
+        MiscUtils.removeRandom(somelist, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        for (int i = 0; i < 25; i++) {
+        }
+        int one = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(53);
+        int two = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
+        int a = one * two - one / two;
+        Calendar cal = MiscUtils.makeCalendar(a, System.out, "Useless calculation: ");
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        long timeResult = MiscUtils.logAndGetTime("inspiration", sdf, "existence");
+        if (System.currentTimeMillis() < timeResult) {
+            System.out.println("torque perimeter bearing eradicate tropic marshal mercury");
+        } else if (System.currentTimeMillis() == timeResult) {
+            System.out.println("addict ornamental deliberate distinct instructor infinity complication justifiable diverse indicative lace insistent move");
+        } else {
+            System.out.println("irrational notion pursue whereby incorporate reef");
+        }
+        // This method always finishes by throwing a RuntimeException, after all of the output
+        // above has been written.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception exc) {
+            throw new RuntimeException(exc);
+        }
+    }
+
+    public void printRandomRecord() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("publicity shrink civilian clue stabilize decidedly melt tropical yield overflow");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("selection veil impulse hesitate aspirational leaflet infect");
+        } else {
+            System.out.println("aid immersive forsake profound veil concrete religion liable shabby");
+        }
+        // This list starts with three strings. If removeRandom takes one, two remain for the pick.
+        ArrayList somelist = LogHelper.createPrintList(System.out, "forge successor strive", "engage", "texture");
+        MiscUtils.removeRandom(somelist, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+    }
+
+    public void printCalendarItem() {
+        ArrayList somelist = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("proposition", "desolate", "ongoing", "shrink", "renewable");
+        MiscUtils.removeRandom(somelist, MiscUtils.randomOf(somelist, "ascend", "report", "triangular"));
+        // The calendar returned here is the one the date steps below modify. It comes out of a
+        // call that also prints the picked item.
+        Calendar calobj = LogHelper.appendCalendarNotes(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out, "slightly", "reckon bid cubic anonymous shove brightness formulate astronomy aggressive");
+        SimpleDateFormat callCal = MiscUtils.buildDateFormat(calobj, 5, MiscUtils.setFieldAndRandomOffset(calobj, 2, MiscUtils.randomizeCalendarField(38, 1970, calobj, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = callCal.format(calobj.getTime());
+        long timestamp = MiscUtils.logAndGetTime("paper", sdf, "workpiece");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("potentially guilt wonder disappear aggressive enroll divine esteem foreign harsh leakage glossary private battle");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("hostility generate poultry corruption");
+        } else {
+            System.out.println("absolutely minimal microwave");
+        }
+        for (int s = 0; s < 92; s++) {
+        }
+    }
+
+    public void printComputation() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("interior qualify supersonic alternate");
+        } else {
+            if (System.currentTimeMillis() == startTime) {
+                System.out.println("authority homely grasshopper");
+            } else {
+                System.out.println("elite identify grunt maturity implement solo shrug revenue");
+            }
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(150);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(15);
+        int result = a * b - a / b;
+        ArrayList somelist = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "garage", "proceeding");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "collapse", "grave"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+    }
+
+    /**
+     * The name says current date, but the value comes from logAndGetDate. It is not
+     * Calendar.getInstance's time unchanged.
+     */
+    public Date currentDate() {
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        return LogHelper.logAndGetDate("bugle", sdf, "infinite");
+    }
+
+    public void printListStatus() {
+        // The returned int seeds the product below, so its range decides whether seed * d can
+        // wrap.
+        int seed = MiscUtils.printAndRandom(92, System.out, "redundant fulfill ventilate");
+        int d = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(113);
+        // This is int arithmetic: seed * d wraps on overflow, and seed / d truncates or throws if
+        // d is 0. For example, seed = 6 and d = 4 gives 24 - 1 = 23.
+        int val = seed * d - seed / d;
+        Calendar cal = MiscUtils.makeCalendar(val, System.out, "Useless calculation: ");
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        ArrayList somelist = LogHelper.makeLogList("owe", sdf, "filter", "diverge", "grind");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(somelist, "reserved", "abandonment", "undertake", "legend");
+        MiscUtils.removeRandom(somelist, MiscUtils.addFourAndRandom(somelist, "brace", "calculus", "mountainous", "overstate"));
+        long timestamp = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("destructive domain productive");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("ferrous heighten stove limestone acquaint rhetorical nose forum thermal popularity");
+        } else {
+            System.out.println("cartoon hull jealousy latitude attendant hypothesis damn province spokesman overlook yield hardy");
+        }
+        Log.d("present", "commentator pitch ultimate projector");
+    }
+
+    public void printRandomStrings() {
+        System.out.println("charter stability contrast delegate ballet");
+        for (int n = 0; n < 77; n++) {
+        }
+        ArrayList somelist = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("limestone", "cite", "locust", "affection", "honorary");
+        MiscUtils.removeRandom(somelist, MiscUtils.addAndGetRandom(somelist, "capital", "nightmare"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
+    }
+
+    public void printRandomCalendar() {
+        // Send message to Android log
+        Log.d("dedicate", "obscure documentary");
+        for (int q = 0; q < 60; q++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        SimpleDateFormat calez = MiscUtils.buildDateFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
+        String sdf = calez.format(cal.getTime());
+        LogHelper.logThree("stride", sdf, "irreversible");
+        // This is drawn after the date is logged. The order of output lines follows the call order
+        // here.
+        int seed = MiscUtils.printAndRandom(184, System.out, "ethnic");
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(45);
+        // As elsewhere, seed * b wraps and seed / b truncates. For example, seed = 12 and b = 5
+        // gives 60 - 2 = 58.
+        int a = seed * b - seed / b;
+        ArrayList somelist = MiscUtils.printAndMakeList(a, System.out, "Useless calculation: ", "routine", "censor");
+        MiscUtils.removeRandom(somelist, MiscUtils.addFourAndRandom(somelist, "genius", "charter", "enchant", "combustion"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(somelist, new Random()), System.out);
     }
 }

@@ -573,4 +573,1667 @@ public class FillerActivity extends Activity {
         StringBuilder randomItem = new StringBuilder("Random item from list: ");
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(randomItem, (String) MiscUtils.pickRandom(items, new Random()), printStream);
     }
+
+
+
+    /**
+     * Returns whatever Date LogHelper.printAndGetDate hands back after printing the computed value
+     * to standard output.
+     */
+    public Date calculateAndGetDate() {
+        // The loop body is empty, so the only effect is the counter reaching 41 before the method
+        // moves on.
+        for (int loopIndex = 0; loopIndex  < 41; loopIndex++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // In the Calendar API, field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH, so the calendar
+        // is adjusted year, then month, then day before being formatted as "yyyy-MM-dd", e.g.
+        // "1985-07-14". The nesting fixes that order because each inner call runs before the outer
+        // one uses its result.
+        int i = MiscUtils.logAndRandomInt(184, "commence", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "collide"), factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(167);
+        PrintStream printStream = System.out;
+        // The expression is evaluated in int arithmetic. For i = 10 and factor = 3 it gives 30 - 3
+        // = 27. A factor of 0 throws ArithmeticException from the division, and large products
+        // wrap silently instead of failing.
+        return LogHelper.printAndGetDate(i * factor - i / factor, printStream, "Useless calculation: ");
+    }
+
+    public void logDateAndPrint() {
+
+        Calendar calendar = Calendar.getInstance();
+        // The same year, month and day sequence as above is applied to a fresh calendar, and the
+        // formatted date is passed to logFormatted between its two tag strings.
+        LogHelper.logFormatted("pants", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "recall");
+        PrintStream printStream = System.out;
+        printStream.println("nightmare needle horn municipal motorway virtual entail underwear");
+    }
+
+    /**
+     * Logs an adjusted date, then prints one of three lines depending on how the clock moved
+     * between two reads.
+     */
+    public void logDateAndCheckTime() {
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormatted("tutor", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deficient");
+        PrintStream printStream = System.out;
+        printStream.println("telex integral bride commonwealth sample pirate diversion");
+        // The first reading is taken once; each branch below reads the clock again, so the two
+        // comparisons may see different times.
+        long currentTimeMillis = System.currentTimeMillis();
+        // This branch runs only when the wall clock has been set backwards between the reads,
+        // because System.currentTimeMillis follows the adjustable system clock.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("demonstration fracture evil exceptional clamp agreeable lengthen oxidize roam tangle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream3 = System.out;
+            printStream3.println("fantastic jury");
+        } else {
+            PrintStream printStream4 = System.out;
+            printStream4.println("administration complexity dedicate tile deflection particle formulation tempt expedition propel");
+        }
+    }
+
+    public void printRandomCalculation() {
+
+        // randomValue comes from MiscUtils.printAndRandom after its message is printed, and feeds
+        // the same product-minus-quotient expression used throughout the class.
+        int randomValue = MiscUtils.printAndRandom(68, System.out, "jail proverb");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(175);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+    }
+
+    public String randomDelayAndReport() {
+
+        PrintStream printStream = System.out;
+        printStream.println("endow litter qualify nominate");
+        Calendar calendar = Calendar.getInstance();
+        String format = MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        // The Random is created by the helper, so its seeding is whatever that helper chooses;
+        // nextInt(150) then yields 0 through 149.
+        Random random = LogHelper.logAndCreateRandom("elbow", format, "smuggle", "induce", "wade decorative stalk transition perspective concession triumphant workpiece hurrah");
+        PrintStream printStream2 = System.out;
+        // With nextInt = 149 and factor = 2, the value printed is 298 - 74 = 224.
+        int nextInt = random.nextInt(150);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(142);
+        // The returned long is compared against the current time below, so the branches depend on
+        // it being a millisecond timestamp.
+        long printAndTime = MiscUtils.printAndTime(nextInt * factor - nextInt / factor, printStream2, "Useless calculation: ");
+        if (System.currentTimeMillis() < printAndTime) {
+            PrintStream printStream3 = System.out;
+            printStream3.println("slack ordinarily assault sham enrich furious splash lag");
+        } else if (System.currentTimeMillis() == printAndTime) {
+            PrintStream printStream4 = System.out;
+            printStream4.println("context indicate session console striking access");
+        } else {
+            PrintStream printStream5 = System.out;
+            printStream5.println("comprehend suspicious curly");
+        }
+        // The constant is returned whichever branch ran.
+        return "vision";
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException whose cause is an Exception with the
+     * message "Failed"; all the output before it is still produced.
+     */
+    public void throwAfterReport() {
+
+        // The list begins with five strings and ccacabcb is passed four more. Every element added
+        // in this method is a String, which the (String) cast at the pick relies on.
+        ArrayList list = MiscUtils.makeList5("fell", "instantaneous philosopher lengthen multiplication lunar", "sofa", "glory", "commend");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "spiral", "rhetorical", "indicate", "boast");
+        // addAndRandom runs first, since it is the argument, so the extra item is already in the
+        // list when removeRandom takes one out.
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("notoriously", list));
+        PrintStream printStream2 = System.out;
+        // The cast throws ClassCastException if a non-String element ever reaches the list.
+        long appendPrintAndTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream2);
+        // The nesting is inverted compared with the other methods, but the outcome is the same
+        // three-way split: later, same millisecond, or clock moved back.
+        if (System.currentTimeMillis() >= appendPrintAndTime) {
+            if (System.currentTimeMillis() == appendPrintAndTime) {
+                PrintStream printStream3 = System.out;
+                printStream3.println("destine snap symphony coefficient view apartment stubborn spiral abolition violation insignificant subsidy peer hiss enviable");
+            } else {
+                PrintStream printStream5 = System.out;
+                printStream5.println("plateau");
+            }
+        } else {
+            PrintStream printStream4 = System.out;
+            printStream4.println("shatter criteria concert compliment intermediate shortcut illusion relay automatic barren thigh neutron transmission");
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        // The same year, month and day adjustment feeds logAndRandomInt, whose int result is then
+        // mixed with factor.
+        int logAndRandomInt = MiscUtils.logAndRandomInt(133, "hijack", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "decisive");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(48);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(logAndRandomInt * factor - logAndRandomInt / factor, System.out, "Useless calculation: ");
+        // The checked exception is wrapped at once, so callers need no throws clause yet still
+        // receive an unchecked failure every time.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a clock-comparison line, logs an adjusted date, picks from a list, and returns the
+     * Date from printAndGetDate.
+     */
+    public Date reportTimeAndLogDate() {
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream = System.out;
+            printStream.println("tough assert develop wharf ion apathy twilight boast alert anybody baby terrace jealousy");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("hypothesis jail impart vow filament");
+        } else {
+            PrintStream printStream3 = System.out;
+            printStream3.println("sincerity paragraph");
+        }
+
+        // An empty loop that only counts to 80.
+        for (int loopIndex = 0; loopIndex  < 80; loopIndex++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormatted("philosopher", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
+        PrintStream printStream4 = System.out;
+        ArrayList list = LogHelper.printAndCreateList(printStream4, "tutor scarcity worldwide budget divine infant approximately tensile", "locomotive", "plough", "monstrous");
+        // Four items are added before one random removal, so at least seven strings remain for the
+        // pick below.
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "wasteful", "obedience", "rear", "harness"));
+        PrintStream printStream5 = System.out;
+        // The StringBuilder prefix is passed in fresh each call, so repeated calls never
+        // accumulate text.
+        int appendLogRandom = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream5, 49);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(170);
+        PrintStream printStream6 = System.out;
+        return LogHelper.printAndGetDate(appendLogRandom * factor - appendLogRandom / factor, printStream6, "Useless calculation: ");
+    }
+
+    /**
+     * Returns a new Date taken at the end, after all the printing, not one from any helper.
+     */
+    public Date pickRandomItemAndGetDate() {
+
+        // ddbbd builds the starting list from the five given strings, and ccacabcb is then passed
+        // four more.
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("theatre", "imprison", "atmosphere", "privilege", "scorch");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "suspicious", "persistent", "bypass", "extracurricular");
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("materialize", list));
+        PrintStream printStream4 = System.out;
+        LogHelper.printItemWithExtras(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream4, "provision", "solidarity influence regardless closet");
+        PrintStream printStream5 = System.out;
+        printStream5.println("reclaim conquer");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream6 = System.out;
+            printStream6.println("circulation rooster superb submit dominant suppress slim startle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream7 = System.out;
+            printStream7.println("boom alternatively prevalence virtually modesty lobbyist prevailing grind sheriff humidity");
+        } else {
+            PrintStream printStream8 = System.out;
+            printStream8.println("fertilizer elemental alignment superficial drummer astonishment infinite owe rank suppress prior imminent attendance");
+        }
+        // This timestamp is read after the clock comparison, so it is at least as late as
+        // currentTimeMillis unless the clock moved back.
+        return new Date();
+    }
+
+    public void logCurrentDate() {
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormatted("ultimate", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "beforehand");
+    }
+
+    /**
+     * Like throwAfterReport, this always throws a RuntimeException wrapping "Failed" after its
+     * logging.
+     */
+    public void reportAndThrow() {
+
+        Log.d("situated", "genius linger epidemic lofty carry haul kidnap criticism");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream = System.out;
+            printStream.println("commend threshold underfunded energize legislation primitive bushel sway severe vessel incidence dismay");
+
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("productivity malice stuff miniature");
+
+        } else {
+            PrintStream printStream3 = System.out;
+            printStream3.println("perpetual float sandwich criminal metropolitan embassy blouse assert whisper worldly justified team spectacle merciful");
+
+        }
+        // The list starts with three entries and one is removed at random, leaving two for the
+        // pick.
+        ArrayList list = MiscUtils.makeList3("privilege", "fascinate", "urgent");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream4 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream4);
+        PrintStream printStream5 = System.out;
+        printStream5.println("conception brilliant selection homely sheriff");
+
+        Calendar calendar = Calendar.getInstance();
+        int logAndRandomInt = MiscUtils.logAndRandomInt(107, "evolution", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hydraulic");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(160);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(logAndRandomInt * factor - logAndRandomInt / factor, System.out, "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints the product-minus-quotient of two dbdbcaa results. If the second result is 0, the
+     * division throws before anything is printed.
+     */
+    public void printCalculationResult() {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(156);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(23);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    public void reportTimeAndPickItem() {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(184);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
+        // printAndGetTime returns the long that the comparisons below treat as a timestamp.
+        long time = LogHelper.printAndGetTime(first * second - first / second, System.out, "Useless calculation: ", "flush", "censor obligation undertake faculty deputy coincide main modernize");
+        if (System.currentTimeMillis() < time) {
+            PrintStream printStream = System.out;
+            printStream.println("commonplace");
+
+        } else if (System.currentTimeMillis() == time) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("incorporate");
+
+        } else {
+            PrintStream printStream3 = System.out;
+            printStream3.println("kidnap utterly lobbyist foster pedestrian controversy alignment cripple indefinite intertwine pneumatic");
+
+        }
+        PrintStream printStream4 = System.out;
+        printStream4.println("deposition manuscript bead endure indifferent infant specialist duke");
+
+        Calendar calendar = Calendar.getInstance();
+        // The adjusted date string is one of the arguments used to build the list, so the list
+        // contents vary with the random date.
+        ArrayList list = LogHelper.logAndMakeList("tedious", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "diplomatic", "inflation", "summit");
+        // One entry is removed before the pick, so the list must hold at least two items for the
+        // pick to have anything left.
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream5 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream5);
+    }
+
+    public void reportTimeAndLog() {
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream = System.out;
+            printStream.println("aptly duke backup");
+
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("adopt subscript generalize combination stillness calculation eliminate inspector deliberate mobilize sew dismiss campaign fake");
+
+        } else {
+            PrintStream printStream3 = System.out;
+            printStream3.println("intolerant schedule widely mysteriously proton penetration");
+
+        }
+        PrintStream printStream4 = System.out;
+        printStream4.println("random");
+
+        Log.d("evaporate", "complexity specialize Buddhism strife assassinate astonishment slack currency");
+
+        // An empty loop that only counts to 7.
+        for (int loopIndex = 0; loopIndex  < 7; loopIndex++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormatted("cradle", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "popularity");
+    }
+
+    /**
+     * Has only the clock-comparison side effect: exactly one of three lines is printed.
+     */
+    public void reportTimeCheck() {
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream = System.out;
+            printStream.println("magistrate representative conservative overhear destine manipulate spite addict modesty randomly duke reap compelling");
+
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("kilowatt schedule nose sheer strife alleviate remainder tackle frightful console productivity algebra");
+
+        } else {
+            PrintStream printStream3 = System.out;
+            printStream3.println("positive overexcited embody historian");
+
+        }
+    }
+
+    /**
+     * Always throws a RuntimeException wrapping "Failed" after printing one random item.
+     */
+    public void shuffleAndThrow() {
+
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("segregation", "limp", "apathy", "locust", "competitive");
+        // Starting from five entries, one removal leaves four candidates.
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream2 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream2);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDebugMessage() {
+
+        Log.d("bloom", "consequence stray identical hatch spacious conceit");
+        PrintStream printStream = System.out;
+        printStream.println("orchard royalty");
+    }
+
+    public void shuffleAndCompareTime() {
+
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("axis", "exclamation", "shorten", "harsh", "splash");
+        // Two extra items go in before one random removal, leaving six of the seven strings.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "fixture", "optimistic"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream);
+
+        for (int loopIndex = 0; loopIndex  < 61; loopIndex++) {
+        }
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(40);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(172);
+        // printResult receives the int value along with a prefix and two extra strings to print.
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ", "bushel", "ruin intertwine vine message erupt diplomatic intervene leaflet photoelectric");
+        PrintStream printStream4 = System.out;
+        printStream4.println("suffice peer correlation magistrate inherit remove reluctance");
+
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream5 = System.out;
+            printStream5.println("photography linear remainder approximately fraction lobby dismiss radiant axial mustard lighter");
+
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream6 = System.out;
+            printStream6.println("endorsement ingenuity maintenance porcelain motive testimony spot hail finely marginal contradict");
+
+        } else {
+            PrintStream printStream7 = System.out;
+            printStream7.println("perpendicular");
+
+        }
+
+    }
+
+    /**
+     * The time check comes before the list work, so its output always appears first.
+     */
+    public void shuffleAndReport() {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(55);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(63);
+        PrintStream printStream = System.out;
+        long time = LogHelper.printAndGetTime(first * second - first / second, printStream, "Useless calculation: ", "velocity", "flock minimize aspirational");
+        if (System.currentTimeMillis() < time) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("skyrocket deafen adjoin peculiarity tower registration dropout reliable plough basin");
+        } else if (System.currentTimeMillis() == time) {
+            PrintStream printStream3 = System.out;
+            printStream3.println("prolonged bearing diet filter closet illiterate interact worship vein citation snap worship possession gathering deputy");
+        } else {
+            PrintStream printStream4 = System.out;
+            printStream4.println("maple obstinate disconnect mount junction personality remainder");
+        }
+
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("uniformly", "defy", "memorandum", "underfunded", "applicant");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream6 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream6);
+
+        PrintStream printStream7 = System.out;
+        printStream7.println("astronomical novelty rooster rattle roller radiator magnitude");
+
+
+        // An empty loop that only counts to 26 at the very end of the method.
+        for (int loopIndex = 0; loopIndex  < 26; loopIndex++) {
+        }
+
+    }
+
+    public void logDateAndPickItem() {
+
+        for (int loopIndex = 0; loopIndex  < 48; loopIndex++) {
+        }
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(65);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(62);
+        PrintStream printStream = System.out;
+        // The Calendar here comes from printAndGetCalendar instead of Calendar.getInstance, so the
+        // date adjustments below start from whatever instant it holds.
+        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ");
+        // Adjusting the calendar changes the instance returned above, so any later use of it sees
+        // the adjusted date.
+        LogHelper.logFormatted("recognition", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fragile");
+
+        PrintStream printStream3 = System.out;
+        ArrayList list = LogHelper.printAndBuildList(printStream3, "adventure slack craft", "endless", "theme erect hiss clatter exaggerate", "counsel");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "nominate", "decidedly", "spiral", "attachment");
+        // Three items are added, then one is removed, after the four extras from ccacabcb.
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "whilst", "baffle", "domestic"));
+        PrintStream printStream5 = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream5);
+    }
+
+    /**
+     * Always returns the same constant after an empty 93-step loop.
+     */
+    public String loopAndGetText() {
+
+        for (int loopIndex = 0; loopIndex  < 93; loopIndex++) {
+        }
+
+        return "regiment";
+    }
+
+    public void calculateAndReport() {
+
+        Calendar calendar = Calendar.getInstance();
+        int logAndRandomInt = MiscUtils.logAndRandomInt(27, "affirm", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "address");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(114);
+        PrintStream printStream = System.out;
+        // The returned long drives the three-way time comparison below.
+        long printAndTime = MiscUtils.printAndTime(logAndRandomInt * factor - logAndRandomInt / factor, printStream, "Useless calculation: ");
+        if (System.currentTimeMillis() < printAndTime) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("essential");
+        } else if (System.currentTimeMillis() == printAndTime) {
+            PrintStream printStream3 = System.out;
+            printStream3.println("rank resemblance range ruthless mock existence threat body");
+        } else {
+            PrintStream printStream4 = System.out;
+            printStream4.println("forsake charter plea misery gown clause kinetic tightly closet pasture");
+        }
+
+        for (int loopIndex = 0; loopIndex  < 22; loopIndex++) {
+        }
+
+        Log.d("commission", "soften hostile workshop perpetual collaborate hike opponent unfold incompatibility");
+    }
+
+    /**
+     * Returns the Date from printLineAndGetDate after the time check, so that Date is produced
+     * after all the branch output.
+     */
+    public Date reportTimeAndGetDate() {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(124);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(137);
+        PrintStream printStream = System.out;
+        long printAndTime = MiscUtils.printAndTime(first * second - first / second, printStream, "Useless calculation: ");
+        if (System.currentTimeMillis() < printAndTime) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("pamphlet fell derive luminous outlet aviation detect enlighten reckon");
+        } else if (System.currentTimeMillis() == printAndTime) {
+            PrintStream printStream3 = System.out;
+            printStream3.println("generate propagation simultaneously victim intriguing ecosystem specialize album substance excess audience opium trap");
+        } else {
+            PrintStream printStream4 = System.out;
+            printStream4.println("summon clutch cater tickle");
+        }
+        PrintStream printStream5 = System.out;
+        return LogHelper.printLineAndGetDate(printStream5, "realm drummer oar mansion format imprison purify optimistic");
+    }
+
+    /**
+     * Static, with an unused args parameter. It touches no activity state, so it can run without
+     * an instance.
+     */
+    public static void printRandomWord(String[] args) {
+
+        for (int loopIndex = 0; loopIndex  < 61; loopIndex++) {
+        }
+
+        ArrayList list = MiscUtils.makeList5("vine", "quantifiable track grateful blame radiant burglar combustion Catholic", "detach", "quantitative", "endow");
+        // Adding "comply" and then removing a random element keeps the list at five strings,
+        // though possibly different ones.
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("comply", list));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream);
+        PrintStream printStream2 = System.out;
+        printStream2.println("line hitherto estate germ muscular");
+    }
+
+    /**
+     * Static. The int expression can overflow or divide by zero depending on what dbdbcaa returns.
+     */
+    public static void printUselessCalculation(String[] args) {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(37);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(193);
+        MiscUtils.printResult(first * second - first / second, System.out, "Useless calculation: ", "warfare", "symphony reproduction dwell");
+        PrintStream printStream = System.out;
+        printStream.println("torque impact miniature transmission box electrician anticipate bitter");
+    }
+
+    /**
+     * Static. The calendar from printAndGetCalendar is adjusted in place before its date is
+     * logged.
+     */
+    public static void printCalculationAndDate(String[] args) {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(156);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
+        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        LogHelper.logFormatted("tempt", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "steak");
+        PrintStream printStream = System.out;
+        printStream.println("regime plot wrench experimentally Saturn decline");
+    }
+
+    public void pickRandomItem() {
+
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("spectrum", "exclamation", "density", "fuss", "spokesman");
+        // One addition and one removal keep five candidates for the pick.
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("overflow", list));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream);
+    }
+
+    public void reportCalculation() {
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(143);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(35);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Returns the Date produced by logAndGetDate after the adjusted date string is logged with its
+     * tags.
+     */
+    public Date getLoggedDate() {
+
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logAndGetDate("olive", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "overcharge", "prejudice", "administration govern equilibrium hospitality coverage shove");
+    }
+
+    public void logDispatchMessage() {
+
+        Log.d("dispatch", "similarity vicious pierce questionable");
+    }
+
+    /**
+     * Runs these steps in order: log a date, run an empty loop of 88, print a calculation, then
+     * run the clock comparison and a final debug log.
+     */
+    public void logDateAndCompareTime() {
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logFormatted("territory", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "stress");
+
+        for (int loopIndex = 0; loopIndex  < 88; loopIndex++) {
+        }
+
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(169);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(24);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        PrintStream printStream = System.out;
+        printStream.println("vegetarian imminent recurrence cloak mirror snap nickel persist overcharge gallery");
+        // Each branch reads the clock again, so the branches split on movement between the reads,
+        // not on the value alone.
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            PrintStream printStream2 = System.out;
+            printStream2.println("wring uncertain extend");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            PrintStream printStream3 = System.out;
+            printStream3.println("sculpture fair flock ultimate tape shadowy");
+        } else {
+            PrintStream printStream4 = System.out;
+            printStream4.println("inorganic charcoal thoughtless shepherd");
+        }
+        // This debug line is logged whichever branch ran.
+        Log.d("instrumental", "scorch goddess thereof portable toxic exceptional severe diversion");
+    }
+
+
+    /**
+     * Static, so it needs no Activity instance and never reads the array argument.
+     */
+    public static void logDateAndPickRandom(String[] ss) {
+        Log.d("kit", "mortality");
+
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates createDateFormat and the setters nested inside it before
+        // calendar.getTime() is read. The formatted string therefore shows the calendar after
+        // those helpers changed it, not the instant Calendar.getInstance() returned.
+        LogHelper.logValues(
+                "remove",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        47,
+                                        1970, calendar, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "rebellion"
+        );
+
+        for (int i = 0; i < 13; i++) {
+        }
+
+        // The list is raw, so the String casts on picked items are checked only at run time. A
+        // non-String element would raise ClassCastException there.
+        ArrayList list = LogHelper.printAndCollect(System.out, "ultimate craft split flee stiff feasibility", "tension", "stereotype", "adjustable");
+        // The Random returned by addFourAndRandom is the one passed to removeRandom. The adds
+        // therefore finish before any removal.
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "refreshing", "cartridge", "resident", "novel"));
+        PrintStream out = System.out;
+        // The pick happens after the removal, so it draws only from the items that remain.
+        long deadline = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+
+        // Each branch condition calls currentTimeMillis again, so the < and == tests read two
+        // different instants. Wall-clock time can be adjusted backwards, so any of the three
+        // branches can run.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("sardine");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("shatter");
+        } else {
+            System.out.println("reside indicate neglect pious scarcity metropolitan charter economically engagement intertwine harbour insistent");
+        }
+        System.out.println("resign fluctuate currency individual");
+    }
+
+    /**
+     * Static and never reads its argument.
+     */
+    public static void printCalcAndPick(String[] ss) {
+        int varA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(67);
+        int varB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(72);
+        // Integer arithmetic: varA / varB truncates toward zero, and varA * varB can wrap past
+        // Integer.MAX_VALUE without error. If varB is 0 the division throws ArithmeticException
+        // before anything prints. For example, 67 and 72 would give 4824 - 0 = 4824.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(varA * varB - varA / varB, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 42; i++) {
+        }
+
+        // The four extra values are added and one random entry is removed before the pick on line
+        // 74.
+        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sift", "subsidiary", "paper", "assert", "electrician");
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "vicious", "flavor", "henceforth", "abstract"));
+        PrintStream out = System.out;
+        LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "transform", "corrosion controversial ruin gossip concrete decay boast milestone");
+        System.out.println("woodpecker");
+    }
+
+    /**
+     * Always returns the same literal, whatever the random date produced.
+     */
+    public String printDateMessage() {
+        System.out.println("merit suit offensive bruise adopt violate untreated manipulate muse");
+
+        // A fresh Calendar per call, so these date helpers never share state with another method's
+        // calendar.
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logValues(
+                "underscore",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        21,
+                                        1970, calendar, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "violent"
+        );
+        return "deposit";
+    }
+
+    /**
+     * Always returns the same literal. The list pick and clock checks affect only the printed
+     * output.
+     */
+    public String pickRandomWithTimeCheck() {
+        System.out.println("kit sophisticated retirement target mournful evaluate");
+
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is built before makeList runs, so the list holds the already adjusted
+        // date string.
+        ArrayList list = LogHelper.makeList(
+                "watt",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        45,
+                                        1970, calendar, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "marvel",
+                "mend",
+                "slide"
+        );
+
+        // This adds the single "jury" entry rather than four, then removes one entry with the
+        // returned Random.
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("jury", list));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 67; i++) {
+        }
+
+        Log.d("shoulder", "hoist collaborate species cigar discrimination guard hazard administration hospitality");
+        // Captured before the comparisons. Every later currentTimeMillis call is a separate read
+        // of the wall clock.
+        long milliseconds = System.currentTimeMillis();
+        if (System.currentTimeMillis() < milliseconds) {
+            System.out.println("intrinsic fragile merge validation quest mesh outlive suffice workload suffice anode thicken marsh");
+        } else if (System.currentTimeMillis() == milliseconds) {
+            System.out.println("detain reside dishonest determine refrain");
+        } else {
+            System.out.println("eloquence enviable inevitable analogy dare disengagement martyr drawback disadvantage stain nominate");
+        }
+        return "rebuke";
+    }
+
+    /**
+     * Returns the Date from logAndDate. The calendar it formats comes from appendPrintAndCalendar,
+     * not from Calendar.getInstance.
+     */
+    public Date buildCalendarDate() {
+        int seed = MiscUtils.logAndRandom(120, "costume", "collaborative undermine range primitive abide circulation priceless option ample convict");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(179);
+        // seed * factor - seed / factor uses int arithmetic. A factor of 0 throws
+        // ArithmeticException before the list exists.
+        ArrayList xyzNested = MiscUtils.printAndMakeList(seed * factor - seed / factor, System.out, "Useless calculation: ", "sample", "appropriation");
+        // Runs before the add and remove, so the removal can take either these entries or the
+        // earlier ones.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(xyzNested, "sensor", "deputy", "craft", "collaborate");
+
+        MiscUtils.removeRandom(xyzNested, MiscUtils.addFourAndRandom(xyzNested, "sensitivity", "materialize", "diet", "metropolitan"));
+        PrintStream out = System.out;
+        // This calendar's fields are then changed by the nested helpers below before getTime is
+        // read.
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(xyzNested, new Random()), out);
+
+        return LogHelper.logAndDate(
+                "priority",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        34,
+                                        1970, calendar, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "squeeze"
+        );
+    }
+
+    /**
+     * Never returns normally: every call ends by throwing RuntimeException.
+     */
+    public void failAfterShuffle() {
+        ArrayList list = MiscUtils.makeList4("milky", "claim", "scarcity", "frail");
+        // Unlike most methods here, this passes a new Random directly instead of one returned from
+        // an add step.
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+
+        for (int i = 0; i < 9; i++) {
+        }
+
+        Log.d("concern", "destiny pragmatic perplex stall extreme handgun");
+        // The checked Exception is wrapped in RuntimeException, so callers need no throws clause.
+        // getCause() returns the Exception with message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The empty loop only advances a local counter. The date log and the print that follow run on
+     * every call.
+     */
+    public void printDateAndNotify() {
+        for (int item = 0; item < 95; item++) {
+        }
+
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logValues(
+                "orientation",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        21,
+                                        1970, calendar, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "specification"
+        );
+
+        System.out.println("genuine compensate enhance embody diagnose isolation");
+    }
+
+    /**
+     * Always returns the same literal, whatever random value was drawn.
+     */
+    public String computeRandomCalc() {
+        ArrayList list = MiscUtils.makeList4("incorporate", "circular", "humanity", "consultancy");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream out = System.out;
+        // nextInt(99) yields 0 to 98 inclusive.
+        int randomValue = LogHelper.appendPrintAndRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "solution", "disastrous dove hull shrub quench box twilight thoughtless productive").nextInt(99);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
+        // With randomValue 98 and factor 79, the result is 98*79 - 98/79 = 7742 - 1 = 7741. A
+        // factor of 0 throws ArithmeticException.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        System.out.println("limb contrary shuttle decode");
+        return "author";
+    }
+
+    /**
+     * Uses early returns instead of an else chain. Exactly one message prints per call.
+     */
+    public void compareTimeNow() {
+        long t1 = System.currentTimeMillis();
+        // This reads the clock again, so it can only be true if the wall clock moved backwards
+        // since t1.
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("rate extraction evaluation realm deposition cross waver yolk Roman assumption streamline charge incline");
+            return;
+        }
+        if (System.currentTimeMillis() == t1) {
+            System.out.println("solid standardize visa");
+            return;
+        }
+        System.out.println("trade paradise romantic overload");
+    }
+
+    public void pickListItemTimed() {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList data = LogHelper.logAndMakeList(
+                "incompetent",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        29,
+                                        1970, calendar, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "primitive",
+                "workpiece",
+                "way theft endurance distinctive"
+        );
+
+        // Adds its four values after the logged list is built and before the random removal.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(data, "receptionist", "persist", "minor", "provision");
+
+        MiscUtils.removeRandom(data, MiscUtils.addFourAndRandom(data, "intervene", "decode", "attorney", "veil"));
+
+        PrintStream out = System.out;
+        // The item is picked before appendPrintAndTime runs, so the printed item and the returned
+        // time come from separate steps.
+        String element = (String) MiscUtils.pickRandom(data, new Random());
+        long deadline = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), element, out);
+
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("reproduce whereby indicative");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("warrant cape nourish acquaintance overhear");
+        } else {
+            System.out.println("hearty exotic prevailing pronoun exceptional institute spoil offset");
+        }
+    }
+
+    /**
+     * Never returns normally. Every path ends at the throw on line 333, after all output has been
+     * written.
+     */
+    public void runFailingChecks() {
+        int varA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(31);
+        int varB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(107);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(varA * varB - varA / varB, System.out, "Useless calculation: ");
+
+        ArrayList list = LogHelper.printAndCollect(System.out, "exceptional routine prestige indicative humorous excess displace impartial composer", "answer", "utilization", "outdated");
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "vigorous", "perish", "testify", "productivity"));
+
+        PrintStream printStream = System.out;
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String selectedItem = (String) MiscUtils.pickRandom(list, new Random());
+        long deadline = MiscUtils.appendPrintAndTime(sb, selectedItem, printStream);
+
+        // The nesting is equivalent to the < / == / else chain used elsewhere. Each comparison
+        // still reads the clock again.
+        if (System.currentTimeMillis() >= deadline) {
+            if (System.currentTimeMillis() == deadline) {
+                System.out.println("decode granite currently coward enchant cheat mechanics fragrant accidentally message session harmonious keen");
+            } else {
+                System.out.println("anticipate receipt ingenious symphony fertilizer jack routine");
+            }
+        } else {
+            System.out.println("postulate adventure ferry humanistic clarity mob blame interaction cubic surgical underestimate circumstance whisker embody coverage");
+        }
+
+        // A separate calendar from any used above, so the earlier list and time steps do not
+        // change it.
+        Calendar now = Calendar.getInstance();
+        MiscUtils.logTwice(
+                "considerable",
+                MiscUtils.createDateFormat(
+                        now,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                now,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        33,
+                                        1970, now,
+                                        1,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(now.getTime()),
+                "makeup",
+                "sociology",
+                "arc prior sensible"
+        );
+
+        // Wraps a checked Exception with message "Failed" in a RuntimeException so the method
+        // needs no throws clause.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Prints the time-branch message and the calculation, then always throws RuntimeException.
+     */
+    public void checkTimeAndFail() {
+        Calendar calendar = Calendar.getInstance();
+        // The threshold comes from logAndTime after the date is formatted, so it is read after the
+        // calendar changes above.
+        long threshold = MiscUtils.logAndTime(
+                "hostess",
+                MiscUtils.createDateFormat(
+                        calendar,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendar,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        19,
+                                        1970, calendar,
+                                        1,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendar.getTime()),
+                "industrious"
+        );
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("gear immerse torque hijack profound crank sculpture flush theme gleam steak tease ambient adverse");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("underestimate sweetness obedience bend conceive latitude descent");
+        } else {
+            System.out.println("overstate triangular assessment forum");
+        }
+
+        int seed = MiscUtils.logAndRandom(98, "stockbroker", "elemental solution reed presentation indoor predict garage merit");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(151);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - seed / factor, System.out, "Useless calculation: ");
+
+        System.out.println("paradox particle");
+
+        // The Exception is caught at once and rethrown wrapped, so the unchecked RuntimeException
+        // is what leaves the method.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception crashBoom) {
+
+            throw new RuntimeException(crashBoom);
+        }
+    }
+
+    public void printCalcDate() {
+        int seed = MiscUtils.logAndRandom(10, "drainage", "magnify subconscious compel grateful interview garment category");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(36);
+        // This calendar comes from printAndGetCalendar, not Calendar.getInstance, and the nested
+        // helpers below change it further.
+        Calendar cal = MiscUtils.printAndGetCalendar(seed * factor - seed / factor, System.out, "Useless calculation: ");
+
+        LogHelper.logValues(
+                "aspect",
+                MiscUtils.createDateFormat(
+                        cal,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                cal,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        17,
+                                        1970, cal,
+                                        1,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(cal.getTime()),
+                "bazaar"
+        );
+    }
+
+    /**
+     * Prints one calculation and one random item. The calculation throws ArithmeticException if
+     * varB is 0.
+     */
+    public void printCalcRandom() {
+        int varA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(126);
+        int varB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(varA * varB - varA / varB, System.out, "Useless calculation: ");
+
+        // The statement is a bare semicolon, so only the counter changes.
+        for (int otherVariable = 0; otherVariable < 39; ++otherVariable) ;
+
+        ArrayList list = LogHelper.printAndCollect(System.out, "symposium mechanics lofty", "overlap", "excess", "workload");
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "wildfire", "emerge", "uproar", "potential"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    }
+
+    public void shuffleAndPick() {
+        Calendar calendarSim = Calendar.getInstance();
+        LogHelper.logValues(
+                "literary",
+                MiscUtils.createDateFormat(
+                        calendarSim,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendarSim,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        42,
+                                        1970, calendarSim,
+                                        1,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendarSim.getTime()),
+                "observation"
+        );
+
+        // The seed is printed before the factor is fetched, so its output appears first.
+        int seed = MiscUtils.printAndRandom(26, System.out, "raisin decode cavity unpaid fertility insignificant illuminate range variance");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(24);
+        ArrayList list = MiscUtils.printAndMakeList(seed * factor - seed / factor, System.out, "Useless calculation: ", "markedly", "aggressive");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "elevate", "superficial", "drastic", "crash");
+
+        // This adds two entries rather than four before one random entry is removed.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "hinder", "notwithstanding"));
+
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    }
+
+    /**
+     * Logs one formatted date, then always throws RuntimeException.
+     */
+    public void logDateThenFail() {
+        Calendar fake = Calendar.getInstance();
+        LogHelper.logValues(
+                "uproar",
+                MiscUtils.createDateFormat(
+                        fake,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                fake,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        32,
+                                        1970, fake, 1, 12
+                                ),
+                                28, 1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(fake.getTime()),
+                "abuse"
+        );
+
+        try {
+            throw new Exception("Failed");
+        } catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+    /**
+     * Returns whatever printAndDate gives back after printing the calculation. A factor of 0
+     * throws ArithmeticException first.
+     */
+    public Date computeCalcDate() {
+        for (int iter = 0; iter < 90; iter++) {
+        }
+
+        int seed = MiscUtils.printAndRandom(73, System.out, "slave abbreviation");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(112);
+        return LogHelper.printAndDate(seed * factor - seed / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The while loop ends with tempCounter at 21 and has no other effect.
+     */
+    public void pickRandomCalc() {
+        int tempCounter = 0;
+
+        while (tempCounter < 21) {
+            tempCounter += 1;
+        }
+
+        Log.d("greedy", "transition accomplish fell crank valuable raise glorify personnel conscientious");
+        // Read before the comparisons, so a later clock read can only be smaller if the wall clock
+        // was set back.
+        long threshold = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < threshold) {
+            System.out.println("drown quantify mingle idleness lofty haul perish adopt cozy desolate disappear forge decisive trader");
+        } else if (System.currentTimeMillis() == threshold) {
+            System.out.println("propagation utensil shade");
+        } else {
+            System.out.println("spectacle brand objective overwhelming incentive cherish content");
+        }
+
+        ArrayList list = MiscUtils.makeList3("hostility", "shuttle", "clarify");
+        // A three-item list minus one random entry, leaving two items for the pick below.
+        MiscUtils.removeRandom(list, new Random());
+
+        PrintStream out = System.out;
+        // Returns an int that feeds the calculation. The 15 is passed through as the helper
+        // expects.
+        int val = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, 15);
+
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
+        // With val 15 and factor 76, the result is 15*76 - 15/76 = 1140 - 0 = 1140.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(val * factor - val / factor, System.out, "Useless calculation: ");
+    }
+
+    public void pickDateRandom() {
+        int varA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(42);
+        int varB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(149);
+        // The calendar comes from printAndGetCalendar, and the time and date steps below change it
+        // in place.
+        Calendar calendarObj = MiscUtils.printAndGetCalendar(varA * varB - varA / varB, System.out, "Useless calculation: ");
+
+        long timeStamp = MiscUtils.logAndTime(
+                "dedicate",
+                MiscUtils.createDateFormat(
+                        calendarObj,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                calendarObj,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        39,
+                                        1970, calendarObj,
+                                        1,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(calendarObj.getTime()),
+                "engage"
+        );
+
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("proverb eject tackle convert domestic evaporate");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("courteous convict calorie acquaint sponsor start commonsense lighter reign");
+        } else {
+            System.out.println("inspiration relevant cooperative reactor fracture drastically stereo compulsory guesstimate neighbouring");
+        }
+
+        ArrayList list = MiscUtils.makeList3("exploit", "bump", "tulip");
+
+        MiscUtils.removeRandom(list, new Random());
+
+        PrintStream out = System.out;
+        String pick = (String) MiscUtils.pickRandom(list, new Random());
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+                new StringBuilder("Random item from list: "),
+                pick,
+                out
+        );
+    }
+
+    /**
+     * A two-item list minus one entry leaves one item, so the pick below has one element to choose
+     * from.
+     */
+    public void pickRandomWithTime() {
+        ArrayList collection = LogHelper.makeList2("eccentric", "latent");
+        MiscUtils.removeRandom(collection, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(collection, new Random()),
+                out
+        );
+        int seed = MiscUtils.printAndRandom(194, System.out, "combat sniff fearless evil interference pierce propose negotiation obedient");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(70);
+        // The value compared with the clock is whatever printAndTime returns for this calculation.
+        long diff = MiscUtils.printAndTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < diff) {
+            System.out.println("available ass");
+        } else if (System.currentTimeMillis() == diff) {
+            System.out.println("membership restrain popularity excess indulge conceive executive literally promotion lobby album alongside");
+        } else {
+            System.out.println("experimentation melody stammer");
+        }
+        // Declared outside the loop, so idx stays in scope afterwards with the value 86.
+        int idx = 0;
+        for (; idx < 86; ++idx) {
+        }
+    }
+
+    /**
+     * Prints a time-branch message, then logs a formatted date and prints a calculation based on
+     * it.
+     */
+    public void printTimeAndCalc() {
+
+        System.out.println("edit flux ignorance");
+
+        long timeMark = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timeMark) {
+            System.out.println("hiss initially trick murmur microwave lessen surgical crisp trap ultraviolet symmetrical latitude jeopardize shot");
+        } else if (System.currentTimeMillis() == timeMark) {
+            System.out.println("overlap duke pants bid fluently strip radiant");
+        } else {
+            System.out.println("cancel sting uninformed correspondence impartial comprehensive contamination bushel leakage stain");
+        }
+
+        Calendar fakeCal = Calendar.getInstance();
+        String formatted = MiscUtils.createDateFormat(
+                fakeCal,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        fakeCal,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(
+                                45,
+                                1970, fakeCal,
+                                1,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(fakeCal.getTime());
+
+        // The random int is drawn after the date string is formatted, so the date is logged in the
+        // same call.
+        int result = MiscUtils.logAndRandomInt(103, "network", formatted, "reject");
+
+        int numFactor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(71);
+
+        // Int arithmetic: with result 103 and numFactor 71, 103*71 - 103/71 = 7313 - 1 = 7312. A
+        // numFactor of 0 throws ArithmeticException.
+        int answer = result * numFactor - result / numFactor;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(answer, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeRandom() {
+
+        System.out.println("exemplify");
+
+        long dateStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < dateStamp) {
+            System.out.println("garage stew subsequently gangster overwhelming avail defensive wind adhere");
+        } else if (System.currentTimeMillis() == dateStamp) {
+            System.out.println("overwhelm report");
+        } else {
+            System.out.println("milestone awkward trim jean dine tower tuna splash simulate enforce philosophy");
+        }
+
+        Calendar cal = Calendar.getInstance();
+        String stringDate = MiscUtils.createDateFormat(
+                cal,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        cal,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(
+                                43,
+                                1970, cal,
+                                1,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(cal.getTime());
+
+        int raw = MiscUtils.logAndRandomInt(134, "bed", stringDate, "commitment");
+
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(142);
+        // Same arithmetic as elsewhere. The product can wrap silently on int overflow.
+        int processed = raw * factor - raw / factor;
+
+        // The computed value is printed first, and the returned list then gets more entries added.
+        ArrayList tempObj = LogHelper.printAndMakeList(processed, System.out, "Useless calculation: ", "formal", "foundation arch Islam ruin hostess thoughtless priceless undermine kilowatt");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(tempObj, "promotion", "array", "disillusion", "strike");
+        MiscUtils.removeRandom(tempObj, MiscUtils.addFourAndRandom(tempObj, "hijack", "glossary", "dispensable", "expertise"));
+
+        PrintStream out = System.out;
+        StringBuilder container = new StringBuilder("Random item from list: ");
+
+        String selected = (String) MiscUtils.pickRandom(tempObj, new Random());
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(container, selected, out);
+    }
+
+    /**
+     * Returns the current time as a new Date. The branch messages do not affect the value.
+     */
+    public Date checkTimeAndGetDate() {
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("handgun Christian variance deliberate infinity enforce locust severe exceptional interact facilitate whereas roundabout");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("jack subject widespread immersive mysteriously opponent");
+        } else {
+            System.out.println("thoughtless pulley triumphant abnormally absolutely ongoing shrank allied decode cater prototype simultaneous snob coefficient");
+        }
+
+        // Created after the comparisons, so it is at or after the instants they read, unless the
+        // wall clock was set back.
+        return new Date();
+    }
+
+    public void printDateCalc() {
+        Calendar junk = Calendar.getInstance();
+        LogHelper.logValues(
+                "recruiter",
+                MiscUtils.createDateFormat(
+                        junk,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(
+                                junk,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(
+                                        24,
+                                        1970, junk,
+                                        1,
+                                        12
+                                ),
+                                28,
+                                1
+                        ),
+                        "yyyy-MM-dd"
+                ).format(junk.getTime()),
+                "liberation"
+        );
+
+        for (int i1 = 0; i1 < 21; i1++) {
+        }
+
+        int varA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(18);
+        int varB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(108);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+                varA * varB - varA / varB,
+                System.out,
+                "Useless calculation: "
+        );
+    }
+
+    /**
+     * Logs the formatted date string. The local name does not match its content, which is a date,
+     * not a factor.
+     */
+    public void printDateOnly() {
+        System.out.println("matter symmetrical exploration probe mismanagement prohibition");
+
+        Calendar calendarInstance = Calendar.getInstance();
+        String factorString = MiscUtils.createDateFormat(
+                calendarInstance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        calendarInstance,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(
+                                14,
+                                1970, calendarInstance,
+                                1,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(calendarInstance.getTime());
+
+        LogHelper.logValues("sensible", factorString, "indicative");
+    }
+
+    /**
+     * Runs the time check, the calculation, and then the date log, in that fixed order.
+     */
+    public void printTimeCalcMessage() {
+        long topTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < topTimestamp) {
+            System.out.println("proper displacement acquaintance gangster difficult prospect interactive");
+        } else if (System.currentTimeMillis() == topTimestamp) {
+            System.out.println("schedule dentist exile triumphant positively");
+        } else {
+            System.out.println("herald fatigue imminent brace");
+        }
+
+        int varA = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(133);
+        int varB = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(123);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+                varA * varB - varA / varB,
+                System.out,
+                "Useless calculation: "
+        );
+
+        System.out.println("collaborative incidence obesity primitive forge initial");
+
+        for (int idx = 0; idx < 45; idx++) {
+        }
+
+        Calendar fakeCal = Calendar.getInstance();
+        String stamp = MiscUtils.createDateFormat(
+                fakeCal,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        fakeCal,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(
+                                42,
+                                1970, fakeCal,
+                                1,
+                                12
+                        ),
+                        28,
+                        1
+                ),
+                "yyyy-MM-dd"
+        ).format(fakeCal.getTime());
+
+        // Logs the stamp along with the fixed strings through logTwice.
+        MiscUtils.logTwice(
+                "capacitance",
+                stamp,
+                "fair",
+                "printer",
+                "subdue hazardous defect incur snobbish overtake responsive cigar particle thicken"
+        );
+    }
+
+    /**
+     * The counter is declared first but used only by the loop after the pick.
+     */
+    public void pickRandomList() {
+        int loopVar = 0;
+
+        ArrayList collectionField = LogHelper.makeList2("incense", "athletics");
+
+        MiscUtils.removeRandom(collectionField, new Random());
+
+        PrintStream out = System.out;
+        String selectedItem = (String) MiscUtils.pickRandom(collectionField, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+                new StringBuilder("Random item from list: "),
+                selectedItem,
+                out
+        );
+        while (loopVar < 17) {
+            loopVar += 1;
+        }
+    }
+
+    /**
+     * Always returns the same literal after printing one of the three clock messages.
+     */
+    public String reportTimeStatus() {
+        long futureTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < futureTimestamp) {
+            System.out.println("pave wade");
+        } else if (System.currentTimeMillis() == futureTimestamp) {
+            System.out.println("merciful largely antique fuss membership mirror furious submerge");
+        } else {
+            System.out.println("eloquent defect density persistent threaten brace");
+        }
+
+        return "stubborn";
+    }
+
+    /**
+     * The calculation printed is c5 * c6 - c5 / c6. With 153 and 39 that would be 5967 - 3 = 5964,
+     * and a c6 of 0 throws ArithmeticException.
+     */
+    public Date reportTimeDate() {
+        Date resultDate;
+
+        int c5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(153);
+        int c6 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(39);
+        int calculation = c5 * c6 - c5 / c6;
+
+        MiscUtils.printAndLog(calculation, System.out, "Useless calculation: ", "perimeter", "desert therapy exert measure");
+
+        System.out.println("lathe peel comprehend foreign tiresome dine surplus");
+
+        long reportTimestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < reportTimestamp) {
+            System.out.println("superiority opposition senseless illusion superb fabricate remove specialize mourn incompetent generate eloquence");
+        } else if (System.currentTimeMillis() == reportTimestamp) {
+            System.out.println("scratch tutor bribe infinite undermine diminish nightmare scheme private");
+        } else {
+            System.out.println("fatal baron scholarship warning pension noted expel");
+        }
+
+        // Taken after the clock comparisons, so the returned Date reflects the moment this line
+        // runs.
+        resultDate = new Date();
+        return resultDate;
+    }
+
+    /**
+     * Only increments a local counter, with no visible effect.
+     */
+    public void idleLoop() {
+        for (int pointless = 0; pointless < 56; pointless++) {
+        }
+    }
 }

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.text.SimpleDateFormat;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
+import androidx.compose.ui.graphics.vector.PrintUtils;
 
 /**
  * Routines that only print, log, shuffle and format throwaway values.
@@ -697,4 +700,1042 @@ public class FillerRoutines {
         for (int i = 0; i < 27; i++) {
         }
     }
+
+    public static void printMaintenance(String[] args) {
+        int i = 79;
+        while (i > 0) {
+            i -=2;
+
+        }
+        System.out.println("metallurgy maintenance obstacle elevate leaflet fluctuate pious dizzy botanical");
+    }
+
+    public static void randomListItem(String[] args) {
+        int i = 69;
+        while (i > 0) {
+            i -=5;
+
+        }
+        ArrayList<String> list = MiscUtils.makeList3("pal", "compatible", "prioritize");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // The list holds only the String literals added in this method, so the cast on the line
+        // above cannot fail for those elements.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+        System.out.println("prediction frighten");
+    }
+
+    public void compareTimeAndShowRandom() {
+        long currentTimeMillis = System.currentTimeMillis();
+        // Both reads use the wall clock. The later read is smaller only if the system time is
+        // moved back between them. The two are equal when both fall in the same millisecond, which
+        // is the common case on a fast path.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("audience migrate dreadful instrumental eradicate dreadful difficult surpass torpedo invasion incorporate preside customary dissolve consult");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("bushel bug integrity rare forward");
+        } else {
+            System.out.println("composite cornerstone bore suffice tone optical haul glory");
+        }
+
+        ArrayList<String> list = messageutils.LogHelper.printLinesAndMakeList(System.out, "hop optical consequence youngster warrant embrace", "specialist", "flexible", "vital");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "grease", "helicopter", "testify", "descriptive");
+        // The three words are added before the removal runs, so the removed element may be one of
+        // the new words or one of the original ones.
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "drainage", "capable", "diminish"));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+    public void dateListRandom() {
+        Calendar calendar = Calendar.getInstance();
+        // Arguments run innermost first, so the YEAR field (Calendar constant 1) is set before
+        // MONTH (2), and the formatter call setting DAY_OF_MONTH (5) runs last. Only after all
+        // three does getTime() on the next line read the calendar.
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        // The calendar is read only after every setter above has returned, so the printed date
+        // reflects all three changed fields.
+        String formatted = sdf.format(calendar.getTime());
+        ArrayList<String> list = messageutils.LogHelper.printAndMakeList("allergic", formatted, "reliable", "bid", "destine");
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "descent", "ruling", "detach"));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+    /**
+     * This always ends in a RuntimeException whose cause is the checked Exception "Failed".
+     * Callers must catch RuntimeException, and getCause() gives the original message.
+     */
+    public void throwRuntime() {
+        Log.d("skip", "certification");
+        System.out.println("aviation freshen inspiration");
+        // The checked exception is caught and rethrown unchecked, so the method needs no throws
+        // clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareTimeOnly() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("reef contamination acquaintance choice indoor dominant");
+        } else {
+            // When both reads fall in the same millisecond, the method returns here and the
+            // message after the inner if is skipped.
+            if (System.currentTimeMillis() == currentTimeMillis) {
+                System.out.println("legalize present indiscriminately primitive expect fascinate transform inspector cripple ambiguous fascinate provision subsequently intervene");
+                return;
+            }
+            System.out.println("majority assessment roam amplitude threaten reimbursement rewarding pamphlet provoke monk innumerable");
+        }
+    }
+
+    public void compareTimeAndLog() {
+        int i = 72;
+        while (i > 0) {
+            i -=6;
+
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("plead decline decay epidemic occur habitual overtake glorify puff literacy imperial session perception");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("consumption deteriorate mention legalize contribute robbery whale individual tragedy invasion stockbroker untrustworthy consistent");
+        } else {
+            System.out.println("accountant predominant abolish lunar purify fowl");
+        }
+        Log.d("foam", "subject awake immigrant eliminate operation mint");
+    }
+
+    public String logDateAndReturn() {
+        Calendar calendar = Calendar.getInstance();
+        // As in dateListRandom, YEAR is changed first, then MONTH, then DAY_OF_MONTH, and then the
+        // date is formatted as yyyy-MM-dd using the default locale.
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("diplomatic", formatted, "maid");
+        int count = 3;
+        while (count > 0) {
+            count--;
+
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("shatter");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("towards soy margin flock assault willow");
+        } else {
+            System.out.println("comparable pause migration clip tap team gnaw");
+        }
+        // The return value is a fixed literal and does not depend on the date, the list or the
+        // time comparison above.
+        return "fertility";
+    }
+
+    public void printUselessCalc() {
+        int randomMod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(72);
+        int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(44);
+        // Integer division truncates toward zero. For example, 7 and 3 give 21 - 2 = 19. If
+        // random2 is 0, this line throws ArithmeticException before anything is printed.
+        int result = (randomMod * random2) - (randomMod / random2);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+    public void logDateAndLog() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("encourage", formatted, "fighter");
+        int i = 80;
+        // The only exit is the else branch. Starting at 80 and subtracting 10, i reaches 0 after
+        // eight passes, so the log call runs exactly once, on the ninth pass.
+        while (true) {
+            if (i > 0) {
+                i -=10;
+            } else {
+                Log.d("restrict", "chew productivity triumphant trifle honorary compensate");
+                return;
+            }
+        }
+    }
+
+    public String listAndTimeReturn() {
+        int randomMod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(169);
+        int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(123);
+        // As in printUselessCalc, this throws ArithmeticException when random2 is 0. Large inputs
+        // can overflow int silently and wrap negative.
+        int result = (randomMod * random2) - (randomMod / random2);
+        ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "resident", "persistent");
+        // The two words are added before one random element is removed, so the list passed to
+        // pickRandom keeps the original count plus one.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "mechanism", "incentive"));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+        int i = 73;
+        while (i > 0) {
+            i -=7;
+
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("economics impart ice");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("narration lofty lengthen adjoin intuitive concession energize bid character squash");
+        } else {
+            System.out.println("stain adore suspect foresee");
+        }
+        return "unexpected";
+    }
+
+    public void timeAndRandomList() {
+        int randomMod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(168);
+        int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(150);
+        int result = (randomMod * random2) - (randomMod / random2);
+        // The time value is taken after the print, so the comparison below measures only the gap
+        // between this call and the next clock read.
+        long time = MiscUtils.printAndTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("corruption");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("utilization retirement justified integrity compact forthcoming influential");
+        } else {
+            System.out.println("puzzle correlate electrode furnish generosity brightness accustom trap yoke circus spokesman");
+        }
+        ArrayList<String> list = MiscUtils.logAndMakeList("contrary", "spice", "synthesis", "operation", "entry");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+    public String listDateReturn() {
+        int randomMod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(93);
+        int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(15);
+        // Truncating division again. For example, 9 and 4 give 36 - 2 = 34. A zero divisor throws
+        // here.
+        int result = (randomMod * random2) - (randomMod / random2);
+        ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "likeness", "dispensable");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "flee", "subtle", "restructure", "melt");
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("practicable", list));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // The returned time is compared against fresh clock reads below, the same way as the local
+        // timestamp in the other methods.
+        long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, printStream);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("costume distract dedicate mourn deformation bandit prestige deforestation magnitude formerly anonymous trap magistrate threshold smuggle");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("fulfill");
+        } else {
+            System.out.println("composition plead dweller strange");
+        }
+        int i = 83;
+        while (i > 0) {
+            i -=9;
+
+        }
+        Log.d("towards", "operation surpass singular allegedly coke");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("refrain", formatted, "grove");
+        return "subordinate";
+    }
+
+    public String compareAndCalendar() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("antique enhance pledge bump formulation artificial handgun keen responsive");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("symposium tempt charcoal overlook");
+        } else {
+            System.out.println("vicious perish");
+        }
+        int i = 59;
+        while (i > 0) {
+            i -=9;
+
+        }
+        int randomMod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
+        int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(112);
+        int result = (randomMod * random2) - (randomMod / random2);
+        // The calendar used for formatting comes from this call rather than
+        // Calendar.getInstance(), so the date fields below are set on that instance.
+        Calendar calendar = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
+        // YEAR, MONTH, then DAY_OF_MONTH are changed in that order on the calendar from the line
+        // above.
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("mismanagement", formatted, "album");
+        return "inevitable";
+    }
+
+    public void printSanitation() {
+        System.out.println("sanitation disappear humorous pant seaport shipbuilding penalty withdraw");
+    }
+
+    public void calendarFromRandom() {
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("splash", "resident", "brand", "rustle", "chronically");
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("facilitate", list));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // The calendar returned here is the one whose fields are overwritten on the next line.
+        Calendar calendar = messageutils.LogHelper.logAndRandom(new StringBuilder("Random item from list: "), randomItem, printStream);
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("glider", formatted, "denationalize");
+        long time = messageutils.LogHelper.printLinesAndTime(System.out, "qualification orbit symptom", "profound", "abolish avail vector");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("texture transaction situated tangle detective outermost reluctance quantifiable enrich deficit fearlessly specimen quench");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("sodium homogeneous squalor nest diverse deposit report inherent tradesman decent schedule thrilling");
+        } else {
+            System.out.println("skyscraper lever systematic rigorous eccentric aptly unique suppress");
+        }
+    }
+
+    public void compareAndCalc() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("phenomenon lessen rapture sting mechanism pulley stone interfere spread cafeteria unrealistic log missionary");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("alignment stockbroker idleness shady charm");
+        } else {
+            System.out.println("deposit uproar ruin reproduce invasive breakfast reckon");
+        }
+        int randomMod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(162);
+        int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(81);
+        int result = (randomMod * random2) - (randomMod / random2);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+        int i = 91;
+        while (i > 0) {
+            i -=10;
+
+        }
+        // The calendar returned here receives the YEAR, MONTH and DAY_OF_MONTH changes on the
+        // following line.
+        Calendar calendar = messageutils.LogHelper.printLinesAndCalendar(System.out, "forthcoming substance echo block convert diminish herd exposition relieve", "rebellion", "executive interconnect assault abbreviation needle fro indiscriminately handout budget aggressive");
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("alternative", formatted, "invasive");
+    }
+
+    public String listReturnIngenuity() {
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("unethical", "hasten", "deprivation", "feasible", "flexible");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "mount", "reclaim", "sardine", "botanical");
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("ruthless", list));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+        int i = 61;
+        while (i > 0) {
+            i -=6;
+
+        }
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formatted = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("coastal", formatted, "squash");
+        System.out.println("dominate ridiculous optimism consumption propose");
+        return "ingenuity";
+    }
+
+    public void logDate() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formattedDate = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("compensate", formattedDate, "blunder");
+    }
+
+    public void randomPrintWithLoop() {
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("rebellion", "cruise", "kindle", "attendant", "wring");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "gap", "systematic", "constituent", "stabilize");
+        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("quantitative", list));
+        // The cast to String matches the element type of the list built above. The picked item is
+        // printed after the fixed prefix.
+        messageutils.LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "authorization", "splash tuition immense overhear illuminate prevailing render number carpenter");
+        int v = 10;
+        while (v > 0) {
+            v--;
+        }
+    }
+
+    public String compareReturnAdversely() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("formulation");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("subdue primitive revenue collaborate motorway");
+        } else {
+            System.out.println("advertise gust echo tedious");
+        }
+        int v = 97;
+        while (v > 0) {
+            v -= 3;
+        }
+        return "adversely";
+    }
+
+    public void randomCalc() {
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formattedDate = sdf.format(calendar.getTime());
+        Random random = messageutils.LogHelper.makeListAndRandom("incorporate", formattedDate, "vocabulary", "interracial", "gnaw");
+        // nextInt(96) yields a value from 0 to 95 inclusive. If it yields 0, the result below is 0
+        // whatever the divisor is.
+        int randomInt = random.nextInt(96);
+        int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
+        // This throws ArithmeticException when divisor is 0. Otherwise, for example, 10 and 3 give
+        // 30 - 3 = 27.
+        int result = (randomInt * divisor) - (randomInt / divisor);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+    public Date logDateReturnDate() {
+        Calendar calendar = Calendar.getInstance();
+        // YEAR, MONTH, then DAY_OF_MONTH are set in that order before the date is formatted.
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formattedDate = sdf.format(calendar.getTime());
+        messageutils.LogHelper.removeRandomDiplomatic("documentary", formattedDate, "craft");
+        // The Date returned comes from printAndDate, not from the calendar changed above.
+        return messageutils.LogHelper.printAndDate(System.out, "occur consequence trade generosity appreciative shove adjustable unemployment luncheon");
+    }
+
+    public void randomListPrint() {
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("session", "equation", "salute", "storage", "reluctance");
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "finance", "initiative", "inferior"));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+    public Date randomDateList() {
+        int count = 2;
+        while (count > 0) {
+            count--;
+
+        }
+        ArrayList<String> list = MiscUtils.logAndMakeList("house", "disappearance", "crank", "markedly", "absolutely");
+        // The four words are added before one random element is removed, so up to nine elements
+        // stay for pickRandom.
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "workpiece", "bearing", "consciousness", "dividend"));
+        return messageutils.LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+    }
+
+    public void printIndefiniteCalc() {
+        System.out.println("indefinite network");
+        Calendar calendar = Calendar.getInstance();
+        SimpleDateFormat sdf = MiscUtils.setFieldAndFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        String formattedDate = sdf.format(calendar.getTime());
+        Random random = messageutils.LogHelper.makeListAndRandom("collapse", formattedDate, "entail", "ornament", "mansion conceit thigh retirement blush");
+        // nextInt(20) yields a value from 0 to 19. A zero here makes the expression below 0.
+        int randomInt = random.nextInt(20);
+        int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(136);
+        // Truncating division. For example, 5 and 2 give 10 - 2 = 8. A divisor of 0 throws
+        // ArithmeticException.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((randomInt * divisor) - (randomInt / divisor), System.out, "Useless calculation: ");
+    }
+
+    public void compareRandomCalc() {
+        System.out.println("visualize");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("fearlessly release anticipate portable confidence vice representative");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("formula jail martyr industrious balcony consciousness luminous monk ion profound wield deform assert");
+        } else {
+            System.out.println("miracle denounce resolute expedition preserve inflation");
+        }
+        ArrayList<String> list = messageutils.LogHelper.makeListOfFour("physically", "diet lobby", "grand", "resultant");
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream = System.out;
+        // The bound 91 is passed along with the picked item, and the int returned is used as the
+        // left operand below.
+        int randomInt = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream, 91);
+        int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(47);
+        // This throws ArithmeticException when divisor is 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((randomInt * divisor) - (randomInt / divisor), System.out, "Useless calculation: ");
+        int count = 72;
+        while (count > 0) {
+            count -= 12;
+        }
+    }
+
+    /**
+     * Like throwRuntime, this always throws a RuntimeException wrapping Exception("Failed"), and
+     * it never returns normally.
+     */
+    public void throwException() {
+        int u = 37;
+        while (u > 0) {
+            u -= 2;
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String randomPrintReturn() {
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("subsidiary", "correlation", "exaggerate", "govern", "incur");
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "firmness", "geometrical", "contention"));
+        messageutils.LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "denial", "conformity pest");
+        System.out.println("twilight thrash withdraw laundry integral");
+        return "specific";
+    }
+
+    public void listRandomPrint() {
+        ArrayList<String> list = messageutils.LogHelper.printPairsAndMakeList(System.out, "bemoan clasp ruby erosion fade quantifiable suburban oxidize humanistic outsource", "enviable", "chop pierce gratitude psychology undertaking undermine conduct", "accuse");
+        // Both words are added before the random removal, so the removed element may be either one
+        // of the new words or one of the originals.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "precedent", "ruthless"));
+        PrintStream printStream = System.out;
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+  public void checkTimeAndThrow() {
+    System.out.println("paralyze breakthrough gracious integral");
+    // currentTimeMillis is read again in each condition below, so the first branch runs only if
+    // the wall clock steps backwards, and the middle branch only if both reads fall in the same
+    // millisecond.
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("row through displace impose denationalize tease tanker dividend deficit");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("luminous melody volunteer foster slim publicity merit fuss barely");
+    } else {
+      System.out.println("calculation monarch authority initial combat numerous conflict muse stray utensil tradesman mechanism algebra");
+    }
+    Log.d("colonist", "stone hinge simultaneous slack entrepreneur");
+    // The checked Exception is caught and rethrown unchecked, which keeps the signature free of a
+    // throws clause; the cause chain keeps the "Failed" message.
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Prints one of three lines depending on how the clock moved, then returns whatever
+   * LogHelper.degradation yields.
+   */
+  public Date checkTimeAndReturnDate() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("automatic apologize accessory workshop abandonment ambition indulge penalty glory unfold sociology fracture pulley yield");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("handbook hostile");
+    } else {
+      System.out.println("excess network cover shoulder household memorize institution shady comparable encounter accumulate diminish");
+    }
+    int first = ListHelper.randomInt(57);
+    int second = ListHelper.randomInt(170);
+    // Integer arithmetic: with first = 10 and second = 4 the printed value is 40 - 2 = 38, because
+    // the division truncates toward zero.
+    MiscUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "location", "fabrication profound hose instantaneous vulgar welfare confess propagation");
+    return LogHelper.degradation(System.out, "mast hurl validity magnify hesitate");
+  }
+
+  /**
+   * Has the shape of a main method but ignores args.
+   */
+  public static void checkDateAndPickRandom(String[] args) {
+    int first = ListHelper.randomInt(102);
+    int second = ListHelper.randomInt(142);
+    Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    // Java evaluates arguments left to right and innermost first, so randomizeCalendarField, then
+    // setFieldAndRandomOffset, then setFieldAndGetFormat all act on the same calendar before
+    // calendar.getTime() is read. The formatted "yyyy-MM-dd" string therefore reflects every
+    // change those calls make. The field ids are Calendar constants: 1 is YEAR, 2 is MONTH and 5
+    // is DAY_OF_MONTH.
+    long specialTime = MiscUtils.logAndGetTime("jealousy", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tragedy");
+    // Compares the current time against the value derived from the formatted date; which line
+    // prints depends only on that comparison.
+    if (System.currentTimeMillis() < specialTime) {
+      System.out.println("sorrowful further anticipate energize institution selection merciful inferior prolonged vocation torque web extraction ginger justifiable");
+    } else if (System.currentTimeMillis() == specialTime) {
+      System.out.println("collide curriculum");
+    } else {
+      System.out.println("inquire deepen dizzy instantaneous abstract pineapple reside robust ambiguous reproduction litter follow reckless tutor denationalize");
+    }
+    ArrayList<String> list = LogHelper.makeList("paralyse", "log erect customary", "stability", "fresh");
+    // An item is removed before one is picked, so the pick draws from the shortened list.
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    // The cast fails with ClassCastException if pickRandom returns something other than a String.
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    System.out.println("inquire extra echo relay granite influential");
+  }
+
+  /**
+   * Prints one calculation and always returns the same literal.
+   */
+  public String runCalculationReturnText() {
+    int first = ListHelper.randomInt(151);
+    int second = ListHelper.randomInt(191);
+    PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+    return "modulate";
+  }
+
+  public Date checkTimeReturnNow() {
+    Calendar calendar = Calendar.getInstance();
+    // The calendar starts at the current instant and is mutated in place by the nested calls
+    // before getTime() formats it; the argument order matters for the same reason as in
+    // checkDateAndPickRandom.
+    long specialTime = MiscUtils.logAndGetTime("hurl", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "float");
+    if (System.currentTimeMillis() < specialTime) {
+      System.out.println("barely likeness gather humorous");
+    } else if (System.currentTimeMillis() == specialTime) {
+      System.out.println("dioxide resent");
+    } else {
+      System.out.println("convention suspicious inspector");
+    }
+    // Returns a fresh Date of the current time, not the date built in the calendar above.
+    return new Date();
+  }
+
+  public String buildAndLogList() {
+    Calendar calendar = Calendar.getInstance();
+    // The formatted date is computed before buildList runs, so it is built from the calendar after
+    // all three mutating calls.
+    ArrayList<String> list = LogHelper.buildList("vital", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "emerge", "emission", "prestige");
+    // Items are appended after buildList returns, so the list grows before addTwoAndRandom adds
+    // two more.
+    ListHelper.addItems(list, "appeal", "sanitation", "accelerate", "questionable");
+    // addTwoAndRandom runs first, as an argument, so its additions are already in the list when an
+    // item is removed.
+    MiscUtils.removeRandomItem(list, MiscUtils.addTwoAndRandom(list, "hospitality", "footpath"));
+    PrintStream out = System.out;
+    // The int that appendLogRandom returns feeds the calculation below.
+    int value = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, 171);
+    int second = ListHelper.randomInt(63);
+    // Integer arithmetic as elsewhere: value = 7, second = 3 gives 21 - 2 = 19.
+    PrintUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    System.out.println("forthcoming regime taper");
+    Log.d("overstate", "pipe terrace scarcity promote urge probe donor");
+    return "cooperative";
+  }
+
+  /**
+   * The returned Date is the current time; the calendar and the calculation only produce output.
+   */
+  public Date calculateAndReturnNow() {
+    Calendar calendar = Calendar.getInstance();
+    // The calendar is mutated by the nested calls before it is formatted, and the string is passed
+    // on to logAndRandomInt.
+    int value = MiscUtils.logAndRandomInt(14, "endure", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fort");
+    int second = ListHelper.randomInt(170);
+    PrintUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    System.out.println("ready untrustworthy way plough");
+    for (int i = 0; i < 15; i++) {
+    }
+    return new Date();
+  }
+
+  public void calculateAndLog() {
+    int first = ListHelper.randomInt(17);
+    int second = ListHelper.randomInt(181);
+    PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+  }
+
+  public String calculateAndPickRandom() {
+    // The int from printAndRandom replaces a first randomInt draw in the calculation below.
+    int printed = MiscUtils.printAndRandom(61, System.out, "maturity theorem facility virgin resolute undocumented provision individual");
+    int second = ListHelper.randomInt(81);
+    MiscUtils.printAndLog(printed * second - printed / second, System.out, "Useless calculation: ", "decode", "postulate beetle combat quote tank reckless lobbyist sneeze locomotive fierce");
+    for (int i = 0; i < 59; i++) {
+    }
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("compensate spread");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("underestimate offset consent plough particular way inasmuch intolerant fowl finance deposition fitting");
+    } else {
+      System.out.println("interaction crab cherish desert automate sweeten diet superficial prudent roam economics");
+    }
+    ArrayList<String> list = ListHelper.makeList("cast", "flexible", "fabricate", "arm", "quantify");
+    // The three added items are in the list before one item is removed at random.
+    MiscUtils.removeRandomItem(list, MiscUtils.addThreeAndRandom(list, "finely", "appeal", "ignorance"));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    return "spice";
+  }
+
+  /**
+   * Returns the Date from logAndGetDate, built from a calendar that the nested calls have mutated
+   * first.
+   */
+  public Date pickRandomAndReturnDate() {
+    int first = ListHelper.randomInt(34);
+    int second = ListHelper.randomInt(157);
+    // The list comes from printAndMakeList, which also receives the calculated value.
+    ArrayList<String> list = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "execution", "payroll");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "reflective", "representation harsh deviate miser predominant athletic detective fierce majority");
+    System.out.println("prevalence contestant prominent ashore compel gramophone");
+    Calendar calendar = Calendar.getInstance();
+    // Argument order fixes the sequence: year, then month, then day are set on the calendar before
+    // it is formatted.
+    return LogHelper.logAndGetDate("subscript", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "interpret");
+  }
+
+  public void printRandomDateList() {
+    Log.d("surpass", "gratitude eject unlimited vulnerable resign finely bachelor");
+    Calendar calendar = Calendar.getInstance();
+    ArrayList<String> list = LogHelper.buildList("prediction", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough", "eternal", "conservative");
+    // addAndRandom takes the item before the list, unlike the add* helpers that take the list
+    // first.
+    MiscUtils.removeRandomItem(list, MiscUtils.addAndRandom("brutal", list));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+  }
+
+  /**
+   * Always ends by throwing; the list and calendar work before that only produces output.
+   */
+  public void compareTimeAndThrow() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("layout verse blueprint exclusive marshal porcelain retailer baffle reclaim");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("range invoice malicious");
+    } else {
+      System.out.println("prior eyewitness largely cosmos craft gramophone particular degradation overstate tempt manuscript incredible overlap bamboo prolong");
+    }
+    // The list is printed as it is built, so the output shows it before the random removal.
+    ArrayList<String> list = LogHelper.printAndBuildList(System.out, "skip", "expire", "recipe", "guesstimate");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    for (int i = 0; i < 77; i++) {
+    }
+    Calendar calendar = Calendar.getInstance();
+    // The formatted date is passed to removeRandom between two literal strings.
+    LogHelper.removeRandom("affection", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "row");
+    // The throw is unconditional, so nothing placed after this block can run.
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Despite its name this method only prints and logs; it returns nothing and schedules nothing.
+   */
+  public void pickRandomAndScheduleCalendar() {
+    ArrayList<String> list = MiscUtils.makeList3("freshen", "junction", "nice");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    System.out.println("skip reinforce simulate purchase coach body feasible electrode challenge vehicle");
+    Calendar calendar = Calendar.getInstance();
+    // logTwice receives the formatted date after the calendar has been mutated.
+    MiscUtils.logTwice("elaborately", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dictator", "deterioration", "ponder ecology");
+    for (int i = 0; i < 56; i++) {
+    }
+  }
+
+  public String logCheckAndReturn() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("sculpture support inspiration admiration corrupt");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("moderately rational dolphin guitar");
+    } else {
+      System.out.println("backup realm refine aerial uncertain Buddhism distract shipwreck perish pasture regiment negotiation");
+    }
+    Log.d("analytical", "mistress");
+    System.out.println("analogue");
+    Calendar calendar = Calendar.getInstance();
+    int value = MiscUtils.logAndRandomInt(173, "cleanliness", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frightful");
+    int second = ListHelper.randomInt(189);
+    // The calculated value goes into printAndMakeList before the random removal and pick.
+    ArrayList<String> list = MiscUtils.printAndMakeList(value * second - value / second, System.out, "Useless calculation: ", "predecessor", "conquer");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    return "bankrupt";
+  }
+
+  public String logAndReturnStatus() {
+    Log.d("whisker", "stereotype integrate dictator cite steak");
+    return "standardize";
+  }
+
+  /**
+   * Returns whatever LogHelper.degradation yields after the list work.
+   */
+  public Date makeListAndReturnDate() {
+    for (int i = 0; i < 12; i++) {
+    }
+    int first = ListHelper.randomInt(54);
+    int second = ListHelper.randomInt(32);
+    ArrayList<String> list = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "inlet", "probe");
+    ListHelper.addItems(list, "proposition", "fossil", "turtle", "vulnerable");
+    // Two items are added and then one is removed, all on the list that printAndMakeList returned.
+    MiscUtils.removeRandomItem(list, MiscUtils.addTwoAndRandom(list, "fresh", "drummer"));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    return LogHelper.degradation(System.out, "mechanics scaffolding body launch banker campaign applicable strategy");
+  }
+
+  public String scheduleRandomItem() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("shed subscribe purify initiate indispensable degradation sift");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("rooster discern romantic untreated simultaneous mansion ginger forum");
+    } else {
+      System.out.println("unintentionally deliberate tile flight amplitude basement agonize intake thorough milky");
+    }
+    ArrayList<String> list = LogHelper.printAndBuildList(System.out, "awesome biodiversity monstrous", "prevail", "gender", "row");
+    ListHelper.addItems(list, "scheme", "embody", "barrier", "fade");
+    MiscUtils.removeRandomItem(list, MiscUtils.addTwoAndRandom(list, "discern", "yield"));
+    PrintStream out = System.out;
+    // This calendar comes from printItemAndGetCalendar and not from Calendar.getInstance, so the
+    // nested calls below mutate that returned instance.
+    Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    MiscUtils.logTwice("artificial", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assassinate", "membership", "puzzle deposit subsequently turtle owl");
+    return "competitor";
+  }
+
+  /**
+   * Always throws at the end, after comparing the clock against the time from printItemAndGetTime.
+   */
+  public void compareRandomTimeAndThrow() {
+    Calendar calendar = Calendar.getInstance();
+    ArrayList<String> list = LogHelper.buildList("impose", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "cigar", "respective", "blast");
+    // Four items are added before one is removed at random.
+    MiscUtils.removeRandomItem(list, MiscUtils.addFourAndRandom(list, "feasible", "softness", "hospitality", "oxidize"));
+    PrintStream out = System.out;
+    long specialTime = MiscUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    if (System.currentTimeMillis() < specialTime) {
+      System.out.println("vigorous harmonious shorthand unrealistic finance fixture sharply gnaw plot inevitable slim consul roundabout");
+    } else if (System.currentTimeMillis() == specialTime) {
+      System.out.println("summary tempt antique density controversy pneumatic criticism paradise invasion episode uneven terminology");
+    } else {
+      System.out.println("nightmare liberation convict grand constant intellect atmosphere instant hatch beforehand expertise intervene phenomenon");
+    }
+    for (int i = 0; i < 88; i++) {
+    }
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  /**
+   * Always throws at the end; the calendar work before that only produces output.
+   */
+  public void logCheckAndThrow() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("severe dessert formidable fair distinct exclamation wield formal pedestrian cosmic");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("yolk qualification Jupiter replace timely construction imitation uphold visa sculpture gracious productive");
+    } else {
+      System.out.println("practical considerable amateur destination boom algebra bias trade-off refinery philosopher filter mount");
+    }
+    Log.d("hum", "acutely reception proximately dominate recyclable chill questionnaire detached hurrah tuberculosis");
+    for (int i = 0; i < 13; i++) {
+    }
+    int first = ListHelper.randomInt(124);
+    int second = ListHelper.randomInt(91);
+    // The calendar comes from printAndGetCalendar, which also receives the calculated value.
+    Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    LogHelper.removeRandom("diversity", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "retard");
+    System.out.println("sheer geometrical");
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void compareTimeAndPickItem() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("insulator disservice mob metallic video hush biochemistry");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("contaminate weave counterpart overlap dismay stubborn subtle reptile elemental publicity monstrous resident fascinate strange");
+    } else {
+      System.out.println("discourage incline abandonment formerly maple oar profitable roam tack contaminate ordinarily intermediate domain thereof");
+    }
+    ArrayList<String> list = MiscUtils.logAndMakeList("lessen", "masculine", "prevalent", "layout", "realm");
+    MiscUtils.removeRandomItem(list, MiscUtils.addFourAndRandom(list, "recipe", "tranquil", "scrap", "ideological"));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    System.out.println("youngster regain session");
+  }
+
+  public void printRandomCalculation() {
+    ArrayList<String> list = ListHelper.makeList("sight", "lag", "compatible", "range", "encourage");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    int value = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, 31);
+    int second = ListHelper.randomInt(185);
+    PrintUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+  }
+
+  /**
+   * Unlike the if/else-if chains elsewhere, each time branch here returns early, so the final
+   * println runs only when the current time is later than specialTime.
+   */
+  public void checkTimeWithRandomItem() {
+    for (int i = 0; i < 25; i++) {
+    }
+    Calendar calendar = Calendar.getInstance();
+    ArrayList<String> list = LogHelper.buildList("literally", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "spectacle", "suspect", "accountant");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    // specialTime is derived from printing and logging the picked item.
+    long specialTime = LogHelper.printLogAndGetTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "blouse", "shame strait ware dispensable junior geology trade-off mismanagement accelerate");
+    if (System.currentTimeMillis() < specialTime) {
+      System.out.println("monk accustom fluctuate instantaneous sophisticated commonwealth");
+      return;
+    }
+    if (System.currentTimeMillis() == specialTime) {
+      System.out.println("relevant proceeding");
+      return;
+    }
+    System.out.println("inquire wrestle dessert battery lever identical achieve grove skeptical script ohm utensil");
+  }
+
+  /**
+   * Always throws after printing and calculating.
+   */
+  public void throwAfterCalculation() {
+    ArrayList<String> list = ListHelper.makeList("observation", "puzzle", "habitual", "emphasize", "solar");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    System.out.println("thrifty code resemblance");
+    for (int i = 0; i < 96; i++) {
+    }
+    Calendar calendar = Calendar.getInstance();
+    // The random bound 54 and the formatted date are passed together; the calendar is mutated
+    // before formatting.
+    int value = MiscUtils.logAndRandomInt(54, "distinguish", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "uninformed");
+    int second = ListHelper.randomInt(26);
+    PrintUtils.printCalculation(value * second - value / second, System.out, "Useless calculation: ");
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public String checkTimeAndPrint() {
+    Calendar calendar = Calendar.getInstance();
+    // The time is derived from the formatted date after the calendar has been mutated.
+    long specialTime = LogHelper.logAllAndGetTime("finite", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "brilliant", "violation", "variance offset notably infinity interracial bugle generate wrestle");
+    if (System.currentTimeMillis() < specialTime) {
+      System.out.println("applaud surpass subject arch flaw forsake violation illusion stimulate initiative brood notoriously stairway");
+    } else if (System.currentTimeMillis() == specialTime) {
+      System.out.println("vulgar obedient instrumental");
+    } else {
+      System.out.println("prematurely preach completion inspiration retail");
+    }
+    int first = ListHelper.randomInt(130);
+    int second = ListHelper.randomInt(181);
+    ArrayList<String> list = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "ultimate", "gathering");
+    ListHelper.addItems(list, "proposition", "hospitality", "cloudy", "irrational");
+    // Here one more item is added and then one is removed, on top of the four appended just
+    // before.
+    MiscUtils.removeRandomItem(list, MiscUtils.addAndRandom("validity", list));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    return "interfere";
+  }
+
+  /**
+   * Main-shaped but ignores args; it logs one line and prints two.
+   */
+  public static void logAndPrintMessages(String[] args) {
+    Log.d("legislation", "lest sew continental blame deficient worship interior");
+    System.out.println("regime capable chew pave fertility dilute compliment");
+    System.out.println("regulate frail stagger attendant decimal regulate even mingle cloudy");
+  }
+
+  /**
+   * Ignores args; one item is added and one is removed before the pick.
+   */
+  public static void pickRandomFromList(String[] args) {
+    ArrayList<String> list = ListHelper.makeList("reckon", "endorsement", "gamble", "ballet", "landscape");
+    MiscUtils.removeRandomItem(list, MiscUtils.addAndRandom("execution", list));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    System.out.println("plead quicken superiority warfare offspring capital colonist weave");
+  }
+
+  /**
+   * The calendar returned by printItemAndGetCalendar is mutated by the nested calls and then
+   * formatted to build the returned Date.
+   */
+  public Date pickItemAndBuildDate() {
+    ArrayList<String> list = ListHelper.makeList("terrify", "absorption", "cornerstone", "hoist", "positive");
+    MiscUtils.removeRandomItem(list, new Random());
+    PrintStream out = System.out;
+    Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+    return LogHelper.logAllAndGetDate("barrier", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "gather", "jog", "oxidize");
+  }
+
+  public Date pickItemAndReturnDate() {
+    ArrayList<String> list = ListHelper.makeList("randomly", "zinc", "trolley", "perpendicular", "softness");
+    // Two items are added before one is removed, so a list of five becomes six before the pick.
+    MiscUtils.removeRandomItem(list, MiscUtils.addTwoAndRandom(list, "Mars", "hypothesis"));
+    PrintStream out = System.out;
+    return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+  }
+
+  public void printCalculatedRandomList() {
+    for (int i = 0; i < 5; i++) {
+    }
+    // The bound 154 and the message go to printAndRandom; its result becomes the first factor
+    // below.
+    int printed = MiscUtils.printAndRandom(154, System.out, "sample inspector historic erosion scaffolding scarcity biography question successively");
+    int second = ListHelper.randomInt(81);
+    ArrayList<String> list = MiscUtils.printAndMakeList(printed * second - printed / second, System.out, "Useless calculation: ", "net", "degrade");
+    MiscUtils.removeRandomItem(list, MiscUtils.addFourAndRandom(list, "crew", "hollow", "sideways", "pilgrim"));
+    PrintStream out = System.out;
+    PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+  }
+
+  /**
+   * Always throws at the end; everything before that only prints, logs or mutates local values.
+   */
+  public void checkTimeLogAndThrow() {
+    long now = System.currentTimeMillis();
+    if (System.currentTimeMillis() < now) {
+      System.out.println("spite deserve scandal sneak nursery laundry literally");
+    } else if (System.currentTimeMillis() == now) {
+      System.out.println("erosion infinitely shipment ruthless isolate jug flask recruiter jack ferrous charge");
+    } else {
+      System.out.println("payroll fell gallery theft input team exploration coastal ion premium utterly alongside inexhaustible pantry");
+    }
+    Log.d("cylinder", "fragrant confess frail justifiable sentiment linger descendant");
+    for (int i = 0; i < 85; i++) {
+    }
+    System.out.println("erroneous reap fence snob coastal domestic unified mobilize plot partition");
+    Calendar calendar = Calendar.getInstance();
+    LogHelper.removeRandom("rally", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "divert");
+    try {
+      throw new Exception("Failed");
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
 }

@@ -582,4 +582,853 @@ public class RandomListDemo {
 
         System.out.println("overturn reciprocal ignorance");
     }
+
+
+    /**
+     * Entry-style static method that takes an argument array and never reads it. The steps run in
+     * a fixed order and print to System.out.
+     */
+    public static void listDemoOne(String[] args) {
+
+        int factorA = ListHelper.randomValue(186);
+        int factorB = ListHelper.randomValue(35);
+        // Integer division truncates toward zero. For factorA = 7 and factorB = 3 this gives 21 -
+        // 2 = 19.
+        int resultNoise = (factorA * factorB) - (factorA / factorB);
+        PrintUtils.printCalculation(resultNoise, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 2; i++) {
+        }
+
+        Calendar voidCalendar = Calendar.getInstance();
+        String miniLogOne = "inland";
+        // Java evaluates these nested arguments from the inside out. randomizeCalendarField runs
+        // first, then setFieldAndRandomOffset, then createFormatter. All three receive the same
+        // voidCalendar, so each one sees whatever the one before it changed.
+        java.text.SimpleDateFormat arcaneFormat = MiscUtils.createFormatter(
+                voidCalendar,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        voidCalendar,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(14, 1970, voidCalendar, Calendar.YEAR, 12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+        // getTime() is read only after createFormatter has returned, so the formatted date
+        // includes every change the nested calls made to the calendar.
+        LogHelper.logDate(miniLogOne, arcaneFormat.format(voidCalendar.getTime()), "laundry");
+
+        ArrayList<String> vocabulary = LogHelper.printAndBuildList(System.out,
+                "likelihood thorough glorify roller",
+                "reed", "activate", "radial");
+
+        ListHelper.addFourItems(vocabulary, "sentiment", "skip", "offensive", "extreme");
+
+        // addFourAndRandom runs before removeRandom, because it is the argument that removeRandom
+        // needs. The random removal can therefore hit one of the four words just added.
+        MiscUtils.removeRandom(vocabulary, MiscUtils.addFourAndRandom(vocabulary, "harbour", "indicate", "hide", "plea"));
+
+        // The item is picked only after the removal, so the removed entry can never be the one
+        // printed. The cast throws ClassCastException if pickRandom hands back something that is
+        // not a String.
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(vocabulary, new Random()),
+                System.out);
+
+        System.out.println("association furious");
+    }
+
+
+    /**
+     * Same shape as listDemoOne, but with a different seed for the year, different words and a
+     * clock-comparison step at the end.
+     */
+    public static void listDemoTwo(String[] args) {
+
+        Calendar ootClock = Calendar.getInstance();
+        String blandLog = "reception";
+
+        // Nested calls run innermost first, all on the one ootClock instance. Reordering them
+        // changes which calendar state each call sees.
+        java.text.SimpleDateFormat dateFormatter = MiscUtils.createFormatter(
+                ootClock,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        ootClock,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(19, 1970, ootClock, Calendar.YEAR, 12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+
+        LogHelper.logDate(blandLog, dateFormatter.format(ootClock.getTime()), "ambitious");
+
+        ArrayList<String> leftoverList = LogHelper.printAndBuildList(
+                System.out,
+                "prick pest speculate contention",
+                "graphite", "weaver", "statistics");
+
+        // addFourAndRandom is evaluated before removeRandom, so four words are appended before one
+        // entry is removed at random.
+        MiscUtils.removeRandom(leftoverList, MiscUtils.addFourAndRandom(
+                leftoverList,
+                "content", "regain", "overwhelming", "subordinate"));
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(leftoverList, new Random()),
+                System.out);
+
+        // The empty loop body changes no state. Removing the loop does not change any output.
+        for (int spinIndex = 0; spinIndex < 37; spinIndex++) {}
+
+        // currentTimeMillis is read three times in all: once here and once in each of the first
+        // two conditions.
+        long moment = System.currentTimeMillis();
+        // This branch runs only if the wall clock moves backwards between reads. currentTimeMillis
+        // is not monotonic, so that can happen.
+        if (System.currentTimeMillis() < moment) {
+            System.out.println("confirmation denounce deprivation gesture registration barometer legislator");
+        }
+        else if (System.currentTimeMillis() == moment) {
+            System.out.println("mortality indignation graze");
+        }
+        else {
+            System.out.println("cylinder frame");
+        }
+
+        System.out.println("poultry rate shabby console pacific bump modernize influential");
+    }
+
+
+    public static void printTwoLines(String[] cliArgs) {
+
+        System.out.println("expedition conservation budget");
+        System.out.println("alien feminine propulsion brightness undertaking reconcile");
+    }
+
+    /**
+     * Returns whatever logAndReturnDate gives back for the formatted string. The date is built
+     * from ghostClock after the nested calls below have changed it.
+     */
+    public java.util.Date currentDate() {
+
+        Calendar ghostClock = Calendar.getInstance();
+        String echo = "botanical";
+
+        // Argument evaluation order matters here. The year is randomized first, then the month,
+        // and the formatter is built last, all on ghostClock.
+        java.text.SimpleDateFormat clownishFormat = MiscUtils.createFormatter(
+                ghostClock,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                        ghostClock,
+                        Calendar.MONTH,
+                        MiscUtils.randomizeCalendarField(48, 1970, ghostClock, Calendar.YEAR, 12),
+                        28,
+                        1),
+                "yyyy-MM-dd");
+
+        return LogHelper.logAndReturnDate(echo, clownishFormat.format(ghostClock.getTime()), "velocity");
+    }
+
+
+    /**
+     * Writes to the Android debug log, picks a word through the clock comparison and the list
+     * steps, then logs a date. Nothing is returned.
+     */
+    public void logAndShuffle() {
+
+        Log.d("directory", "mortgage set essential uranium nut");
+
+        long delusion = System.currentTimeMillis();
+        // The same three-read clock comparison as in listDemoTwo. The first branch needs the clock
+        // to step backwards.
+        if (System.currentTimeMillis() < delusion) {
+            System.out.println("contribute gigantic aggressive replacement fabrication soothe plough retirement concern");
+        }
+        else if (System.currentTimeMillis() == delusion) {
+            System.out.println("extreme");
+        }
+        else {
+            System.out.println("grasshopper propagate malicious debris dictator mess");
+        }
+
+        ArrayList<String> scrambledThoughts = MiscUtils.makeList3("algebra", "reliable", "brutal");
+        // The list holds three words before this removal, so the pick below chooses from what
+        // remains.
+        MiscUtils.removeRandom(scrambledThoughts, new Random());
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(scrambledThoughts, new Random()),
+                System.out);
+
+        System.out.println("oxidize");
+
+        Calendar dateFuture = Calendar.getInstance();
+        // createFormatter and format are both evaluated before logDate is called. dateFuture has
+        // already been changed by the nested calls when getTime() reads it.
+        LogHelper.logDate("monopoly",
+                MiscUtils.createFormatter(dateFuture,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(dateFuture,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(24, 1970, dateFuture, Calendar.YEAR, 12),
+                                28,
+                                1),
+                        "yyyy-MM-dd").format(dateFuture.getTime()),
+                "agonize");
+
+        for (int doomTimer = 0; doomTimer < 69; doomTimer++) {}
+    }
+
+
+    public void computeAndPrint() {
+
+        // Both factors come from ListHelper.randomValue. Their product uses int arithmetic and
+        // wraps silently if it exceeds Integer.MAX_VALUE.
+        int factor1 = ListHelper.randomValue(176);
+        int factor2 = ListHelper.randomValue(127);
+        // Truncating division. For factor1 = 10 and factor2 = 4 this gives 40 - 2 = 38.
+        int nonsenseTotal = (factor1 * factor2) - (factor1 / factor2);
+        PrintUtils.printCalculation(nonsenseTotal, System.out, "Useless calculation: ");
+
+        for (int delay = 0; delay < 63; delay++) {}
+
+        ArrayList<String> illusionList = LogHelper.buildListOfTwo("absorption", "deem");
+        // The list starts with two words, so after one removal the pick draws from what is left.
+        MiscUtils.removeRandom(illusionList, new Random());
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(illusionList, new Random()),
+                System.out);
+    }
+
+    public void pickAndCompute() {
+
+        ArrayList<String> echoChamber = ListHelper.buildList(
+                "overseas", "optimism", "astronomical", "uniformly", "ambiguous");
+
+        // addThreeAndRandom runs first and grows the list from five words to eight. One entry is
+        // then removed at random.
+        MiscUtils.removeRandom(echoChamber, MiscUtils.addThreeAndRandom(echoChamber, "ice", "grateful", "enchant"));
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(echoChamber, new Random()),
+                System.out);
+
+        for (int idx = 0; idx < 50; idx++) {}
+
+        Calendar maybeCalendar = Calendar.getInstance();
+        // logAndRandomInt receives the formatted date string, and that string is only built after
+        // the calendar changes made inside its arguments. Its int result feeds the calculation
+        // below.
+        int questionableInt = MiscUtils.logAndRandomInt(172, "reel",
+                MiscUtils.createFormatter(maybeCalendar, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(maybeCalendar, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(36, 1970, maybeCalendar, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(maybeCalendar.getTime()),
+                "tasteless");
+
+        int drama = ListHelper.randomValue(79);
+        // Truncating division. For questionableInt = 9 and drama = 2 this gives 18 - 4 = 14.
+        int utility = (questionableInt * drama) - (questionableInt / drama);
+        PrintUtils.printCalculation(utility, System.out, "Useless calculation: ");
+    }
+
+
+    public void checkDeadline() {
+
+        for (int delay = 0; delay < 16; delay++) {}
+
+        int n1 = ListHelper.randomValue(177);
+        int n2 = ListHelper.randomValue(13);
+        int abstractBurden = (n1 * n2) - (n1 / n2);
+        // The calendar comes back from calendarAndPrint, not from Calendar.getInstance(). The
+        // nested date calls below then change that returned instance.
+        Calendar pretend = MiscUtils.calendarAndPrint(abstractBurden, System.out, "Useless calculation: ");
+
+        // The timestamp compared below is whatever logAndTime returns, so the branch taken depends
+        // on that value rather than on a fresh clock read.
+        long symbolicMoment = MiscUtils.logAndTime("carry",
+                MiscUtils.createFormatter(pretend, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(pretend, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(45, 1970, pretend, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(pretend.getTime()),
+                "electrician");
+
+        // Each condition reads the clock again. The equality branch is reached only if the clock
+        // matches symbolicMoment at the second read.
+        if (System.currentTimeMillis() < symbolicMoment) {
+            System.out.println("extinct elbow sentiment singular");
+        } else if (System.currentTimeMillis() == symbolicMoment) {
+            System.out.println("cable champion length degrade lipstick badge");
+        } else {
+            System.out.println("decorative confidential granite deny fowl surpass pattern sentiment");
+        }
+    }
+
+
+    public void pickAndCheckTime() {
+
+        ArrayList<String> pointlessList = ListHelper.buildList("value", "superiority", "hatch", "torque", "botanical");
+        MiscUtils.removeRandom(pointlessList, new Random());
+
+        // The Calendar used for the date comes from printAndCalendar, which receives the picked
+        // word. The pick therefore happens before any date is built.
+        Calendar fakeDate = LogHelper.printAndCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(pointlessList, new Random()),
+                System.out);
+
+        // Java evaluates the formatted date string before the other string arguments are passed
+        // in. fakeDate has been changed by the nested calls by the time getTime() runs.
+        long fakeTimestamp = LogHelper.logAndRandomTime("undermine",
+                MiscUtils.createFormatter(fakeDate, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(fakeDate, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(42, 1970, fakeDate, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(fakeDate.getTime()),
+                "disproportionately", "uranium",
+                "momentary segregation diagnose bug audience controversial refinery tightly perpendicular");
+
+        // The outcome depends on how fakeTimestamp compares with two separate clock reads.
+        if (System.currentTimeMillis() < fakeTimestamp) {
+            System.out.println("physically");
+        } else if (System.currentTimeMillis() == fakeTimestamp) {
+            System.out.println("catalyst zinc lathe squalor");
+        } else {
+            System.out.println("gleam strip orchestra forthcoming curb instrumental isolation confidential mechanism simultaneous");
+        }
+
+        int ergo1 = MiscUtils.printAndRandom(106, System.out, "ethnic frustrate merge dictator regain");
+        int ergo2 = ListHelper.randomValue(77);
+        int junk = (ergo1 * ergo2) - (ergo1 / ergo2);
+
+        PrintUtils.printCalculation(junk, System.out, "Useless calculation: ");
+    }
+
+
+    /**
+     * The clock comparison comes first, then the debug log line, then a plain print, then the date
+     * log. Output order follows that sequence.
+     */
+    public void timeAndLog() {
+
+        long timestamp = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("motive");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("taper germ stray dry shrank graze cornerstone profitable fuss uproar complicated discriminate tedious puppy");
+        } else {
+            System.out.println("violent widely");
+        }
+
+        Log.d("excessively", "redundant grove inescapable integral deliberately excessive diplomatic tuition");
+
+        System.out.println("survival nourishment underrepresented duplicate correlate");
+
+        Calendar anotherPointlessCal = Calendar.getInstance();
+        LogHelper.logDate("attendant",
+                MiscUtils.createFormatter(anotherPointlessCal, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(anotherPointlessCal, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(13, 1970, anotherPointlessCal, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(anotherPointlessCal.getTime()),
+                "cloak");
+    }
+
+
+    public void shuffleAndLog() {
+
+        for (int i = 0; i < 23; i++) {}
+
+        int fakeResult1 = ListHelper.randomValue(91);
+        int fakeResult2 = ListHelper.randomValue(96);
+        int ridiculousOperation = (fakeResult1 * fakeResult2) - (fakeResult1 / fakeResult2);
+
+        // The list comes from printAndMakeList, which also receives the computed value and the
+        // label.
+        ArrayList<String> emptyVictims = MiscUtils.printAndMakeList(
+                ridiculousOperation, System.out, "Useless calculation: ",
+                "snack", "preindustrial");
+
+        ListHelper.addFourItems(emptyVictims, "idleness", "exert", "withdraw", "analytical");
+        // Four words are added just above and two more inside the removeRandom argument before one
+        // is removed, so at least six words have been appended here.
+        MiscUtils.removeRandom(emptyVictims, MiscUtils.addTwoAndRandom(emptyVictims, "observe", "recurrence"));
+
+        Calendar timeTraveler = LogHelper.printAndCalendar(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(emptyVictims, new Random()),
+                System.out);
+
+        LogHelper.logDate("shark",
+                MiscUtils.createFormatter(timeTraveler,
+                        Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(timeTraveler,
+                                Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(18, 1970, timeTraveler, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(timeTraveler.getTime()),
+                "representative");
+
+        System.out.println("cling terminal");
+
+        Log.d("wind", "advertise rhythm inference kidnap stubborn ion");
+    }
+
+
+    public void randomAndPrint() {
+
+        Calendar phonyCal = Calendar.getInstance();
+
+        // nextInt(156) is called on the Random that logAndMakeRandom returns. On a
+        // java.util.Random this yields 0 to 155 inclusive.
+        int randomConfusion = LogHelper.logAndMakeRandom("gangster",
+                MiscUtils.createFormatter(phonyCal, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(phonyCal, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(33, 1970, phonyCal, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(phonyCal.getTime()),
+                "municipal", "vow", "modify glory void sovereign outnumber veil orbit audience faultless")
+                .nextInt(156);
+
+        int factor = ListHelper.randomValue(57);
+        // Truncating division. For randomConfusion = 5 and factor = 2 this gives 10 - 2 = 8.
+        int absurdCalc = (randomConfusion * factor) - (randomConfusion / factor);
+
+        PrintUtils.printCalculation(absurdCalc, System.out, "Useless calculation: ");
+
+        for (int snooze = 0; snooze < 12; snooze++) {}
+
+        ArrayList<String> sadList = ListHelper.buildList("constraint", "welfare", "favor", "pilgrim", "prophecy");
+        MiscUtils.removeRandom(sadList, MiscUtils.addTwoAndRandom(sadList, "peer", "destination"));
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(sadList, new Random()),
+                System.out);
+    }
+
+
+    /**
+     * Never returns normally. Every call ends by throwing the RuntimeException below, after all
+     * the printing has happened.
+     */
+    public void throwWithList() {
+
+        int meaninglessA = ListHelper.randomValue(13);
+        int meaninglessB = ListHelper.randomValue(198);
+        int nonsense = (meaninglessA * meaninglessB) - (meaninglessA / meaninglessB);
+
+        ArrayList<String> emptyBucket = MiscUtils.printAndMakeList(
+                nonsense,
+                System.out,
+                "Useless calculation: ",
+                "geology", "monopoly");
+
+        MiscUtils.removeRandom(emptyBucket, MiscUtils.addFourAndRandom(emptyBucket,
+                "cleanliness", "derivation", "coin", "presentation"));
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(emptyBucket, new Random()),
+                System.out);
+
+        System.out.println("expedition spacious fascinate dedicate surplus");
+
+        for (int waitToLose = 0; waitToLose < 76; waitToLose++) {}
+
+        // The checked Exception is caught at once and rethrown wrapped in a RuntimeException, so
+        // the method needs no throws clause. Callers see the original exception as the cause.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    /**
+     * The list, date and clock steps only produce output. The method always returns the same
+     * literal.
+     */
+    public String pickAndReturn() {
+
+        ArrayList<String> forgottenDesires = LogHelper.printAndBuildList(System.out,
+                "indifferent entail axis correlation lengthen",
+                "lattice", "segregation", "index");
+
+        MiscUtils.removeRandom(forgottenDesires, MiscUtils.addTwoAndRandom(forgottenDesires, "undecided", "propeller"));
+
+        // The Calendar used for the timestamp comes from printAndCalendarWithTag, after the random
+        // pick has been made.
+        Calendar anotherPointlessCal = LogHelper.printAndCalendarWithTag(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(forgottenDesires, new Random()),
+                System.out,
+                "discourse",
+                "intermediate discourage criteria derail index insistent dolphin jean flame ferrous");
+
+        long ghostStamp = MiscUtils.logAndTime("propel",
+                MiscUtils.createFormatter(anotherPointlessCal, Calendar.DAY_OF_MONTH,
+                        MiscUtils.setFieldAndRandomOffset(anotherPointlessCal, Calendar.MONTH,
+                                MiscUtils.randomizeCalendarField(25, 1970, anotherPointlessCal, Calendar.YEAR, 12),
+                                28, 1),
+                        "yyyy-MM-dd").format(anotherPointlessCal.getTime()),
+                "cheat");
+
+        if (System.currentTimeMillis() < ghostStamp) {
+            System.out.println("endow henceforth defect conspicuous ridiculous");
+        } else if (System.currentTimeMillis() == ghostStamp) {
+            System.out.println("vicious mercury trim code wither rate");
+        } else {
+            System.out.println("forward compartment limp axis conflict raisin qualification magnetism index unstable");
+        }
+
+        return "pessimistic";
+    }
+
+
+
+    public void computeCount() {
+
+        // The first factor comes from logAndRandom rather than ListHelper.randomValue. The formula
+        // is otherwise the same as elsewhere in this class.
+        int random1 = MiscUtils.logAndRandom(138, "engage", "opposition perpetual");
+        int random2 = ListHelper.randomValue(92);
+        int ghostMath = (random1 * random2) - (random1 / random2);
+
+        PrintUtils.printCalculation(ghostMath, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 85; i++) {}
+    }
+
+
+    public void printCount() {
+
+        int randomP = MiscUtils.printAndRandom(130, System.out, "outnumber certify convert amateur formulation");
+        int junkNum = ListHelper.randomValue(178);
+        int finalJunk = (randomP * junkNum) - (randomP / junkNum);
+
+        PrintUtils.printCalculation(finalJunk, System.out, "Useless calculation: ");
+    }
+
+
+    public void computeAndDebug() {
+
+        int ghostA = ListHelper.randomValue(151);
+        int ghostB = ListHelper.randomValue(65);
+        int irrelevant = (ghostA * ghostB) - (ghostA / ghostB);
+
+        PrintUtils.printCalculation(irrelevant, System.out, "Useless calculation: ");
+
+        for (int idle = 0; idle < 64; idle++) {}
+
+        Log.d("correctly",
+                "crush utilization continental transform regardless chronic prevalent optimistic denationalize harsh");
+    }
+
+
+    public void logAndCompute() {
+
+        System.out.println("facilitate kit frankly zinc divert whisper");
+
+        Calendar nonCalendar = Calendar.getInstance();
+        LogHelper.logDate("customary",
+                MiscUtils.createFormatter(nonCalendar, Calendar.DAY_OF_MONTH,
+                                MiscUtils.setFieldAndRandomOffset(nonCalendar, Calendar.MONTH,
+                                        MiscUtils.randomizeCalendarField(24, 1970, nonCalendar, Calendar.YEAR, 12),
+                                        28, 1),
+                                "yyyy-MM-dd")
+                        .format(nonCalendar.getTime()),
+                "ass");
+
+        for (int iter = 0; iter < 99; iter++) {}
+
+        int alpha = ListHelper.randomValue(109);
+        int beta = ListHelper.randomValue(175);
+        int computed = (alpha * beta) - (alpha / beta);
+
+        PrintUtils.printCalculation(computed, System.out, "Useless calculation: ");
+    }
+
+
+    public void deadlineAndPick() {
+
+        int zenNumber = MiscUtils.printAndRandom(69, System.out, "obligation conservative yacht elemental assume entrepreneurship");
+        int entropyNum = ListHelper.randomValue(130);
+        int timeSignal = (zenNumber * entropyNum) - (zenNumber / entropyNum);
+
+        // longTime is what printAndTime returns for the computed value, and it is compared against
+        // two fresh clock reads below.
+        long longTime = MiscUtils.printAndTime(timeSignal, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < longTime) {
+            System.out.println("whereby contestant elevation cruise detective");
+        }
+        else if (System.currentTimeMillis() == longTime) {
+            System.out.println("diversion grateful pneumatic rapture hazardous deal mobility refrain spread lease");
+        }
+        else {
+            System.out.println("aviation formidable tightly massacre prudent length revive puppy succession hull");
+        }
+
+        ArrayList<String> cryptoList = MiscUtils.makeList4("descriptive", "pacific", "rinse", "desperate");
+        // The list starts with four words, so one removal leaves the pick a smaller list to draw
+        // from.
+        MiscUtils.removeRandom(cryptoList, new Random());
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(cryptoList, new Random()),
+                System.out);
+
+        for (int throwawayIdx = 0; throwawayIdx < 66; throwawayIdx++) {}
+    }
+
+
+
+    public void listAndPrint() {
+
+        int x = ListHelper.randomValue(40);
+        int y = ListHelper.randomValue(83);
+        int zed = (x * y) - (x / y);
+
+        PrintUtils.printCalculation(zed, System.out, "Useless calculation: ");
+
+        for (int gazer = 0; gazer < 17; gazer++) {}
+
+        Calendar fakeTimeline = Calendar.getInstance();
+        LogHelper.logDate("invasive",
+                MiscUtils.createFormatter(fakeTimeline, Calendar.DAY_OF_MONTH,
+                                MiscUtils.setFieldAndRandomOffset(fakeTimeline, Calendar.MONTH,
+                                        MiscUtils.randomizeCalendarField(40, 1970, fakeTimeline, Calendar.YEAR, 12),
+                                        28, 1),
+                                "yyyy-MM-dd")
+                        .format(fakeTimeline.getTime()),
+                "infect");
+
+        ArrayList<String> forgetList = LogHelper.printAndBuildList(System.out,
+                "persistence terrorist reverse coordinate citation transition impulse elliptical",
+                "underline", "initially", "unqualified");
+
+        ListHelper.addFourItems(forgetList, "consul", "empirical", "untie", "shift");
+
+        // The list grows by four words above and by three more here before one entry is removed.
+        MiscUtils.removeRandom(forgetList, MiscUtils.addThreeAndRandom(forgetList, "reserve", "twist", "peril"));
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(forgetList, new Random()),
+                System.out);
+    }
+
+
+
+    /**
+     * The clock and date steps only produce output. The return value is always the same literal.
+     */
+    public String logAndReturn() {
+
+        long state = System.currentTimeMillis();
+        if (System.currentTimeMillis() < state) {
+            System.out.println("possibility paralyze prevention cylinder luncheon bother kinetic jam encounter");
+        }
+        else if (System.currentTimeMillis() == state) {
+            System.out.println("breakthrough deviate");
+        }
+        else {
+            System.out.println("exert moor theorem resultant prestige herald");
+        }
+
+        Calendar hollowDate = Calendar.getInstance();
+        LogHelper.logDate("coincide",
+                MiscUtils.createFormatter(hollowDate, Calendar.DAY_OF_MONTH,
+                                MiscUtils.setFieldAndRandomOffset(hollowDate, Calendar.MONTH,
+                                        MiscUtils.randomizeCalendarField(35, 1970, hollowDate, Calendar.YEAR, 12),
+                                        28, 1),
+                                "yyyy-MM-dd")
+                        .format(hollowDate.getTime()),
+                "pierce");
+
+        return "inheritance";
+    }
+
+
+    public void printAndCompute() {
+
+        System.out.println("normalization spite");
+
+        for (int spinTime = 0; spinTime < 47; spinTime++) {}
+
+        int X = ListHelper.randomValue(107);
+        int Y = ListHelper.randomValue(22);
+        int Z = (X * Y) - (X / Y);
+
+        PrintUtils.printCalculation(Z, System.out, "Useless calculation: ");
+    }
+
+
+    public void shuffleAndPrint() {
+
+        ArrayList<String> aimless = ListHelper.buildList("virtual", "milestone", "predecessor", "induce", "aid");
+        MiscUtils.removeRandom(aimless, new Random());
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(aimless, new Random()),
+                System.out);
+    }
+
+
+    /**
+     * Always ends in a RuntimeException that wraps a checked Exception, after the loop and the
+     * print.
+     */
+    public void throwAfterLoop() {
+
+        for (int spin = 0; spin < 7; spin++) {}
+
+        System.out.println("figure thorough narration gravel elemental");
+
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception err) {
+            throw new RuntimeException(err);
+        }
+    }
+
+
+    /**
+     * The random pick is printed before the throw. Callers always get a RuntimeException and never
+     * a normal return.
+     */
+    public void pickAndThrow() {
+
+        ArrayList<String> confusion = ListHelper.buildList("pants", "suspicious", "trick", "persecute", "resemblance");
+        MiscUtils.removeRandom(confusion, MiscUtils.addTwoAndRandom(confusion, "propeller", "immense"));
+
+        PrintUtils.appendAndPrint(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(confusion, new Random()),
+                System.out);
+
+        // The checked exception is wrapped so it can leave a method that declares no throws
+        // clause.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    public void checkDeadlineEarly() {
+
+        for (int idleCycle = 0; idleCycle < 28; idleCycle++) {}
+
+        long momentA = System.currentTimeMillis();
+        if (System.currentTimeMillis() < momentA) {
+            System.out.println("circulation dispatch exceed pursuit whoever intrinsic seam reckon lofty");
+        }
+        else if (System.currentTimeMillis() == momentA) {
+            System.out.println("cigar perish outlet fascinate define underline positively");
+        }
+        else {
+            System.out.println("procedure imitate fraction feasibility immigration aggressive buck paradise claim");
+        }
+    }
+
+
+    public String logAndReturnString() {
+
+        Calendar tricky = Calendar.getInstance();
+        LogHelper.logDate("nut",
+                MiscUtils.createFormatter(tricky, Calendar.DAY_OF_MONTH,
+                                MiscUtils.setFieldAndRandomOffset(tricky, Calendar.MONTH,
+                                        MiscUtils.randomizeCalendarField(13, 1970, tricky, Calendar.YEAR, 12),
+                                        28, 1),
+                                "yyyy-MM-dd")
+                        .format(tricky.getTime()),
+                "anxiety");
+
+        int r1 = MiscUtils.printAndRandom(139, System.out, "contribute Saturn formulation germ electrode Venus wasteful");
+        int r2 = ListHelper.randomValue(156);
+        int r3 = (r1 * r2) - (r1 / r2);
+
+        // printAndLog receives the computed value together with a label, a tag and a message.
+        MiscUtils.printAndLog(r3, System.out, "Useless calculation: ", "owl",
+                "accrue inherent segregation consistent available outnumber raisin");
+
+        return "inherit";
+    }
+
+
+    public void timeAndPrint() {
+
+        long tokyo = System.currentTimeMillis();
+        if (System.currentTimeMillis() < tokyo) {
+            System.out.println("expel hindrance devotion hinder sovereign validity evaporate oar pious");
+        }
+        else if (System.currentTimeMillis() == tokyo) {
+            System.out.println("perspective");
+        }
+        else {
+            System.out.println("suspicious majesty spherical abstract");
+        }
+
+        int randomSun = ListHelper.randomValue(126);
+        int randomMoon = ListHelper.randomValue(139);
+        int chaos = (randomSun * randomMoon) - (randomSun / randomMoon);
+
+        PrintUtils.printCalculation(chaos, System.out, "Useless calculation: ");
+
+        System.out.println("obedient intense sculpture option jail ferrous persistence");
+    }
+
+
+
+    /**
+     * The returned Date comes from printAndGetDate, which also receives the randomly picked word.
+     */
+    public java.util.Date pickAndGetDate() {
+
+        for (int zz = 0; zz < 66; zz++) {}
+
+        ArrayList<String> maybePick = ListHelper.buildList("sorrowful", "genetic", "cover", "confer", "energize");
+        // addAndRandom receives the string first and the list second, which is the opposite
+        // argument order from the other add helpers. It runs before the removal.
+        MiscUtils.removeRandom(maybePick, MiscUtils.addAndRandom("lipstick", maybePick));
+
+        return LogHelper.printAndGetDate(
+                new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(maybePick, new Random()),
+                System.out,
+                "attendance",
+                "spacious distinctive refrain significant correspondence currently");
+    }
+
+
+    /**
+     * The loop has no side effects, so the method always returns the same literal.
+     */
+    public String loopAndReturn() {
+
+        for (int q = 0; q < 84; q++) {}
+
+        return "overload";
+    }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import java.io.PrintStream;
 
 /**
  * Static and instance helpers that print to standard output or the Android log, build small string
@@ -891,4 +892,1062 @@ public class FillerRoutines {
 
     }
 
+
+    /**
+     * Computes a * b - a / b in int arithmetic: the product wraps silently on overflow, the
+     * division truncates toward zero, and a zero divisor throws ArithmeticException. For example,
+     * a = 6 and b = 4 give 24 - 1 = 23.
+     */
+    public static void printCalculation(String[] args) {
+        int a = dbdbcaa_2.dbdbcaa(74);
+        int b = dbdbcaa_2.dbdbcaa(149);
+        int c = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(c, System.out, "Useless calculation: ");
+        System.out.println("hover approve brand domain pragmatic murmur productive adopt");
+    }
+
+    /**
+     * Prints one picked word, compares the clock against a returned stamp, then formats and logs a
+     * calendar date as yyyy-MM-dd.
+     */
+    public void showRandomItemAndDate() {
+        // Empty loop body: the loop has no effect beyond its iterations.
+        for (int i = 0; i < 20; i++) {
+        }
+        ArrayList words = LogHelper.makeList2("cautious", "bacteria");
+        MiscUtils.removeRandom(words, new Random());
+        String randomWord = (String) MiscUtils.pickRandom(words, new Random());
+        long stamp = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomWord, System.out);
+        // System.currentTimeMillis() reads the wall clock, which can be set backwards, so any of
+        // these three branches can run. Each call reads the clock again, so the two comparisons
+        // may see different times.
+        if (System.currentTimeMillis() < stamp) {
+            System.out.println("evil incentive transaction slash cross patent spherical perish numerical immense private clarity magistrate descendant");
+        } else if (System.currentTimeMillis() == stamp) {
+            System.out.println("addict crisp spite paper scent interpret discourage ambient shot desert proficiency generate worship extreme");
+        } else {
+            System.out.println("philosopher firmness tightly inspiration infect versatile compromise upgrade resign");
+        }
+        System.out.println("proficiency organic generous optimistic introduce convert locality repeal");
+        Calendar date = Calendar.getInstance();
+        // The field numbers 1, 2 and 5 passed in these calls match Calendar.YEAR, Calendar.MONTH
+        // and Calendar.DAY_OF_MONTH. Calendar.MONTH counts from zero.
+        int month = MiscUtils.randomizeCalendarField(26, 1970, date, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(date, 2, month, 28, 1);
+        // In the pattern, "MM" is the month and "mm" would be minutes. Swapping them changes the
+        // output.
+        String formattedDate = MiscUtils.setFieldAndGetFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());
+        LogHelper.logTriple("induce", formattedDate, "conspicuous");
+    }
+
+    /**
+     * Prints one of three lines chosen by the clock, formats a date, then prints an int computed
+     * from a random value.
+     */
+    public void logCalculatedDate() {
+        System.out.println("royalty consequent");
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("urgent roam campaign infect opponent vaccinate raise laundry mortality appeal humanity countermeasure ham maintenance supersonic");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("correlation adjacent athletic stain formal consent heighten inhale");
+        } else {
+            System.out.println("hypothesis float grasshopper migration");
+        }
+        for (int i = 0; i < 16; i++) {
+        }
+        Calendar cal = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(cal, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        int num = MiscUtils.logAndRandomInt(37, "intellect", dateString, "incidence");
+        int m = dbdbcaa_2.dbdbcaa(80);
+        // Same wrap, truncation and zero-divisor rules as in printCalculation. For example, num =
+        // 10 and m = 3 give 30 - 3 = 27.
+        int result = num * m - num / m;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Always ends with a RuntimeException, after the printing and logging have already run.
+     */
+    public void throwAfterRandomPick() {
+        ArrayList words = dbdbcaa_2.ddbbd("slave", "shower", "indefinite", "property", "extinct");
+        MiscUtils.removeRandom(words, new Random());
+        String randomWord = (String) MiscUtils.pickRandom(words, new Random());
+        LogHelper.printAndLogTwo(new StringBuilder("Random item from list: "), randomWord, System.out, "gleam", "conservative");
+        int a = MiscUtils.printAndRandom(101, System.out, "tiresome catalogue locomotive scope determine illustrate");
+        int b = dbdbcaa_2.dbdbcaa(30);
+        int result = a * b - a / b;
+        Calendar date = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
+        int month = MiscUtils.randomizeCalendarField(22, 1970, date, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(date, 2, month, 28, 1);
+        String result2 = MiscUtils.setFieldAndGetFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());
+        LogHelper.logTriple("fly", result2, "mischief");
+        // The checked Exception is wrapped, so the method needs no throws clause. Callers see a
+        // RuntimeException whose cause has the message "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a branch chosen by the clock, then a computed value, then logs a formatted date.
+     */
+    public void logCalendarEntry() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("restrain symmetrical insignificant");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("regardless gutter champion miniature haunt glamorous dioxide forum modesty expertise");
+        } else {
+            System.out.println("absolutely amplitude");
+        }
+        int m = dbdbcaa_2.dbdbcaa(122);
+        int n = dbdbcaa_2.dbdbcaa(45);
+        int result = m * n - m / n;
+        Calendar date = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
+        int month = MiscUtils.randomizeCalendarField(46, 1970, date, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(date, 2, month, 28, 1);
+        String output = MiscUtils.setFieldAndGetFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());
+        LogHelper.logTriple("cover", output, "snap");
+    }
+
+    /**
+     * Always returns "steady" once the logging has completed. An exception from any call before
+     * the return propagates instead.
+     */
+    public String logCalendarAndReturnSteady() {
+        System.out.println("skip prohibition choice miracle hasten widely suspend");
+        for (int i = 0; i < 39; i++) {
+        }
+        int a = dbdbcaa_2.dbdbcaa(58);
+        int b = dbdbcaa_2.dbdbcaa(168);
+        int c = a * b - a / b;
+        Calendar calendar = MiscUtils.printAndGetCalendar(c, System.out, "Useless calculation: ");
+        int month = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String formattedDate = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logTriple("miracle", formattedDate, "grateful");
+        return "steady";
+    }
+
+    /**
+     * Compares the clock against the value returned from the print call, then prints a fixed
+     * trailing line.
+     */
+    public void timingComparisonLog() {
+        for (int i = 0; i < 72; i++) {
+        }
+        int num = MiscUtils.logAndRandom(199, "compensate", "move");
+        int mod = dbdbcaa_2.dbdbcaa(184);
+        // num * mod wraps on int overflow before the result is passed in.
+        long result = MiscUtils.printAndTime(num * mod - num / mod, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < result) {
+            System.out.println("endorsement waggon opponent motivation perfection set clatter nun entrepreneur usage excursion");
+        } else if (System.currentTimeMillis() == result) {
+            System.out.println("clasp body ideally qualify mesh fracture imbalance patrol insight regulation slack acquaintance manuscript");
+        } else {
+            System.out.println("endurance motel melt zinc postdoctoral absorption accord primitive rustle spice premium quantity bend watchful clause");
+        }
+        System.out.println("elegant");
+    }
+
+    /**
+     * Removes one random word from a three-word list, then prints a word picked from what remains.
+     */
+    public void printRandomWord() {
+        String[] words = {"kinetic", "temptation", "successively"};
+        ArrayList wordList = MiscUtils.makeList3(words[0], words[1], words[2]);
+        // Each removeRandom call here is followed by pickRandom on the same list, so the list must
+        // not be left empty. Removing from a list that started with one item would leave nothing
+        // to pick.
+        MiscUtils.removeRandom(wordList, new Random());
+        String pick = (String) MiscUtils.pickRandom(wordList, new Random());
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(builder, pick, System.out);
+    }
+
+    /**
+     * Logs the formatted date before the empty loop runs, so the loop cannot change what is
+     * logged.
+     */
+    public void logDateThenSpin() {
+        Calendar cal = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(46, 1970, cal, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(cal, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logTriple("uranium", dateString, "conflict");
+        for (int i = 0; i < 51; i++) {
+        }
+    }
+
+    /**
+     * Adds words in two stages before removing and picking one. The Random used for removal comes
+     * from the add call.
+     */
+    public void logDateAndShuffle() {
+        Calendar cal = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(cal, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        // The value is named year but is compared against currentTimeMillis, so it is treated as a
+        // time in milliseconds.
+        long year = MiscUtils.logAndTime("affection", dateString, "vine");
+        if (System.currentTimeMillis() < year) {
+            System.out.println("biochemistry denounce fault spoil");
+        } else if (System.currentTimeMillis() == year) {
+            System.out.println("thigh slumber subordinate clarify formerly minor handle input jury Christian deficiency stalk principally cock");
+        } else {
+            System.out.println("applicant");
+        }
+        ArrayList words = dbdbcaa_2.ddbbd("private", "immerse", "wonder", "wade", "contend");
+        dbdbcaa_2.ccacabcb(words, "superficial", "optimistic", "squash", "complexity");
+        Random random = MiscUtils.addAndRandom("embrace", words);
+        MiscUtils.removeRandom(words, random);
+        String word = (String) MiscUtils.pickRandom(words, new Random());
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        LogHelper.printAndLogTwo(builder, word, System.out, "quarterly", "virgin surplus otherwise overlap bias compel");
+    }
+
+    /**
+     * Logs at debug level, then always throws.
+     */
+    public void throwLoggedFailure() {
+        Log.d("overlap", "disproportionately dramatically typical weave skyscraper preindustrial mercury calorie deliberately monopoly");
+        for (int i = 0; i < 30; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The nested test below covers the same three cases as the else-if chains elsewhere: later
+     * than, equal to, or earlier than the stamp.
+     */
+    public void logTimeAndThrow() {
+        for (int i = 0; i < 92; i++) {
+        }
+        String tag = "favor";
+        String message = "uneven stimulus float";
+        Log.d(tag, message);
+        Calendar calendar = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String log = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logTriple("anticipate", log, "confer");
+        System.out.println("ruin attendant paper press");
+        long stamp = System.currentTimeMillis();
+        // Each comparison reads the clock again, so the outer and inner tests may see different
+        // times.
+        if (System.currentTimeMillis() >= stamp) {
+            if (System.currentTimeMillis() == stamp) {
+                System.out.println("discipline soothe barley hasty alternative");
+            } else {
+                System.out.println("finely household ambiguous");
+            }
+        } else {
+            System.out.println("craft lipstick confront");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Prints a list item, then always throws, so the output appears even though the call fails.
+     */
+    public void throwAfterShuffle() {
+        String logMessage = "sheer philosophy grave finely";
+        Log.d("supersonic", logMessage);
+        ArrayList lst = LogHelper.printAndMakeFourItems(System.out, "hesitate baffle groundless responsibility triangular", "hurricane", "pineapple", "circumstance");
+        MiscUtils.removeRandom(lst, MiscUtils.addAndRandom("bandit", lst));
+        StringBuilder builder = new StringBuilder("Random item from list: ");
+        String item = (String) MiscUtils.pickRandom(lst, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(builder, item, System.out);
+        for (int i = 0; i < 41; i++) {
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a fresh Date taken after the branch has printed, not the earlier timestamp.
+     */
+    public Date logCurrentTimeAndGetDate() {
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("convert");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("interview paralyse dolphin reject arm vigorous reef controversial subtle resolute portion junction coffin sympathetic");
+        } else {
+            System.out.println("reap orchard nut manual blueprint rip bead sensor");
+        }
+        return new Date();
+    }
+
+    /**
+     * Computes and prints a value, logs a date, then returns a new Date for the current time. The
+     * formatted date is not returned.
+     */
+    public Date logCalendarAndGetDate() {
+        int a = dbdbcaa_2.dbdbcaa(76);
+        int b = dbdbcaa_2.dbdbcaa(28);
+        int product = a * b - a / b;
+        Calendar date = MiscUtils.printAndGetCalendar(product, System.out, "Useless calculation: ");
+        int month = MiscUtils.randomizeCalendarField(46, 1970, date, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(date, 2, month, 28, 1);
+        String formattedDate = MiscUtils.setFieldAndGetFormat(date, 5, day, "yyyy-MM-dd").format(date.getTime());
+        LogHelper.logTriple("receipt", formattedDate, "corrupt");
+        for (int i = 0; i < 79; i++) {
+        }
+        long logTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < logTime) {
+            System.out.println("buck");
+        } else if (System.currentTimeMillis() == logTime) {
+            System.out.println("smuggle virgin facility dynamics sheer hound fowl suicide thigh recruit edit appoint cripple symphony");
+        } else {
+            System.out.println("presentation");
+        }
+        return new Date();
+    }
+
+    /**
+     * Builds a list from two seed words plus two batches of four and one single word, then removes
+     * one item at random before picking.
+     */
+    public void shuffleAndThrow() {
+        int a = dbdbcaa_2.dbdbcaa(71);
+        int b = dbdbcaa_2.dbdbcaa(67);
+        int value = a * b - a / b;
+        // Always throws at the end, after every print and log step has run.
+        ArrayList list = MiscUtils.printAndMakeList(value, System.out, "Useless calculation: ", "summary", "formidable");
+        dbdbcaa_2.ccacabcb(list, "replacement", "tropical", "representative", "refine");
+        dbdbcaa_2.ccacabcb(list, "negligible", "consequent", "disposal", "qualitative");
+        Random random = MiscUtils.addAndRandom("baffle", list);
+        MiscUtils.removeRandom(list, random);
+        String selected = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+        System.out.println("likeness");
+        Calendar calendar = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String dateStr = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logTriple("commonsense", dateStr, "concession");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Logs a date, prints a branch chosen by the clock, then prints a computed value.
+     */
+    public void logTimingCalculation() {
+        Calendar calendar = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String dateStr = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        long timestamp = MiscUtils.logAndTime("advertise", dateStr, "rustle");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("fort minority grave comply dynamics insurer");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("value plain");
+        } else {
+            System.out.println("threat beam");
+        }
+        Log.d("regulation", "unexpected");
+        int a = MiscUtils.printAndRandom(46, System.out, "postdoctoral overtake theme eternal prototype overtake framework inlet");
+        int b = dbdbcaa_2.dbdbcaa(172);
+        int mixed = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(mixed, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The returned Date comes from logAndReturnDate, not directly from the local calendar.
+     */
+    public Date getFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String dateStr = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        return LogHelper.logAndReturnDate("overhear", dateStr, "nose");
+    }
+
+    /**
+     * The two-word list has one item left after the removal, so pickRandom has only one choice.
+     */
+    public Date pickRandomDate() {
+        Calendar now = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(10, 1970, now, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(now, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(now, 5, day, "yyyy-MM-dd").format(now.getTime());
+        long measure = MiscUtils.logAndTime("multitude", dateString, "cosmic");
+        if (System.currentTimeMillis() < measure) {
+            System.out.println("boost circulation maple board utensil otherwise impartial");
+        } else if (System.currentTimeMillis() == measure) {
+            System.out.println("consumer rigor submit concert presentation propel initial elevate eradicate pneumatic spread emission");
+        } else {
+            System.out.println("difficult generalization cruise entitle obligation conduct analytical possession");
+        }
+        ArrayList stringList = LogHelper.makeList2("introduce", "fearlessly");
+        MiscUtils.removeRandom(stringList, new Random());
+        String pickedWord = (String) MiscUtils.pickRandom(stringList, new Random());
+        // The returned Date comes from the print helper, not from the formatted date string above.
+        return LogHelper.printAndCalendarDate(new StringBuilder("Random item from list: "), pickedWord, System.out);
+    }
+
+    public void logCalculation() {
+        String message = "representation regulation chop identify waggon lessen strife awareness";
+        Log.d("graphite", message);
+        int a = MiscUtils.printAndRandom(92, System.out, "watery stray chronically");
+        int b = dbdbcaa_2.dbdbcaa(200);
+        int result = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * Seeds the list with five items, adds two batches of four, removes one at random, then picks
+     * from the rest.
+     */
+    public Date shuffleAndPickDate() {
+        Calendar calendar = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String dateStr = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        ArrayList items = LogHelper.logAndMakeListFive("yacht", dateStr, "refreshing", "symposium", "provoke");
+        dbdbcaa_2.ccacabcb(items, "solid", "innumerable", "fault", "sorrowful");
+        Random random = MiscUtils.addFourAndRandom(items, "momentum", "foster", "emigrate", "complexity");
+        MiscUtils.removeRandom(items, random);
+        String chosen = (String) MiscUtils.pickRandom(items, new Random());
+        return LogHelper.printAndCalendarDate(new StringBuilder("Random item from list: "), chosen, System.out);
+    }
+
+    /**
+     * Always returns "fury" once the value has been printed.
+     */
+    public String logAndReturnCalculation() {
+        String message = "code format tempt";
+        Log.d("orient", message);
+        for (int i = 0; i < 61; i++) {
+        }
+        int x = dbdbcaa_2.dbdbcaa(143);
+        int y = dbdbcaa_2.dbdbcaa(137);
+        int result = x * y - x / y;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+        return "fury";
+    }
+
+    /**
+     * Takes a calendar from the print call, sets its fields, logs the formatted date, and uses the
+     * returned int in the calculation.
+     */
+    public void shuffleAndPrintTiming() {
+        for (int i = 0; i < 32; i++) {
+        }
+        ArrayList words = MiscUtils.makeList3("subtle", "optimism", "collaborate");
+        MiscUtils.removeRandom(words, new Random());
+        String randomWord = (String) MiscUtils.pickRandom(words, new Random());
+        Calendar cal = LogHelper.printAndMakeCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
+        int month = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(cal, 2, month, 28, 1);
+        String formattedDate = MiscUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        int score = MiscUtils.logAndRandomInt(15, "fascinate", formattedDate, "implore");
+        int m = dbdbcaa_2.dbdbcaa(164);
+        // score * m wraps on int overflow. score / m truncates toward zero and throws if m is
+        // zero.
+        int calculation = score * m - score / m;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calculation, System.out, "Useless calculation: ");
+        System.out.println("sincerity hardy documentary alert dispatch duplication shark extravagant");
+        long timestamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("frantic disadvantage workpiece propeller incidentally vaccinate poultry magistrate nut outside");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("perception rate muse winding tuition opium terrace disturbance incredible lofty fabrication decimal momentary disproportionately");
+        } else {
+            System.out.println("exert");
+        }
+    }
+
+    /**
+     * Always returns "float" after the printing is done.
+     */
+    public String printRandomItemAndFinish() {
+        long timeStamp = System.currentTimeMillis();
+        if (System.currentTimeMillis() < timeStamp) {
+            System.out.println("edit adjustable paralyze anode rewarding emphasize divert herald elimination hindrance optimum tasteless rustle thigh");
+        } else if (System.currentTimeMillis() == timeStamp) {
+            System.out.println("tackle crooked");
+        } else {
+            System.out.println("redundant dedicate bacteria subject excess bronze radiator bruise needy hiss");
+        }
+        Log.d("receptionist", "nickname lace");
+        for (int i = 0; i < 36; i++) {
+        }
+        int a = dbdbcaa_2.dbdbcaa(84);
+        int b = dbdbcaa_2.dbdbcaa(161);
+        int product = a * b - a / b;
+        ArrayList items = MiscUtils.printAndMakeList(product, System.out, "Useless calculation: ", "fertility", "gutter");
+        dbdbcaa_2.ccacabcb(items, "earnings", "assault", "blue", "leaflet");
+        MiscUtils.removeRandom(items, MiscUtils.addTwoAndRandom(items, "equilibrium", "occupation"));
+        String selected = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
+        System.out.println("pave rival visualize simple");
+        return "float";
+    }
+
+    /**
+     * Returns a new Date for the current time, not the calendar that was formatted.
+     */
+    public Date logCalendarAndReturnDate() {
+        int dim1 = dbdbcaa_2.dbdbcaa(116);
+        int dim2 = dbdbcaa_2.dbdbcaa(155);
+        int product = dim1 * dim2 - dim1 / dim2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(product, System.out, "Useless calculation: ");
+        for (int i = 0; i < 99; i++) {
+        }
+        Calendar calendar = LogHelper.printAndCalendarFrom(System.out, "embarrass interpret", "deepen", "descendant");
+        int month = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        long timestamp = MiscUtils.logAndTime("longitude", dateString, "compartment");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("degeneration perspective buffalo");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("liability abandonment intertwine locality bronze litter counterpart");
+        } else {
+            System.out.println("residual mobilize fatal flake worldly aggressive accessory");
+        }
+        return new Date();
+    }
+
+    /**
+     * Always returns "kinetic".
+     */
+    public String checkTimeAndLogDate() {
+        int calcA = dbdbcaa_2.dbdbcaa(173);
+        int calcB = dbdbcaa_2.dbdbcaa(172);
+        int result = calcA * calcB - calcA / calcB;
+        long timestamp = MiscUtils.printAndTime(result, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < timestamp) {
+            System.out.println("barrier");
+        } else if (System.currentTimeMillis() == timestamp) {
+            System.out.println("applicant");
+        } else {
+            System.out.println("preset dioxide shadowy insufficient therein episode fore profitable");
+        }
+        Calendar calendar = Calendar.getInstance();
+        int month = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(calendar, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime());
+        LogHelper.logTriple("opium", dateString, "conceit");
+        return "kinetic";
+    }
+
+    /**
+     * Seeds four words, adds two batches of four, removes one at random and prints a word picked
+     * from the rest.
+     */
+    public void shuffleAndPrintRandom() {
+        ArrayList cut = LogHelper.printAndMakeFourList(System.out, "cubic emphasize woodpecker outsource session versatile drummer intervene trick", "awake", "underrepresented", "coincide");
+        dbdbcaa_2.ccacabcb(cut, "resign", "depression", "controversy", "apathy");
+        MiscUtils.removeRandom(cut, MiscUtils.addFourAndRandom(cut, "acknowledge", "gap", "pursuit", "persistence"));
+        String item = (String) MiscUtils.pickRandom(cut, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * Builds the same kind of three-word list as printRandomWord, with an extra trailing print.
+     */
+    public void printShuffledWords() {
+        for (int i = 0; i < 17; i++) {
+        }
+        String[] wordsArray = {"marginal", "fraction", "serpent"};
+        ArrayList wordList = MiscUtils.makeList3(wordsArray[0], wordsArray[1], wordsArray[2]);
+        MiscUtils.removeRandom(wordList, new Random());
+        String word = (String) MiscUtils.pickRandom(wordList, new Random());
+        StringBuilder builder = new StringBuilder();
+        builder.append("Random item from list: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(builder, word, System.out);
+        System.out.println("undertake inaccessible mortgage scandal");
+    }
+
+    /**
+     * Always throws after the printing. The clock comparison uses the timestamp returned from the
+     * print call.
+     */
+    public void throwAfterCheck() {
+        ArrayList vocabulary = dbdbcaa_2.ddbbd("mess", "romantic", "ambitious", "basement", "overcharge");
+        Random random = MiscUtils.addTwoAndRandom(vocabulary, "narrow", "forthcoming");
+        MiscUtils.removeRandom(vocabulary, random);
+        String selectedWord = (String) MiscUtils.pickRandom(vocabulary, new Random());
+        StringBuilder messageBuilder = new StringBuilder("Random item from list: ");
+        long timestamp = MiscUtils.appendPrintAndTime(messageBuilder, selectedWord, System.out);
+        if (System.currentTimeMillis() >= timestamp) {
+            if (System.currentTimeMillis() == timestamp) {
+                System.out.println("kinetic initial prototype jog perplex overcharge testify exile censor positive registration crooked strive");
+            } else {
+                System.out.println("submerge coherent prophet piston embroidery curly fellowship limestone consumption startle bitterness incredible presentation body validation");
+            }
+        } else {
+            System.out.println("fluctuate chronically delegate proficiency ineffective poultry frantic");
+        }
+        System.out.println("experimentally over program intrinsic reef");
+        // The message "Failed" ends up as the cause's message, not the message of the
+        // RuntimeException itself.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
+    /**
+     * Prints a random value and a computed value, then returns the Date from logAndReturnDate for
+     * the formatted date.
+     */
+    public Date calculateAndGetDate() {
+        int alpha = MiscUtils.printAndRandom(110, System.out,
+            "ethnic significant lobby previous mechanism customary impart suspend induce abnormally");
+        int beta = dbdbcaa_2.dbdbcaa(38);
+        // Same int overflow and truncation rules as elsewhere. For example, alpha = 7 and beta = 2
+        // give 14 - 3 = 11.
+        int product = alpha * beta - alpha / beta;
+        Calendar cal = MiscUtils.printAndGetCalendar(product, System.out, "Useless calculation: ");
+        int month = MiscUtils.randomizeCalendarField(17, 1970, cal, 1, 12);
+        int day = MiscUtils.setFieldAndPickValue(cal, 2, month, 28, 1);
+        String dateString = MiscUtils.setFieldAndGetFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
+        return LogHelper.logAndReturnDate(
+            "neighbouring", dateString, "through");
+    }
+
+    public static void printTwoLines(String[] args) {
+        System.out.println("infectious");
+        System.out.println("currently");
+    }
+
+    public static void compareClockAndPrint(String[] args) {
+        // The empty loop has no effect on output or state, so it can be removed or resized without
+        // changing behavior.
+        for (int i = 0; i < 46; i++) {}
+        long now = System.currentTimeMillis();
+        // The first branch runs only if the wall clock moved backwards between the two reads, for
+        // example after a manual or network time adjustment. The second branch runs when both
+        // reads fall within the same millisecond, and the third when at least one millisecond has
+        // passed.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("smuggle underestimate makeup outdated convert elemental sodium responsible flock Christ coverage");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("whereas console diminish endless collaborate scrap plough recognition lest cast negligible frontier inhale fearlessly");
+        } else {
+            System.out.println("extracurricular wildfire filth hush noted hurl preference embrace deterioration fiscal kindle charm");
+        }
+        System.out.println("classify discourse manipulate gender barren thermal frantic Venus");
+    }
+
+    public static void printRandomListItem(String[] args) {
+        int base = LogHelper.printAndGetInt(126, System.out, "apartment", "through",
+                "incalculable oblige sensation distort ideology quarterly genuine inevitable");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(189);
+        // The arithmetic is done in int, so the division truncates. For example, base 7 and factor
+        // 3 give 7*3 - 7/3 = 21 - 2 = 19. A factor of 0 throws ArithmeticException, and a large
+        // product wraps around silently.
+        ArrayList items = MiscUtils.printAndMakeList(base * factor - base / factor, System.out,
+                "Useless calculation: ", "slide", "chronically");
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("collective", items));
+        PrintStream out = System.out;
+        // The list is a raw ArrayList, so the cast to String throws ClassCastException if a
+        // non-String element was ever added to it.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        System.out.println("sandwich apartment exile circumstance shower imbalance dynamics");
+    }
+
+    public void logMessages() {
+        Log.d("redefine", "profound objective esteem maturity formulate gracious");
+        System.out.println("scan trait bead workpiece launch snob graze echo perception");
+    }
+
+    /**
+     * Whatever is printed along the way, the returned label is always the constant "squash".
+     */
+    public String calculateLabel() {
+        Log.d("fellowship", "mismanagement thoughtless");
+        int base = MiscUtils.printAndRandom(42, System.out, "affirm supervisor legend");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
+        // The same formula appears in many methods. It is int arithmetic with a truncating
+        // division, so base 10 and factor 4 give 40 - 2 = 38, and a zero factor throws
+        // ArithmeticException.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        return "squash";
+    }
+
+    public void printMarineNotice() {
+        for (int i = 0; i < 4; i++) {}
+        System.out.println("incalculable marine cross deviate jeopardize flaw number simultaneous catalogue essential");
+    }
+
+    public void runUselessCalculation() {
+        int base = MiscUtils.printAndRandom(147, System.out, "similarity lease");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(16);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+    }
+
+    public void logFormattedDate() {
+        Log.d("gear", "discourse illiterate filter");
+        System.out.println("testify gap passport gratitude vivid experimentally commodity tulip target");
+        Calendar calendar = Calendar.getInstance();
+        // In java.util.Calendar, field 1 is YEAR, field 2 is MONTH (zero-based, 0 = January) and
+        // field 5 is DAY_OF_MONTH. The calls are nested, so they run from the innermost outward:
+        // year first, then month, then day. Only after all three does getTime() read the calendar,
+        // so the formatted text reflects every change.
+        LogHelper.logDate("interact",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "disorder");
+    }
+
+    /**
+     * This method never returns normally. Both the date printing and the list printing run first,
+     * and then it always throws a RuntimeException that wraps "Failed".
+     */
+    public void checkDateAndThrow() {
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is changed in place by the nested calls. It must not be shared with other
+        // code while this chain runs, because getTime() is read only after the last change.
+        long time = MiscUtils.logAndGetTime("ballet",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "hollow");
+        // Each call reads the clock again, so the three branches compare against different
+        // instants. Whether the first branch is taken depends only on how time compares with the
+        // current wall clock.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("decode suit subordinate helicopter inasmuch filament");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("degeneration");
+        } else {
+            System.out.println("discern wildfire abolition hasty");
+        }
+        int base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(101);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(149);
+        ArrayList items = LogHelper.printCalcAndMakeList(base * factor - base / factor, System.out, "Useless calculation: ",
+                "ham", "definite superficial conformity bazaar mechanism presume greedy jerk end");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "appropriation", "optical", "aspect",
+                "twilight");
+        // Items are appended before the random removal and the random pick, so the new entries can
+        // be either removed or chosen.
+        MiscUtils.removeRandom(items, MiscUtils.addTwoAndRandom(items, "tropical", "influence"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        // This block is always reached and always throws, so any code added after it would be
+        // unreachable.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printCompact() {
+        System.out.println("compact");
+    }
+
+    public void printScheduledDate() {
+        System.out.println("rap");
+        for (int i = 0; i < 39; i++) {}
+        ArrayList items = MiscUtils.makeList3("underline", "metropolitan", "stability");
+        MiscUtils.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("chestnut slumber lighter influential claim dismiss stiff theorem panic responsive handout expectation");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("acutely finite attendant treasurer transverse roundabout ingenious commend overwhelm algebra apologize deposit refrain wink regarding");
+        } else {
+            System.out.println("duplicate squalor irritate forecast cubic quantity whisker drummer complaint lest decree confess trade-off");
+        }
+        int base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(44);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
+        // Here the calendar comes from the helper rather than from Calendar.getInstance(), so its
+        // starting fields depend on that helper. The nested field changes afterwards still apply
+        // in order: year, then month, then day.
+        Calendar calendar = MiscUtils.printAndGetCalendar(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        LogHelper.logDate("mesh",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "mischief");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException that wraps "Failed", after the
+     * calculation has been printed.
+     */
+    public void calcAndThrow() {
+        Log.d("justified", "integrity regime volunteer");
+        int base = MiscUtils.printAndRandom(187, System.out, "underestimate alien obesity microprocessor");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(157);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printInvasiveNote() {
+        System.out.println("invasive willow recurrence pronoun");
+    }
+
+    public void sortAndCompare() {
+        ArrayList items = MiscUtils.logAndMakeList("outcome", "access stern scare discipline", "plateau", "accessory",
+                "spacious");
+        // Four items are added here and four more just below, before a single removal. That leaves
+        // the list longer than it started.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "conflict", "confer", "recipe", "hamper");
+        MiscUtils.removeRandom(items,
+                MiscUtils.addFourAndRandom(items, "imitation", "excursion", "retirement", "intervention"));
+        PrintStream out = System.out;
+        long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("foundation nutritious diligence expedition");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("capacity masculine position violation fabricate threaten grin flame mob ingenious shepherd delegate rally corruption massacre");
+        } else {
+            System.out.println("ambiguous greed representative cling aggressive deficient");
+        }
+        for (int i = 0; i < 82; i++) {}
+        int base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(126);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(92);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * factor - base / factor, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException that wraps "Failed", after a random
+     * item has been printed.
+     */
+    public void pickRandomOrThrow() {
+        ArrayList items = LogHelper.makeListAndPrint(System.out, "marvel rear hiss", "windmill", "descriptive", "precedent");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "microwave", "incur", "blueprint", "cuckoo");
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("ivory", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void pickDateAndCompare() {
+        ArrayList items = LogHelper.makeListAndPrint(System.out, "sturdy modulate establish flank untrustworthy energize provoke",
+                "appeal", "perception", "guitar");
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "watery", "strategy", "wasp", "trim"));
+        PrintStream out = System.out;
+        // The calendar returned here is mutated by the date chain below. The later time comparison
+        // therefore uses whatever the helper returns after those mutations.
+        Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        long time = MiscUtils.logAndGetTime("eliminate",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "location");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("discourse revenue pants conceive proper olive tank composition untrustworthy barely");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("cater integrity");
+        } else {
+            System.out.println("finite coordination shoulder occur identical deficient significant decline");
+        }
+        for (int i = 0; i < 3; i++) {}
+        Log.d("bypass", "sponsor rooster commerce optimistic heater program shortage");
+    }
+
+    /**
+     * Whatever is picked or calculated along the way, the method always returns the constant
+     * "monopolize".
+     */
+    public String pickCalendarAndCalc() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("twist", "ruin", "pneumatic",
+                "alternative", "skip");
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("volunteer", items));
+        PrintStream out = System.out;
+        Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        int value = MiscUtils.logAndRandomInt(134, "drastic",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "harp");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out,
+                "Useless calculation: ");
+        return "monopolize";
+    }
+
+    public void printCostume() {
+        System.out.println("costume fowl");
+        for (int i = 0; i < 45; i++) {}
+    }
+
+    /**
+     * The returned Date is built from text in "yyyy-MM-dd" form, so the time of day is not carried
+     * over from the calendar.
+     */
+    public Date getScheduledDate() {
+        // A fresh Calendar.getInstance() is taken on every call, so concurrent callers do not
+        // share calendar state.
+        Calendar calendar = Calendar.getInstance();
+        return LogHelper.logAndMakeDate("recyclable",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "species");
+    }
+
+    public void shuffleAndLogDate() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("solid", "skeleton", "aptly",
+                "coincide", "permanent");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "turtle", "peculiar", "intrinsic",
+                "unintentionally");
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("battery", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out);
+        for (int i = 0; i < 82; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("extreme",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "quarterly");
+        System.out.println("quartz cylinder excess extracurricular");
+        long now = System.currentTimeMillis();
+        // The early returns mean "extreme obscure" prints only when the clock has advanced by at
+        // least one millisecond since now was read. A backwards clock adjustment takes the first
+        // return.
+        if (System.currentTimeMillis() < now) {
+            System.out.println("electronics anybody ohm walnut idealism barren");
+            return;
+        }
+        if (System.currentTimeMillis() == now) {
+            System.out.println("video cradle witty compulsory expect mistress shrill resign twist move successively sensation exaggerate excess");
+            return;
+        }
+        System.out.println("extreme obscure");
+    }
+
+    public void calcDateValue() {
+        for (int i = 0; i < 99; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        int value = MiscUtils.logAndRandomInt(26, "qualify",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "convert");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(141);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out,
+                "Useless calculation: ");
+    }
+
+    public void logCurrentDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("alternative",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "reliable");
+    }
+
+    /**
+     * The date is only logged. The return value is always "domestic".
+     */
+    public String logDateReturn() {
+        System.out.println("workpiece severe tradesman compartment intermediate immerse maturity forge flame");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("grip",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "notify");
+        return "domestic";
+    }
+
+    /**
+     * The Date returned is taken fresh with new Date(), after the comparison. It is independent of
+     * time.
+     */
+    public Date compareCalcAndNow() {
+        int base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(98);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(78);
+        // The time this helper returns is what the three-way clock comparison below checks
+        // against.
+        long time = LogHelper.printCalcAndGetTime(base * factor - base / factor, System.out,
+                "Useless calculation: ", "bandit",
+                "reckless immense industrious undermine poultry bleak sculpture content denounce");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("forward disorder");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("respective instantaneous humanistic");
+        } else {
+            System.out.println("lofty confidential stimulus occur documentary automatic preindustrial contradict convey utilization proposition ballet");
+        }
+        return new Date();
+    }
+
+    public Date logAndGetDate() {
+        System.out.println("glorify");
+        for (int i = 0; i < 92; i++) {}
+        int value = MiscUtils.logAndRandom(39, "interpret", "graphite transaction hop");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(121);
+        return LogHelper.printCalcAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * The random item and the date are only printed or logged. The return value is always
+     * "catalogue".
+     */
+    public String pickAndFormatDate() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("quantitative", "simultaneous",
+                "indoor", "gravel", "compelling");
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("universally", items));
+        PrintStream out = System.out;
+        LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.pickRandom(items, new Random()), out, "judicial",
+                "lipstick launch consistent heighten");
+        System.out.println("framework defect propulsion whereby biography");
+        for (int i = 0; i < 77; i++) {}
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("forward",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "turbulent");
+        return "catalogue";
+    }
+
+    public void logVocation() {
+        Log.d("mansion", "vocation");
+    }
+
+    public void logFilamentDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("filament",
+                MiscUtils.setFieldAndGetFormat(calendar, 5,
+                MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "windmill");
+    }
 }

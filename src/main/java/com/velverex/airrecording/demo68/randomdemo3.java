@@ -878,4 +878,1137 @@ public class randomdemo3 {
         }
     }
 
+    /**
+     * The args parameter is never read.
+     */
+    public static void printFormattedDate (String[] args) {
+        Log.d("linger","unqualified fro");
+        // Calendar.getInstance() starts at the current time in the default zone and locale; the
+        // helpers below then overwrite its fields in place.
+        Calendar calendar = Calendar.getInstance();
+        // year, month and day are set on the calendar in turn, then formatted as yyyy-MM-dd
+        LogHelper.logDate("marine",
+                MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "citation");
+        // This runs only after the formatted date has been handed to logDate, so the two lines
+        // always appear in that order.
+        System.out.println("hijack convincing");
+    }
+
+    public static void printCalculationAndCompare (String[] args) {
+        int t = MiscUtils.printAndNextInt(103, System.out, "flat");
+        int s = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(92);
+        // The value is t * s - t / s in int arithmetic. For example, t = 7 and s = 3 gives 21 - 2
+        // = 19, because the division truncates. If s is 0, the division throws ArithmeticException
+        // before anything is printed. A large product wraps around silently.
+        long r = MiscUtils.printCalculationAndGetTime(t * s - t / s, System.out, "Useless calculation: ");
+        // Each branch reads the clock again, so the three tests can see different times. Only one
+        // message prints, chosen by the first test that holds.
+        if (System.currentTimeMillis() < r) {
+            System.out.println("implement evolve console virtual harsh fantastic enchant");
+        } else if (System.currentTimeMillis() == r) {
+            System.out.println("pragmatic scaffolding second intriguing waggon warfare forthcoming distinct unemployment prolonged tone illuminate");
+        } else {
+            System.out.println("peculiar thrilling");
+        }
+        System.out.println("outweigh sensitivity");
+    }
+
+
+    public void runRandomListDemo () {
+        // The loop body is empty, so the loop has no effect beyond counting to 80.
+        for (int i = 0; i < 80; i++) {
+        }
+        int n1;
+        n1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(90);
+        int n2;
+        n2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
+        int n3;
+        // The integer division truncates toward zero. It throws ArithmeticException when n2 is 0,
+        // and the whole method stops there.
+        n3 = n1 * n2 - n1 / n2;
+        long currentTime = MiscUtils.printCalculationAndGetTime(n3, System.out, "Useless calculation: ");
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("compensate combat overturn supervisor extraction drown refreshing");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("impart bitter cognitive appoint stain initial principally");
+        } else {
+            System.out.println("availability lattice quantitative faculty stove facilitate sophisticated video patrol potentially overwhelming");
+            
+        }
+        
+        
+        ArrayList<String> myList;
+        myList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("impulse", "lag", "indulge", "privilege", "stubborn");
+        // ccacabcb runs on the same list object that ddbbd returned, so any items it adds are in
+        // the pool that the random removal draws from.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "subject", "undertaking", "conceive", "diverge");
+        // addAndRandom runs first, since it is the argument, so "glue" is in the list before the
+        // random removal happens.
+        MiscUtils.removeRandom(myList, MiscUtils.addAndRandom("glue", myList));
+        
+        PrintStream printStream;
+        printStream = System.out;
+        
+        String randomItem;
+        // The cast to String relies on every element being a String, which holds for the literals
+        // added above.
+        randomItem = (String) MiscUtils.pickRandom(myList, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, printStream, "indicative", "displace displace relevant affirm expedition quantify sniff owe");
+    }
+
+
+    public String pickListAndCompareDate () {
+        ArrayList<String> myList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sculpture", "tranquil", "deafen", "measure", "facilitate");
+        // The four extra words are added before one random element is removed, so the list ends
+        // with one fewer element than after the add.
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "validation", "convention", "formal", "conflict"));
+        PrintStream printStream;
+        printStream = System.out;
+        
+        String randomItem;
+        // A fresh Random is created for each pick, so picks in different calls are independent of
+        // each other.
+        randomItem = (String) MiscUtils.pickRandom(myList, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, printStream, "abide", "stem violent realistic suppress miracle fort ingenious");
+        System.out.println("proverb");
+        
+        for (int i = 0; i < 73; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // logAndGetTime returns the time that the comparisons below are checked against.
+        long time = MiscUtils.logAndGetTime("disgrace", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "author");
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("obstacle overload branch identification trigger locomotive grand unintentionally liability intonation modernize");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("standardize provoke manifest detector roam warfare inflation hindrance badge descent position awful confidential");
+        } else {
+            System.out.println("consent regain minority misery inflation cigar");
+        }
+
+        // The method always returns "bugle", whichever branch printed.
+        return "bugle";
+    }
+
+
+    public void printNotice () {
+        System.out.println("overestimate civilian hesitate strife rash extraction deposit negotiation therein");
+    }
+
+
+    public void logAndPrintDate () {
+        Log.d("axial","jack cancel");
+
+        // printAndNextInt prints before it returns the value used as the left operand.
+        int userInputForCalculation = MiscUtils.printAndNextInt(137, System.out, "watchful induction");
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(47);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+
+        
+        for (int i = 0; i < 89; i++) {
+        }
+        
+        // The time is taken right before the comparisons. The first branch can only run if the
+        // clock moves backward between the two reads, and the equal branch runs when both reads
+        // fall in the same millisecond.
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("echo valve ideologically");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("shipwreck clinic monster capacity position dividend lipstick ordinarily convention ideally enrich preference ritual");
+        } else {
+            System.out.println("pierce recruit shuttle infant vital uninformed consequence");
+        }
+        
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("disturbance", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "handle");
+
+    }
+
+
+    public void printTimeAndList () {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("mitten visit facilitate uninformed rip disengagement");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("property prototype fright boost cuckoo ambiguous viscous");
+        } else {
+            System.out.println("junior distinct retail commonwealth array flatter consumer winding rascal designate lofty selection amateur ferrous");
+        }
+        
+        Calendar calendar = Calendar.getInstance();
+        // The value returned by logAndNextInt becomes the left operand of the formula below. It is
+        // named hour here, but nothing in this method limits it to an hour range.
+        int hour = MiscUtils.logAndNextInt(134, "predecessor", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "deposition");
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(130);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(hour * userInputCount - hour / userInputCount, System.out, "Useless calculation: ");
+
+        ArrayList<String> myList = LogHelper.printAndMakeList(System.out, "turtle chronicle", "mention", "abolition cradle sincerity courtesy prohibition miniature genetic appreciation pedal", "consistent");
+        // This adds items to the list built by printAndMakeList before the add-and-remove step
+        // below.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "precedent", "confidence", "underwear", "mall");
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "descendant", "hazard", "retailer", "compatible"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(myList, new Random());
+        // cbccdadacb receives the prefix builder, the item and the stream, in the same order as
+        // LogHelper.printItemAndLog but without log tags.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+
+    }
+
+
+    public String printProse () {
+        System.out.println("prose hum authorities spoil");
+        return "pal";
+    }
+
+
+    public void printRandomListAndDate () {
+        ArrayList<String> myList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("instrumental", "division", "punch", "hasten", "replacement");
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "incompatibility", "solar", "grasp", "applaud"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(myList, new Random());
+        // The Calendar that is logged comes from printItemLogAndGetCalendar rather than
+        // Calendar.getInstance(), and the date setters below modify that object.
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, printStream, "prairie", "plague diligence automatic resolute peripheral ambassador");
+        LogHelper.logDate("integrity", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "nightmare");
+        
+        // This step runs after the date has been logged, so the calculation output always follows
+        // the date line.
+        int userInputForCalculation = MiscUtils.printAndNextInt(77, System.out, "formula gracious profitable routine elegant veto barely instantaneous");
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(16);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+
+    }
+
+
+    public void printRandomListItemDate () {
+        long currentTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("curly overthrow certification martyr innovation astronomical interpret slumber decidedly inheritance");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("prevail hull circulation formidable closet presumably filament literal fertility distribution");
+        } else {
+            System.out.println("corrupt reckon overseas elegant responsibility fore smuggle ventilate trader dismiss hasten tackle endure variation");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The formatted date is passed as one of the values to logAndMakeList. Whether it ends up
+        // in the list depends on that helper.
+        ArrayList<String> myList = LogHelper.logAndMakeList("tape", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimism", "proposition", "lace");
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "ice", "astonishment", "persevere", "glider"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(myList, new Random());
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), randomItem, printStream, "extinguish", "attendant chestnut visa uranium memo tightly humanistic");
+
+    }
+
+
+    public String buildAndPickList () {
+        for (int i = 0; i < 24; i++) {
+        }
+        int userInputForCalculation = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(16);
+        // The calculation result is printed, and the same call returns the list, seeded with
+        // "pattern" and "deprive", that the later steps modify.
+        ArrayList<String> list2 = MiscUtils.printCalculationAndMakeList(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ", "pattern", "deprive");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list2, "smuggle", "citation", "hook", "disconnect");
+        // Two items are added and one random element is removed, so the list grows by one overall.
+        MiscUtils.removeRandom(list2, MiscUtils.addTwoAndRandom(list2, "preside", "abundance"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list2, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+        return "lubricate";
+    }
+
+
+    public String pickAndFormatDate () {
+        
+        Log.d("snap","detach dishonest rectify landscape ornament");
+        ArrayList<String> list = LogHelper.printAndCollect(System.out, "antique irritate hesitate move hinder skip version count", "readjust", "murmur", "ornament");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "ongoing", "puzzle", "strip", "hit");
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "plot", "sweep"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // The Calendar returned here is the object the date setters below modify. It is not a new
+        // instance.
+        Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, printStream);
+        LogHelper.logDate("tedious", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rate");
+        return "suburban";
+    }
+
+
+    public String printLoopCalculation () {
+        
+        int userInputForCalculation = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(166);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+
+        System.out.println("breakthrough divine flatter");
+        // The loop body is empty and has no effect.
+        for (int i = 0; i < 96; i++) {
+        }
+        // The method always returns "influential".
+        return "influential";
+    }
+
+
+    public String printGranite () {
+        System.out.println("puppy distinctly reptile doom promotion");
+        return "granite";
+    }
+
+
+    public void printCalculationAndDate () {
+        
+        int userInputForCalculation = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(80);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+
+        // The loop body is empty and has no effect.
+        for (int i = 0; i < 14; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("subscribe", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "presumably");
+    }
+
+
+    public void logCruise () {
+        for (int i = 0; i < 76; i++) {
+        }
+        // The log call is the only observable effect of this method.
+        Log.d("cruise","metallurgy hostile ornament immigrant gallery manuscript derivation dominant eloquence denounce");
+    }
+
+
+    public String pickDateAndCompare () {
+        Calendar calendar = Calendar.getInstance();
+        ArrayList<String> list = LogHelper.logAndMakeList("throne", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "penalty", "annually", "organic");
+        // Three items are added before the random removal.
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "arch", "fury", "burden"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // appendPrintAndTime both prints the item and returns the time used for the comparisons
+        // below.
+        long currentTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, printStream);
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("expansion correspondence gathering imitation board singular offspring bearing underline storage modesty box");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("whisker enchant bizarre inanimate calorie positive extinguish perception humanity coward manifest likeness mechanism divine");
+        } else {
+            System.out.println("destructive initial resident lengthen annually formidable");
+        }
+        
+        int userInputForCalculation = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(22);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(156);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+
+        return "calculus";
+    }
+
+
+    public void compareDateWithClock () {
+        
+        for (int i = 0; i < 71; i++) {
+        }
+        int userInputForCalculation = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(93);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(187);
+        // The calculation result is printed, and the same call returns the Calendar whose fields
+        // are overwritten on the next line.
+        Calendar calendar = MiscUtils.printAndGetCalendar(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+        long currentTime = MiscUtils.logAndGetTime("aptly", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "portion");
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("approve craft algebra dismiss nickname ineffective subscript modify devotion ecological cast watt");
+        } else {
+
+            // In the equal-time case the method returns early, so the "abide warning" line prints
+            // only when the clock has moved past currentTime.
+            if (System.currentTimeMillis() == currentTime) {
+                System.out.println("installment comprehend redundant mirror delicate payroll wade biochemistry combat hostility mint replace");
+                return;
+            }
+            System.out.println("abide warning ponder viscous board wharf snob solar");
+        }
+    }
+
+
+    public void printRandomListOnly () {
+        ArrayList<String> list = MiscUtils.makeList5("overstate", "symmetrical", "lobby", "democracy", "herd");
+        // Two items are added before one random element is removed.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "over", "attendant"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+
+    public void compareRandomList () {
+        Calendar calendar = Calendar.getInstance();
+        // The date is formatted first, because it is an argument, and then logged, and only then
+        // is the int returned.
+        int userInputForCalculation = MiscUtils.logAndNextInt(71, "recruiter", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pessimistic");
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
+        ArrayList<String> list = MiscUtils.printCalculationAndMakeList(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ", "attribute", "regime");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "shipwreck", "dine", "accommodate", "conqueror");
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "option", "sheer"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        long currentTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, printStream);
+
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("guitar qualify mop overstate valve impulse flight");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("lack evolution melt consequent oblige traverse worship retailer lace respective refine interconnect ornament");
+        } else {
+            System.out.println("sardine scandal emerge obesity");
+        }
+        System.out.println("compulsory bribe figure cite");
+    }
+
+
+    public void throwAfterShuffle () {
+        ArrayList<String> list = LogHelper.makeList2("misinterpret", "whisper");
+        // No items are added first, so the random removal draws from the two elements of
+        // makeList2. This relies on removeRandom accepting a plain Random here.
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // appendLogRandom prints the item and returns the int used as the left operand.
+        int userInputForCalculation = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), randomItem, printStream, 172);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(112);
+        MiscUtils.printAndLog(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ", "grind", "bitterness liberation");
+        // This throw runs on every call that gets this far, so the method never returns normally.
+        // The cause's message is "Failed".
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+
+    public void pickRandomFromCalendarList () {
+        int calculation = MiscUtils.printAndNextInt(136, System.out, "datum tack");
+        
+        int n2;
+        n2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(190);
+        int n3;
+        // The result is printed, and the same call returns the Calendar that printAndGetCalendar
+        // yields. A zero n2 throws ArithmeticException.
+        n3 = calculation * n2 - calculation / n2;
+        Calendar calendar;
+        calendar = MiscUtils.printAndGetCalendar(n3, System.out, "Useless calculation: ");
+        ArrayList<String> myList;
+        myList = LogHelper.logAndMakeList("warrant", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(13, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "foundation", "attendant", "token");
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "fair", "monopolize", "marine", "frustrate"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(myList, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+    }
+
+
+    public void printDateOnly () {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logDate("atmosphere", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "illiterate");
+    }
+
+
+    public Date buildDateReport () {
+        ArrayList<String> list = MiscUtils.makeList5("wind", "ambitious optimism code track forum radiator undermine towards", "subtle", "concrete", "rally");
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "vocabulary", "completion"));
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), randomItem, printStream);
+        // Both the formatted date and the returned int come from the same Calendar that was
+        // returned after the list item was printed.
+        int userInputForCalculation = MiscUtils.logAndNextInt(149, "repeal", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flexible");
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(32);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(userInputForCalculation * userInputCount - userInputForCalculation / userInputCount, System.out, "Useless calculation: ");
+
+        System.out.println("conceive observation embody geographical");
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("steady");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("bound landscape roam bruise literary commission discern shade obedient descendant superiority dominate");
+        } else {
+            System.out.println("sensor religion aviation cover quest shipment hamper");
+        }
+        // The returned Date is created after all the output, so it is at least as late as every
+        // clock reading above.
+        return new Date();
+    }
+
+
+    public String getMansion () {
+        // The loop body is empty, and the method always returns "mansion".
+        for (int i = 0; i < 56; i++) {
+        }
+        return "mansion";
+    }
+
+
+    public void compareAndPrintDate () {
+        
+        for (int i = 0; i < 75; i++) {
+        }
+        long currentTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime) {
+            System.out.println("executive distinction flaw extent hospitality");
+        } else if (System.currentTimeMillis() == currentTime) {
+            System.out.println("radical intake impart filter revenue chronicle gamble neutron arouse conceit applause productivity");
+        } else {
+            System.out.println("microprocessor penalty quartz cloak symposium endanger preach");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // logDateWithExtras gets the formatted date along with three extra strings.
+        MiscUtils.logDateWithExtras("compromise", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tangle", "lengthen", "merge garlic criticism settlement division flush presume gutter");
+    }
+
+
+    public void throwAfterRandomPick () {
+        ArrayList<String> list = MiscUtils.makeList4("tension", "massacre", "regime", "guilt");
+        // One of the four elements is removed at random before the pick, so the pick sees three
+        // candidates.
+        MiscUtils.removeRandom(list, new Random());
+        PrintStream printStream;
+        printStream = System.out;
+        String randomItem;
+        randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, printStream);
+        System.out.println("calibration proposition author strait postulate disservice forthcoming");
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(77) on the returned Random gives a value from 0 to 76 inclusive.
+        int nextInt = LogHelper.logAndGetRandom("paragraph", MiscUtils.setDayAndGetFormatter(calendar, 5, MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tedious", "eccentric", "obscurity specialize dismay").nextInt(77);
+
+        int userInputCount = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * userInputCount - nextInt / userInputCount, System.out, "Useless calculation: ");
+        // This throw runs on every call that gets this far, so the method never returns normally.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+
+    public void logAppeal () {
+        // The log call is the only effect of this method.
+        Log.d("sheer","appeal limestone practicable dove quota tower misery bed cautious");
+    }
+
+
+    /**
+     * The args parameter is never read. The output is one Log.d entry under tag "craft" followed
+     * by one printed line.
+     */
+    public static void printSurvival(String[] args) {
+        for (int i = 0; i < 52; i++) {}
+        Log.d("craft", "periodic infinitely uranium senseless unrealistic");
+        System.out.println("survival");
+    }
+
+    public static void printRandomPairItem(String[] args) {
+        // Both later reads of currentTimeMillis happen after this one, so the "<" branch runs only
+        // if the wall clock is set back in between. The "==" branch runs when the reads fall in
+        // the same millisecond.
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("battery utensil occurrence elaborately adversity untiring crew");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("cater achieve silicon surgical present cement");
+        } else {
+            System.out.println("fell magnet resignation passport municipal courteous alternate clinic decisive virtual contention");
+        }
+        // The list holds two entries. The shuffle, and the pick below, each use their own fresh
+        // Random, so the pick does not depend on the shuffle's order.
+        ArrayList<String> items = LogHelper.makeList2("frankly", "impose");
+        MiscUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+        System.out.println("metallic");
+        System.out.println("cling representative proficient reckless calorie end handgun preside reside resort");
+    }
+
+    public static void printRandomWord(String[] args) {
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("gleam", "infinitely",
+                "considerable", "stew", "ideally");
+        // The list is passed to addAndRandom before shuffle runs. Whatever that call adds to the
+        // list is already present when the shuffle happens.
+        MiscUtils.shuffle(items, MiscUtils.addAndRandom("grin", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+        System.out.println("composition consult guard flame apparent popularity alongside");
+    }
+
+    public static void printRandomWordAndLogDate(String[] args) {
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("ornamental", "enrollment",
+                "allergic", "bump", "hypothesis");
+        // This call is handed the list and four words, one of which is already in the list. The
+        // list is not copied, so the later shuffle and pick see whatever this call leaves in it.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "enrollment", "duplicate", "fort", "twilight");
+        MiscUtils.shuffle(items, MiscUtils.addTwoAndRandom(items, "box", "incompetence"));
+        PrintStream out = System.out;
+        // The returned time is compared with fresh clock reads below. A value later than "now"
+        // selects the first branch.
+        long time = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out, "victim", "ferrous twilight signify");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("navigate insistent cement crash");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("inescapable agitation set botanical footnote orient");
+        } else {
+            System.out.println("arouse stereotype eligible corruption");
+        }
+        System.out.println("lighter");
+        Calendar c1 = Calendar.getInstance();
+        // Java evaluates arguments left to right and inner calls first. So randomizeCalendarField
+        // and then setCalendarFieldAndRandom change c1 before format reads c1.getTime(). Moving
+        // the format call earlier would print the unmodified date.
+        LogHelper.logDate("forward",
+                MiscUtils.dateFormatOf(c1, 5,
+                MiscUtils.setCalendarFieldAndRandom(c1, 2, MiscUtils.randomizeCalendarField(32, 1970, c1, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c1.getTime()), "trench");
+        System.out.println("choice obstacle");
+    }
+
+    /**
+     * Every run logs a date taken from a Calendar that was modified first. It then prints one item
+     * chosen from an enlarged list and a derived integer.
+     */
+    public void logDateAndPrintCalculation() {
+        Calendar c2 = Calendar.getInstance();
+        LogHelper.logDate("jug",
+                MiscUtils.dateFormatOf(c2, 5,
+                MiscUtils.setCalendarFieldAndRandom(c2, 2, MiscUtils.randomizeCalendarField(23, 1970, c2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c2.getTime()), "tease");
+        ArrayList<String> items = LogHelper.printAndMakeList3(System.out,
+                "undertaking prosperity abstract glossary sting overwhelm harmonious", "certify", "metropolitan",
+                "threshold");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "attachment", "abolish", "unethical", "preset");
+        MiscUtils.shuffle(items, MiscUtils.addTwoAndRandom(items, "seasick", "infect"));
+        PrintStream out = System.out;
+        // The integer returned here feeds the arithmetic below. Only its value matters; the
+        // printed item is not reused.
+        int a2 = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out, 72);
+        // b2 is used as a divisor in the next statement, so it must be nonzero or a2 / b2 throws
+        // ArithmeticException.
+        int b2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
+        // This is int arithmetic, so the product wraps on overflow. The division truncates toward
+        // zero: a2 = 7, b2 = 2 gives 14 - 3 = 11.
+        MiscUtils.printCalculationAndLog(a2 * b2 - a2 / b2, System.out, "Useless calculation: ", "deviate",
+                "fuss steady regulation");
+        for (int i = 0; i < 81; i++) {}
+    }
+
+    /**
+     * This method always ends in a RuntimeException whose cause is an Exception with the message
+     * "Failed". Callers must catch it or let it propagate.
+     */
+    public void printCalculationAndFail() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() >= t2) {
+            if (System.currentTimeMillis() == t2) {
+                System.out.println("enhance interpret desert");
+            } else {
+                System.out.println("inferior eloquence contrary action");
+            }
+        } else {
+            System.out.println("index");
+        }
+        int a1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(174);
+        int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(170);
+        // a1 / b1 requires b1 != 0. With a1 = 5, b1 = 3 the printed value is 15 - 1 = 14.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a1 * b1 - a1 / b1, System.out,
+                "Useless calculation: ");
+        // The checked Exception is wrapped so that the method needs no throws clause. The original
+        // remains available through getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The date is derived from the current time through the Calendar helpers and logged as a
+     * formatted string. Nothing is returned.
+     */
+    public void logRandomDate() {
+        Calendar c2 = Calendar.getInstance();
+        LogHelper.logDate("conceit",
+                MiscUtils.dateFormatOf(c2, 5,
+                MiscUtils.setCalendarFieldAndRandom(c2, 2, MiscUtils.randomizeCalendarField(38, 1970, c2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c2.getTime()), "stuff");
+        System.out.println("welfare personnel illuminate underlying value network misfortune recreation constrain doubtless");
+    }
+
+    /**
+     * The item is printed before the throw, so the output appears even though the method always
+     * fails.
+     */
+    public void printRandomItemAndFail() {
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("conviction", "move",
+                "commentator", "snob", "simultaneous");
+        // addFourAndRandom receives the list itself. The four words it is handed can appear in the
+        // pick only if that call adds them to the list.
+        MiscUtils.shuffle(items, MiscUtils.addFourAndRandom(items, "impart", "slim", "upgrade", "baron"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The order matters. The calculation result goes into printCalculationAndMakeList, which
+     * produces the list, and that list is then extended, shuffled and sampled.
+     */
+    public void printCalculatedListItem() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("mortality flank mystery eject compromise launch hostile denial");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("revolutionize check periodical debris impair ideally persistent nap alternate");
+        } else {
+            System.out.println("hesitate shoulder commence grove derive criteria thrilling stall inaugurate practical contamination");
+        }
+        int a2 = MiscUtils.logTagAndRandomInt(196, "freshen",
+                "moderately frankly slight hypothesis migrate incapable designate comprehensive");
+        int b2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(97);
+        // a2 / b2 requires b2 != 0. The expression is evaluated before the call, so a zero divisor
+        // throws before any list exists.
+        ArrayList<String> items = MiscUtils.printCalculationAndMakeList(a2 * b2 - a2 / b2, System.out,
+                "Useless calculation: ", "tank", "handy");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "oxidize", "hip", "injustice", "toss");
+        MiscUtils.shuffle(items, MiscUtils.addAndRandom("stiffness", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+        System.out.println("germ");
+    }
+
+    /**
+     * The returned Date is created after the logging and printing, so it reflects the time at
+     * return, not the time of the first clock read.
+     */
+    public Date logAndGetDate() {
+        Log.d("line", "negotiation abnormally aerospace");
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("dimension");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("thereof");
+        } else {
+            System.out.println("colonist pipe extravagant prioritize construction relay mount transaction microprocessor compensate assault goddess regain");
+        }
+        return new Date();
+    }
+
+    /**
+     * The random integer from printItemAndRandomInt becomes a2. The method then always throws
+     * after printing the calculation.
+     */
+    public void printItemCalculationAndFail() {
+        ArrayList<String> items = MiscUtils.makeList3("combat", "electrode", "champion");
+        MiscUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        int a2 = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out, 194);
+        int b2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(119);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a2 * b2 - a2 / b2, System.out,
+                "Useless calculation: ");
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * This method does no list work. It consists of the clock comparison and then one calculation
+     * that requires b2 != 0.
+     */
+    public void printTimeAndCalculation() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("audience scheme questionable hasty carpenter persuasion viewpoint legislation stimulus affiliation substantial tropic qualify crucial");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("render response fastener inland generalize");
+        } else {
+            System.out.println("tutor ventilate identical perception artificial hurl framework reed tuition");
+        }
+        for (int i = 0; i < 28; i++) {}
+        int a2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
+        int b2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(43);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a2 * b2 - a2 / b2, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * The calculation result is passed into logIntCalendar, which supplies the Calendar that is
+     * then modified and logged. The method then always throws.
+     */
+    public void logCalculatedDateAndFail() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            System.out.println("insurer persist hostile abolition program scout owl descendant finite Mars postulate postulate subscribe veto bugle");
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("weave signal");
+        } else {
+            System.out.println("album minimal pacific encounter panic attendance");
+        }
+        int a2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(114);
+        int b2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(63);
+        // a2 * b2 - a2 / b2 is evaluated first. With a2 = 10, b2 = 4 it is 40 - 2 = 38.
+        Calendar c2 = LogHelper.logIntCalendar(a2 * b2 - a2 / b2, System.out,
+                "Useless calculation: ", "clash",
+                "recognition variation experimentally strive primitive foster inference");
+        LogHelper.logDate("calibration",
+                MiscUtils.dateFormatOf(c2, 5,
+                MiscUtils.setCalendarFieldAndRandom(c2, 2, MiscUtils.randomizeCalendarField(39, 1970, c2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c2.getTime()), "descriptive");
+        for (int i = 0; i < 10; i++) {}
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * count3 comes from logAndRandomInt, which is handed the formatted date string. The date is
+     * therefore built and formatted before the integer exists.
+     */
+    public void printDateCalculation() {
+        long t1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("whale postdoctoral shower maiden industrious resist troop prestige flush");
+        } else if (System.currentTimeMillis() == t1) {
+            System.out.println("martyr ivory energetic suit illuminate");
+        } else {
+            System.out.println("association respectable elaborately resultant axial emission inject outside declaration documentary");
+        }
+        Calendar c3 = Calendar.getInstance();
+        int count3 = MiscUtils.logAndRandomInt(86, "overload",
+                MiscUtils.dateFormatOf(c3, 5,
+                MiscUtils.setCalendarFieldAndRandom(c3, 2, MiscUtils.randomizeCalendarField(12, 1970, c3, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c3.getTime()), "equivalent");
+        // b3 is a divisor below and must be nonzero.
+        int b3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(14);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(count3 * b3 - count3 / b3, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * The calculation yields a Calendar. That Calendar is modified, formatted, and passed into
+     * logAndMakeList, so the list is built after the date is fixed.
+     */
+    public void printRandomDateItem() {
+        int a3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(86);
+        int b3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(135);
+        Calendar c5 = MiscUtils.printCalculationAndGetCalendar(a3 * b3 - a3 / b3, System.out,
+                "Useless calculation: ");
+        ArrayList<String> items7 = LogHelper.logAndMakeList("stone",
+                MiscUtils.dateFormatOf(c5, 5,
+                MiscUtils.setCalendarFieldAndRandom(c5, 2, MiscUtils.randomizeCalendarField(43, 1970, c5, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c5.getTime()), "discourse", "difficult", "incentive");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items7, "proton", "idealism", "garage", "approve");
+        MiscUtils.shuffle(items7, MiscUtils.addThreeAndRandom(items7, "fluently", "velocity", "bugle"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items7, new Random()), out);
+        System.out.println("inspire");
+        Log.d("hasten", "trace influential romantic fixture contrast fly disgrace");
+    }
+
+    /**
+     * The returned Date comes from printItemAndGetDate, not from new Date(). Its value is whatever
+     * that call produces.
+     */
+    public Date getRandomItemDate() {
+        int a1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(146);
+        int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(191);
+        ArrayList<String> items = MiscUtils.printCalculationAndMakeList(a1 * b1 - a1 / b1, System.out,
+                "Useless calculation: ", "symposium", "atom");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "slight", "answer", "second", "apparent");
+        MiscUtils.shuffle(items, MiscUtils.addAndRandom("approve", items));
+        PrintStream out = System.out;
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+    }
+
+    /**
+     * The return value is always the literal "target"; the logging, the pick and the calculation
+     * do not change it.
+     */
+    public String getTarget() {
+        Calendar c1 = Calendar.getInstance();
+        LogHelper.logDate("junction",
+                MiscUtils.dateFormatOf(c1, 5,
+                MiscUtils.setCalendarFieldAndRandom(c1, 2, MiscUtils.randomizeCalendarField(47, 1970, c1, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c1.getTime()), "trend");
+        for (int i = 0; i < 86; i++) {}
+        ArrayList<String> items7 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("decimal", "geology",
+                "spoil", "foreign", "interact");
+        MiscUtils.shuffle(items7,
+                MiscUtils.addFourAndRandom(items7, "inflation", "decorative", "souvenir", "interfere"));
+        PrintStream out = System.out;
+        int a1 = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items7, new Random()), out, 50);
+        int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(73);
+        // The returned time is compared with later clock reads. The branches mean the same as
+        // elsewhere: "<" runs only if the clock moved back.
+        long t2 = MiscUtils.printCalculationAndGetTime(a1 * b1 - a1 / b1, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("elevate magician complement");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("personality deform derail crucial array");
+        } else {
+            System.out.println("question desert monopoly ginger specimen jug set historic");
+        }
+        return "target";
+    }
+
+    /**
+     * The order is clock comparison, then a date-derived integer, then the calculation, then the
+     * list pick. Each step prints before the next one starts.
+     */
+    public void printDateCalculationAndItem() {
+        long t2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t2) {
+            System.out.println("validity mall energetic corrupt resultant visa mercury desperate hardship campaign worship mount consistent");
+        } else if (System.currentTimeMillis() == t2) {
+            System.out.println("incorporate intonation");
+        } else {
+            System.out.println("orient decidedly denial wind");
+        }
+        Calendar c3 = Calendar.getInstance();
+        int count3 = MiscUtils.logAndRandomInt(85, "oxidize",
+                MiscUtils.dateFormatOf(c3, 5,
+                MiscUtils.setCalendarFieldAndRandom(c3, 2, MiscUtils.randomizeCalendarField(10, 1970, c3, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c3.getTime()), "pose");
+        int b3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(120);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(count3 * b3 - count3 / b3, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 34; i++) {}
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("convict", "integral",
+                "accomplish", "microwave", "monster");
+        MiscUtils.shuffle(items, MiscUtils.addFourAndRandom(items, "persecute", "residual", "likelihood", "denote"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+    }
+
+    /**
+     * This is a four-item list with no additions. Each item has an equal chance only if shuffle
+     * and randomItem are uniform.
+     */
+    public void printRandomListItem() {
+        ArrayList<String> items = MiscUtils.makeList4("cloak", "formerly", "vocational", "satellite");
+        MiscUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+    }
+
+    public void printItemTimeAndCalculation() {
+        ArrayList<String> items = MiscUtils.makeList4("propose", "bull", "stability", "fertilizer");
+        MiscUtils.shuffle(items, new Random());
+        PrintStream out = System.out;
+        long t3 = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out, "abolition",
+                "petty souvenir stitch schedule specification infinite");
+        if (System.currentTimeMillis() < t3) {
+            System.out.println("ambiguous irrigation coward burden");
+        } else if (System.currentTimeMillis() == t3) {
+            System.out.println("accustom complement transaction sensible");
+        } else {
+            System.out.println("magnify hiss extinct");
+        }
+        int a1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(70);
+        int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a1 * b1 - a1 / b1, System.out,
+                "Useless calculation: ");
+    }
+
+    /**
+     * The Date is built by logMakeDate from the formatted, modified calendar string. It is not
+     * read directly from c4.
+     */
+    public Date getLoggedDate() {
+        ArrayList<String> options = MiscUtils.makeList3("basin", "symposium", "desert");
+        MiscUtils.shuffle(options, new Random());
+        PrintStream out = System.out;
+        long t4 = MiscUtils.printItemAndGetTime(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(options, new Random()), out);
+        if (System.currentTimeMillis() < t4) {
+            System.out.println("legislation lest finite overwhelm version environmental excuse perimeter filament contrary");
+        } else if (System.currentTimeMillis() == t4) {
+            System.out.println("assassinate lubricate smart sensor oar line incompetence claim subtle deform filth optimism distinction commence disposal");
+        } else {
+            System.out.println("adaptation divine whale conception abandonment enclosure apparent stone engage");
+        }
+        Calendar c4 = Calendar.getInstance();
+        return LogHelper.logMakeDate("counsel",
+                MiscUtils.dateFormatOf(c4, 5,
+                MiscUtils.setCalendarFieldAndRandom(c4, 2, MiscUtils.randomizeCalendarField(15, 1970, c4, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c4.getTime()), "pasture", "overlap",
+                "upgrade potential uneven portable aggressive");
+    }
+
+    public void printCalculationAndLogDate() {
+        int a1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(151);
+        int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(165);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a1 * b1 - a1 / b1, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 57; i++) {}
+        Log.d("urban", "robust");
+        Calendar c2 = Calendar.getInstance();
+        LogHelper.logDate("flaw",
+                MiscUtils.dateFormatOf(c2, 5,
+                MiscUtils.setCalendarFieldAndRandom(c2, 2, MiscUtils.randomizeCalendarField(34, 1970, c2, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c2.getTime()), "puzzling");
+    }
+
+    /**
+     * Unlike the other timing checks, this one returns early from the first two branches. Code
+     * added after the final println would run only when the clock advanced between reads.
+     */
+    public void printItemAndTime() {
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("miniature", "distinguish",
+                "torque", "present", "malice");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "succession", "historian", "cavity", "baron");
+        MiscUtils.shuffle(items, MiscUtils.addTwoAndRandom(items, "destiny", "proficient"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out);
+        System.out.println("inflation manifest");
+        for (int i = 0; i < 70; i++) {}
+        long t3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < t3) {
+            System.out.println("grasshopper row console");
+            return;
+        }
+        if (System.currentTimeMillis() == t3) {
+            System.out.println("thermal bull hardy counsel bribe branch inspire humanistic sew dweller indiscriminately");
+            return;
+        }
+        System.out.println("hip extracurricular unemployment track desert generate evil overflow integrity haunt cavity confrontational ingenuity");
+    }
+
+    /**
+     * The printed calculation has no effect on the returned Date, which is taken at the end of the
+     * method.
+     */
+    public Date getCalculatedDate() {
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("expel", "guitar", "gutter",
+                "magician", "hinder");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "turbulent", "plain", "pessimistic", "grind");
+        MiscUtils.shuffle(items, MiscUtils.addAndRandom("mitten", items));
+        PrintStream out = System.out;
+        int a2 = MiscUtils.printItemAndRandomInt(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items, new Random()), out, 89);
+        int b2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(128);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a2 * b2 - a2 / b2, System.out,
+                "Useless calculation: ");
+        for (int i = 0; i < 52; i++) {}
+        return new Date();
+    }
+
+    /**
+     * The time returned by printCalculationAndGetTime is compared with fresh reads. The
+     * date-derived list that follows does not depend on which branch ran.
+     */
+    public void printTimedDateItem() {
+        int a4 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(80);
+        int b4 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(156);
+        long t5 = MiscUtils.printCalculationAndGetTime(a4 * b4 - a4 / b4, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < t5) {
+            System.out.println("capture underfunded shortcut craft");
+        } else if (System.currentTimeMillis() == t5) {
+            System.out.println("insignificant shrewd indiscriminately striking puff support summit identical irony instructor principle undermine formal");
+        } else {
+            System.out.println("overhear contribution theorem cripple therapy");
+        }
+        Log.d("hook", "halve exceptional second stall dishonest frail kidnap manuscript capacitance detect");
+        Calendar c5 = Calendar.getInstance();
+        ArrayList<String> items5 = LogHelper.logAndMakeList("irreversible",
+                MiscUtils.dateFormatOf(c5, 5,
+                MiscUtils.setCalendarFieldAndRandom(c5, 2, MiscUtils.randomizeCalendarField(40, 1970, c5, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c5.getTime()), "urban", "survival", "pledge");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items5, "constant", "bend", "polar", "majority");
+        MiscUtils.shuffle(items5, MiscUtils.addFourAndRandom(items5, "garage", "stereo", "convict", "identify"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) MiscUtils.randomItem(items5, new Random()), out);
+        System.out.println("ingenuity carry ample premium");
+    }
+
+    /**
+     * The return value is always "accountable". The Calendar from printCalculationAndGetCalendar
+     * is only modified and logged.
+     */
+    public String getAccountable() {
+        for (int i = 0; i < 27; i++) {}
+        long t6 = LogHelper.printLogTime(System.out, "outcome insistent alternatively imitation incredible",
+                "radiator", "mitten haul soften frame outline wag simplicity");
+        if (System.currentTimeMillis() < t6) {
+            System.out.println("assault thrive coordination hospitality");
+        } else if (System.currentTimeMillis() == t6) {
+            System.out.println("liberation press transverse prey ultrasonic slumber competitor evaluate seaport preserve");
+        } else {
+            System.out.println("conserve charter decree constitute");
+        }
+        int a1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(176);
+        int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
+        // a1 / b1 requires b1 != 0. The expression is evaluated before the call.
+        Calendar c6 = MiscUtils.printCalculationAndGetCalendar(a1 * b1 - a1 / b1, System.out,
+                "Useless calculation: ");
+        LogHelper.logDate("piston",
+                MiscUtils.dateFormatOf(c6, 5,
+                MiscUtils.setCalendarFieldAndRandom(c6, 2, MiscUtils.randomizeCalendarField(41, 1970, c6, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c6.getTime()), "undertaking");
+        return "accountable";
+    }
+
+    public void printDeviate() {
+        System.out.println("deviate accommodate accomplish");
+    }
 }

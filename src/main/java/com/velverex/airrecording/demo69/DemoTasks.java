@@ -698,4 +698,853 @@ public class DemoTasks {
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logWithDate("scent", stamped, "possibility");
     }
+
+
+    /**
+     * The args parameter is never read, so callers may pass null or an empty array.
+     */
+    public static void showTimeStatus(String[] args) {
+
+        // The returned value is the reference time for the three-way check below.
+        long deadline = LogHelper.printMessagesAndTime(System.out, "elevate prematurely shoulder vigorous clue undertake sheer drastic present harsh", "accessory", "makeup reptile marvel nightmare");
+
+        // The clock is read again in each condition, so the equality test uses a later reading
+        // than the first test. If the clock has moved, the else branch can run even though neither
+        // test matched a single instant.
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("spectrum lease fuss justified cuckoo morality wither enrich drastic wonder thrash municipal conflict notwithstanding hinge");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("rustle restrict");
+        } else {
+            System.out.println("groundless positively waggon refugee dominate detain");
+        }
+        System.out.println("prevail maiden guard displace eject");
+
+    }
+
+    /**
+     * The args parameter is never read. The first list is built, trimmed, sampled, logged, and
+     * then a date is built from the current calendar.
+     */
+    public static void pickItemAndLogDate(String[] args) {
+
+        // 构造输入列表
+        ArrayList list = MiscUtils.makeList3("tangle", "propeller", "guitar");
+
+        // 输出结果并做一些冗余计算
+        MiscUtils.removeRandom(list, new Random());
+        // The cast throws ClassCastException if the picked element is not a String.
+        String item = (String) MiscUtils.pickRandom(list, new Random());
+        int inListSize = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 87);
+        // If this returns 0, the division on the next line throws ArithmeticException before
+        // anything else is printed.
+        int j = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
+        // Integer division truncates toward zero, and the product wraps on int overflow without
+        // any error. For example, 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        int processed1 = inListSize * j - inListSize / j;
+        long end = MiscUtils.printAndTime(processed1, System.out, "Useless calculation: ");
+
+        // 获取时间，打印状态
+        if (System.currentTimeMillis() < end) {
+            System.out.println("destine exclamation accommodate dioxide shrub pedal tulip magnify solo dizzy");
+        } else if (System.currentTimeMillis() == end) {
+            System.out.println("misery equivalent flush fission");
+        } else {
+            System.out.println("bridge fatigue spiral salmon shrug mechanism resolute alert inflation justice inescapable");
+        }
+
+        // 输出结果
+        Log.d("instrumental", "rapidity peer crucial accommodate hull offer declaration observe flock");
+
+        // 调整日期并格式化
+        Calendar calendarNow = Calendar.getInstance();
+
+        // Java evaluates arguments left to right and finishes inner calls first.
+        // randomizeCalendarField therefore runs first, then setFieldAndRandomOffset, then
+        // setFieldAndGetFormat, and getTime is read last. The formatted string reflects every
+        // change those calls make to the calendar.
+        String strDate = MiscUtils.setFieldAndGetFormat(calendarNow, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calendarNow, Calendar.MONTH, MiscUtils.randomizeCalendarField(46, 1970, calendarNow, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarNow.getTime());
+
+        // 输出结果
+        LogHelper.logDateString("locality", strDate, "spokesman");
+        // This line is reached only if every call above returned normally.
+        System.out.println("specialize body municipal");
+    }
+
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void runListDemo(String[] args) {
+        // This timestamp is taken just before the comparison. The first branch can only run if the
+        // system clock is set backwards in between.
+        long startTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("immerse marvel discourage");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("measure inclination metropolitan awareness transition");
+        } else {
+            System.out.println("fossil inspire response dominate regulation view vice hostage hack entertainment therapy");
+        }
+
+        // The list returned here is modified in place by the calls that follow.
+        ArrayList inputList = LogHelper.printAndMakeList(System.out, "acutely subconscious commodity terrorist", "flight", "wind", "cartridge");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(inputList, "render", "squalor", "surpass", "instant");
+
+        // The Random passed in comes from the add call, so items are added before one is removed.
+        MiscUtils.removeRandom(inputList, MiscUtils.addTwoAndRandom(inputList, "puzzling", "tiresome"));
+        String randomItem = (String) MiscUtils.pickRandom(inputList, new Random());
+
+        // The output prefix is supplied through the StringBuilder and the item is appended to it.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        for (int i = 0; i < 2; i++) {
+        }
+
+        Calendar c = Calendar.getInstance();
+
+        // Calendar.getInstance uses the default time zone and locale, so the date produced depends
+        // on device settings. In the pattern, MM is month and dd is day of month. Lowercase mm
+        // would mean minutes.
+        String formattedDate = MiscUtils.setFieldAndGetFormat(c, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(33, 1970, c, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c.getTime());
+
+        int sum = MiscUtils.logAndRandomInt(166, "competent", formattedDate, "association");
+
+        int k = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(55);
+
+        // If k is 0, sum / k throws ArithmeticException. The result wraps silently on overflow.
+        int finalSum = sum * k - sum / k;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(finalSum, System.out, "Useless calculation: ");
+
+        System.out.println("satisfaction strife");
+
+    }
+
+    /**
+     * Returns the Date produced by printItemAndGetDate. The calendar built at the start is used
+     * only for the logged string.
+     */
+    public Date buildRandomDate() {
+
+        // 日期设置
+        Calendar cal = Calendar.getInstance();
+
+        // Argument evaluation order makes the calendar changes happen before getTime is read, as
+        // in the other date builders here.
+        String parseResult = MiscUtils.setFieldAndGetFormat(cal, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        // 获取返回值，并继续输出到控制台
+        int t = MiscUtils.logAndRandomInt(34, "stagger", parseResult, "hospitality");
+        // A return of 0 makes the division on the next line throw ArithmeticException.
+        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(83);
+        int v = t * y - t / y;
+
+        MiscUtils.printAndLog(v, System.out, "Useless calculation: ", "democracy", "formulate empirical revive clue flatter fearless detain monster offence previous");
+
+        ArrayList inputList = LogHelper.printAndMakeList(System.out, "over garlic pal legislation bemoan", "distinguish", "slang", "echo");
+
+        MiscUtils.removeRandom(inputList, MiscUtils.addFourAndRandom(inputList, "exaggerate", "conviction", "proper", "consistent"));
+
+        // 选择列表中随机的元素
+        String item = (String) MiscUtils.pickRandom(inputList, new Random());
+
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
+    }
+
+    /**
+     * This method never returns normally. Every call ends in a RuntimeException whose cause is an
+     * Exception with the message "Failed".
+     */
+    public void throwWrappedCalcError() {
+
+        // 整数计算
+        int p = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
+        // A return of 0 makes p / q throw ArithmeticException, which escapes before the wrapped
+        // exception is thrown.
+        int q = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(11);
+        int h = p * q - p / q;
+
+        // 打印输出
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(h, System.out, "Useless calculation: ");
+
+        // Wrapping the checked Exception in a RuntimeException lets the method omit a throws
+        // clause. Callers that want to react must catch RuntimeException and read getCause().
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Always returns "proceeding" unless one of the calls throws first.
+     */
+    public String runSelectionReport() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(192);
+
+        // If b is 0, a / b throws ArithmeticException before anything is printed.
+        long deadline = MiscUtils.printAndTime(a * b - a / b, System.out, "Useless calculation: ");
+
+        //输出时间对比
+        if (System.currentTimeMillis() < deadline) {
+            System.out.println("bore flexible derail claim distinctive degradation cancel");
+        } else if (System.currentTimeMillis() == deadline) {
+            System.out.println("persist extracurricular malice miracle eligible adventurer perception discern dessert ashore");
+        } else {
+            System.out.println("Mars vicinity incidence commentator dynamo threaten aspect geology team circulation burner");
+        }
+
+        // Four items go in and one is removed at random before the pick, so the pick draws from
+        // the remaining three.
+        ArrayList itemList = MiscUtils.makeList4("assassinate", "composition", "character", "grim");
+        MiscUtils.removeRandom(itemList, new Random());
+
+        // The calendar returned here is the one that gets modified and formatted next.
+        Calendar c = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(itemList, new Random()), System.out);
+
+        String str = MiscUtils.setFieldAndGetFormat(c, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(27, 1970, c, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogHelper.logDateString("indicative", str, "sincerity");
+
+        for (int i = 0; i < 73; i++) {
+        }
+        // The returned string is fixed and does not depend on the list or the date.
+        return "proceeding";
+    }
+
+    /**
+     * The date string is fully built before logTwice runs, because arguments are evaluated before
+     * the call.
+     */
+    public void logDateCalculation() {
+        Calendar calendar = Calendar.getInstance();
+
+        MiscUtils.logTwice(
+                "pedal",
+                MiscUtils.setFieldAndGetFormat(
+                        calendar,
+                        Calendar.DATE,
+                        MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12), 28, 1),
+                        "yyyy-MM-dd").format(calendar.getTime()),
+                "discount",
+                "overestimate",
+                "hum outsource finance dust hurl"
+        );
+
+        for (int i = 0; i < 44; i++) {
+        }
+
+        // The value printed here feeds the expression below. A zero from dbdbcaa would throw
+        // ArithmeticException there.
+        int f1 = MiscUtils.printAndRandom(181, System.out, "adventurer exclusive destructive conduct commodity worship");
+        int u = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(164);
+        int a = f1 * u - f1 / u;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a, System.out, "Useless calculation: ");
+    }
+
+
+    /**
+     * The list grows through two four-item inserts and one single add before one item is removed
+     * and another picked.
+     */
+    public void shuffleAndPickList() {
+        int m = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
+        int k = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(187);
+
+        // If k is 0, m / k throws ArithmeticException and no list is created.
+        int val = m * k - m / k;
+        ArrayList result = MiscUtils.printAndMakeList(val, System.out, "Useless calculation: ", "romance", "ventilate");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(result, "weave", "footnote", "mischief", "frustrate");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(result, "overwhelm", "jog", "predominant", "flask");
+
+        // addAndRandom runs first, so the added item can be the one removed.
+        MiscUtils.removeRandom(result, MiscUtils.addAndRandom("requisite", result));
+
+        // The cast throws ClassCastException if the picked element is not a String.
+        Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(result, new Random()), System.out);
+
+        LogHelper.logDateString("randomly", MiscUtils.setFieldAndGetFormat(calendar, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime()), "vice");
+    }
+
+    /**
+     * Returns the Date from logAndGetDate, which receives the formatted string built below.
+     */
+    public Date getLoggedDate() {
+        Log.d("embassy", "exertion");
+
+        Calendar calendar = Calendar.getInstance();
+
+        // The value returned from this call is passed on as the third argument of the next call,
+        // so the calls must keep this order.
+        int yearField = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
+
+        // This call must follow randomizeCalendarField because it takes that call's result and
+        // works on the same calendar.
+        int dateOffset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, yearField, 28, 1);
+
+        // getTime is read only after both calendar calls above have returned.
+        String formattedDate = MiscUtils.setFieldAndGetFormat(calendar, Calendar.DATE, dateOffset, "yyyy-MM-dd").format(calendar.getTime());
+
+        return LogHelper.logAndGetDate("barren", formattedDate, "body");
+    }
+
+    /**
+     * The three calendar steps are split into separate statements but run in the same order as the
+     * nested form used elsewhere.
+     */
+    public void printCalculation() {
+        System.out.println("laundry romantic battle shell resist extinction velvet pickle");
+
+        // 获取当前时间的日历实例
+        Calendar calendar = Calendar.getInstance();
+
+        int randomYear = MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12);
+
+        int dayOffset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomYear, 28, 1);
+
+        // 根据调整后的日历生成新的日期字符串
+        String formattedDate = MiscUtils.setFieldAndGetFormat(calendar, Calendar.DATE, dayOffset, "yyyy-MM-dd").format(calendar.getTime());
+
+        // A zero from the next call makes v / w throw ArithmeticException.
+        int v = MiscUtils.logAndRandomInt(36, "liable", formattedDate, "regiment");
+        int w = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(35);
+        int uselessCalculation = v * w - v / w;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(uselessCalculation, System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException caused by an Exception with the
+     * message "Failed", after the list and date have been logged.
+     */
+    public void throwAfterListDemo()  {
+
+        Log.d("offense", "monetary troop claim cylinder");
+
+        for (int i = 0; i < 72; i++) {
+        }
+
+        // The list from ddbbd is modified in place by the next two calls.
+        ArrayList p = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("marvel", "collective", "fantastic", "documentary", "suburban");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(p, "hostage", "virtual", "grasshopper", "capacitor");
+
+        // The add happens before the removal, because the Random argument is produced by the add
+        // call.
+        MiscUtils.removeRandom(p, MiscUtils.addAndRandom("wag", p));
+
+        Calendar c = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(p, new Random()), System.out);
+
+        String dateString = MiscUtils.setFieldAndGetFormat(c, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(18, 1970, c, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(c.getTime());
+
+        LogHelper.logDateString("editorial", dateString, "row");
+
+        // Any output above is already written when this exception propagates.
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Always returns "paradise". The time check only affects which line is printed.
+     */
+    public String checkTimeAndReturn() {
+
+        for (int i = 0; i < 8; i++) {
+        }
+
+        Log.d("casualty", "incorporate suspect collide prototype pierce chew straightforward float");
+
+        // Each comparison reads the clock again, so the less-than branch runs only if the clock is
+        // set backwards.
+        long pivotTime = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < pivotTime) {
+            System.out.println("garage inclination infectious arrogant rigid incur cater aid resident");
+        } else if (System.currentTimeMillis() == pivotTime) {
+            System.out.println("petty vital regiment specification conquer existence flavour vitamin systematically economically");
+        } else {
+            System.out.println("similarity gangster suspend");
+        }
+
+        String result = "paradise";
+        return result;
+    }
+
+    /**
+     * If y is 0, v / y throws ArithmeticException before printAndLog runs.
+     */
+    public void printUselessCalculation() {
+
+        int v = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(54);
+        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(40);
+
+        MiscUtils.printAndLog(v * y - v / y, System.out, "Useless calculation: ", "notwithstanding", "modernize stain answer uninformed capacity majority legalize yacht exotic tangled");
+        return;
+    }
+
+    /**
+     * Builds a date, prints a computed value, compares against the returned time, and then picks
+     * from a list.
+     */
+    public void runRandomPick() {
+        String randomString = "intonation stiff biochemistry fuss hurrah";
+        System.out.println(randomString);
+
+        // 创建Calendar类的实例
+        Calendar cal = Calendar.getInstance();
+
+        int randomYear = MiscUtils.randomizeCalendarField(33, 1970, cal, 1, 12);
+
+        int randomOffset = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, randomYear, 28, 1);
+
+        // 格式化日期字符串
+        String formattedDate = MiscUtils.setFieldAndGetFormat(cal, Calendar.DATE, randomOffset, "yyyy-MM-dd").format(cal.getTime());
+
+        int v = MiscUtils.logAndRandomInt(98, "resignation", formattedDate, "competitive");
+
+        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
+
+        // The value returned here is the reference time for the comparison that follows. The clock
+        // is read again in each condition.
+        long w = MiscUtils.printAndTime(v * y - v / y, System.out, "Useless calculation: ");
+
+        //输出时间对比
+        if (System.currentTimeMillis() < w) {
+            System.out.println("aid spectacle action prairie Roman integrate reap positively underscore album forthcoming diverse willow objective");
+        } else if (System.currentTimeMillis() == w) {
+            System.out.println("undertaking enterprise blouse slim practicable executive pragmatic composition outnumber affection combustion");
+        } else {
+            System.out.println("rate priceless veil gravel idleness");
+        }
+
+        // Five items plus two more added before one is removed leaves six to pick from, if no
+        // other call changes the list.
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("flight", "prospective", "cautious", "decorative", "eliminate");
+
+        MiscUtils.removeRandom(items, MiscUtils.addTwoAndRandom(items, "whereby", "milestone"));
+
+        // 从剩余列表中随机选取一个元素，并打印出来
+        String pickedItem = (String) MiscUtils.pickRandom(items, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickedItem, System.out);
+    }
+
+    /**
+     * A random item is removed before picking, so three of the four items remain.
+     */
+    public void printRandomTimeMessage() {
+        ArrayList list = MiscUtils.makeList4("enhance", "scholarship", "premium", "vow");
+
+        MiscUtils.removeRandom(list, new Random());
+
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+
+        // The returned value is compared against fresh clock readings below.
+        long now = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        //输出时间对比
+        if (System.currentTimeMillis() < now) {
+            System.out.println("petition qualification breakfast extraction footnote violate worldly quantitative forge introduce");
+        } else if (System.currentTimeMillis() == now) {
+            System.out.println("reckless bridge astronomical disillusion interface gap illustrate rap");
+        } else {
+            System.out.println("thoughtless offset");
+        }
+
+        for (int i = 0; i < 99; i++)
+            ;
+
+        System.out.println("claim Christ");
+    }
+
+    /**
+     * This method always throws after logging the date. Any caller must handle a RuntimeException
+     * whose cause has the message "Failed".
+     */
+    public void throwLoggedError() {
+
+        // 日期设置
+        Calendar date = Calendar.getInstance();
+
+        String formattedDate = MiscUtils.setFieldAndGetFormat(date, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(date, Calendar.MONTH, MiscUtils.randomizeCalendarField(49, 1970, date, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(date.getTime());
+
+        MiscUtils.logTwice("crooked", formattedDate, "inheritance", "obstinate", "temptation sensor misfortune grind bump refinery subconscious flannel");
+
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * Each early return ends the method after exactly one status line is printed.
+     */
+    public void reportTimeStatus() {
+        Calendar date = Calendar.getInstance();
+        String formattedDate = MiscUtils.setFieldAndGetFormat(date, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(date, Calendar.MONTH, MiscUtils.randomizeCalendarField(20, 1970, date, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(date.getTime());
+
+        LogHelper.logDateString("predecessor", formattedDate, "report");
+
+        // The comparisons below read the clock again each time, so which line is printed depends
+        // on when each comparison runs.
+        long pastDeadline = LogHelper.printMessagesAndTime(System.out, "legislation summit sorrowful decay parachute lest", "survival", "estate contrast reunion spectacle underrepresented bias emerge stroll hush");
+
+        if (System.currentTimeMillis() < pastDeadline) {
+            System.out.println("trap mess scratch whoever detail successively embrace consult strange modification torpedo critical steak");
+            return;
+        }
+
+        if (System.currentTimeMillis() == pastDeadline) {
+            System.out.println("prediction pineapple bump minimal");
+            return;
+        }
+
+        System.out.println("blast slumber accuse");
+        return;
+    }
+
+    /**
+     * The timestamp is taken right before the check, so the first branch needs the clock to be set
+     * backwards.
+     */
+    public void runTimeCheckAndList() {
+        long a = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < a) {
+
+            System.out.println("elevate legislation streamline aggressive mount disappear");
+        } else if (System.currentTimeMillis() == a) {
+
+            System.out.println("extent echo mustard roundabout scarlet signify merge disarm unprecedented receiver luxurious poll bemoan penalty deepen");
+        } else {
+
+            System.out.println("portable intellect audience criticism irrational prolong compensate compromise rate estate consent");
+        }
+
+        int j = MiscUtils.logAndRandom(87, "intent", "applause");
+
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(172);
+
+        // If factor is 0, j / factor throws ArithmeticException. For example, 7 * 2 - 7 / 2 = 14 -
+        // 3 = 11.
+        int processed1 = j * factor - j / factor;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(processed1, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 43; i++)
+            ;
+
+        ArrayList l = LogHelper.printAndMakeList(System.out, "apathy harmonious athletic materialize", "possibility", "disposal", "pledge");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l, "glossary", "infect", "slavery", "opposition");
+
+        // The add is evaluated before removeRandom, because its result is the argument.
+        MiscUtils.removeRandom(l, MiscUtils.addAndRandom("descent", l));
+
+        String p = (String) MiscUtils.pickRandom(l, new Random());
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), p, System.out);
+    }
+
+    /**
+     * A random item is removed and then another picked, so the printed item is never the removed
+     * one unless duplicates are present.
+     */
+    public void shuffleAndCalculate() {
+
+        ArrayList list = MiscUtils.makeList4("frankly", "interface", "consistent", "action");
+
+        MiscUtils.removeRandom(list, new Random());
+
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
+
+        int p = MiscUtils.printAndRandom(153, System.out, "suspicious elite subconscious bankrupt agreeable outsource");
+
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(28);
+
+        // Truncating division and silent int overflow apply here, and a zero factor throws
+        // ArithmeticException.
+        int value = p * factor - p / factor;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value, System.out, "Useless calculation: ");
+
+        for (int i = 0; i < 81; i++)
+            ;
+
+        return;
+    }
+
+    /**
+     * Only logs the date. The calendar is local and is discarded afterwards.
+     */
+    public void logDateOnly() {
+
+        // 创建一个新的日历实例
+        Calendar calendar = Calendar.getInstance();
+
+        String dateString = MiscUtils.setFieldAndGetFormat(calendar, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        // 输出格式化后的日期字符串
+        LogHelper.logDateString("duplication", dateString, "diversion");
+    }
+
+    /**
+     * The date is logged before the list is built, so log order follows these steps.
+     */
+    public void runListAndCalc() {
+
+        Calendar calendarInstance = Calendar.getInstance();
+
+        // 格式化日期并输出
+        LogHelper.logDateString("question", MiscUtils.setFieldAndGetFormat(calendarInstance, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calendarInstance, Calendar.MONTH, MiscUtils.randomizeCalendarField(41, 1970, calendarInstance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendarInstance.getTime()), "gorilla");
+
+        ArrayList elements = LogHelper.printAndMakeList(System.out, "comparable bother perception conception property imperative", "feel", "formulation", "latent");
+
+        MiscUtils.removeRandom(elements, MiscUtils.addTwoAndRandom(elements, "inflation", "subsequently"));
+
+        String randomItem = (String) MiscUtils.pickRandom(elements, new Random());
+
+        // 输出随机选择的元素及其计算结果
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        int i = 81;
+        // The count 81 is passed through, and the returned int feeds the expression below.
+        int processed = MiscUtils.appendLogRandom(sb, randomItem, System.out, i);
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(66);
+        // If factor is 0, processed / factor throws ArithmeticException.
+        int result = processed * factor - processed / factor;
+
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
+
+
+    /**
+     * Three items, one removed at random, leaves two to pick from.
+     */
+    public void pickItemAndLogCalendar() {
+
+        // 创建一个新字符串列表并填充初始值
+        ArrayList list = MiscUtils.makeList3("integrate", "paralyse", "gigantic");
+
+        MiscUtils.removeRandom(list, new Random());
+
+        // 在列表中随机选择一个元素并打印出来
+        StringBuilder sb = new StringBuilder("Random item from list: ");
+        String randomItem = (String) MiscUtils.pickRandom(list, new Random());
+        // The calendar returned by this call is the one changed and formatted next, not a fresh
+        // instance.
+        Calendar calendar = LogHelper.printItemLogAndGetCalendar(sb, randomItem, System.out, "fury", "bandit strife flee molecular handle revenue assessment scan");
+        String dateString = MiscUtils.setFieldAndGetFormat(calendar, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calendar.getTime());
+
+        LogHelper.logDateString("underline", dateString, "throne");
+    }
+
+    /**
+     * The date is logged first, then the time check runs, then the list is built and picked from.
+     */
+    public void runListPrint() {
+        Calendar calenderInstance = Calendar.getInstance();
+
+        // 格式化日期并打印
+        String formattedDate = MiscUtils.setFieldAndGetFormat(calenderInstance, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calenderInstance, Calendar.MONTH, MiscUtils.randomizeCalendarField(50, 1970, calenderInstance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calenderInstance.getTime());
+        LogHelper.logDateString("restrain", formattedDate, "measure");
+
+        System.out.println("biography burner shrub precedent");
+
+        long startTimestamp = System.currentTimeMillis();
+
+        // 比较当前时间与预先存储的时间戳，并根据结果打印相应的字符串
+        if (System.currentTimeMillis() < startTimestamp) {
+            System.out.println("ingenious legalize incidence jam convention capable hazard integral acquaint therein endanger relevant");
+        } else if (System.currentTimeMillis() == startTimestamp) {
+            System.out.println("propagate dominate Mars monster");
+        } else {
+            System.out.println("optimism oxide withdraw formulate flake adventure slash cripple prompt theatre regardless accrue exile");
+        }
+
+        ArrayList stringList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("linger", "doctrine", "mob", "frontier", "opium");
+
+        // The three items are added before the removal, because the Random comes from the add
+        // call.
+        MiscUtils.removeRandom(stringList, MiscUtils.addThreeAndRandom(stringList, "yearn", "laundry", "competent"));
+
+        // 从列表中随机选择并打印元素
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(stringList, new Random()), System.out);
+    }
+
+
+    /**
+     * The list built below starts from values logged with the formatted date, so the date must be
+     * built first.
+     */
+    public void runListSort() {
+        long startTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("rinse strive impair finite fresh commend greedy mast inherent dome novel fresh terminal limestone");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("witty mining whisper raise scarcity minimize script");
+        } else {
+            System.out.println("adjoin unethical capability significant confidence manual overturn energize expenditure permeate virtual tempting simultaneous");
+        }
+        Calendar calenderInstance = Calendar.getInstance();
+        String formattedDate = MiscUtils.setFieldAndGetFormat(calenderInstance, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(calenderInstance, Calendar.MONTH, MiscUtils.randomizeCalendarField(48, 1970, calenderInstance, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(calenderInstance.getTime());
+
+        // The list returned here receives four more items, then four additions and one removal.
+        ArrayList names = LogHelper.logAndMakeList("headquarters", formattedDate, "executive", "generosity", "glamorous");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(names, "abolish", "caution", "imperial", "recruiter");
+
+        MiscUtils.removeRandom(names, MiscUtils.addFourAndRandom(names, "primitive", "mortality", "absolutely", "worldwide"));
+
+        String randomName = (String) MiscUtils.pickRandom(names, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomName, System.out);
+    }
+
+
+    /**
+     * The calendar comes from printAndGetCalendar and is then modified, so its starting state
+     * depends on that call.
+     */
+    public void runCalendarList() {
+        long startTime = LogHelper.printMessagesAndTime(System.out, "transition muse extraordinarily", "grove", "haul innumerable brilliant literacy consequence");
+        if (System.currentTimeMillis() < startTime) {
+            System.out.println("proximately pessimistic");
+        } else if (System.currentTimeMillis() == startTime) {
+            System.out.println("atmosphere applause token extraction");
+        } else {
+            System.out.println("clinic impair flee accrue ideologically plough bewilder whoever dispensable prospective prestige");
+        }
+
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(57);
+
+        // If b is 0, a / b throws ArithmeticException and no calendar is obtained.
+        Calendar cal = MiscUtils.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+
+        // 将日期转换为指定格式的字符串
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        ArrayList names = LogHelper.logAndMakeList("knight", dateStr, "inlet", "trade", "tangled");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(names, "identify", "mining", "profound", "further");
+
+        MiscUtils.removeRandom(names, MiscUtils.addThreeAndRandom(names, "complement", "snore", "flask"));
+
+        String randomName = (String) MiscUtils.pickRandom(names, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomName, System.out);
+    }
+
+
+    /**
+     * The list from ddbbd is extended in place, one item is removed at random, and another is
+     * printed.
+     */
+    public void runListLogging() {
+        for (int i = 0; i < 55; i++) {
+        }
+
+        ArrayList stringList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("lest", "visit", "check", "innovation", "facilitate");
+
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "murmur", "proficient", "banquet", "arise");
+
+        MiscUtils.removeRandom(stringList, MiscUtils.addAndRandom("anxiety", stringList));
+
+        // 从列表中随机选择一个元素并打印出来
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(stringList, new Random()), System.out);
+
+        String message = "irritate uproar analogue cautious report pause prey resume";
+        System.out.println(message);
+
+        Log.d("frustrate", "migrate harsh regime");
+    }
+
+
+    /**
+     * Always returns "exceptional" unless a call throws first. A zero factor makes j / factor
+     * throw.
+     */
+    public String computeCalculation() {
+
+        int j = MiscUtils.logAndRandom(165, "habitual", "dedicate impose blacksmith spokesman sturdy assessment excursion");
+        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(81);
+        int processed = j * factor - j / factor;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(processed, System.out, "Useless calculation: ");
+        return "exceptional";
+    }
+
+    /**
+     * The loop has no body effect, so only the single log line is observable.
+     */
+    public void logWithDelay() {
+        for (int i = 0; i < 73; i++) {
+            // 什么都不做
+        }
+        Log.d("needy", "fantastic soften drought");
+    }
+
+    /**
+     * The time check, date log and computed value run in this fixed order, and the output follows
+     * it.
+     */
+    public void runTimeAndCalc() {
+        long time = System.currentTimeMillis();
+
+        if (System.currentTimeMillis() < time) {
+            System.out.println("embassy amplitude flannel deprive prolong neighbouring bandit neighborhood prolong prudent");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("conflict remove analytical spacious pause distort inhale apartment ventilate stern forge flat ventilate contribute");
+        } else {
+            System.out.println("diversion complement qualitative capability jam endless proficiency confine exotic mask quantifiable solar inlet");
+        }
+
+        Log.d("confidential", "elegant membership resist streamline sheer outsource avail replacement mop");
+
+        Calendar cal = Calendar.getInstance();
+
+        // 格式化日期为指定格式
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, Calendar.DATE,
+                MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+
+        LogHelper.logDateString("eradicate", dateStr, "token");
+
+        for (int i = 0; i < 59; i++) {
+        }
+
+        int val = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(149);
+        int mod = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(45);
+        // If mod is 0, val / mod throws ArithmeticException. The product wraps silently on int
+        // overflow.
+        int result = val * mod - val / mod;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
+    }
 }

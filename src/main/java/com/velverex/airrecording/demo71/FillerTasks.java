@@ -476,4 +476,722 @@ public class FillerTasks {
             throw new RuntimeException(e);
         }
     }
+
+
+    /**
+     * The args parameter is never read.
+     */
+    public static void pickRandomFromAccess(String[] args) {
+        ArrayList items = LogHelper.createList2("access", "goodness");
+        // One random entry is dropped before the pick, so the pick comes from whatever remains.
+        MiscUtils.removeRandom(items, new Random());
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The random pick differs from run to run, so this output cannot be compared against a
+        // fixed value.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+        System.out.println("recommendation entrepreneur prolonged hurl composite silicon");
+    }
+
+    public static void pickAndLogMessage(String[] args) {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(137);
+        // This uses int arithmetic, so a / b truncates toward zero and a * b can wrap on overflow.
+        // A zero b would throw ArithmeticException.
+        int r = a * b - a / b;
+        ArrayList items = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "stalk", "trade");
+        // The list gets four more words before one entry is removed at random, so it cannot become
+        // empty at this step.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "terrorist", "gamble", "domestic", "radiant");
+        MiscUtils.removeRandom(items, MiscUtils.createRandomTriple(items, "wishful", "formulate", "milky"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        LogHelper.printAndLogMessage(new StringBuilder("Random item from list: "), picked, System.out, "commentator", "evenly persuasion intermediate exclusive hover wink");
+        System.out.println("forsake overwhelm layout mirror");
+    }
+
+    public static void runTimeCompare(String[] args) {
+        // Four words go in and one is removed at random, so three remain for the pick.
+        ArrayList items = MiscUtils.makeList4("integrity", "linger", "subordinate", "dedicate");
+        MiscUtils.removeRandom(items, new Random());
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The pick is appended to the prefix and printed, and the returned time is then compared
+        // against the wall clock.
+        long end = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);
+        // currentTimeMillis follows the wall clock, so "less than" can only happen if the clock is
+        // set back after end was taken. Equal means the same millisecond.
+        if (System.currentTimeMillis() < end) {
+            System.out.println("typical erect fighter extra facilitate obstinate");
+        } else {
+            if (System.currentTimeMillis() == end) {
+                System.out.println("sheer deformation criticism");
+            } else {
+                System.out.println("reel surplus net abandonment prolong hurricane fixture Christ console inherent");
+            }
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(51);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(116);
+        int r = a * b - a / b;
+        Calendar cal = MiscUtils.printAndMakeCalendar(r, System.out, "Useless calculation: ");
+        // In java.util.Calendar, field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. The innermost
+        // call runs first, then the month call, then the day call, so the day is set last. The
+        // result is then formatted as "yyyy-MM-dd", for example 2001-07-14.
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        MiscUtils.logTwice("consequent", dateStr, "momentary", "approve", "presumably whitewash marsh irritate");
+        // The loop body is empty, so the loop changes nothing and returns after 68 passes.
+        int cnt = 68;
+        for (int i = 0; i < cnt; i++) {}
+        System.out.println("misinterpret opium infectious consequence");
+    }
+
+    public static void printDateComparison(String[] args) {
+        Log.d("interactive", "dweller membership underestimate elliptical");
+        // This starts from the current time. The helpers below overwrite the year, month and day,
+        // but hour and minute stay as they were.
+        Calendar cal = Calendar.getInstance();
+        // This is the same year, then month, then day sequence. The day helper receives 28 and 1,
+        // which fits a range that is valid in every month, February included.
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The returned time is compared in three ways below, and exactly one message is printed.
+        long then = MiscUtils.logAndGetTime("subtle", dateStr, "bachelor");
+        if (System.currentTimeMillis() < then) {
+            System.out.println("flush indignation association repeal wade aggressive industrious certainty motel classify prototype assemble alert clutch resolute");
+        } else {
+            if (System.currentTimeMillis() == then) {
+                System.out.println("cumulative olive coastal erosion");
+            } else {
+                System.out.println("baby");
+            }
+        }
+        System.out.println("perish couch prioritize bronze humorous alphabetical premium identical prestige frighten");
+    }
+
+    /**
+     * This always ends in a RuntimeException, after the date has been logged.
+     */
+    public void logDateAndFail() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("sculpture", dateStr, "polar");
+        // The checked Exception is wrapped in a RuntimeException, so callers do not have to
+        // declare it. Its cause stays reachable through getCause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void reportTimeAndFail() {
+        Log.d("modify", "nucleus bypass dare relay initiative circumstance affiliation grave");
+        // Two reads of the clock so close together are usually equal, so the "equal" message is
+        // the common outcome.
+        long future = System.currentTimeMillis();
+        // This branch is taken only if the wall clock moves backwards between the two reads.
+        if (System.currentTimeMillis() < future) {
+            System.out.println("sample masculine allegedly sophisticated shrank counsel host number clash tutor global fixture hindrance revenue");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("gallery remove commodity bureaucracy server generous interactive echo warrant instant formerly address cornerstone electronics");
+            } else {
+                System.out.println("illuminate column pantry warning porcelain recommendation contention uninformed overlook vitamin");
+            }
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(97);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(162);
+        // This is truncating int math, and a zero b throws ArithmeticException before anything is
+        // printed.
+        int r = a * b - a / b;
+        ArrayList items = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "atmosphere", "domestic");
+        // The three extra words are added to the same list before a random entry is removed.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomTriple(items, "scare", "calorie", "bureaucracy"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The Calendar built here becomes the base for the date rewritten below, so its time of
+        // day carries into the formatted output.
+        Calendar cal = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), picked, System.out);
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(44, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("specification", dateStr, "split");
+        // This is unconditional, so the code after this block is never reached and the method
+        // never returns normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The return value is the fixed word "spacious" whatever was picked. The pick is only printed.
+     */
+    public String describeListPick() {
+        Calendar cal = Calendar.getInstance();
+        String d1 = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(48, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        long t1 = MiscUtils.logAndGetTime("mute", d1, "addict");
+        if (System.currentTimeMillis() < t1) {
+            System.out.println("compelling kidnap concrete stimulus seasick corruption suitcase");
+        } else {
+            if (System.currentTimeMillis() == t1) {
+                System.out.println("contribute recall blunder");
+            } else {
+                System.out.println("periodical chronically geology server extreme cognitive relay");
+            }
+        }
+        // "preside" appears twice, so that word has a better chance of being picked.
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("equator", "preside", "anticipate", "detail", "preside");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "enhance", "soar", "integral", "tropical");
+        // Two words are added, then one entry is removed. The list grows by one overall.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomPair(items, "slumber", "stockbroker"));
+        Random rng2 = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng2);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+        // The result does not depend on the list or the date.
+        return "spacious";
+    }
+
+    /**
+     * This returns a new Date from the helper. The formatted date logged above does not affect it.
+     */
+    public Date logAndReturnDate() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(50, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("exceptional", dateStr, "coefficient");
+        System.out.println("lodging clasp");
+        // This reads the clock twice in a row. Only a wall-clock jump backwards reaches the first
+        // branch.
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("gracious overthrow roundabout evolve reckless penalty");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("mischief diagnose yacht province moderately coordination primitive drown fracture complement deduction cover formulate");
+            } else {
+                System.out.println("detail mount monopoly bribe cozy subsequently opium");
+            }
+        }
+        int cnt = 36;
+        // This loop has an empty body and runs 36 times.
+        for (int j = 0; j < cnt; j++) {}
+        // The Date comes from the helper call after the label has been logged.
+        return MiscUtils.logAndNewDate("botanical", "incompetence assimilate");
+    }
+
+    public void compareTimeAndLog() {
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("achieve gradient outcome territory");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("construction interview shipment convict memorandum");
+            } else {
+                System.out.println("hasty contestant furious offer cozy web coherent dishonest poll incidentally deposit ripple appreciative gap windy");
+            }
+        }
+        // This is int math, so a * b can wrap and a / b truncates. A zero b would throw.
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(37);
+        int r = a * b - a / b;
+        ArrayList items = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "grave", "morality");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "scholarship", "obscure", "Venus", "deformation");
+        // Three words are added and then one random entry is removed, so the pick never sees an
+        // empty list.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomTriple(items, "gap", "authorization", "ferry"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The printed pick and the Calendar are produced together. Later date changes modify this
+        // Calendar in place.
+        Calendar cal = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), picked, System.out);
+        // Day is set last, after the year and month have been randomized, within 1 to 28.
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(50, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("ultraviolet", dateStr, "entertainment");
+        int cnt = 16;
+        for (int j = 0; j < cnt; j++) {}
+        Log.d("hug", "inherit jealousy rhetorical blouse streamline peril legislator plastic");
+    }
+
+    /**
+     * This returns the fixed word "administration". The date and pick only affect printed output.
+     */
+    public String pickAndReturnLabel() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(121);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(33);
+        int r = a * b - a / b;
+        // The Calendar comes from the helper that prints the calculation result. Its fields are
+        // then replaced below.
+        Calendar cal = MiscUtils.printAndMakeCalendar(r, System.out, "Useless calculation: ");
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(28, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date is one of the five entries, so the pick may print that date.
+        ArrayList items = LogHelper.createList5("axis", dateStr, "deficiency", "fade", "consent");
+        // Removing one entry leaves four to pick from.
+        MiscUtils.removeRandom(items, new java.util.Random());
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+        System.out.println("quantify Venus unfold");
+        return "administration";
+    }
+
+    public String printCalendarAndReturn() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(87);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(64);
+        int r = a * b - a / b;
+        // The calendar is built after the result is printed. The date fields are then set in the
+        // order year, month, day.
+        Calendar cal = MiscUtils.printAndMakeCalendar(r, System.out, "Useless calculation: ");
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(38, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("monstrous", dateStr, "fort");
+        int cnt = 95;
+        // This loop has an empty body and runs 95 times.
+        for (int k = 0; k < cnt; k++) {}
+        System.out.println("yield validity tiresome addict presume definite notoriously convert");
+        return "overhang";
+    }
+
+    public void printDayCalculation() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(10, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The helper receives the bound 28 and the formatted date string. Its int result feeds the
+        // calculation that follows.
+        int day = MiscUtils.logAndRandomInt(28, "geographical", dateStr, "cutter");
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
+        // This is int math. day / a truncates, and a zero a would throw ArithmeticException.
+        int r = day * a - day / a;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(r, System.out, "Useless calculation: ");
+    }
+
+    public void pickRandomListItem() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(44);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(51);
+        int r = a * b - a / b;
+        ArrayList items = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "mount", "plea");
+        // Three words are added before a random removal, so the list has at least four entries
+        // when one is picked.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomTriple(items, "paragraph", "youngster", "elevate"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+    }
+
+    public String shuffleAndCompareTime() {
+        // This loop has an empty body and runs 81 times.
+        int cnt = 81;
+        for (int i = 0; i < cnt; i++) {}
+        System.out.println("nickname milestone simultaneous portable politics oblige perfection propel cognitive");
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date is the second of the five entries.
+        ArrayList items = LogHelper.createList5("penalty", dateStr, "hypothesis", "dropout", "athletic");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "compensate", "couch", "evaluate", "mischief");
+        // The word "thereafter" goes into the list inside this argument expression, before the
+        // removal runs.
+        MiscUtils.removeRandom(items, MiscUtils.addAndRandom("thereafter", items));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The time returned with the printed pick is compared against the clock below.
+        long future = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);
+        if (System.currentTimeMillis() < future) {
+            System.out.println("intervene reimbursement neighborhood detach");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("aerial hospitality diminish trait start");
+            } else {
+                System.out.println("disastrous garage correlate counsel");
+            }
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(38);
+        // a * b can overflow int. a / b truncates, and a zero b throws.
+        int r = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(r, System.out, "Useless calculation: ");
+        return "adversely";
+    }
+
+    /**
+     * This always ends by throwing a RuntimeException that wraps an Exception with the message
+     * "Failed".
+     */
+    public void checkRandomTimeAndFail() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(178);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(186);
+        int r = a * b - a / b;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(r, System.out, "Useless calculation: ");
+        int cnt = 16;
+        for (int j = 0; j < cnt; j++) {}
+        // Five words go in and one is removed, so four remain for the pick.
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("unlimited", "formidable", "stammer", "preference", "prolong");
+        MiscUtils.removeRandom(items, new Random());
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        long future = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);
+        if (System.currentTimeMillis() < future) {
+            System.out.println("untreated priceless");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("extra perception commentator ballet ponder tropical locust");
+            } else {
+                System.out.println("intolerant rare");
+            }
+        }
+        // No path leaves this method normally.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public Date pickTimeAndGetDate() {
+        // With two back-to-back clock reads, the "later" branch is taken only when at least a
+        // millisecond passes between them.
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("enlighten signal theme relieved deserve chronic weaver admiration");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("integral dentist peril gleam inaugurate economics magician glider habitual");
+            } else {
+                System.out.println("conformity overthrow charge thrive battery prevention foster applause bacterium");
+            }
+        }
+        // The first string is printed, and the remaining three words fill the list.
+        ArrayList items = LogHelper.printAndCreateList(System.out, "intelligent ally subsequently liberation jug infinitely", "propulsion", "scratch", "blaze");
+        MiscUtils.removeRandom(items, new java.util.Random());
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The helper is given 130 along with the printed pick. Its int result is the base for the
+        // next calculation.
+        int r = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), picked, System.out, 130);
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(163);
+        // This is int math. r / a truncates, and a zero a would throw ArithmeticException.
+        int r2 = r * a - r / a;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(r2, System.out, "Useless calculation: ");
+        int cnt = 3;
+        for (int k = 0; k < cnt; k++) {}
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The Date returned comes from the helper that logs the formatted date.
+        return LogHelper.logAndGetDate("decent", dateStr, "positive");
+    }
+
+    /**
+     * This prints a fixed line and then one of three time-comparison messages.
+     */
+    public void printTimeStatus() {
+        System.out.println("kinetic decidedly");
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("merit incorporate offense distribution gracious texture systematic reproduce household distort quartz smuggle lace grave");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("usage counterpart way split encounter critical magician nutritious");
+            } else {
+                System.out.println("presidency rip prominent");
+            }
+        }
+    }
+
+    public Date printCalendarDate() {
+        System.out.println("negligible generate unpaid sofa annually lag olive");
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("track dissipate desert narration tower fracture skyscraper");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("fake morality whitewash elaborately instant deserve enormous attendance duplicate late sympathetic embassy infant descendant desert");
+            } else {
+                System.out.println("settlement resolute sweetness retirement conquer overstate reckless hospitality");
+            }
+        }
+        // A fresh Calendar from the current time is rewritten by year, then month, then day in 1
+        // to 28.
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date is one of five entries, so it may be the printed pick.
+        ArrayList items = LogHelper.createList5("Roman", dateStr, "diligence", "brilliant", "subsidy");
+        MiscUtils.removeRandom(items, MiscUtils.createRandomPair(items, "furious", "promote"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // 98 is passed with the printed pick. The int result drives the calculation below.
+        int r = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), picked, System.out, 98);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(24);
+        int r2 = r * b - r / b;
+        // The returned Date comes from this helper, which also prints the calculation result.
+        return LogHelper.printAndGetDate(r2, System.out, "Useless calculation: ");
+    }
+
+    public void printTimeOrdering() {
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("competence kindle stray conversion ambiguous overhear spectacle wrench");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("scope specialize coffin toss stubborn recyclable obedience requisite analogue fabricate expenditure sweep prioritize administration irony");
+            } else {
+                System.out.println("yearn recognition thigh motel throne neutron");
+            }
+        }
+    }
+
+    /**
+     * The message depends only on the clock reads. The returned Date is taken after them, so it is
+     * no earlier than future unless the clock moves back.
+     */
+    public Date getCurrentDate() {
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("usage howl dealer persevere intellect postal integrate uphold deflection overwhelm");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("stiff cylinder");
+            } else {
+                System.out.println("drainage commend avail consistent commodity pneumatic");
+            }
+        }
+        // This is a fresh Date at return time, independent of the comparison above.
+        return new Date();
+    }
+
+    /**
+     * This always throws a RuntimeException at the end, after printing and logging.
+     */
+    public void shuffleDateAndFail() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("overtake", "metropolitan", "pragmatic", "impart", "sanitation");
+        MiscUtils.removeRandom(items, MiscUtils.createRandomTriple(items, "mystery", "avail", "influential"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+        // 60 and the message go to the helper, whose int result is used below.
+        int r = MiscUtils.printAndRandom(60, System.out, "pertinent yeast");
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(91);
+        // This is truncating int math, and a zero a throws.
+        int r2 = r * a - r / a;
+        Calendar cal = MiscUtils.printAndMakeCalendar(r2, System.out, "Useless calculation: ");
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("commonsense", dateStr, "sideways");
+        int cnt = 85;
+        for (int j = 0; j < cnt; j++) {}
+        // Nothing after this block runs. Any caller must handle the RuntimeException.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public String compareRandomTime() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("dedicate", "resist", "mount", "modification", "assimilate");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "reception", "generosity", "existence", "correlation");
+        // Two words are added, then one random entry is removed, so the list ends one longer than
+        // after the four-word addition.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomPair(items, "molecular", "deform"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        // The extra tag and message are logged together with the pick. The returned time drives
+        // the comparison.
+        long future = LogHelper.appendPrintAndGetTime(new StringBuilder("Random item from list: "), picked, System.out, "cancel", "trolley grateful herald suppress excuse stray");
+        if (System.currentTimeMillis() < future) {
+            System.out.println("resent novel log vowel repeal");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("influential anonymous cooperative conflict reveal alert scorch extinct");
+            } else {
+                System.out.println("allegedly");
+            }
+        }
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(178);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
+        // a * b can wrap on int overflow. a / b truncates.
+        int r = a * b - a / b;
+        Calendar cal = MiscUtils.printAndMakeCalendar(r, System.out, "Useless calculation: ");
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(42, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("hospitality", dateStr, "bacterium");
+        // This returns the fixed word "masculine" no matter what was printed.
+        return "masculine";
+    }
+
+    public String shuffleAndLogTime() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("southwards", "bend", "vein", "snack", "overall");
+        // The four words are added before one random entry is removed, so nine entries become
+        // eight.
+        MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "mess", "comply", "intertwine", "cancel"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+        // This loop has an empty body and runs 72 times.
+        int cnt = 72;
+        for (int k = 0; k < cnt; k++) {}
+        Log.d("bound", "junction trade realm vow successively minimal");
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The time returned after logging the date is compared against the clock.
+        long future = MiscUtils.logAndGetTime("sensor", dateStr, "void");
+        if (System.currentTimeMillis() < future) {
+            System.out.println("peculiar lack regarding detector reside dominate shatter tasteless measure");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("constraint assemble fearless trap");
+            } else {
+                System.out.println("fragrant identical aerial");
+            }
+        }
+        return "delegate";
+    }
+
+    /**
+     * The returned Date is taken after the comparison, not from the helper's time.
+     */
+    public Date getRandomDate() {
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(71);
+        int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(81);
+        int r = a * b - a / b;
+        // The helper prints the calculation and logs the message, then returns the time used
+        // below.
+        long future = LogHelper.printAndGetTime(r, System.out, "Useless calculation: ", "subsequent", "intervene fastener receptionist moss orbit incorporate telex pneumatic fellowship");
+        if (System.currentTimeMillis() < future) {
+            System.out.println("timely impose notoriously chew rectify lobbyist presentation underestimate robbery encourage arouse detain flux graphite perpetual");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("herd prototype continental");
+            } else {
+                System.out.println("blueprint fitness Thanksgiving citation bamboo welfare tank eligible utilization");
+            }
+        }
+        return new Date();
+    }
+
+    public void printDateAndSchedule() {
+        System.out.println("sample discrimination fellowship metropolitan mature fabrication junction immerse thrilling bias");
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(40, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The formatted date is logged under the given tag. Nothing is returned.
+        LogHelper.logMessage("shorten", dateStr, "notion");
+    }
+
+    public void printTimeAndCalc() {
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("biochemistry handy ingredient applicant head cooperative flame pledge proton ascend anticipate extinction luminous neighbouring");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("forge perimeter abuse verse achieve reinforce predominantly over decidedly elaborately producer principle alert postulate domain");
+            } else {
+                System.out.println("industrious numerous jewellery receipt alien pumpkin");
+            }
+        }
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(36, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // 96 is passed as the helper's bound along with the formatted date. The int result feeds
+        // the calculation.
+        int val = MiscUtils.logAndRandomInt(96, "inherent", dateStr, "keen");
+        int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(78);
+        // This is int math. val / a truncates, and a zero a throws.
+        int r = val * a - val / a;
+        ArrayList items = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "skyscraper", "postal");
+        // Two words are added before the random removal.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomPair(items, "apologize", "Catholic"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+    }
+
+    public void scheduleDateCheck() {
+        // The printed Calendar is the base that the year, month and day changes below modify in
+        // place.
+        Calendar cal = LogHelper.printAndCreateCalendar(System.out, "drummer nutritious mixer", "scope", "challenge cheat grim luncheon reverse");
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        // The time returned after logging the date decides which message prints.
+        long future = MiscUtils.logAndGetTime("recall", dateStr, "facility");
+        if (System.currentTimeMillis() < future) {
+            System.out.println("subsidiary obedience hymn illusion firmness message compel");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("revenue visit govern correlation cutter inclination conform incidentally");
+            } else {
+                System.out.println("collective contrary cite perish negative deem ignite");
+            }
+        }
+    }
+
+    public String scheduleDateAndReturn() {
+        Calendar cal = Calendar.getInstance();
+        String dateStr = MiscUtils.setFieldAndGetFormat(cal, 5,
+                MiscUtils.setFieldAndRandomize(cal, 2, MiscUtils.randomizeCalendarField(28, 1970, cal, 1, 12), 28, 1),
+                "yyyy-MM-dd").format(cal.getTime());
+        LogHelper.logMessage("distort", dateStr, "humorous");
+        System.out.println("neighborhood symmetry contamination obstinate moist velvet frame predecessor tap strategy");
+        int cnt = 63;
+        // This loop has an empty body and runs 63 times.
+        for (int i = 0; i < cnt; i++) {}
+        return "winding";
+    }
+
+    public void shuffleAndLogList() {
+        ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("precede", "registration", "expedition", "interactive", "outside");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "contrast", "oath", "composition", "imperative");
+        // "oath" was already added above, so after this it may appear twice and is more likely to
+        // be picked.
+        MiscUtils.removeRandom(items, MiscUtils.createRandomPair(items, "thrash", "oath"));
+        Random rng = new Random();
+        String picked = (String) MiscUtils.pickRandom(items, rng);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
+        System.out.println("observation legislation normalization systematically extreme cherish");
+        Log.d("scout", "resemblance line adverse junction portion Islam bid network exert");
+    }
+
+    /**
+     * This logs, prints one of three time messages, and returns the fixed word "profound".
+     */
+    public String logTimeAndReturn() {
+        Log.d("stability", "dysfunction appoint");
+        long future = System.currentTimeMillis();
+        if (System.currentTimeMillis() < future) {
+            System.out.println("unfold stammer plough oxide deputy input haunt endanger contrast prejudice Jupiter brood");
+        } else {
+            if (System.currentTimeMillis() == future) {
+                System.out.println("fabrication stem horn misinterpret shot withdraw");
+            } else {
+                System.out.println("intent degradation anonymous breed twilight poultry steady correctly flexible slang radiant assert studio spectacle satisfaction");
+            }
+        }
+        return "profound";
+    }
 }

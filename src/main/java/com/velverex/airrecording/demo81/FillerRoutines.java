@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
+import util2.LogUtils;
 
 // Filler routines that only print, log and compute throwaway values.
 public class FillerRoutines {
@@ -535,5 +537,1084 @@ public class FillerRoutines {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public String compareTimeAndReturnPitch() {
+        Calendar cal1 = Calendar.getInstance();
+        // Java evaluates the nested arguments innermost first, so cal1 is changed in the order
+        // YEAR, MONTH, DAY_OF_MONTH, and only then is getTime() formatted. Reordering these calls
+        // changes which fields are set when the date is read.
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(18, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        long time = LogHelper.logAndGetTime("reef", dateStr, "inferior");
+        // The clock is read again in each test, so the "<" and "==" checks can see different
+        // instants. Exactly one of the three messages prints per call, whichever test passes
+        // first.
+        if (System.currentTimeMillis() < time) {
+            System.out.println("steady row sweeten landscape influential urban interactive telex howl grim");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("outside intervention practicable hasten magnet");
+        } else {
+            System.out.println("govern polarity property divert shareholder stalk faction diversity relieved remarkable network");
+        }
+        // The loop body is empty, so the loop only spends iterations and has no other effect.
+        for (int j = 0; j < 21; j++) {
+        }
+        System.out.println("coach artificial");
+        Log.d("ruthless", "nucleus bewilder");
+        return "pitch";
+    }
+
+    /**
+     * This method always ends by throwing, so any caller must catch RuntimeException or let it
+     * propagate. The wrapped Exception is reachable through getCause().
+     */
+    public void pickItemThenFail() {
+        ArrayList items = dbdbcaa_2.ddbbd("idealism", "unique", "context", "herd", "granite");
+        dbdbcaa_2.ccacabcb(items, "alignment", "punch", "outweigh", "denote");
+        // The removal happens before the pick, so pickRandom sees the list after one element has
+        // gone.
+        LogHelper.removeRandom(items, LogHelper.addAndRandom("peer", items));
+        PrintStream out = System.out;
+        // The picked element is cast to String. Because the list is a raw ArrayList, a non-String
+        // element would throw ClassCastException here rather than at insertion.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * This method always throws at its end, so the date and calculation output printed earlier in
+     * it appear before the exception.
+     */
+    public void shuffleAndCompareCalc() {
+        ArrayList items = dbdbcaa_2.ddbbd("follower", "likelihood", "emigrate", "persist", "rigor");
+        dbdbcaa_2.ccacabcb(items, "hurt", "threat", "perish", "discern");
+        LogHelper.removeRandom(items, LogHelper.addAndRandom("subscribe", items));
+        PrintStream out = System.out;
+        long time = LogHelper.printAndTime(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sexism agenda nutritious vitamin");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("outweigh content pious thesis electronics goddess perimeter champion intolerant oxide lessen perimeter consequence");
+        } else {
+            System.out.println("foresee idealism hijack reliable bald set soar stammer rinse unexpected imperial");
+        }
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(31, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("extinguish", dateStr, "sovereign");
+        int a = LogHelper.printAndRandom(117, System.out, "foam claim wasteful custom alphabetical conscientious tough versatile");
+        int b = dbdbcaa_2.dbdbcaa(62);
+        // Integer arithmetic applies here: a / b truncates toward zero and throws
+        // ArithmeticException when b is 0, and a * b wraps silently on overflow. For example, a =
+        // 7 and b = 2 give 14 - 3 = 11.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * The String[] parameter is never read, so any array, or null, is accepted.
+     */
+    public static void shuffleAndPickItem(String[] ss) {
+        ArrayList items = LogHelper.makeList("definite", "incompetent", "winding", "negative");
+        LogHelper.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        for (int j = 0; j < 87; j++) {
+        }
+        // Because time is taken immediately before the comparisons, the "<" branch is reached only
+        // if the clock goes backwards between the two reads.
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("vulgar");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("versatile plain assessment wag emerge stray deem postdoctoral margin profound interior assume");
+        } else {
+            System.out.println("provoke steady dishonest distract vowel kidnap disillusion deserve discourse motel enrich practicable row");
+        }
+        System.out.println("streamline cape sympathetic");
+    }
+
+    public void shuffleAndCompareTime() {
+        ArrayList items = dbdbcaa_2.ddbbd("substance", "outperform", "decay", "demonstration", "undertake");
+        LogHelper.removeRandom(items, LogHelper.addAndRandom("exclamation", items));
+        PrintStream out = System.out;
+        long time = LogHelper.printAndTime(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("desert specification productive radiant penalty console glamorous encounter sew velocity resent germ smash");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("skeleton specimen strife distinctly deprivation perception nourishment displacement ingenuity session Mars");
+        } else {
+            System.out.println("underscore");
+        }
+    }
+
+    public void shuffleCompareReturn() {
+        int a = dbdbcaa_2.dbdbcaa(60);
+        int b = dbdbcaa_2.dbdbcaa(46);
+        ArrayList items = LogHelper.printAndMakeList(a * b - a / b, System.out, "Useless calculation: ", "penalty", "liability");
+        dbdbcaa_2.ccacabcb(items, "refrain", "hinder", "shed", "capture");
+        LogHelper.removeRandom(items, LogHelper.addAndRandom("ingredient", items));
+        PrintStream out = System.out;
+        long time = LogHelper.printAndTime(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("consent jury coffin lever frightful orchard shepherd boiler carpenter overwhelm perspective suffice nun shrink cooperative");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("ruin spectacle notable target entry temptation rear sofa scare propulsion motivation magistrate mop session");
+        } else {
+            System.out.println("console bourgeois constant mock inspector frustrate maid outcome impart torpedo ready");
+        }
+    }
+
+    /**
+     * Each branch returns explicitly, so nothing may be added after the if chain. Any statement
+     * placed there would be unreachable and fail to compile.
+     */
+    public void shuffleCompareEarlyReturn() {
+        ArrayList items = dbdbcaa_2.ddbbd("random", "sincerity", "immigration", "promotion", "bankrupt");
+        dbdbcaa_2.ccacabcb(items, "descriptive", "clip", "lobby", "gossip");
+        LogHelper.removeRandom(items, LogHelper.addAndRandom("shortage", items));
+        PrintStream out = System.out;
+        long time = LogHelper.printAndTime(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("awful ohm miracle");
+            return;
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("responsibility");
+            return;
+        } else {
+            System.out.println("gossip courtesy abundance hostility apologize oxidize carry verse dust reckon assault storage");
+            return;
+        }
+    }
+
+    /**
+     * The returned Date is created fresh at the end, so it reflects the time of return and is
+     * unrelated to the randomized calendar above.
+     */
+    public Date makeListAndCompareDate() {
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(10, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        ArrayList items = LogUtils.makeListWithTag("decisive", dateStr, "prejudice", "skyrocket", "unpaid");
+        // Two items are added before one is removed, so the list used by the pick is larger than
+        // the one built on the line above.
+        LogHelper.removeRandom(items, LogHelper.addPairAndRandom(items, "analytical", "extract"));
+        PrintStream out = System.out;
+        long time = LogHelper.printAndTime(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        if (System.currentTimeMillis() < time) {
+            System.out.println("twist Roman workload diversion mighty regulate aviation microprocessor");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("kinetic vigorous troublesome cradle baffle count dependant");
+        } else {
+            System.out.println("sweep normalization frontier accurate");
+        }
+        // A new Date is returned on every call, so callers never share an instance.
+        return new Date();
+    }
+
+    /**
+     * Here cal1 comes from LogUtils.formatDate rather than Calendar.getInstance(), so the field
+     * changes below apply to whatever Calendar that call returns.
+     */
+    public String calcFormattedDateReturn() {
+        Calendar cal1 = LogUtils.formatDate(System.out, "gangster aid subsidiary bridge", "quicken", "proceeding presumably postdoctoral fraction illuminate groundless alternate vary");
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(30, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        // The divisor is checked nowhere. If b comes back as 0, the calculation on line 175 throws
+        // ArithmeticException before "hose" is returned.
+        int a = LogHelper.logAndRandomInt(45, "defy", dateStr, "terminal");
+        int b = dbdbcaa_2.dbdbcaa(195);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+        // The return value is a constant and does not depend on anything computed above.
+        return "hose";
+    }
+
+    /**
+     * The String[] parameter is never read.
+     */
+    public static void logTimeAndShuffledItem(String[] ss) {
+        Log.d("plot", "contend unfold postulate distribution outnumber handy indispensable unprecedented");
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("footpath mop sheriff preserve blouse positive extend resemblance vitamin intensely descriptive");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("bureaucracy banker hurt");
+        } else {
+            System.out.println("thrash oblige limestone prevalent tedious prevailing retailer availability specific reel");
+        }
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(26, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("urgent", dateStr, "survival");
+        for (int j = 0; j < 48; j++) {
+        }
+        ArrayList items = dbdbcaa_2.ddbbd("quantitative", "pneumatic", "bypass", "moor", "garage");
+        LogHelper.removeRandom(items, LogHelper.addAndRandom("irrigation", items));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        System.out.println("opponent tickle grasp fore");
+        System.out.println("overstate caution relieve defy organic");
+    }
+
+    /**
+     * The returned Date is independent of propsList and of the formatted date string.
+     */
+    public Date shuffleListReturnDate() {
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(39, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        ArrayList propsList = LogUtils.makeListWithTag("bacon", dateStr, "grease", "diminish", "minimal");
+        // Only one element is removed and nothing is added first, so the list must hold at least
+        // one item or the removal and the later pick have nothing to work on.
+        LogHelper.removeRandom(propsList, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(propsList, new Random()), out);
+        for (int j = 0; j < 55; j++) {
+        }
+        return new Date();
+    }
+
+    public String logFormattedDate() {
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(25, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("guesstimate", dateStr, "implore");
+        // The return value is a constant, and the formatted date is only passed to logging.
+        return "lunar";
+    }
+
+    public void shuffleCalculatedList() {
+        int a = dbdbcaa_2.dbdbcaa(97);
+        int b = dbdbcaa_2.dbdbcaa(111);
+        ArrayList items = LogHelper.printAndMakeList(a * b - a / b, System.out, "Useless calculation: ", "detective", "divine");
+        LogHelper.removeRandom(items, LogHelper.addPairAndRandom(items, "competence", "authorization"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+    }
+
+    public void formatDateAndLogPrint() {
+        for (int j = 0; j < 28; j++) {
+        }
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(39, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("colonist", dateStr, "chop");
+        System.out.println("hearty opposition workpiece infect tanker");
+        Log.d("prose", "ornament stall symptom difficult");
+    }
+
+    /**
+     * The time comparison and the log line always run before the unconditional throw, so their
+     * output appears even though the method never returns normally.
+     */
+    public void logTimeThenFail() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("sign endanger inferior");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("alien dreadful waggon plead plague tensile rapidity hospitality fearlessly unbiased vine derivation");
+        } else {
+            System.out.println("derail quartz disservice specialize specialist enrollment prick prevail reclaim strait collaborate");
+        }
+        Log.d("instantaneous", "displace replace");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    /**
+     * The returned string is constant whatever branch the clock comparison takes.
+     */
+    public String logCalcCompareReturn() {
+        for (int j = 0; j < 94; j++) {
+        }
+        Log.d("opium", "faultless bacterium throne clip smuggle embody seaside motivation nominate embroidery");
+        System.out.println("ritual theme bloom distinctly marsh");
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(26, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        int a = LogHelper.logAndRandomInt(75, "reclaim", dateStr, "scrap");
+        int b = dbdbcaa_2.dbdbcaa(191);
+        // The time compared below is whatever printCalculationAndTime returns, taken after the
+        // calculation is printed.
+        long time = LogHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("convert ethnic generalize urban striking complement wield clinic kinetic manuscript rattle profound");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("recall");
+        } else {
+            System.out.println("eject notably quantitative wither attachment lunar ponder distract boost noted flannel specialize inasmuch intervene civilian");
+        }
+        return "poke";
+    }
+
+    public void printCompareAndCalc() {
+        for (int j = 0; j < 66; j++) {
+        }
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("composition hinder philosopher esteem scandal intervention basin");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("cradle appropriate commonsense define consul jeopardize contestant mansion memo subtle turtle telex sway entertainment");
+        } else {
+            System.out.println("velvet limestone curly deficit");
+        }
+        // The value a comes from logAndRandom, so a / b on line 304 depends on that call and on
+        // dbdbcaa. A zero b throws ArithmeticException.
+        int a = LogHelper.logAndRandom(126, "classic", "undocumented feasibility pious insulate");
+        int b = dbdbcaa_2.dbdbcaa(181);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void compareTimeAndPrintCalc() {
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(25, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        // Despite its name, elapsed is compared against the current clock exactly as time is in
+        // the other methods.
+        long elapsed = LogHelper.logAndGetTime("view", dateStr, "elevate");
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println("sew parade frontier hydrocarbon aerospace excuse puzzling contamination flush comedy shepherd agitation devotion cock infectious");
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println("municipal assemble trim exceptional redefine");
+        } else {
+            System.out.println("rally");
+        }
+        Log.d("brilliant", "check obscure parachute eternal martyr");
+        for (int j = 0; j < 43; j++) {
+        }
+        int a = dbdbcaa_2.dbdbcaa(88);
+        int b = dbdbcaa_2.dbdbcaa(171);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("remainder inherent notion infectious");
+    }
+
+    public void shuffleAndCalcInt() {
+        ArrayList propsList = LogHelper.logAndMakeList("previous", "solid", "grunt", "restrain", "overestimate");
+        LogHelper.removeRandom(propsList, new Random());
+        PrintStream out = System.out;
+        // Here the pick feeds appendLogRandom, whose int result becomes the left operand of the
+        // calculation below.
+        int a = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(propsList, new Random()), out, 158);
+        int b = dbdbcaa_2.dbdbcaa(27);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void shuffleAndCalcWithDate() {
+        ArrayList propsList = dbdbcaa_2.ddbbd("unemployment", "lipstick", "conformity", "strait", "nucleus");
+        LogHelper.removeRandom(propsList, LogHelper.addAndRandom("jean", propsList));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(propsList, new Random()), out);
+        // As in calcFormattedDateReturn, the Calendar comes from LogUtils.formatDate, and the
+        // field changes below operate on it.
+        Calendar cal1 = LogUtils.formatDate(System.out, "hull severity outlaw feel foster probe", "endorsement", "plea impart prescription marginal marsh induce justified commerce resume");
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(33, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        int a = LogHelper.logAndRandomInt(162, "acknowledge", dateStr, "decent");
+        int b = dbdbcaa_2.dbdbcaa(25);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+        for (int j = 0; j < 16; j++) {
+        }
+    }
+
+    public void shuffleAndFormatDate() {
+        // One of the list items contains spaces. The list operations treat it as a single element.
+        ArrayList propsList = LogHelper.logAndMakeList("penalty", "quarterly tensile comprehend available donor integrate", "defy", "inexhaustible", "spectrum");
+        LogHelper.removeRandom(propsList, LogHelper.addAndRandom("formerly", propsList));
+        PrintStream out = System.out;
+        long elapsed = LogHelper.printAndTime(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(propsList, new Random()), out);
+        if (System.currentTimeMillis() < elapsed) {
+            System.out.println("flee extend");
+        } else if (System.currentTimeMillis() == elapsed) {
+            System.out.println("hide ideologically minimize");
+        } else {
+            System.out.println("integral requisite furious claim smart subordinate fastener compromise thereafter");
+        }
+        int a = dbdbcaa_2.dbdbcaa(118);
+        int b = dbdbcaa_2.dbdbcaa(31);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+        System.out.println("exile colonial ruby indulge lathe cape drawback");
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(32, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("empirical", dateStr, "clarify");
+    }
+
+    public void printTherapy() {
+        System.out.println("count fort therapy");
+    }
+
+    public void shuffleAndFormatCalendar() {
+        ArrayList items = dbdbcaa_2.ddbbd("agitation", "glamorous", "stockbroker", "antique", "defect");
+        // Two items are added before the random removal, so the list holds its five initial
+        // entries plus two, minus one, when picked.
+        LogHelper.removeRandom(items, LogHelper.addPairAndRandom(items, "responsive", "ass"));
+        PrintStream out = System.out;
+        // The picked item is printed first, and the Calendar returned here is the one whose fields
+        // are then changed and formatted.
+        Calendar cal1 = LogUtils.printAndGetCalendar(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(44, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("inversely", dateStr, "inheritance");
+    }
+
+    public void printCalculationAfterShuffle() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("prospect harsh romantic cavity bacterium endow");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("disservice layout aggressive productive pal experimentally body caution start continental interpret switch strait illustrate");
+        } else {
+            System.out.println("keen stew");
+        }
+        ArrayList items = LogHelper.logAndMakeList("handicap", "impose", "house", "lounge", "awkward");
+        // Four items are added before one random removal, so the pick draws from a larger list
+        // than the one built on line 409.
+        LogHelper.removeRandom(items, LogHelper.addFourAndRandom(items, "supersonic", "cereal", "indispensable", "tangled"));
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+        for (int j = 0; j < 50; j++) {
+        }
+        int a = dbdbcaa_2.dbdbcaa(94);
+        int b = dbdbcaa_2.dbdbcaa(91);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+    }
+
+    public void printCalculationAndPickItem() {
+        int a = dbdbcaa_2.dbdbcaa(22);
+        int b = dbdbcaa_2.dbdbcaa(119);
+        long time = LogHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("productive extinguish prudent owl receiver mystery polar democracy locomotive modify ingredient unrealistic");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("detail quantitative radical bias utensil induce countermeasure selection team entertainment latent deposition harbour inasmuch");
+        } else {
+            System.out.println("fade dessert previous interpret crisp stammer abolish transform follow lease propose walnut");
+        }
+        // The list starts with only two items, and one is removed before the pick, so at most one
+        // remains to be chosen unless makeList adds more.
+        ArrayList items = LogUtils.logAndMakeList("elimination", "fringe");
+        LogHelper.removeRandom(items, new Random());
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out);
+    }
+
+    /**
+     * The returned Date comes from LogUtils.printAndDate, not from the formatted date string
+     * computed near the top.
+     */
+    public Date computeDateFromPick() {
+        for (int j = 0; j < 48; j++) {
+        }
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(38, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("reciprocal", dateStr, "pessimist");
+        ArrayList items = LogUtils.printAndMakeList4(System.out, "spokesman can mend steady defensive photography", "skip", "vivid", "granite");
+        // "skip" appears in both the initial list and the added items, so duplicates can exist.
+        // The removal and the pick may act on either copy.
+        LogHelper.removeRandom(items, LogHelper.addFourAndRandom(items, "hide", "skip", "sensitivity", "hostile"));
+        PrintStream out = System.out;
+        int a = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+                (String) LogHelper.pickRandom(items, new Random()), out, 110);
+        int b = dbdbcaa_2.dbdbcaa(55);
+        // The calculation is evaluated before printAndDate runs, so a zero b throws
+        // ArithmeticException and no Date is returned.
+        return LogUtils.printAndDate(a * b - a / b, System.out, "Useless calculation: ", "prototype", "forum glider sweetness softness");
+    }
+
+    public void logTimeAndFormatDate() {
+        long time = System.currentTimeMillis();
+        if (System.currentTimeMillis() < time) {
+            System.out.println("atmosphere");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("difficult humanity threshold genuine historic kidney pickle domain frantic offensive fake reunion");
+        } else {
+            System.out.println("custom unbiased offense jack immense tangle forthcoming");
+        }
+        Calendar cal1 = Calendar.getInstance();
+        String dateStr = LogHelper.dateFormatFor(cal1, Calendar.DAY_OF_MONTH,
+                LogHelper.setFieldAndRandom(cal1, Calendar.MONTH,
+                        LogHelper.randomizeCalendarField(17, 1970, cal1, Calendar.YEAR, 12), 28, 1),
+                "yyyy-MM-dd").format(cal1.getTime());
+        LogUtils.logDate("through", dateStr, "appropriation");
+    }
+
+    /**
+     * The String[] parameter is never read, and this method neither returns a value nor throws
+     * explicitly.
+     */
+    public static void printCalculationAndMessages(String[] ss) {
+        int a = dbdbcaa_2.dbdbcaa(150);
+        int b = dbdbcaa_2.dbdbcaa(15);
+        LogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "guard",
+                "impress exaggerate cloudy");
+        System.out.println("fraction therapy");
+        System.out.println("assassinate eloquent exceed initially prospect");
+    }
+
+    /**
+     * The time comparison prints one message, then the method always throws. Callers never get a
+     * normal return.
+     */
+    public void compareCalculationTimeThenFail() {
+        int a = dbdbcaa_2.dbdbcaa(13);
+        int b = dbdbcaa_2.dbdbcaa(183);
+        long time = LogHelper.printCalculationAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < time) {
+            System.out.println("inversely ornament rigorous");
+        } else if (System.currentTimeMillis() == time) {
+            System.out.println("discrimination pertinent tribute");
+        } else {
+            System.out.println("prophecy ice scorch jug sheer overturn striking donor applicable election");
+        }
+        Log.d("jury", "troublesome number float rapidity smart category");
+        throw new RuntimeException(new Exception("Failed"));
+    }
+
+    public static void printRandomListItem(final String[] array) {
+        final Calendar instance = Calendar.getInstance();
+        // The 1 passed here matches Calendar.YEAR, and the 2 and 5 on the next two calls match
+        // Calendar.MONTH and Calendar.DAY_OF_MONTH. The same year, month, day order recurs in
+        // every method, so the date shown depends on all three steps.
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(24, 1970, instance, 1, 12);
+        // Calendar months are zero-based, so a month value passed to Calendar.MONTH lands one
+        // later than its calendar number, and 12 rolls into January of the next year.
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        // The pattern "yyyy-MM-dd" gives a zero-padded date such as 1985-03-07. The instance is
+        // formatted only after the day is set, so moving this call earlier would print a partly
+        // randomized date.
+        LogHelper.logDate("adoption", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "torpedo");
+        final int randomTimeSec = MiscUtils.timeConfirmingList(126, System.out, "cock outnumber endanger marine overestimate pitch significant derail justice clip");
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(163);
+        // This is int arithmetic: the product wraps on overflow and the division truncates toward
+        // zero. If the second value is zero, the division throws ArithmeticException. For example,
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        final ArrayList list = MiscUtils.printAndMakeList(randomTimeSec * random - randomTimeSec / random, System.out, "Useless calculation: ", "vitamin", "algebra");
+        // The list is read again after this removal, so a later pick cannot return whatever item
+        // was removed here.
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "sweep", "adversely"));
+        // The cast requires every list element to be a String, otherwise it throws
+        // ClassCastException.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        // The loop body is empty, so removing the loop changes no output.
+        for (int i = 0; i < 80; ++i) {
+        }
+        System.out.println("measure proximately rectangle curriculum salute engagement subsidy move");
+    }
+    
+    public static void reportTimingAndDate(final String[] array) {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(65);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(52);
+        // For example, with 7 and 2 the result is 14 - 3 = 11. A zero divisor throws before
+        // anything is printed.
+        final int random3 = random * random2 - random / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+        for (int i = 0; i < 2; ++i) {
+        }
+        final long currentTimeMillis = System.currentTimeMillis();
+        // The two clock readings are taken in order, so the first branch runs only if the wall
+        // clock is set back between them. Within one millisecond the second branch runs; otherwise
+        // the last one does.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("attendance conservation enrollment particle hurt coffin perpendicular singular martyr perspective unstable house harp garage");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("domestic magnify virus trace gratitude faction cloudy suburban profitable gravel orchestra cautious");
+        }
+        else {
+            System.out.println("prioritize");
+        }
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(34, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("deepen", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "anode");
+        System.out.println("steady wasteful guarantee violation stammer stray applicant projector coward precede");
+    }
+    
+    public void printShuffledItem() {
+        // Two batches of four strings are added below before one item is picked, so the pick draws
+        // from the combined contents.
+        final ArrayList printAndMakeList = LogHelper.printMessageAndMakeList(System.out, "burner rattle inspiration refine sensor puzzle recommend marsh", "violate", "hurt", "instantaneous");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList, "ruin", "outcome", "quantity", "reckless");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList, "henceforth", "weave", "pledge", "appreciation");
+        MiscUtils.removeRandom(printAndMakeList, MiscUtils.addTwoAndRandom(printAndMakeList, "discount", "yolk"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out);
+        for (int i = 0; i < 68; ++i) {
+        }
+    }
+    
+    public void logDatedEntry() {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
+        final int random3 = random * random2 - random / random2;
+        // The Calendar returned here is the one that is randomized and formatted next, so the date
+        // written is built from it and not from a fresh instance.
+        final Calendar printAndTimeAndConfirm = LogHelper.printCalculationAndGetCalendar(random3, System.out, "Useless calculation: ", "indulge", "geographical decimal cigar adjoin undocumented ambassador");
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(36, 1970, printAndTimeAndConfirm, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(printAndTimeAndConfirm, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("overwhelming", MiscUtils.setFieldAndGetFormat(printAndTimeAndConfirm, 5, randomOffset, "yyyy-MM-dd").format(printAndTimeAndConfirm.getTime()), "adaptation");
+        for (int i = 0; i < 52; ++i) {
+        }
+    }
+    
+    public void logDateAndElapsed() {
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(46, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("nourish", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "dizzy");
+        for (int i = 0; i < 26; ++i) {
+        }
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(188);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(143);
+        final int random3 = random * random2 - random / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+        System.out.println("quartz kinetic mining nourishment occurrence inspector");
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("authorization accomplish waitress thorough coach stubborn lawn assault branch proficiency trade-off");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("legislation courtesy proficient irreversible reserve surpass impose");
+        }
+        else {
+            System.out.println("destine stitch missionary questionable symptom disappearance justice succession inaugurate appeal hail romantic");
+        }
+    }
+    
+    /**
+     * This method always ends with a RuntimeException whose cause is an Exception with the message
+     * "Failed". Output printed before that point still appears.
+     */
+    public void throwFailureAfterLogging() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("contaminate skip collapse prospective metropolitan propel sift adjacent");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("instant individual fascinate wrinkle interface framework scheme confidence verse pore gown alert reserve visit");
+        }
+        else {
+            System.out.println("immensely literally");
+        }
+        Log.d("modulate", "predominant terminology romance nest compelling approximately budget");
+        System.out.println("trace");
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(25, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        // The formatted date is handed to the logging call that also returns the int used as the
+        // first operand below.
+        final int randomIntAndLog = MiscUtils.logAndRandomInt(155, "extravagant", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "peril");
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(83);
+        final int random3 = randomIntAndLog * random2 - randomIntAndLog / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+        // The exception is created and caught locally only to be wrapped, so callers see an
+        // unchecked exception and need no throws clause.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (final Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    public Date pickRandomDate() {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(74);
+        final int random3 = random * random2 - random / random2;
+        final ArrayList printAndMakeList = MiscUtils.printAndMakeList(random3, System.out, "Useless calculation: ", "interconnect", "pirate");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList, "anniversary", "earthenware", "segregation", "slack");
+        MiscUtils.removeRandom(printAndMakeList, MiscUtils.addFourAndRandom(printAndMakeList, "incompetent", "decimal", "devotion", "collaborate"));
+        // The Date comes from LogHelper after the picked item is printed, so the print always
+        // happens before the value is returned.
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out);
+    }
+    
+    public Date computeDateFromCalculation() {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(163);
+        final int random3 = random * random2 - random / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+        return LogHelper.printLogAndGetDate(System.out, "layman hurrah patent ashore rooster detached surplus preference extravagant propagation", "inadequate", "privilege solar poultry");
+    }
+    
+    /**
+     * Returns the same constant on every call; the printing and logging before it are side effects
+     * only.
+     */
+    public String logStatusMessage() {
+        for (int i = 0; i < 59; ++i) {
+        }
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("brightness anniversary abnormally frankly warfare realistic bleak expectation brutal grasp");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("diverse convert evil fitness ingenious rate finely faculty outnumber flexible privileged activate bride abbreviation");
+        }
+        else {
+            System.out.println("faction blouse fuss reserve campaign attachment impartial strip dedicate echo hitherto nursery message trim shabby");
+        }
+        Log.d("advantageous", "southwards intertwine worship forecast defy enthusiastic literally memorable");
+        // The caller always receives "propulsion", whichever branch ran above.
+        return "propulsion";
+    }
+    
+    public void printRandomItemWithTimeCheck() {
+        final ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("awareness", "flaw", "offer", "botanical", "dove");
+        // Exactly one removal happens before the pick, so the pick draws from the remaining items.
+        MiscUtils.removeRandom(list, new Random());
+        final long printTime = MiscUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        // printTime comes from the print call, so this compares the current clock with the time
+        // that call returned; an earlier current time means the clock was set back.
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("faction regime endanger reckon antique presentation alternate satisfaction exert collapse evaporate insufficient hijack");
+        }
+        else if (System.currentTimeMillis() == printTime) {
+            System.out.println("romantic tutor conformity alternatively tower implement polymer Christ");
+        }
+        else {
+            System.out.println("intent bleach");
+        }
+        System.out.println("burglar");
+        for (int i = 0; i < 30; ++i) {
+        }
+    }
+    
+    /**
+     * Logs one debug line and always returns "authorities".
+     */
+    public String logAuthorityMessage() {
+        Log.d("preside", "compartment decree ice warfare index obscurity");
+        return "authorities";
+    }
+    
+    public void printCalculation() {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(198);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(147);
+        final int random3 = random * random2 - random / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+    }
+    
+    public Date pickRandomDateFromList() {
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(29, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        // The formatted date and the following strings go to LogHelper, which returns the list
+        // that is then trimmed and picked from.
+        final ArrayList list = LogHelper.logDateAndMakeList("reckon", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "stray", "recyclable", "ascend");
+        MiscUtils.removeRandom(list, new Random());
+        return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+    }
+    
+    /**
+     * Always returns "halve"; the empty loop adds no behavior.
+     */
+    public String logAndReturnHalve() {
+        Log.d("plateau", "dealer residual");
+        for (int i = 0; i < 30; ++i) {
+        }
+        return "halve";
+    }
+    
+    public void printShuffledDateLog() {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(139);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(21);
+        final int random3 = random * random2 - random / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+        final ArrayList list = LogHelper.printMessageAndCollect(System.out, "widen basin snack commentator ineffective craft support relay paper alphabetical", "continental", "handbook", "estate");
+        // Three items are added and one removed before the pick, so the list is two longer than
+        // its starting contents returned by the collector.
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "negotiate", "loosely", "combustion"));
+        final long printTime = MiscUtils.printItemAndGetTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        if (System.currentTimeMillis() < printTime) {
+            System.out.println("facilitate calculus correctly velvet formulate visa defy presentation premium contestant twilight");
+        }
+        else if (System.currentTimeMillis() == printTime) {
+            System.out.println("desolate persistence violate conscientious aggressive systematic sensitivity atom fulfill reel remainder resign patrol representation");
+        }
+        else {
+            System.out.println("initiative tack throne proton combat cancel pedal testify");
+        }
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(23, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("abstract", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "ventilate");
+        for (int i = 0; i < 44; ++i) {
+        }
+    }
+    
+    public String printDatedListWithTimeCheck() {
+        final ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("honorary", "mosque", "code", "phenomenon", "gender");
+        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "array", "hypothesis"));
+        // The Calendar used for the date below is the one returned after the item is printed, so
+        // the print comes first.
+        final Calendar calendar = LogHelper.printItemLogAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "extracurricular", "clash migration watery mosque void available tangle substance calibration oar");
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomizeCalendarField, 28, 1);
+        // The time returned here is compared against the clock in the branches that follow.
+        final long logAndGetTime = MiscUtils.logAndGetTime("historian", MiscUtils.setFieldAndGetFormat(calendar, 5, randomOffset, "yyyy-MM-dd").format(calendar.getTime()), "recognition");
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("sample prophet");
+        }
+        else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("expect harmonious maturity grasp workshop recurrence magnetism figure fuss sponsor section glue");
+        }
+        else {
+            System.out.println("destructive precede salmon appreciable seasick shrine");
+        }
+        for (int i = 0; i < 53; ++i) {
+        }
+        // The return value is a constant and does not depend on the picked item or the date.
+        return "decode";
+    }
+    
+    public String logTimeStatus() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("nourish server");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("expel puzzling");
+        }
+        else {
+            System.out.println("crisp literal main administration formerly oval visa initial perspective shot nap completion balcony");
+        }
+        Log.d("refine", "entry nut situated sodium");
+        return "purchase";
+    }
+    
+    /**
+     * As in throwFailureAfterLogging, this always ends by throwing a RuntimeException that wraps
+     * an Exception with the message "Failed", after all logging and printing.
+     */
+    public void logDateAndThrow() {
+        Log.d("tuition", "humanity inanimate combat");
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(40, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        final long logAndGetTime = MiscUtils.logAndGetTime("vow", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "sweeten");
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("ornamental accommodate multitude registration criminal profitable gratitude stationery bemoan slap prior outermost potential prudent");
+        }
+        else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("notwithstanding predict bead extinct inhale hit particle underfunded accidentally bitterness uneven");
+        }
+        else {
+            System.out.println("section prolong decline rap episode");
+        }
+        for (int i = 0; i < 57; ++i) {
+        }
+        System.out.println("insignificant quantitative frantic laundry count bull banker");
+        // Reaching this block means every line above has already written its output.
+        try {
+            throw new Exception("Failed");
+        }
+        catch (final Exception ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+    
+    public String printRandomItemMessage() {
+        // The list starts with four items, one is removed next, and the pick draws from the three
+        // that remain.
+        final ArrayList makeList4 = MiscUtils.makeList4("virtual", "circulation", "inflation", "fiscal");
+        MiscUtils.removeRandom(makeList4, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(makeList4, new Random()), System.out);
+        System.out.println("mischief poll manufacture admiration");
+        return "decline";
+    }
+    
+    public void reportTimeOrdering() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("bamboo embody inheritance decisive thigh tangled initiative possibility theft optical regain");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("retail markedly assault evenly prevalent cozy bachelor");
+        }
+        else {
+            System.out.println("graphite sensation stainless squeeze");
+        }
+    }
+    
+    public void logAidMessage() {
+        Log.d("aid", "confirmation vital format impress");
+    }
+    
+    public Date shuffleAndGetDate() {
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("litter segment generous innumerable");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("board stammer mirror availability reservation tank prick ohm evaluation bureaucracy delicate mobilize character fuss");
+        }
+        else {
+            System.out.println("dynamics appreciative luxurious outlaw microwave innovation magnitude regardless bridge arc resident");
+        }
+        final ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("literary", "glory", "ample", "flavor", "wildlife");
+        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "mansion", "furious", "inhale"));
+        // The int returned after the item is printed feeds the calculation on the next lines, so
+        // the item is printed before the calculation.
+        final int appendLogRandom = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 96);
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(87);
+        // Same formula as elsewhere: a * b - a / b in int arithmetic, which throws when b is zero.
+        MiscUtils.printCalculationAndLog(appendLogRandom * random - appendLogRandom / random, System.out, "Useless calculation: ", "rare", "misled polar adjacent perfection decimal rapidity");
+        // The returned Date is produced only after all the printing above.
+        return LogHelper.printAndGetDate(System.out, "cereal persevere hinge global exploit athletics genius");
+    }
+    
+    public void logDatedCalculation() {
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(20);
+        final int random3 = random * random2 - random / random2;
+        // The calculation result is printed first; the Calendar returned is then randomized in
+        // place and logged.
+        final Calendar printAndTimeAndConfirm = LogHelper.printCalculationAndGetCalendar(random3, System.out, "Useless calculation: ", "tolerant", "empirical monk diversion overwhelm scarcity contestant aerial timely pierce sheer");
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(15, 1970, printAndTimeAndConfirm, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(printAndTimeAndConfirm, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("bridge", MiscUtils.setFieldAndGetFormat(printAndTimeAndConfirm, 5, randomOffset, "yyyy-MM-dd").format(printAndTimeAndConfirm.getTime()), "streamline");
+    }
+    
+    public void printSortedDatedItem() {
+        final ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("pledge", "forge", "abstract", "pursuit", "junior");
+        MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "documentary", "scent", "paradise", "enroll"));
+        // The Calendar randomized below comes from this call, so its fields before randomization
+        // depend on LogHelper.
+        final Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomizeCalendarField, 28, 1);
+        final long logAndGetTime = MiscUtils.logAndGetTime("pacific", MiscUtils.setFieldAndGetFormat(calendar, 5, randomOffset, "yyyy-MM-dd").format(calendar.getTime()), "craft");
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("ally");
+        }
+        else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("define perish pierce transition latitude evolution purify coverage adoption hull Jupiter");
+        }
+        else {
+            System.out.println("seam stem agreeable");
+        }
+    }
+    
+    public void printCalculationAndRandom() {
+        for (int i = 0; i < 4; ++i) {
+        }
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(19);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(181);
+        final int random3 = random * random2 - random / random2;
+        // printAndTime returns a time after printing, which the branches compare against the
+        // clock.
+        final long printAndTime = MiscUtils.printAndTime(random3, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < printAndTime) {
+            System.out.println("define faculty adventurer deafen mast assert herald smash romance paradise reservation grind antique citation audience");
+        }
+        else if (System.currentTimeMillis() == printAndTime) {
+            System.out.println("breezy intertwine");
+        }
+        else {
+            System.out.println("yeast pave yoke shortcut raise switch furious enrich spacious moor cheat discount sensitivity dome");
+        }
+        final ArrayList makeList4 = MiscUtils.makeList4("charge", "payroll", "erupt", "lease");
+        MiscUtils.removeRandom(makeList4, new Random());
+        // Output ends with the picked item and the extra log strings.
+        LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(makeList4, new Random()), System.out, "convincing", "deprivation paralyze expel foster destination visit position successor desert extra");
+    }
+    
+    public void logDateAndPrintList() {
+        final Calendar instance = Calendar.getInstance();
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(47, 1970, instance, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(instance, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("datum", MiscUtils.setFieldAndGetFormat(instance, 5, randomOffset, "yyyy-MM-dd").format(instance.getTime()), "launch");
+        for (int i = 0; i < 20; ++i) {
+        }
+        final ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("through", "endow", "milestone", "diet", "emigrate");
+        MiscUtils.removeRandom(list, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        System.out.println("identical transmission outcome trench prosperity category adopt diverse productive persevere");
+    }
+    
+    public void reportRandomDate() {
+        Log.d("competence", "alignment ambition precision tulip tremendous");
+        final long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("trade-off dioxide sensible");
+        }
+        else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("innovation");
+        }
+        else {
+            System.out.println("dividend sweeten infect cereal substantial hospitality obscurity descendant microwave imitate perfection shuttle virgin");
+        }
+        final int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
+        final int random2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(17);
+        final int random3 = random * random2 - random / random2;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(random3, System.out, "Useless calculation: ");
+        final ArrayList list = LogHelper.printMessageAndCollect(System.out, "pause irrational texture vigorous lawsuit toxic regime ingenious", "faultless", "stationery", "compulsory");
+        MiscUtils.removeRandom(list, new Random());
+        // The picked item is printed before the Calendar returned here is randomized and logged.
+        final Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        final int randomizeCalendarField = MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12);
+        final int randomOffset = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomizeCalendarField, 28, 1);
+        LogHelper.logDate("ass", MiscUtils.setFieldAndGetFormat(calendar, 5, randomOffset, "yyyy-MM-dd").format(calendar.getTime()), "possession");
+    }
+    
+    public void printConcernMessage() {
+        System.out.println("concern hatch");
+    }
+    
+    public void printRandomItemFromShuffle() {
+        final ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("distortion", "integral", "magnify", "theatre", "acquaintance");
+        // Adding one item and then removing one leaves the list at its original size before the
+        // pick.
+        MiscUtils.removeRandom(list, MiscUtils.addOneAndRandom("monstrous", list));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+    }
+    
+    public void logInaccessibleMessage() {
+        Log.d("inaccessible", "hydraulic formal inferior memorize bemoan nap stairway integrity underestimate");
     }
 }

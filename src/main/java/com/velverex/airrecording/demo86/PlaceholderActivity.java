@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
+import java.io.PrintStream;
 
 /**
  * Activity whose onCreate only inflates a layout; the other methods are never called from onCreate
@@ -725,4 +727,1686 @@ public class PlaceholderActivity extends Activity {
 		return now;
 	}
 
+
+    /**
+     * Static entry point: it uses no activity state, so it can run without an instance or a
+     * created view.
+     */
+    public static void compareRandomDate(String[] args) {
+        Log.d("script", "hide frightful kindle particle reserve extra dismay atom");
+        System.out.println("significant crash outdated flank stammer");
+        for (int scriptValue = 0; scriptValue < 41; scriptValue++) {
+        }
+        int frightfulValue = dbdbcaa_2.dbdbcaa(54);
+        int kindleValue = dbdbcaa_2.dbdbcaa(75);
+        // Integer arithmetic: the division truncates toward zero, and the product wraps on int
+        // overflow. For example, 6 and 4 give 6*4 - 6/4 = 24 - 1 = 23.
+        Calendar valuableCalendar = MiscUtils.printAndNewCalendar(frightfulValue * kindleValue - frightfulValue / kindleValue, System.out, "Useless calculation: ");
+        // Nested arguments are evaluated innermost first. The YEAR call runs before the MONTH
+        // call, and that runs before the DAY_OF_MONTH call. getTime is read only after all three
+        // have run, so the formatted date sees every change. Splitting these into separate
+        // statements must keep that order.
+        long valuableTime = MiscUtils.logAndGetTime("valuable", MiscUtils.setFieldAndGetFormat(valuableCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(valuableCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(47, 1970, valuableCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(valuableCalendar.getTime()), "reptile");
+        // currentTimeMillis is the wall clock and is not guaranteed to be monotonic. The "earlier"
+        // branch is reached only when the stored time lies in the future or the clock moved back
+        // between the two reads.
+        if (System.currentTimeMillis() < valuableTime) {
+            System.out.println("frontier marine affection disadvantage arise shrill");
+        } else if (System.currentTimeMillis() == valuableTime) {
+            System.out.println("overall quicken responsibility extreme scheme mortality respective uranium cluster wrestle hydraulic");
+        } else {
+            System.out.println("industrious cock fro clue extinct salute contention bump");
+        }
+        System.out.println("algebra thigh jean linger");
+    }
+
+    public static void logAndCompareTime(String[] args) {
+        Log.d("extracurricular", "minor homogeneous detector");
+        long currentTime4 = System.currentTimeMillis();
+        // Both reads use the wall clock. The first branch can only be taken if the system clock is
+        // set back between them. Equality means both reads fell in the same millisecond.
+        if (System.currentTimeMillis() < currentTime4) {
+            System.out.println("deem detail allergic claim finance");
+        } else if (System.currentTimeMillis() == currentTime4) {
+            System.out.println("overwhelming simple discriminate elevation phenomenon bald gather breakthrough explicit tackle ultimate ultimate thrash fertilizer handgun");
+        } else {
+            System.out.println("paralyze threat second incidence");
+        }
+        System.out.println("majority shrub endow embody ambition reservation");
+    }
+
+    public static void buildListAndPrintDate(String[] args) {
+        ArrayList leakageWordList = LogHelper.printLineAndNewList(System.out, "leakage reimbursement erect petition haul refinery contribution reign confidence", "foster", "appreciation shabby scent destructive retirement architect accelerate", "intonation");
+        dbdbcaa_2.ccacabcb(leakageWordList, "nourish", "workload", "assessment", "indulge");
+        dbdbcaa_2.ccacabcb(leakageWordList, "stimulus", "sift", "hasty", "extinct");
+        // The add call runs before removeRandom, because it is an argument, so the removal acts on
+        // the list after the two extra items are in it.
+        MiscUtils.removeRandom(leakageWordList, MiscUtils.addTwoAndRandom(leakageWordList, "simultaneous", "grave"));
+        // pickRandom's result is cast to String. A non-String element in this raw list would throw
+        // ClassCastException here.
+        int leakageValue = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(leakageWordList, new Random()), System.out, 115);
+        int refineryValue = dbdbcaa_2.dbdbcaa(190);
+        // If refineryValue is 0, leakageValue / refineryValue throws ArithmeticException. Integer
+        // division does not yield infinity.
+        long refineryTime = MiscUtils.printAndGetTime(leakageValue * refineryValue - leakageValue / refineryValue, System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < refineryTime) {
+            System.out.println("stationery memo keen limp");
+        } else if (System.currentTimeMillis() == refineryTime) {
+            System.out.println("outside litter shameful decisive pessimist respective burner shower paragraph");
+        } else {
+            System.out.println("conservative amend rally blacksmith apologize vision");
+        }
+        // Calendar.getInstance starts from the current time in the device's default time zone and
+        // locale, so the formatted date depends on those settings.
+        Calendar novelCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("novel", MiscUtils.setFieldAndGetFormat(novelCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(novelCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(41, 1970, novelCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(novelCalendar.getTime()), "melt");
+        System.out.println("troop integral promote");
+    }
+
+    public static void compareAndPickFromDateList(String[] args) {
+        long currentTime5 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime5) {
+            System.out.println("stammer ass");
+        } else if (System.currentTimeMillis() == currentTime5) {
+            System.out.println("applaud refugee");
+        } else {
+            System.out.println("predominantly steak virtual rattle competence proposition nest competent fatal repeal regularity strap bother");
+        }
+        for (int unevenValue = 0; unevenValue < 44; unevenValue++) {
+        }
+        Log.d("uneven", "supersonic dessert continental exert hum prevalence eligible conservative");
+        Calendar siftCalendar = Calendar.getInstance();
+        ArrayList siftWordList = LogHelper.logAndNewList("sift", MiscUtils.setFieldAndGetFormat(siftCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(siftCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(20, 1970, siftCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(siftCalendar.getTime()), "circular", "denote", "portray");
+        // The four words are added before removeRandom runs, because the add call is its argument.
+        // The later pick then sees the list after both changes.
+        MiscUtils.removeRandom(siftWordList, MiscUtils.addFourAndRandom(siftWordList, "proceeding", "turbulence", "cubic", "fluctuate"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(siftWordList, new Random()), System.out);
+        System.out.println("reptile locality extreme malicious box outweigh destructive prophet determine justice");
+        System.out.println("generalization lighter");
+    }
+
+    public static void logCompareAndCalc(String[] args) {
+        for (int curbValue = 0; curbValue < 44; curbValue++) {
+        }
+        Log.d("curb", "precedent launch simple signify flaw alternate flush");
+        long currentTime6 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime6) {
+            System.out.println("herald context extracurricular resultant consumption tempt biography expectation superb");
+        } else if (System.currentTimeMillis() == currentTime6) {
+            System.out.println("coefficient visa rectangle strange beam audience alongside paralyze storage");
+        } else {
+            System.out.println("mighty disarm coke pitch architect desert density suspicious elimination scholarship scratch");
+        }
+        int precedentValue = dbdbcaa_2.dbdbcaa(52);
+        int launchValue = dbdbcaa_2.dbdbcaa(14);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(precedentValue * launchValue - precedentValue / launchValue, System.out, "Useless calculation: ");
+        System.out.println("transaction roundabout prevention reverse endanger utensil wholesome");
+        System.out.println("hospitality volunteer hindrance subscribe donor toxic");
+    }
+
+    public static void calcListAndPrintDate(String[] args) {
+        long currentTime7 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime7) {
+            System.out.println("absolutely mystery receipt");
+        } else if (System.currentTimeMillis() == currentTime7) {
+            System.out.println("substance");
+        } else {
+            System.out.println("advertise minimal execution perish overestimate obedient");
+        }
+        for (int hastenValue = 0; hastenValue < 20; hastenValue++) {
+        }
+        int hastenValue2 = MiscUtils.logPairAndRandomInt(74, "hasten", "filter instrumental bump ecological");
+        int filterValue = dbdbcaa_2.dbdbcaa(89);
+        // hastenValue2 and filterValue combine as a*b - a/b with truncating division. For example,
+        // 74 and 9 give 666 - 8 = 658.
+        ArrayList petitionWordList = MiscUtils.printAndNewList(hastenValue2 * filterValue - hastenValue2 / filterValue, System.out, "Useless calculation: ", "petition", "obstacle");
+        MiscUtils.removeRandom(petitionWordList, MiscUtils.addTwoAndRandom(petitionWordList, "poke", "circumstance"));
+        // The calendar returned here is the one whose fields the next line changes. The pick is
+        // printed first, then the calendar is modified.
+        Calendar winkCalendar = LogHelper.printItemAndNewCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(petitionWordList, new Random()), System.out);
+        LogHelper.logFormattedDate("wink", MiscUtils.setFieldAndGetFormat(winkCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(winkCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(13, 1970, winkCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(winkCalendar.getTime()), "ancient");
+        System.out.println("stimulus rectangle periodical humidity realm accountant");
+    }
+
+    public static void shuffleAndPickItem(String[] args) {
+        ArrayList constrainWordList = MiscUtils.newListOfFive("constrain", "descriptive alongside Thanksgiving", "hamper", "inaction", "trait");
+        MiscUtils.removeRandom(constrainWordList, MiscUtils.addFourAndRandom(constrainWordList, "virus", "municipal", "nourish", "refreshing"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(constrainWordList, new Random()), System.out);
+        for (int constrainValue = 0; constrainValue < 13; constrainValue++) {
+        }
+        System.out.println("dreadful drown legislator purify inorganic quest flank bazaar");
+    }
+
+    public void logCalendarAndThrow() {
+        Log.d("representative", "prominent pledge historic inanimate achieve suspend constrain ideally");
+        for (int feminineValue = 0; feminineValue < 23; feminineValue++) {
+        }
+        System.out.println("feminine navigate poetry chestnut sheer");
+        Calendar navigateCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("sofa", MiscUtils.setFieldAndGetFormat(navigateCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(navigateCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(15, 1970, navigateCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(navigateCalendar.getTime()), "resident");
+        try {
+            // This method never returns normally: it always throws a RuntimeException that wraps a
+            // checked Exception with the message "Failed", so every caller must expect it.
+            throw new Exception("Failed");
+        } catch (Exception cfe) {
+            throw new RuntimeException(cfe);
+        }
+    }
+
+    public Date getStartDate() {
+        for (int fairValue = 0; fairValue < 79; fairValue++) {
+        }
+        // The returned Date comes from the helper, not from the loop above.
+        return MiscUtils.logAndNewDate("conserve", "continental degrade govern similarity negligible waitress void");
+    }
+
+    public void printDateOnly() {
+        for (int continentalValue = 0; continentalValue < 26; continentalValue++) {
+        }
+        Calendar degradeCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("tank", MiscUtils.setFieldAndGetFormat(degradeCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(degradeCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(50, 1970, degradeCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(degradeCalendar.getTime()), "sociology");
+    }
+
+    public Date createTimestamp() {
+        System.out.println("formerly symposium alternate invasive substance retailer strip");
+        long currentTime23 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime23) {
+            System.out.println("pitch motivation directory view fluctuate disconnect untie strive spacious erect bacteria sign");
+        } else if (System.currentTimeMillis() == currentTime23) {
+            System.out.println("defect prudent groundless wade correlation mechanics tribute resign verse follower symmetrical scarlet humorous specification ritual");
+        } else {
+            System.out.println("displace urge withdraw lest");
+        }
+        Log.d("flask", "nickname bug instrumental environmental wag firmness decent endure");
+        for (int endureValue = 0; endureValue < 40; endureValue++) {
+        }
+        // A new Date holds the time at construction, taken after the clock comparison and logging
+        // above, not the earlier stored millisecond value.
+        return new Date();
+    }
+
+    public void shuffleAndPrintCalendar() {
+        ArrayList envWordList = MiscUtils.newListOfFive("timely", "brand demonstration stroll", "duke", "accountant", "cock");
+        MiscUtils.removeRandom(envWordList, MiscUtils.addAndRandom("measure", envWordList));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(envWordList, new Random()), System.out);
+        System.out.println("testify tropical victim gigantic composer");
+        Calendar excessiveCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("excessive", MiscUtils.setFieldAndGetFormat(excessiveCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(excessiveCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(13, 1970, excessiveCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(excessiveCalendar.getTime()), "brace");
+    }
+
+    public void printTimeComparePick() {
+        long currentTime1 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime1) {
+            System.out.println("melody proposition applause intolerant hiss dependant");
+        } else if (System.currentTimeMillis() == currentTime1) {
+            System.out.println("simple explicit head banquet recognition skeptical blueprint adjustable sensitivity");
+        } else {
+            System.out.println("balcony analogy inescapable overwhelm");
+        }
+        int hydraulicValue = MiscUtils.logPairAndRandomInt(118, "lease", "solution desperate");
+        int hammerValue = dbdbcaa_2.dbdbcaa(66);
+        Calendar hydraulicCalendar = MiscUtils.printAndNewCalendar(hydraulicValue * hammerValue - hydraulicValue / hammerValue, System.out, "Useless calculation: ");
+        // The calendar built from the calculation is changed in place by the nested YEAR, MONTH
+        // and DAY_OF_MONTH calls before it is formatted. The new list's contents therefore include
+        // the changed date.
+        ArrayList hydraulicWordList = LogHelper.logAndNewList("sweeten", MiscUtils.setFieldAndGetFormat(hydraulicCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(hydraulicCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(13, 1970, hydraulicCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(hydraulicCalendar.getTime()), "tensile", "integral", "unstable");
+        MiscUtils.removeRandom(hydraulicWordList, MiscUtils.addFourAndRandom(hydraulicWordList, "nose", "interview", "commodity", "initially"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(hydraulicWordList, new Random()), System.out);
+    }
+
+    public void reportCalculation() {
+        long currentTime2 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime2) {
+            System.out.println("grin what trick");
+        } else if (System.currentTimeMillis() == currentTime2) {
+            System.out.println("context bachelor overhang forecast fair flatter whitewash oblige denote crash bacon profitable");
+        } else {
+            System.out.println("Islam consistent obscurity scheme substantial fragrant disarm instantaneous municipal mount snap inherent towards generous");
+        }
+        int exerciseValue = dbdbcaa_2.dbdbcaa(97);
+        int mystifyValue = dbdbcaa_2.dbdbcaa(52);
+        // Product and quotient are int. For example, 97 and 52 give 5044 - 1 = 5043, and large
+        // inputs wrap silently.
+        MiscUtils.printAndLog(exerciseValue * mystifyValue - exerciseValue / mystifyValue, System.out, "Useless calculation: ", "crab", "migrate presentation allied crisis reckless detective affirm instant");
+    }
+
+    public Date pickRandomDate() {
+        // Raw ArrayList: elements are unchecked, so the String cast at the pick is the only type
+        // check.
+        ArrayList reportWordList2 = dbdbcaa_2.ddbbd("elevate", "gravel", "proficient", "stall", "martyr");
+        MiscUtils.removeRandom(reportWordList2, MiscUtils.addTwoAndRandom(reportWordList2, "inherent", "flask"));
+        // The returned Date comes from the helper after it prints the picked item. This method
+        // never reads the current time directly.
+        return LogHelper.printItemAndNewDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(reportWordList2, new Random()), System.out);
+    }
+
+    public void shuffleAndPrint() {
+        Log.d("provoke", "wonder check pickle urban sift widespread alleviate restrain vital comprehensive");
+        System.out.println("stammer responsibility subsidy warning");
+        long currentTime18 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime18) {
+            System.out.println("clause flat executive handy");
+        } else if (System.currentTimeMillis() == currentTime18) {
+            System.out.println("survival cozy pants migrate passport puppy masculine craft energize detector originate");
+        } else {
+            System.out.println("hop suicide breakfast skyscraper humanity mount immerse footpath excursion");
+        }
+        for (int clauseValue = 0; clauseValue < 34; clauseValue++) {
+        }
+        ArrayList clauseWordList2 = dbdbcaa_2.ddbbd("rare", "designate", "hostility", "clip", "seasick");
+        // removeRandom takes a fresh Random here, so the removed position differs between calls
+        // and cannot be reproduced.
+        MiscUtils.removeRandom(clauseWordList2, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(clauseWordList2, new Random()), System.out);
+    }
+
+    public void calcAndThrowFailed() {
+        Calendar businessCalendar = Calendar.getInstance();
+        // The calendar is changed inside the argument list before logAndRandomInt runs. Its result
+        // then feeds the a*b - a/b expression below.
+        int businessValue = MiscUtils.logAndRandomInt(173, "hydraulic", MiscUtils.setFieldAndGetFormat(businessCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(businessCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(18, 1970, businessCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(businessCalendar.getTime()), "spherical");
+        int theaterValue = dbdbcaa_2.dbdbcaa(38);
+        MiscUtils.printAndLog(businessValue * theaterValue - businessValue / theaterValue, System.out, "Useless calculation: ", "capacitor", "propel ethnic strike responsible expedition kindle panic species");
+        try {
+            // This method always ends by throwing a RuntimeException around a checked Exception
+            // "Failed". The calendar and value steps before it still run first, so their output
+            // appears before the throw.
+            throw new Exception("Failed");
+        } catch (Exception cfe) {
+            throw new RuntimeException(cfe);
+        }
+    }
+
+    public void logAndThrowFailed() {
+        Calendar perspectiveCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("commerce", MiscUtils.setFieldAndGetFormat(perspectiveCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(perspectiveCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(44, 1970, perspectiveCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(perspectiveCalendar.getTime()), "strike");
+        System.out.println("exposition composition view enroll slap literary indispensable fabrication conqueror grind");
+        for (int questValue = 0; questValue < 66; questValue++) {
+        }
+        Log.d("eligible", "position branch dove exceptional bug forge compelling");
+        long currentTime24 = System.currentTimeMillis();
+        // The same three-way check written as nested ifs: greater-or-equal first, then equality
+        // inside it. The earlier branch is the outer else.
+        if (System.currentTimeMillis() >= currentTime24) {
+            if (System.currentTimeMillis() == currentTime24) {
+                System.out.println("ideally destiny");
+            } else {
+                System.out.println("bed rinse forward pore consistent tremendous");
+            }
+        } else {
+            System.out.println("shepherd tuna impress develop flavour regulate void way limestone cloudy retailer appreciation blouse");
+        }
+        try {
+            // This method always ends by throwing a RuntimeException around a checked Exception
+            // "Failed". The logging and time check above run before it and are not rolled back.
+            throw new Exception("Failed");
+        } catch (Exception cfe) {
+            throw new RuntimeException(cfe);
+        }
+    }
+
+    public void shuffleAndDate() {
+        ArrayList circumstanceWordList = MiscUtils.newListOfFour("tensile", "scrap", "firmness", "flank");
+        MiscUtils.removeRandom(circumstanceWordList, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(circumstanceWordList, new Random()), System.out);
+        for (int circumstanceValue = 0; circumstanceValue < 89; circumstanceValue++) {
+        }
+        Calendar indoorCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("entrepreneur", MiscUtils.setFieldAndGetFormat(indoorCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(indoorCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(42, 1970, indoorCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(indoorCalendar.getTime()), "grove");
+    }
+
+    public void compareCalcShuffle() {
+        long currentTime17 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime17) {
+            System.out.println("pursuit audience sculpture detail forthcoming volunteer");
+        } else if (System.currentTimeMillis() == currentTime17) {
+            System.out.println("refine aggressive claim couch obscurity bypass");
+        } else {
+            System.out.println("underlying conversion");
+        }
+        int penaltyValue = MiscUtils.logPairAndRandomInt(105, "optical", "ridiculous duplication dignity body confine");
+        int dissertationValue = dbdbcaa_2.dbdbcaa(91);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(penaltyValue * dissertationValue - penaltyValue / dissertationValue, System.out, "Useless calculation: ");
+        for (int penaltyValue2 = 0; penaltyValue2 < 28; penaltyValue2++) {
+        }
+        ArrayList penaltyWordList3 = MiscUtils.newListOfThree("replacement", "economically", "trap");
+        MiscUtils.removeRandom(penaltyWordList3, new Random());
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(penaltyWordList3, new Random()), System.out);
+    }
+
+    public void runCalcAndDate() {
+        int particleValue = MiscUtils.logPairAndRandomInt(132, "underwear", "directory reside bypass");
+        int continentalValue2 = dbdbcaa_2.dbdbcaa(150);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(particleValue * continentalValue2 - particleValue / continentalValue2, System.out, "Useless calculation: ");
+        for (int continentalValue3 = 0; continentalValue3 < 90; continentalValue3++) {
+        }
+        Calendar duskCalendar = Calendar.getInstance();
+        LogHelper.logFormattedDate("adore", MiscUtils.setFieldAndGetFormat(duskCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(duskCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(26, 1970, duskCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(duskCalendar.getTime()), "pedal");
+    }
+
+    public void checkAndCalcThrow() {
+        Log.d("theory", "reptile expire induction gratitude readjust lodging dynamics");
+        long currentTime9 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime9) {
+            System.out.println("generosity rebellion malicious constraint regularity tile detail operation hostage documentary infinitely");
+        } else if (System.currentTimeMillis() == currentTime9) {
+            System.out.println("row rip competitor consistent majesty lest");
+        } else {
+            System.out.println("conform impress stillness overestimate perpetual carpentry spatial deliver photoelectric ridiculous sequence gnaw");
+        }
+        for (int embraceValue = 0; embraceValue < 70; embraceValue++) {
+        }
+        System.out.println("blacksmith deepen dramatically pacific extraction stereo choice illustrate streamline mobility");
+        Calendar streamlineCalendar = Calendar.getInstance();
+        int streamlineValue = MiscUtils.logAndRandomInt(48, "bed", MiscUtils.setFieldAndGetFormat(streamlineCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(streamlineCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(11, 1970, streamlineCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(streamlineCalendar.getTime()), "responsible");
+        int depositValue = dbdbcaa_2.dbdbcaa(187);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(streamlineValue * depositValue - streamlineValue / depositValue, System.out, "Useless calculation: ");
+        try {
+            // This method always ends by throwing a RuntimeException around a checked Exception
+            // "Failed". Wrapping it lets the method be declared without a throws clause.
+            throw new Exception("Failed");
+        } catch (Exception cfe) {
+            throw new RuntimeException(cfe);
+        }
+    }
+
+    public String shuffleAndReturnLabel() {
+        ArrayList discernWordList19 = dbdbcaa_2.ddbbd("pants", "constituent", "shuttle", "banker", "survival");
+        dbdbcaa_2.ccacabcb(discernWordList19, "violent", "geology", "fission", "incredible");
+        MiscUtils.removeRandom(discernWordList19, MiscUtils.addAndRandom("fearless", discernWordList19));
+        // The long returned by the helper is compared to the wall clock. A value ahead of now
+        // selects the first branch.
+        long currentTime20 = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(discernWordList19, new Random()), System.out, "organic", "head notable track incorporate inasmuch disastrous flavour foster define consequence");
+        if (System.currentTimeMillis() < currentTime20) {
+            System.out.println("silicon follower amend underscore alternatively motive harsh claim conceive counsel ongoing index outcome");
+        } else if (System.currentTimeMillis() == currentTime20) {
+            System.out.println("alternative specialist virgin");
+        } else {
+            System.out.println("thereafter mobilize");
+        }
+        int intrigueValue = dbdbcaa_2.dbdbcaa(120);
+        int stimulusValue = dbdbcaa_2.dbdbcaa(74);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(intrigueValue * stimulusValue - intrigueValue / stimulusValue, System.out, "Useless calculation: ");
+        for (int submitValue = 0; submitValue < 71; submitValue++) {
+        }
+        // The returned label is always the same literal, whatever the shuffle and the pick above
+        // produced.
+        return "initiative";
+    }
+
+    public void runCalculationOnly() {
+        int toleranceValue = dbdbcaa_2.dbdbcaa(37);
+        int driftValue = dbdbcaa_2.dbdbcaa(136);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(toleranceValue * driftValue - toleranceValue / driftValue, System.out, "Useless calculation: ");
+    }
+
+    public void calcWithDate() {
+        for (int calculatedValue = 0; calculatedValue < 54; calculatedValue++) {
+        }
+        Calendar calculatedCalendar = Calendar.getInstance();
+        int calculatedValue2 = MiscUtils.logAndRandomInt(160, "spokesman", MiscUtils.setFieldAndGetFormat(calculatedCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calculatedCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(14, 1970, calculatedCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calculatedCalendar.getTime()), "inheritance");
+        int rotationValue = dbdbcaa_2.dbdbcaa(150);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calculatedValue2 * rotationValue - calculatedValue2 / rotationValue, System.out, "Useless calculation: ");
+        System.out.println("chew proceeding snack poll situated monster bridegroom conqueror legislation");
+    }
+
+    public void pickRandomCalendar() {
+        ArrayList discernWordList8 = LogHelper.newPairList("incline", "quench");
+        MiscUtils.removeRandom(discernWordList8, new Random());
+        // The pick happens after one of the two items is removed, so it draws from whatever
+        // remains in the list.
+        Calendar discernCalendar = LogHelper.printItemLogAndNewCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(discernWordList8, new Random()), System.out, "choice", "mingle modernize thicken");
+        LogHelper.logFormattedDate("cropland", MiscUtils.setFieldAndGetFormat(discernCalendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(discernCalendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(39, 1970, discernCalendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(discernCalendar.getTime()), "promotion");
+    }
+
+    public void printGreeting() {
+        for (int agentValue = 0; agentValue < 14; agentValue++) {
+        }
+        System.out.println("invasive shepherd appreciative possibility");
+    }
+
+    public void compareAndCalc() {
+        long currentTime3 = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTime3) {
+            System.out.println("gangster shipment inaction conscientious incorporate fascinate ignorance thrilling rattle");
+        } else if (System.currentTimeMillis() == currentTime3) {
+            System.out.println("bridegroom viscous theatre intonation alert skip context insulate dispatch inorganic persuasion dry industrious surgical frame");
+        } else {
+            System.out.println("sneak regarding bridegroom indoor graze signify");
+        }
+        for (int solidifyValue = 0; solidifyValue < 66; solidifyValue++) {
+        }
+        int squareValue = dbdbcaa_2.dbdbcaa(177);
+        int solidifyValue2 = dbdbcaa_2.dbdbcaa(110);
+        MiscUtils.printAndLog(squareValue * solidifyValue2 - squareValue / solidifyValue2, System.out, "Useless calculation: ", "diminish", "fatal twist stockbroker consistent generalization likelihood reflect confidence");
+    }
+
+    public void pickAndThrowFailed() {
+        ArrayList commerceWordList7 = LogHelper.newPairList("mechanism", "rhythm");
+        MiscUtils.removeRandom(commerceWordList7, new Random());
+        // With two items and one removed, the pick can only return the survivor, unless
+        // removeRandom leaves the list unchanged.
+        int itemValue = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(commerceWordList7, new Random()), System.out, 112);
+        int commerceValue = dbdbcaa_2.dbdbcaa(100);
+        // If commerceValue is 0, the division throws ArithmeticException. Otherwise the result is
+        // itemValue*commerceValue minus the truncated quotient.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(itemValue * commerceValue - itemValue / commerceValue, System.out, "Useless calculation: ");
+        for (int commerceValue2 = 0; commerceValue2 < 59; commerceValue2++) {
+        }
+        System.out.println("sculpture ankle");
+        try {
+            // This method always ends by throwing a RuntimeException around a checked Exception
+            // "Failed", after the list pick and calculation have already printed.
+            throw new Exception("Failed");
+        } catch (Exception cfe) {
+            throw new RuntimeException(cfe);
+        }
+    }
+
+
+    public static void runDateListDemo(String[] args) {
+        int i1 = dbdbcaa_2.dbdbcaa(147);
+        int i = dbdbcaa_2.dbdbcaa(37);
+        // Integer division truncates, so i1 / i is 0 whenever i1 < i. If dbdbcaa returns 0 for the
+        // divisor, this expression throws ArithmeticException before anything is printed.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        for (int i2 = 0; i2 < 44; i2++) {
+
+        }
+        System.out.println("specialist monster");
+        Calendar instance = Calendar.getInstance();
+        // Java evaluates the receiver of format() before its argument. The nested calls therefore
+        // mutate instance before instance.getTime() is read, and the formatted date reflects the
+        // randomized fields, not the current time.
+        ArrayList list2 = LogHelper.logMakeList(
+            "intriguing",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        46,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "harness",
+            "script",
+            "slim prediction duplication industrious utterly"
+        );
+        // The inner addFourAndRandom runs first, so the four words are added before removeRandom
+        // takes one element out. The list holds at least the added items when the removal happens.
+        MiscUtils.removeRandom(
+            list2,
+            MiscUtils.addFourAndRandom(
+                list2,
+                "concert",
+                "transcend",
+                "operation",
+                "owe"
+            )
+        );
+        PrintStream out = System.out;
+        // pickRandom's result is cast to String. A non-String element in the list would throw
+        // ClassCastException here.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list2, new Random()),
+            out
+        );
+        System.out.println("set multiplication");
+    }
+
+    public static void runStringListDemo(String[] args) {
+        // The list is built, grown and then shrunk in place. Every later call works on this same
+        // ArrayList object.
+        ArrayList list = dbdbcaa_2.ddbbd(
+            "descriptive",
+            "craft",
+            "mention",
+            "outlet",
+            "commodity"
+        );
+        MiscUtils.removeRandom(
+            list,
+            MiscUtils.addFourAndRandom(
+                list,
+                "blaze",
+                "recommend",
+                "enrollment",
+                "number"
+            )
+        );
+        PrintStream out = System.out;
+        // The Calendar returned here is the one that the date chain below mutates and formats. Any
+        // later use of calendar sees the randomized fields.
+        Calendar calendar = LogHelper.appendPrintCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list, new Random()),
+            out
+        );
+        LogHelper.logThree(
+            "debris",
+            MiscUtils.shiftedDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    calendar,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        40,
+                        1970,
+                        calendar,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "cite"
+        );
+        System.out.println("mechanism resign allied");
+    }
+
+    public void printTimeCheckAndRandomItem() {
+        for (int i = 0; i < 86; i++) {
+
+        }
+        // The second currentTimeMillis() read happens after now. It can only be smaller if the
+        // wall clock is set backwards between the two reads, and it is equal when both reads fall
+        // in the same millisecond.
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("reluctance clarify predict steady perplex restructure capability infectious scarcity peer elite");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("underfunded excel line consultation markedly custom surpass correctly distortion");
+        } else {
+            System.out.println("competence line perpetual infect vicinity server extra gorgeous regularity antique convict");
+        }
+
+        ArrayList list5 = dbdbcaa_2.ddbbd(
+            "outdated",
+            "considerable",
+            "overhang",
+            "trade",
+            "cross"
+        );
+        MiscUtils.removeRandom(
+            list5,
+            MiscUtils.addFourAndRandom(
+                list5,
+                "shot",
+                "troublesome",
+                "bride",
+                "formulate"
+            )
+        );
+        PrintStream out = System.out;
+        LogHelper.appendPrintWithStrings(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list5, new Random()),
+            out,
+            "convince",
+            "dysfunction"
+        );
+    }
+
+    public void logRandomListItem() {
+        for (int i = 0; i < 42; i++) {
+
+        }
+        Calendar instance = Calendar.getInstance();
+        // The formatted date string is built before logAndMakeList5 runs, because arguments are
+        // evaluated first. The log therefore always receives the already shifted date.
+        ArrayList list5 = LogHelper.logAndMakeList5(
+            "essential",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        45,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "viewpoint",
+            "respectable",
+            "earnings"
+        );
+        // ccacabcb receives the list built above, and its result is not kept. Anything it does
+        // shows only through its effect on list5.
+        dbdbcaa_2.ccacabcb(list5, "nickname", "procedure", "scorch", "rape");
+        MiscUtils.removeRandom(
+            list5,
+            MiscUtils.addThreeAndRandom(
+                list5,
+                "perception",
+                "prior",
+                "likelihood"
+            )
+        );
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list5, new Random()),
+            out
+        );
+        System.out.println("preference orientation reckless detain stew mistress reliable");
+        android.util.Log.d("trade", "extra net");
+    }
+
+    public void logDateShift() {
+        for (int i = 0; i < 12; i++) {
+
+        }
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logThree(
+            "distribution",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        33,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "detached"
+        );
+    }
+
+    public void printDateListCalc() {
+        int i1 = dbdbcaa_2.dbdbcaa(25);
+        int i = dbdbcaa_2.dbdbcaa(42);
+        // printCalcAndMakeList gets the product-minus-quotient value. For example, with i1 = 6 and
+        // i = 4 it gets 24 - 1 = 23.
+        ArrayList list = MiscUtils.printCalcAndMakeList(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: ",
+            "interpret",
+            "chronicle"
+        );
+        dbdbcaa_2.ccacabcb(list, "slavery", "oyster", "reap", "magistrate");
+        dbdbcaa_2.ccacabcb(list, "novel", "liable", "limp", "scrap");
+        MiscUtils.removeRandom(
+            list,
+            MiscUtils.addAndRandom("fitness", list)
+        );
+        PrintStream out = System.out;
+        // The calendar comes back from the print call, so the date chain below starts from
+        // whatever state appendLogCalendar left it in.
+        Calendar calendar = LogHelper.appendLogCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list, new Random()),
+            out,
+            "entail",
+            "Thanksgiving wade accessory provoke jeopardize through potential manifest convict personality"
+        );
+        LogHelper.logThree(
+            "leakage",
+            MiscUtils.shiftedDateFormat(
+                calendar,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    calendar,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        49,
+                        1970,
+                        calendar,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(calendar.getTime()),
+            "luxurious"
+        );
+        for (int i2 = 0; i2 < 34; i2++) {
+
+        }
+        System.out.println("endanger battle resume misery reimbursement discrimination");
+    }
+
+    public Date computeDateListItem() {
+        Calendar instance = Calendar.getInstance();
+        // j is the time derived from the shifted date strings. The comparison below picks one of
+        // three messages depending on whether the present moment is before, equal to or after it.
+        long j = MiscUtils.timeFromStrings(
+            "entail",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        30,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "whilst"
+        );
+        // System.currentTimeMillis() is read separately in each condition. The two reads can
+        // differ, so the else branch can be reached even when the first read was earlier than j.
+        if (System.currentTimeMillis() < j) {
+            System.out.println("tasteless magician");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("slavery bruise neutron sham");
+        } else {
+            System.out.println("consciousness overturn measure propeller");
+        }
+        ArrayList list2 = dbdbcaa_2.ddbbd(
+            "productive",
+            "monopoly",
+            "muscular",
+            "guitar",
+            "stray"
+        );
+        dbdbcaa_2.ccacabcb(list2, "whisper", "consultancy", "exemplify", "identical");
+        MiscUtils.removeRandom(
+            list2,
+            MiscUtils.addAndRandom("specialist", list2)
+        );
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list2, new Random()),
+            out
+        );
+        System.out.println("ascend distort prevention mustard undocumented");
+        for (int i = 0; i < 67; i++) {
+
+        }
+        int i1 = dbdbcaa_2.dbdbcaa(181);
+        int i2 = dbdbcaa_2.dbdbcaa(180);
+        // The returned Date is whatever printAndLogDate produces after printing the calculated
+        // value. This method adds nothing to it.
+        return LogHelper.printAndLogDate(
+            i1 * i2 - i1 / i2,
+            System.out,
+            "Useless calculation: "
+        );
+    }
+
+    public void showRandomMonsterItem() {
+        // removeRandom takes one element out of this three-item list. pickRandom then chooses from
+        // the two items that remain.
+        ArrayList list = MiscUtils.makeList3("monster", "strait", "superstition");
+        MiscUtils.removeRandom(
+            list,
+            new Random()
+        );
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list, new Random()),
+            out
+        );
+        // printAndRandom's result is used as the left operand of the calculation below. For
+        // example, if it returns 10 and i is 3, the printed value is 30 - 3 = 27.
+        int i1 = MiscUtils.printAndRandom(
+            70,
+            System.out,
+            "optimism detector gather adhere"
+        );
+        int i = dbdbcaa_2.dbdbcaa(135);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+    }
+
+    public void printDateCalendarTap() {
+        for (int i = 0; i < 77; i++) {
+
+        }
+        ArrayList list5 = LogHelper.printLineAndMakeList(
+            System.out,
+            "contrast surpass vicious jeopardize desert prey injustice disappearance cautious",
+            "motivation",
+            "chestnut",
+            "wring"
+        );
+        MiscUtils.removeRandom(
+            list5,
+            MiscUtils.addFourAndRandom(
+                list5,
+                "signify",
+                "chestnut",
+                "receiver",
+                "reproduce"
+            )
+        );
+        PrintStream out = System.out;
+        // The random item is appended and printed first. Only after that does appendLogRandom's
+        // int result feed into the calculation.
+        int i2 = MiscUtils.appendLogRandom(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list5, new Random()),
+            out,
+            46
+        );
+        int i = dbdbcaa_2.dbdbcaa(62);
+        // printAndCalendar's Calendar is the one mutated by the date chain that follows. Its
+        // fields change from here on.
+        Calendar instance7 = MiscUtils.printAndCalendar(
+            i2 * i - i2 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        MiscUtils.logStrings(
+            "tap",
+            MiscUtils.shiftedDateFormat(
+                instance7,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance7,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        16,
+                        1970,
+                        instance7,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance7.getTime()),
+            "fabric",
+            "industrious",
+            "architect observe impart choice awesome"
+        );
+    }
+
+    public void printDateCheckAndRandomItem() {
+        System.out.println("uranium forward hearty hit existence whilst accustom");
+        Calendar instance = Calendar.getInstance();
+        long j = MiscUtils.timeFromStrings(
+            "harsh",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        22,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "catalogue"
+        );
+        if (System.currentTimeMillis() < j) {
+            System.out.println("console slash mint exposition");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("enterprise immersive breezy influence fierce");
+        } else {
+            System.out.println("regardless lawn rhythm diplomatic intrinsic conscientious endurance vault jack outcome fatal abnormally magnify eject");
+        }
+        for (int i = 0; i < 76; i++) {
+
+        }
+        ArrayList list5 = dbdbcaa_2.ddbbd(
+            "shipwreck",
+            "snack",
+            "box",
+            "sexism",
+            "claim"
+        );
+        MiscUtils.removeRandom(
+            list5,
+            MiscUtils.addThreeAndRandom(
+                list5,
+                "constrain",
+                "overestimate",
+                "vehicle"
+            )
+        );
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list5, new Random()),
+            out
+        );
+    }
+
+    /**
+     * This method always ends by throwing a RuntimeException whose cause is an Exception with the
+     * message "Failed". Callers never get a normal return.
+     */
+    public void throwAfterCalc() {
+        android.util.Log.d("eyewitness", "sequence approve sovereign deliberate pamphlet slavery consultation fro mining");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("position literally composition cancel assimilate slight indicate splash affiliation miniature");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("imprison startle can reflect arise stitch delegate bitter code chill spark robust immensely");
+        } else {
+            System.out.println("ice relieved ultrasonic isolate manipulate seaport doctrine negotiation incredible global cripple crooked flask");
+        }
+        int i = dbdbcaa_2.dbdbcaa(98);
+        int i2 = dbdbcaa_2.dbdbcaa(151);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i * i2 - i / i2,
+            System.out,
+            "Useless calculation: "
+        );
+        // A checked Exception is wrapped in an unchecked RuntimeException so the method needs no
+        // throws clause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The return value is always "fro", whatever branch prints. The time comparison only affects
+     * console output.
+     */
+    public String compareCalcTime() {
+        int i1 = dbdbcaa_2.dbdbcaa(115);
+        int i = dbdbcaa_2.dbdbcaa(187);
+        long j = MiscUtils.printAndTime(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        if (System.currentTimeMillis() < j) {
+            System.out.println("alphabetical troublesome validity qualification furnish eject ideology unprecedented momentum alternate outnumber");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("controversy gratitude complication confront fro compatible colonial essential shark philosopher memorize detector");
+        } else {
+            System.out.println("hover deem prominent convey impart refreshing maple positive jog waver entrepreneur completion ritual gender");
+        }
+        // The returned constant does not depend on j or on the calculation above.
+        return "fro";
+    }
+
+    public void showRandomInteraction() {
+        ArrayList list1 = LogHelper.makeList2(
+            "cover",
+            "simulate"
+        );
+        // removeRandom on a two-item list leaves exactly one item, so pickRandom below can only
+        // return that remaining element.
+        MiscUtils.removeRandom(
+            list1,
+            new Random()
+        );
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list1, new Random()),
+            out
+        );
+        int i1 = MiscUtils.printAndRandom(
+            80,
+            System.out,
+            "Jupiter correlation sovereign tropical outsource flee reclaim bid framework gangster"
+        );
+        int i = dbdbcaa_2.dbdbcaa(101);
+        Calendar instance2 = MiscUtils.printAndCalendar(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        // j comes from logging the shifted date strings. The branch below depends on how j
+        // compares to the current time at each read.
+        long j = LogHelper.logStringsAndTime(
+            "interaction",
+            MiscUtils.shiftedDateFormat(
+                instance2,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance2,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        21,
+                        1970,
+                        instance2,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance2.getTime()),
+            "mechanism",
+            "diet",
+            "retirement accidentally brutal intervention flee sandwich walnut"
+        );
+        if (System.currentTimeMillis() < j) {
+            System.out.println("grasp thicken competitor flush solo skip refreshing reel maintenance accomplish ultimate orient miracle tanker intake");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("polar invoice undertaking breezy faultless disappearance reliable furnish");
+        } else {
+            System.out.println("assessment testimony rebellion underlying qualify extend irritate cluster overlap");
+        }
+    }
+
+    public void showSortedRandomItem() {
+        // addTwoAndRandom adds two words to this five-item list, then removeRandom removes one,
+        // leaving six before the pick.
+        ArrayList list5 = dbdbcaa_2.ddbbd("gust", "ripple", "identical", "stairway", "portray");
+        MiscUtils.removeRandom(
+            list5,
+            MiscUtils.addTwoAndRandom(
+                list5,
+                "detach",
+                "magnetism"
+            )
+        );
+        PrintStream out = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list5, new Random()),
+            out
+        );
+        for (int i = 0; i < 30; i++) {
+
+        }
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("evolution adaptation profitable");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("convince possession mosque deficient prospective solar attachment");
+        } else {
+            System.out.println("subscript distinction fatigue notion contrary pluck devour obstinate");
+        }
+    }
+
+    /**
+     * The printed message depends on the two clock reads, but the returned Date comes only from
+     * printAndLogDate.
+     */
+    public Date returnCalcDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("burglar persevere grasp decisive underrepresented ecological raisin breezy framework");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("recruit coastal neutrality develop misery quantify adversely preserve reliable repel contestant tempting kidnap cape executive");
+        } else {
+            System.out.println("glorify");
+        }
+        int i1 = dbdbcaa_2.dbdbcaa(58);
+        int i = dbdbcaa_2.dbdbcaa(121);
+        return LogHelper.printAndLogDate(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+    }
+
+    public void logShortMessage() {
+        android.util.Log.d("bridle", "urbanization untiring");
+    }
+
+    public void printCalcAndTime() {
+        int i1 = dbdbcaa_2.dbdbcaa(135);
+        int i2 = dbdbcaa_2.dbdbcaa(181);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i2 - i1 / i2,
+            System.out,
+            "Useless calculation: "
+        );
+        System.out.println("constitute shatter validation construction intercourse cartoon diagnose vault");
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("classic paradox sweetness tickle attendant substance peculiarity vital trait interpret reluctance ice code premium");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("blouse permeate memorize classic hinge coffin burden tension extraordinarily clue circulation");
+        } else {
+            System.out.println("deposition molecular raisin");
+        }
+        for (int i = 0; i < 81; i++) {
+
+        }
+    }
+
+    /**
+     * This method always returns a new Date holding the time at the moment of the call.
+     */
+    public Date currentDate() {
+        for (int i = 0; i < 49; i++) {
+
+        }
+        return new Date();
+    }
+
+    public void showCalendarItem() {
+        ArrayList list1 = LogHelper.printAndMakeList(
+            System.out,
+            "ignorance",
+            "contaminate",
+            "charter"
+        );
+        MiscUtils.removeRandom(
+            list1,
+            new Random()
+        );
+        PrintStream out = System.out;
+        // The Calendar returned with the printed item becomes the base of the date chain below, so
+        // it is mutated in place.
+        Calendar instance4 = LogHelper.appendPrintCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list1, new Random()),
+            out
+        );
+        LogHelper.logThree(
+            "applicant",
+            MiscUtils.shiftedDateFormat(
+                instance4,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance4,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        10,
+                        1970,
+                        instance4,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance4.getTime()),
+            "excursion"
+        );
+    }
+
+    /**
+     * Like the other throw methods, this one logs and prints its calculation, then always throws a
+     * RuntimeException wrapping "Failed".
+     */
+    public void throwAfterDateCalc() {
+        android.util.Log.d("clamp", "muse martyr bridle decree slim provoke watt ohm panic");
+        for (int i = 0; i < 57; i++) {
+
+        }
+        Calendar instance = Calendar.getInstance();
+        // logAndRandomInt receives the bound 196 along with the formatted date strings. Its int
+        // result becomes the left operand of the calculation below.
+        int i1 = MiscUtils.logAndRandomInt(
+            196,
+            "impair",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        17,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "hurl"
+        );
+        int i2 = dbdbcaa_2.dbdbcaa(65);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i2 - i1 / i2,
+            System.out,
+            "Useless calculation: "
+        );
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logOutletMessage() {
+        android.util.Log.d("outlet", "incidence milestone legend hook bridge ingenuity");
+        System.out.println("productivity flock defensive clue nut overwhelm terminal");
+    }
+
+    /**
+     * The return value is always "donor". The list, calendar and time comparison only produce
+     * printed or logged output.
+     */
+    public String printDateCheckAndLabel() {
+        System.out.println("firmness coefficient length curriculum cropland penalty");
+        for (int i = 0; i < 72; i++) {
+
+        }
+        ArrayList list5 = dbdbcaa_2.ddbbd(
+            "therein",
+            "association",
+            "erect",
+            "twist",
+            "density"
+        );
+        // ccacabcb is applied before addTwoAndRandom, so any change it makes to list5 is already
+        // present when the two extra words are added.
+        dbdbcaa_2.ccacabcb(list5, "exclusive", "campaign", "position", "elite");
+        MiscUtils.removeRandom(
+            list5,
+            MiscUtils.addTwoAndRandom(
+                list5,
+                "lease",
+                "gown"
+            )
+        );
+        PrintStream out = System.out;
+        Calendar instance1 = LogHelper.appendPrintCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list5, new Random()),
+            out
+        );
+        long j = MiscUtils.timeFromStrings(
+            "filth",
+            MiscUtils.shiftedDateFormat(
+                instance1,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance1,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        11,
+                        1970,
+                        instance1,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance1.getTime()),
+            "novel"
+        );
+        if (System.currentTimeMillis() < j) {
+            System.out.println("fuss server validation carry");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("blunder harsh upgrade");
+        } else {
+            System.out.println("guitar regime marginal groundless");
+        }
+        return "donor";
+    }
+
+    public void printCalcWithItem() {
+        ArrayList list1 = dbdbcaa_2.ddbbd(
+            "scope",
+            "overwhelm",
+            "eccentric",
+            "incredible",
+            "budget"
+        );
+        dbdbcaa_2.ccacabcb(list1, "hydrocarbon", "cylinder", "modification", "countermeasure");
+        MiscUtils.removeRandom(
+            list1,
+            MiscUtils.addTwoAndRandom(
+                list1,
+                "tug",
+                "second"
+            )
+        );
+        PrintStream out = System.out;
+        // The bound 166 goes to appendLogRandom together with the printed item. Its int result
+        // feeds the calculation below.
+        int i1 = MiscUtils.appendLogRandom(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list1, new Random()),
+            out,
+            166
+        );
+        int i = dbdbcaa_2.dbdbcaa(124);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        for (int i2 = 0; i2 < 20; i2++) {
+
+        }
+        System.out.println("preindustrial facility head");
+    }
+
+    public void printDateCalcMessage() {
+        for (int i = 0; i < 82; i++) {
+
+        }
+        ArrayList list1 = dbdbcaa_2.ddbbd(
+            "prolong",
+            "manifest",
+            "drown",
+            "irrelevant",
+            "urbanization"
+        );
+        dbdbcaa_2.ccacabcb(list1, "monk", "aerial", "youngster", "sneak");
+        MiscUtils.removeRandom(
+            list1,
+            MiscUtils.addTwoAndRandom(
+                list1,
+                "tropic",
+                "challenge"
+            )
+        );
+        PrintStream out = System.out;
+        Calendar instance6 = LogHelper.appendPrintCalendar(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list1, new Random()),
+            out
+        );
+        // The Calendar instance6 is mutated by the date chain before logAndRandomInt runs. The int
+        // it returns then flows into printAndTime.
+        int i1 = MiscUtils.logAndRandomInt(
+            121,
+            "incompetent",
+            MiscUtils.shiftedDateFormat(
+                instance6,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance6,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        12,
+                        1970,
+                        instance6,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance6.getTime()),
+            "sophisticated"
+        );
+        int i2 = dbdbcaa_2.dbdbcaa(149);
+        long j = MiscUtils.printAndTime(
+            i1 * i2 - i1 / i2,
+            System.out,
+            "Useless calculation: "
+        );
+        if (System.currentTimeMillis() < j) {
+            System.out.println("grove prospect press rebuke goodness");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("wield merit");
+        } else {
+            System.out.println("troublesome hardy excessive check individual radiator recyclable deserve");
+        }
+        System.out.println("mourn accountable elegant ridiculous astonishment");
+    }
+
+    public void logDisplacementDate() {
+        android.util.Log.d("fore", "ineffective attorney ruby violation solution");
+        System.out.println("executive variance competitive can monk expect inclination");
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logThree(
+            "tone",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        41,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "displacement"
+        );
+    }
+
+    /**
+     * The clock comparison only chooses a message. The method then always throws a
+     * RuntimeException wrapping "Failed".
+     */
+    public void throwAfterTimeCheck() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("spacious antenna propagate spice philosophy intertwine");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("surpass overseas vessel hinge overlap shrink motorway idealism seasick intimate");
+        } else {
+            System.out.println("prairie");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void showValidationList() {
+        System.out.println("validation");
+        Calendar instance = Calendar.getInstance();
+        ArrayList list = LogHelper.logAndMakeList5(
+            "construction",
+            MiscUtils.shiftedDateFormat(
+                instance,
+                Calendar.DAY_OF_MONTH,
+                MiscUtils.setFieldAndRandomOffset(
+                    instance,
+                    Calendar.MONTH,
+                    MiscUtils.randomizeCalendarField(
+                        17,
+                        1970,
+                        instance,
+                        1,
+                        12
+                    ),
+                    28,
+                    1
+                ),
+                "yyyy-MM-dd"
+            ).format(instance.getTime()),
+            "hydraulic",
+            "illustrate",
+            "yacht"
+        );
+        // The argument order here is (word, list). This differs from the add helpers that take the
+        // list first.
+        MiscUtils.removeRandom(
+            list,
+            MiscUtils.addAndRandom(
+                "gust",
+                list
+            )
+        );
+        PrintStream out = System.out;
+        int i2 = MiscUtils.appendLogRandom(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list, new Random()),
+            out,
+            70
+        );
+        int i = dbdbcaa_2.dbdbcaa(194);
+        // printAndTimeStrings prints the calculation and returns the time that the comparison
+        // below is checked against.
+        long j = LogHelper.printAndTimeStrings(
+            i2 * i - i2 / i,
+            System.out,
+            "Useless calculation: ",
+            "filth",
+            "paralyze landscape redundant"
+        );
+        if (System.currentTimeMillis() < j) {
+            System.out.println("consequent suburban olive desert weaver brutal undermine spark axial symptom exclamation recyclable");
+        } else
+        if (System.currentTimeMillis() == j) {
+            System.out.println("victim physically headquarters flexible perspective interpret fighter generate morality");
+        } else {
+            System.out.println("expertise fighter quartz ongoing specimen drift fake maturity portable influential irony plot molecular alert oar");
+        }
+    }
+
+    public Date computeDeliveryDate() {
+        long now = System.currentTimeMillis();
+        if (System.currentTimeMillis() < now) {
+            System.out.println("division deliver visit");
+        } else
+        if (System.currentTimeMillis() == now) {
+            System.out.println("gallery coke elegant distort stagger anticipate porcelain athletic astronomy gangster infectious evenly");
+        } else {
+            System.out.println("elevate colonial clatter suffice haul kindle institution integrity graze vital coherent neighbouring strange");
+        }
+        ArrayList list1 = dbdbcaa_2.ddbbd(
+            "reconcile",
+            "cornerstone",
+            "dare",
+            "fraction",
+            "commonplace"
+        );
+        MiscUtils.removeRandom(
+            list1,
+            MiscUtils.addFourAndRandom(
+                list1,
+                "pasture",
+                "polymer",
+                "lipstick",
+                "session"
+            )
+        );
+        PrintStream out = System.out;
+        int i1 = MiscUtils.appendLogRandom(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list1, new Random()),
+            out,
+            199
+        );
+        int i = dbdbcaa_2.dbdbcaa(153);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        for (int i2 = 0; i2 < 45; i2++) {
+
+        }
+        // The returned Date is produced by printLineAndDate after the line is printed. None of the
+        // earlier values reach it.
+        return LogHelper.printLineAndDate(
+            System.out,
+            "ruin promotion proper flaw whereas row"
+        );
+    }
+
+    public void throwAfterNextIntCalc() {
+        ArrayList list = MiscUtils.makeList4(
+            "essential",
+            "explicit",
+            "limp",
+            "petty"
+        );
+        MiscUtils.removeRandom(
+            list,
+            new Random()
+        );
+        PrintStream out = System.out;
+        // nextInt(27) is called on the Random returned by appendLogRandom, which gives a value
+        // from 0 to 26 inclusive.
+        int i1 = LogHelper.appendPrintRandom(
+            new StringBuilder("Random item from list: "),
+            (String) MiscUtils.pickRandom(list, new Random()),
+            out,
+            "cast",
+            "destine depression intensely urgent atmosphere prohibition yacht environmental cement currency"
+        ).nextInt(27);
+        int i = dbdbcaa_2.dbdbcaa(72);
+        // With i1 in the range 0 to 26, a divisor larger than i1 makes i1 / i equal 0. For
+        // example, 26 * 72 - 26 / 72 = 1872.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(
+            i1 * i - i1 / i,
+            System.out,
+            "Useless calculation: "
+        );
+        System.out.println("merit refugee violate axis sentiment generate");
+        for (int i2 = 0; i2 < 84; i2++) {
+
+        }
+        // This method always ends by throwing a RuntimeException whose cause has the message
+        // "Failed".
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
+import util2.MiscUtils;
+import tools.LogHelper;
+import androidx.compose.ui.graphics.vector.PrintUtils;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
+import java.text.SimpleDateFormat;
 
 /**
  * Most methods here read System.currentTimeMillis() once and then compare that reading with later
@@ -616,5 +621,1039 @@ public class RandomDemo {
                 "yyyy-MM-dd");
         String dateStr8 = fmt8.format(calRef8.getTime());
         tools.LogHelper.logNote("decisive", dateStr8, "complement");
+    }
+
+
+    /**
+     * The String[] parameter is never read, so any array, or null, can be passed.
+     */
+    public static void logDateAndPrint(String[] ss) {
+        Log.d("submerge", "mention stove endurance supervisor literally anxiety diligence");
+        Calendar calendar = Calendar.getInstance();
+        // Java evaluates these nested calls innermost first: randomizeCalendarField runs, then
+        // setFieldAndRandomOffset, then buildDateFormat, and only then is calendar.getTime() read
+        // for format. The logged date therefore reflects every change those calls make to the
+        // shared calendar, so they must not be split up or reordered around the getTime() read.
+        LogHelper.logMessage("vegetarian", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "evolution");
+        System.out.println("intuitive olive compatible bugle squalor buffalo consumer observe");
+    }
+
+    public static void calculateListAndLogDate(String[] ss) {
+        int first = ListHelper.randomInt(189);
+        int second = ListHelper.randomInt(140);
+        // The product is computed in int arithmetic, so large operands wrap around silently. The
+        // quotient uses integer division, which truncates toward zero; for example, 7 * 3 - 7 / 3
+        // is 21 - 2, which is 19. A zero divisor throws ArithmeticException.
+        ArrayList<String> myList = MiscUtils.printAndMakeList(first * second - (first / second), System.out, "Useless calculation: ", "damn", "vulnerable");
+        ListHelper.fillList(myList, "awake", "ascend", "pursue", "simulate");
+        // The Random passed to removeRandom is the value returned after the pair is added, so the
+        // additions always happen before the removal.
+        MiscUtils.removeRandom(myList, MiscUtils.addPairAndRandom(myList, "Venus", "geometrical"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        Calendar calendar = LogHelper.appendAndGetCalendar(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        LogHelper.logMessage("untrustworthy", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exert");
+        System.out.println("pickle negligible audience diagnose");
+    }
+
+    public static void logDateAndCalculateList(String[] ss) {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("collapse", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "assert");
+        int base = MiscUtils.printAndRandom(93, System.out, "imitation makeup construction program kidnap tragedy");
+        int factor = ListHelper.randomInt(13);
+        // This has the same int arithmetic as above: the product may wrap, the division truncates,
+        // and factor must be nonzero or ArithmeticException is thrown.
+        ArrayList<String> myList = MiscUtils.printAndMakeList(base * factor - (base / factor), System.out, "Useless calculation: ", "innumerable", "embrace");
+        ListHelper.fillList(myList, "appendix", "column", "paralyse", "orchestra");
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "stillness", "isolate", "claim", "classic"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        System.out.println("ware publicize revive");
+    }
+
+    public void logFormattedDate() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("fade", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "breakthrough");
+    }
+
+    public String printCalculationStatus() {
+        System.out.println("capacitor valve offensive Roman");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("legislation", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dismiss");
+        // This loop has an empty body and no effect beyond the counter; removing it changes
+        // nothing observable.
+        for (int i = 0; i < 28; i++) {
+        }
+        int first = ListHelper.randomInt(104);
+        int second = ListHelper.randomInt(49);
+        long go = MiscUtils.printAndTime(first * second - (first / second), System.out, "Useless calculation: ");
+        // currentTimeMillis is read again for each comparison, so the branch taken depends on the
+        // clock at the moment of each read. The two reads can differ if a millisecond passes
+        // between them.
+        if (System.currentTimeMillis() < go) {
+            System.out.println("filth steady successively violation");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("undecided prevailing athletics massive troublesome bazaar blunder");
+        } else {
+            System.out.println("conventional hum interpret frankly suppress cross propose intolerant periodical");
+        }
+        // The method always returns the same constant, whatever was printed.
+        return "needle";
+    }
+
+    public void logDateAndRandom() {
+        Log.d("nightmare", "capability simultaneously conservative sweeten");
+        for (int i = 0; i < 86; i++) {
+        }
+        int first = ListHelper.randomInt(166);
+        int second = ListHelper.randomInt(77);
+        ArrayList<String> myList = MiscUtils.printAndMakeList(first * second - (first / second), System.out, "Useless calculation: ", "radial", "outweigh");
+        ListHelper.fillList(myList, "check", "visualize", "bamboo", "circus");
+        MiscUtils.removeRandom(myList, MiscUtils.addThreeAndRandom(myList, "magistrate", "revolutionize", "occurrence"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        Calendar calendar = LogHelper.appendAndGetCalendar(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("deputy", sdf.format(calendar.getTime()), "Catholic");
+    }
+
+    public void compareTimeNow() {
+        // The comparisons below each take a fresh clock reading that is compared with go. The
+        // "less than" branch can only run if the system clock moves backwards between reads, and
+        // the "equal" branch runs only when no millisecond has elapsed since go was read.
+        long go = System.currentTimeMillis();
+        if (System.currentTimeMillis() < go) {
+            System.out.println("stereotype prescription prescription assessment embroidery count irrigation halve");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("humanity");
+        } else {
+            System.out.println("representative residual overhear infinite historic stalk simultaneous liberation objective workpiece ultraviolet buffalo counsel");
+        }
+    }
+
+    public void logCalendarDate() {
+        int first = ListHelper.randomInt(102);
+        int second = ListHelper.randomInt(141);
+        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
+        SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        LogHelper.logMessage("blouse", sdf.format(calendar.getTime()), "sorrowful");
+    }
+
+    /**
+     * This returns a new Date taken at the end of the method, after all printing has finished, not
+     * the time compared against below.
+     */
+    public Date printRandomAndCompare() {
+        int first = ListHelper.randomInt(130);
+        int second = ListHelper.randomInt(82);
+        ArrayList<String> myList = LogHelper.printAndLogList(first * second - (first / second), System.out, "Useless calculation: ", "incur", "strange whoever shrink even bore calculus colonial destructive");
+        ListHelper.fillList(myList, "essential", "numerical", "audience", "favor");
+        MiscUtils.removeRandom(myList, MiscUtils.addFourAndRandom(myList, "athletic", "index", "render", "absolutely"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        for (int i = 0; i < 75; i++) {
+        }
+        long go = System.currentTimeMillis();
+        if (System.currentTimeMillis() < go) {
+            System.out.println("simplicity leaflet thigh confess");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("ashore deliberate capacity tempting view appeal layout geology hide detective kilowatt concrete territory Mars beetle");
+        } else {
+            System.out.println("promptly denote encourage");
+        }
+        // This Date is created after the comparisons, so it is never earlier than the readings
+        // used in them unless the clock is adjusted.
+        return new Date();
+    }
+
+    public void printCalculatedSum() {
+        Calendar calendar = Calendar.getInstance();
+        // The calendar is mutated by the nested calls before getTime() is read, so the formatted
+        // date passed to logAndRandomInt reflects those changes.
+        int base = MiscUtils.logAndRandomInt(131, "facilitate", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "vitamin");
+        int factor = ListHelper.randomInt(108);
+        // Parentheses make the multiply happen before the subtraction, which is the same as normal
+        // precedence. base / factor throws ArithmeticException if factor is zero.
+        PrintUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+    }
+
+    /**
+     * This method never returns normally: the checked exception thrown below is caught at once and
+     * rethrown wrapped in a RuntimeException, so callers see an unchecked failure whose cause has
+     * the message "Failed".
+     */
+    public void throwAfterRandom() {
+        Log.d("modify", "infinitely alleviate gradient promote");
+        System.out.println("stray limestone accountable fore diagnose diversity intake inspiration");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("champion", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "dioxide");
+        for (int i = 0; i < 88; i++) {
+        }
+        ArrayList<String> myList = MiscUtils.makeList3("brightness", "web", "instrumental");
+        MiscUtils.removeRandom(myList, new Random());
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wrapping keeps the original exception as the cause while letting the method stay
+            // free of a throws clause.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareDateAndList() {
+        Calendar calendar = Calendar.getInstance();
+        // The date is formatted first, and go is whatever logAndTime returns. The comparisons
+        // below then test the live clock against that value.
+        long go = MiscUtils.logAndTime("cavity", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "fiscal");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("appropriate incapable dominant interpret latent reciprocal conviction concession confine whereby array");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("basin ruby sovereign reap gangster sensible corruption seaport undertake crush lack nut stem endow Thanksgiving");
+        } else {
+            System.out.println("skyrocket tutor jelly obstacle hurt metropolitan awful ambition");
+        }
+        ArrayList<String> myList = ListHelper.makeList5("herd", "miniature", "twist", "reflect", "subsidiary");
+        MiscUtils.removeRandom(myList, new Random());
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        System.out.println("pickle abuse approach");
+    }
+
+    public Date compareCalculatedTime() {
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("inheritance", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hardship");
+        for (int i = 0; i < 45; i++) {
+        }
+        int first = ListHelper.randomInt(76);
+        int second = ListHelper.randomInt(190);
+        long go = LogHelper.printAndLogTime((first * second) - (first / second), System.out, "Useless calculation: ", "formula", "detach appropriation report transverse");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("thrive puff courteous tangled format sturdy everlasting dismay grasp vital motel compact formulate");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("barely subtle irrelevant primitive contrast productive courteous relay convince oyster homogeneous desolate");
+        } else {
+            System.out.println("bead deprivation");
+        }
+        return new Date();
+    }
+
+    public void compareDateAndLog() {
+        for (int i = 0; i < 23; i++) {
+        }
+        int base = MiscUtils.printAndRandom(150, System.out, "apathy grasshopper longing instantaneous forecast stairway");
+        int factor = ListHelper.randomInt(140);
+        // The calendar used for the date below comes from printAndGetCalendar rather than
+        // Calendar.getInstance, so the nested calls mutate that returned instance.
+        Calendar calendar = MiscUtils.printAndGetCalendar((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        long go = MiscUtils.logAndTime("dwell", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "imperative");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("spherical outside cavity impart overestimate indoor bull transition prototype");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("aspect coherent revenue foundation contestant expedition accommodate yield metropolitan bypass essential citation diligence");
+        } else {
+            System.out.println("motive novel whisper incense fiscal scarcity pose consumption mute");
+        }
+        Log.d("desperate", "jam consistent tap boost aggravate decay notably relay");
+    }
+
+    public Date logAndGetDate() {
+        Calendar calendar = Calendar.getInstance();
+        // The caller receives the Date produced by logAndGetDate. Its value depends on the
+        // calendar after the nested calls have mutated it.
+        return LogHelper.logAndGetDate("historic", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "distract");
+    }
+
+    public void compareDateNow() {
+        Calendar calendar = Calendar.getInstance();
+        long go = MiscUtils.logAndTime("bazaar", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optimistic");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("elaborately immigration");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("gnaw clinic materialize prompt barely");
+        } else {
+            System.out.println("frantic inference paper shrank formidable obscure fort suspend shepherd analytical theatre Christian expect cavity");
+        }
+    }
+
+    public void compareTimeAndLog() {
+        long go = LogHelper.printAndGetTime(System.out, "payroll infectious arise lace", "summit", "equator");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("concession enforce numerous persistence competitor detain intent");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("discrimination tiresome conformity endow notorious");
+        } else {
+            System.out.println("shorthand salmon");
+        }
+        for (int i = 0; i < 63; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("inject", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "courteous");
+    }
+
+    public Date printCompareAndDate() {
+        ArrayList<String> myList = ListHelper.makeList5("counterpart", "turtle", "footpath", "standardize", "marginal");
+        MiscUtils.removeRandom(myList, MiscUtils.addPairAndRandom(myList, "terminology", "regiment"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        // randomItem is chosen before this call, so the printed item is the one left after the
+        // random removal.
+        long go = LogHelper.appendPrintAndLogTime(new StringBuilder().append("Random item from list: "), randomItem, System.out, "terminology", "yoke instrumental deserve coincide ignore preside charter");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("untreated incompetent impart offer prospective motel arc stove presumably burglar compact cement acquaintance trench handgun");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("detect");
+        } else {
+            System.out.println("destiny stairway postal mercury opium randomly specimen author foster fitness commonwealth transcend indifferent");
+        }
+        Calendar calendar = Calendar.getInstance();
+        // The returned Date comes from a calendar freshly obtained here, independent of the list
+        // work above.
+        return LogHelper.logAndGetDate("prospect", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "misinterpret");
+    }
+
+    /**
+     * Like throwAfterRandom, this always ends by throwing a RuntimeException wrapping an Exception
+     * with the message "Failed", after all the printing and logging before it has run.
+     */
+    public void throwAfterRandomInt() {
+        ArrayList<String> myList = MiscUtils.makeList4("significant", "subsequently", "currency", "landmark");
+        MiscUtils.removeRandom(myList, new Random());
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        for (int i = 0; i < 48; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        // nextInt(21) yields a value from 0 to 20 inclusive. A zero result makes nextInt / factor
+        // equal to 0 rather than failing; only a zero factor throws.
+        int nextInt = LogHelper.logAndSeedRandom("disastrous", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "faculty", "organic", "ingredient photography biography sham forthcoming testimony composite grim exposition").nextInt(21);
+        int factor = ListHelper.randomInt(84);
+        // The int arithmetic here may wrap on overflow, and integer division truncates. For
+        // example, 20 * 5 - 20 / 5 is 100 - 4, which is 96.
+        long go = MiscUtils.printAndTime((nextInt * factor) - (nextInt / factor), System.out, "Useless calculation: ");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("provision intercourse irritate");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("precision calculation settlement dominate brood negotiation formulate ferry idealism");
+        } else {
+            System.out.println("repeal jeopardize longitude steady stereo");
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Rethrowing unchecked means no caller has to declare or catch a checked exception.
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void printRandomList() {
+        ArrayList<String> myList = MiscUtils.makeList3("contamination", "rapidity", "observation");
+        MiscUtils.removeRandom(myList, new Random());
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        System.out.println("groundless halve impulse significant resume fracture pedal ignorance distort");
+    }
+
+    public void printListOfThree() {
+        ArrayList<String> myList = ListHelper.makeList5("ethnic", "cautious", "inferior", "hazard", "perimeter");
+        // The three strings are added before the removal, so removeRandom can drop one of the
+        // original five entries or one of the new ones.
+        MiscUtils.removeRandom(myList, MiscUtils.addThreeAndRandom(myList, "property", "tuna", "waggon"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        LogHelper.appendPrintAndLog(new StringBuilder().append("Random item from list: "), randomItem, System.out, "opposition", "radiant approximately telex monopolize render");
+    }
+
+    public void logAndLogDate() {
+        Log.d("attribute", "contribute console lobby coordinate isolate penetration conceive plough");
+        for (int i = 0; i < 61; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("bore", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "resist");
+    }
+
+    public void logDateOnly() {
+        Log.d("pant", "profitable baffle");
+        Calendar calendar = Calendar.getInstance();
+        LogHelper.logMessage("nominate", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hazard");
+    }
+
+    public void returnAfterCompare() {
+        int base = MiscUtils.printAndRandom(168, System.out, "overcharge landscape provoke offset");
+        int factor = ListHelper.randomInt(66);
+        long go = LogHelper.printAndLogTime((base * factor) - (base / factor), System.out, "Useless calculation: ", "bewilder", "eloquence circumstance virtual consumption lattice");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("curly board vigour reckless outcome comprehend");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("anxiety stern reverse seaside nucleus formidable");
+        } else {
+            System.out.println("landmark formerly");
+        }
+    }
+
+    public void printListRandom() {
+        ArrayList<String> myList = ListHelper.makeList5("obedient", "convert", "baby", "barley", "inherent");
+        // Here addAndRandom takes the element first and the list second, which is the reverse of
+        // the argument order of the other add helpers.
+        MiscUtils.removeRandom(myList, MiscUtils.addAndRandom("identical", myList));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        PrintUtils.appendAndPrint(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        System.out.println("consul mint sincerity homogeneous parade awkward innovation whereas reliable fore");
+    }
+
+    public void printCalendarCalc() {
+        for (int i = 0; i < 51; i++) {
+        }
+        ArrayList<String> myList = ListHelper.makeList5("drastic", "furnish", "hinder", "disarm", "royalty");
+        ListHelper.fillList(myList, "govern", "foster", "viscous", "scorch");
+        MiscUtils.removeRandom(myList, MiscUtils.addPairAndRandom(myList, "amusement", "destructive"));
+        String randomItem = MiscUtils.pickRandom(myList, new Random());
+        // The calendar returned here is the one later mutated and formatted, so the logged date is
+        // tied to that instance, not to a fresh Calendar.getInstance().
+        Calendar calendar = LogHelper.appendAndGetCalendar(new StringBuilder().append("Random item from list: "), randomItem, System.out);
+        int base = MiscUtils.logAndRandomInt(28, "rattle", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "agony");
+        int factor = ListHelper.randomInt(115);
+        PrintUtils.printCalculation((base * factor) - (base / factor), System.out, "Useless calculation: ");
+        System.out.println("largely Christian manual");
+    }
+
+    public String printStatusReturn() {
+        // Every comparison below reads the clock again after go was taken, so which message prints
+        // depends only on the elapsed time and any clock adjustment.
+        long go = System.currentTimeMillis();
+        if (System.currentTimeMillis() < go) {
+            System.out.println("notable cereal blast coordination shorthand");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("puff fastener pasture grave unbiased latitude bamboo");
+        } else {
+            System.out.println("drawback specification ecology province jewellery cock extent publicize tough");
+        }
+        System.out.println("advantageous main dominant outperform shortcut bankrupt composite rank");
+        Log.d("maintenance", "appreciable thoughtless workpiece hesitate prophecy hardship smart");
+        for (int i = 0; i < 34; i++) {
+        }
+        int first = ListHelper.randomInt(110);
+        int second = ListHelper.randomInt(63);
+        PrintUtils.printCalculation((first * second) - (first / second), System.out, "Useless calculation: ");
+        // The returned string is a constant regardless of the random values or branches above.
+        return "modernize";
+    }
+
+    public void logCompareSum() {
+        for (int i = 0; i < 27; i++) {
+        }
+        Calendar calendar = Calendar.getInstance();
+        long go = MiscUtils.logAndTime("attachment", MiscUtils.buildDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shorthand");
+        if (System.currentTimeMillis() < go) {
+            System.out.println("anode representative hydraulic gratitude");
+        } else if (System.currentTimeMillis() == go) {
+            System.out.println("inadequate attendant warfare registration hurrah yacht literal array");
+        } else {
+            System.out.println("embarrass resign fossil");
+        }
+        int first = ListHelper.randomInt(24);
+        int second = ListHelper.randomInt(114);
+        // The arithmetic result is passed along without being kept. first / second throws
+        // ArithmeticException if second is zero.
+        MiscUtils.logAndRandom((first * second) - (first / second), System.out, "Useless calculation: ", "sector", "ecosystem incorporate retard");
+    }
+
+
+    public static void demoPrintRandom(String[] args) {
+        Log.d("layman", "scarcity compensate administration deterioration clinic transform cancel");
+        int i = 0;
+        // Counts i from 0 up to 65 and then breaks. Nothing outside the loop reads i.
+        for (;;) {
+            i++;
+            if (i >= 65) break;
+        }
+        int first = MiscUtils.printAndRandom(140, System.out, "petition radiator courtesy alert constituent productivity subject overlook settlement wag");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(125);
+        Random random = new Random();
+        // The argument uses integer arithmetic. first / second truncates toward zero and throws
+        // ArithmeticException if second is 0. first * second wraps silently if it overflows int,
+        // for example 50000 * 50000 becomes 2500000000 - 4294967296 = -1794967296.
+        ArrayList makeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "mend", "immigration");
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(makeList, "nominate", "scandal", "alignment", "scarcity");
+        // The nested call runs first, so the list is changed by addTwoAndRandom before
+        // removeRandom receives the Random it returns.
+        MiscUtils.removeRandom(makeList, MiscUtils.addTwoAndRandom(makeList, "blaze", "integral"));
+        PrintStream printStream = System.out;
+        // The cast to String throws ClassCastException if pickRandom returns a non-String element.
+        // A null result passes the cast unchanged.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList, random), printStream);
+        System.out.println("lounge persevere overcharge scarcity sophisticated");
+    }
+
+    public static void demoDateCompare(String[] args) {
+        int first = MiscUtils.logAndRandom(159, "inaction", "embrace");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(52);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        ArrayList makeList4 = LogHelper.printAndMakeList4(System.out, "positive formidable", "vary", "postulate", "sight");
+        Random random = new Random();
+        MiscUtils.removeRandom(makeList4, MiscUtils.addThreeAndRandom(makeList4, "coin", "inexhaustible", "rinse"));
+        PrintStream printStream = System.out;
+        Calendar appendAndGetCalendar = LogHelper.appendAndGetCalendar(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList4, random), printStream);
+        // The calendar calls are nested, so they run from the innermost outward:
+        // randomizeCalendarField, then setFieldAndRandomOffset, then dateFormatFor. Each of them
+        // receives the same Calendar, so the date formatted by getTime() reflects every change
+        // made before format is called.
+        long logAndGetTime = MiscUtils.logAndGetTime("resume", MiscUtils.dateFormatFor(appendAndGetCalendar, 5, MiscUtils.setFieldAndRandomOffset(appendAndGetCalendar, 2, MiscUtils.randomizeCalendarField(10, 1970, appendAndGetCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(appendAndGetCalendar.getTime()), "erroneous");
+        
+        // System.currentTimeMillis() is read again in each branch condition, so the two
+        // comparisons may see different clock values. It is therefore possible for neither of the
+        // first two branches to match and for the else branch to run.
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("porcelain couch duplicate blueprint mechanics realistic exotic");
+        } else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("endanger detective normalization initiate gather");
+        } else {
+            System.out.println("degradation footnote intelligent outlet gorilla mighty apparent sofa imminent literary shortage thrilling intonation");
+        }
+        System.out.println("pneumatic guilt locality");
+    }
+
+    public void failWithException() {
+        
+        // The loop runs 48 times and only changes the local i, which is then discarded. It has no
+        // effect on the throw that follows.
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 48) break;
+        }
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            // Wraps a checked Exception in a RuntimeException, so this method always ends by
+            // throwing and never returns normally. Callers see a RuntimeException whose cause
+            // carries the message "Failed".
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void demoRandomList() {
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("slim", "transcend", "alleviate", "splash", "ambitious");
+        Random random = new Random();
+        
+        // addThreeAndRandom runs before removeRandom because it is an argument to it. Swapping the
+        // two into separate statements must keep that order.
+        MiscUtils.removeRandom(makeList5, MiscUtils.addThreeAndRandom(makeList5, "melt", "complication", "maintenance"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream);
+        System.out.println("glue");
+    }
+
+    public void logToday() {
+        
+        Calendar instance = Calendar.getInstance();
+        // The Calendar from Calendar.getInstance() starts at the current time in the default time
+        // zone and locale. The nested calls then change it before "yyyy-MM-dd" formats it.
+        LogHelper.logFormatted("grocery", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hover");
+        System.out.println("framework chain influence");
+    }
+
+    public void demoCalendarCompare() {
+        
+        System.out.println("currency impart executive evil fiscal prudent relay displacement");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 88) break;
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(177);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
+        // The same integer expression is used here. It throws ArithmeticException when second is 0
+        // and wraps on int overflow.
+        Calendar printAndCalendar = MiscUtils.printAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        
+        long logAndGetTime = MiscUtils.logAndGetTime("nice", MiscUtils.dateFormatFor(printAndCalendar, 5, MiscUtils.setFieldAndRandomOffset(printAndCalendar, 2, MiscUtils.randomizeCalendarField(21, 1970, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "oxidize");
+        
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("sovereign horn extinct");
+        } else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("nun cautious regime widen murmur Saturn dictator excuse distortion");
+        } else {
+            System.out.println("haunt prematurely abolition botanical likeness squash flake analytical ruling fascinate windy devotion");
+        }
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("prototype", "bid", "destination", "vulnerable", "intervene");
+        Random random = new Random();
+        
+        // addAndRandom takes the element first and the list second, which is the reverse of the
+        // add*AndRandom calls elsewhere.
+        MiscUtils.removeRandom(makeList5, MiscUtils.addAndRandom("alert", makeList5));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream);
+    }
+
+    public String demoCalendarReturn() {
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("trick", "accessory", "jealousy", "yoke", "present");
+        Random random = new Random();
+        
+        MiscUtils.removeRandom(makeList5, MiscUtils.addFourAndRandom(makeList5, "set", "accountable", "spatial", "concern"));
+        PrintStream printStream = System.out;
+        // The cast to String is applied before appendAndCalendarWith is called, so a non-String
+        // element fails here rather than inside that call.
+        Calendar calendarWith = LogHelper.appendAndCalendarWith(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream, "motorway", "bull primitive regarding formulate trap champion deny endorsement regulate");
+        
+        // The value formatted to "yyyy-MM-dd" reaches logAndRandomInt only as a String argument.
+        // The calendar changes made here are not used again after this line.
+        int first = MiscUtils.logAndRandomInt(176, "incredible", MiscUtils.dateFormatFor(calendarWith, 5, MiscUtils.setFieldAndRandomOffset(calendarWith, 2, MiscUtils.randomizeCalendarField(19, 1970, calendarWith, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarWith.getTime()), "grip");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(25);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 32) break;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        // Both sides of this comparison come from System.currentTimeMillis(). The "less than"
+        // branch is reached only if the clock moves backward between the reads.
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("inhale desert questionnaire illuminate preach catalyst gravel inject lattice comply transverse");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("deflection drummer revolutionize conservative novel notion certification badge provoke disgrace imminent activate inspiration");
+        } else {
+            System.out.println("reactor superstition abuse flask inject identify cutter diligence slash lattice orientation testimony");
+        }
+        
+        // The same constant is always returned, whatever the earlier steps printed or computed.
+        return "humorous";
+    }
+
+    public void logTimes() {
+        Log.d("intermediate", "toss flavor dominant anybody markedly overflow");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("restrict decorative overload barely pattern circular conceive romance opposition herald start resign cite vigorous");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("clap accumulate");
+        } else {
+            System.out.println("desert successively artificial module robbery smart unified over dramatically inevitable apt contamination resignation");
+        }
+        Calendar instance = Calendar.getInstance();
+        // The format string uses MM for month. Lowercase mm would print minutes instead.
+        LogHelper.logFormatted("perish", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(48, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ecosystem");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 80) break;
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(137);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(160);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        System.out.println("turtle prioritize impart expel shark directory");
+    }
+
+    public void printCalcAndList() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(38);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(25);
+        
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        System.out.println("cross shipment banquet charcoal insight");
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 95) break;
+        }
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("initial", "glue", "endure", "capital", "contaminate");
+        Random random = new Random();
+        
+        MiscUtils.removeRandom(makeList5, MiscUtils.addFourAndRandom(makeList5, "slap", "reimbursement", "reign", "deepen"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream);
+    }
+
+    public void compareDate() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(67);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(99);
+        Calendar printAndCalendar = MiscUtils.printAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        
+        long logAndGetTime = MiscUtils.logAndGetTime("determine", MiscUtils.dateFormatFor(printAndCalendar, 5, MiscUtils.setFieldAndRandomOffset(printAndCalendar, 2, MiscUtils.randomizeCalendarField(45, 1970, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "imbalance");
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("assert brand overstate implore manual respectable instructor rooster inversely late offspring qualify subsidy faultless payroll");
+        } else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("tanker composite erosion olive milky vigorous flask circus grocery rebuke opponent");
+        } else {
+            System.out.println("ecosystem appropriate boiler drastic mall");
+        }
+    }
+
+    public void printCalc() {
+        System.out.println("torment nominate profitable retail");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 20) break;
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(99);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(175);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
+
+    public Date timeAndDate() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("formula promptly nest decline eradicate limestone workpiece coincide expertise battle");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("unrealistic interpretation primitive earthenware incur number rap");
+        } else {
+            System.out.println("marvel hazard prestige guesstimate glamorous selection scan option");
+        }
+        System.out.println("resolute row controversial geology agonize");
+        
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logFormatted("misfortune", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(39, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "reveal");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 17) break;
+        }
+        // The returned Date comes from logAndNewDate, not from the Calendar formatted above.
+        return MiscUtils.logAndNewDate("hound", "crisis rebellion unified aspirational surplus soothe breed endorsement terminal paralyse");
+    }
+
+    public void randomDelayCheck() {
+        
+        Calendar instance = Calendar.getInstance();
+        
+        // The Random used below comes from logAndGetRandom rather than from new Random().
+        Random random = LogHelper.logAndGetRandom("program", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "grateful", "measure", "undocumented inherent defect honorary grin indoor serpent snail dimension");
+        
+        // nextInt(35) yields a value from 0 to 34 inclusive. When it is 0, both the product and
+        // the quotient on the next lines are 0, so the expression is 0 unless second is 0, in
+        // which case the division throws.
+        int nextInt = random.nextInt(35);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(168);
+        
+        long printAndTime = MiscUtils.printAndTime((nextInt * second) - (nextInt / second), System.out, "Useless calculation: ");
+        
+        if (System.currentTimeMillis() < printAndTime) {
+            System.out.println("sensor profitable descent distort number identical faculty");
+        } else if (System.currentTimeMillis() == printAndTime) {
+            System.out.println("frustrate adoption");
+        } else {
+            System.out.println("forsake strife exposition usage calculus absorption hug embassy velocity sight foreign pirate absorption");
+        }
+        System.out.println("unprecedented ineffective thicken theory marine intellect");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 86) break;
+        }
+        // This method always ends by throwing a RuntimeException. The steps before it run only for
+        // their output.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void shuffleAndLog() {
+        int first = MiscUtils.printAndRandom(103, System.out, "tempt occurrence boiler");
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(73);
+        ArrayList printAndMakeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "compatible", "evil");
+        // This Random is the one passed to pickRandom. removeRandom gets its own separate new
+        // Random().
+        Random random = new Random();
+        // A separate Random is built here, so the removal and the pick below draw from independent
+        // generators.
+        MiscUtils.removeRandom(printAndMakeList, new Random());
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, random), printStream);
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 51) break;
+        }
+        Calendar instance = Calendar.getInstance();
+        MiscUtils.logTwice("outlaw", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(37, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "Mars", "jean", "exclusive relevant ignorance");
+    }
+
+    public void printCalcAndShuffle() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(81);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(84);
+        
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 95) break;
+        }
+        Log.d("alleviate", "transition banker press suspend");
+        System.out.println("nose geographical");
+        Calendar instance = Calendar.getInstance();
+        ArrayList logAndMakeList = LogHelper.logAndMakeList("membership", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(47, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hide", "lunar", "rascal");
+        Random random = new Random();
+        // The list from logAndMakeList is passed through removeRandom before the pick, so the pick
+        // sees the list after that call.
+        MiscUtils.removeRandom(logAndMakeList, new Random());
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(logAndMakeList, random), printStream);
+    }
+
+    public void shuffleList() {
+        ArrayList makeList4 = MiscUtils.makeList4("prior", "tape", "neighborhood", "overflow");
+        Random random = new Random();
+        // removeRandom runs before pickRandom. If it leaves the list empty, the result of the pick
+        // depends on how pickRandom handles an empty list.
+        MiscUtils.removeRandom(makeList4, new Random());
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList4, random), printStream);
+        System.out.println("subscription normalization criteria affirm jealousy access");
+    }
+
+    public void logAndFail() {
+        
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logFormatted("filth", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "isolate");
+        // This method always throws after logging, wrapping Exception("Failed") as the cause.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void demoListRandom() {
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("locality", "hitherto", "unethical", "release", "embarrass");
+        Random random = new Random();
+        
+        MiscUtils.removeRandom(makeList5, MiscUtils.addFourAndRandom(makeList5, "romance", "waggon", "scaffolding", "pedestrian"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream);
+    }
+
+    public void demoListAndTime() {
+        Calendar instance = Calendar.getInstance();
+        ArrayList logAndMakeList = LogHelper.logAndMakeList("biodiversity", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "pregnant", "masculine", "interpret");
+        Random random = new Random();
+        MiscUtils.removeRandom(logAndMakeList, MiscUtils.addThreeAndRandom(logAndMakeList, "maintenance", "earnings", "fill"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(logAndMakeList, random), printStream);
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 99) break;
+        }
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("complaint freshen battery squeeze");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("lobbyist nourish deflection offense supervisor bridegroom metropolitan diagnose assume accountable");
+        } else {
+            System.out.println("decidedly sham activate alternative primitive maturity virus tease negative pause commonplace fluently");
+        }
+        Log.d("theorem", "obedient");
+    }
+
+    public void demoSortList() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(164);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
+        
+        // The same integer arithmetic is used here, so the division throws if second is 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        System.out.println("artificial blunder isolate curb vessel triumphant vice expedition consumption");
+        
+        Calendar instance = Calendar.getInstance();
+        ArrayList logAndMakeList = LogHelper.logAndMakeList("penalty", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(28, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "notwithstanding", "quest", "wade");
+        // ccacabcb receives the list before the three extra strings are added by addThreeAndRandom
+        // on the next step.
+        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(logAndMakeList, "periodical", "impair", "urge", "identify");
+        Random random = new Random();
+        
+        MiscUtils.removeRandom(logAndMakeList, MiscUtils.addThreeAndRandom(logAndMakeList, "certify", "energize", "certainty"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(logAndMakeList, random), printStream);
+    }
+
+    public void checkTimeAndFail() {
+        Log.d("orchestra", "blueprint chew comprehend majesty Thanksgiving abide");
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("grand grasp determine");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("fake cozy brutal prevalence");
+        } else {
+            System.out.println("delegate slavery obedience recommendation vigour fault view shuttle cater");
+        }
+        
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(119);
+        
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+        // This method always throws, so the printing above is its only observable output besides
+        // the exception.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void randomListFail() {
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(23);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(64);
+        
+        ArrayList printAndMakeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "herald", "sector");
+        Random random = new Random();
+        MiscUtils.removeRandom(printAndMakeList, new Random());
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, random), printStream);
+        // This method always throws after printing the picked item.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void logDateAndCompare() {
+        
+        Calendar instance = Calendar.getInstance();
+        // logAndGetLong's result is compared with System.currentTimeMillis() as milliseconds in
+        // the branches below.
+        long logAndGetLong = LogHelper.logAndGetLong("bridegroom", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(24, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "induction", "glamorous", "appreciative nominate handle consumption excuse architect denationalize counsel confer postdoctoral");
+        // Each condition reads the clock separately, so when the values are very close the outcome
+        // can change between the two checks.
+        if (System.currentTimeMillis() < logAndGetLong) {
+            System.out.println("preserve embody crooked estate flake apparent compression ascend notion");
+        } else if (System.currentTimeMillis() == logAndGetLong) {
+            System.out.println("yacht fertility detector");
+        } else {
+            System.out.println("deposit resident yacht polarity polarity admiration incentive conduct colonial pragmatic monopoly specialize guard erroneous tackle");
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(62);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(153);
+        
+        ArrayList printAndMakeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "penalty", "prohibition");
+        Random random = new Random();
+        MiscUtils.removeRandom(printAndMakeList, MiscUtils.addFourAndRandom(printAndMakeList, "conserve", "comply", "territory", "tone"));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, random), printStream);
+        
+        // The loop runs 49 times and touches only the local i. It is the last statement, so the
+        // method returns right after it.
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 49) break;
+        }
+    }
+
+    public void demoListTime() {
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("martyr", "arch", "hypothesis", "foster", "notwithstanding");
+        Random random = new Random();
+        
+        MiscUtils.removeRandom(makeList5, MiscUtils.addFourAndRandom(makeList5, "elevation", "strategy", "watery", "destination"));
+        PrintStream printStream = System.out;
+        // The time value is produced after the picked item is printed. The comparisons below
+        // therefore use a value taken after that output.
+        long appendPrintAndTime = MiscUtils.appendPrintAndTime(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream);
+        if (System.currentTimeMillis() < appendPrintAndTime) {
+            System.out.println("hamper phenomenon switch induce furious apathy horn royalty");
+        } else if (System.currentTimeMillis() == appendPrintAndTime) {
+            System.out.println("essential split catalyst integrity shell transition");
+        } else {
+            System.out.println("endorsement sentiment elemental wedge contradict magnify wag");
+        }
+        Log.d("virus", "fastener uneven fixture consult");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 53) break;
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(77);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(27);
+        
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second), System.out, "Useless calculation: ");
+    }
+
+    public void logCalendar() {
+        long currentTimeMillis = System.currentTimeMillis();
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            System.out.println("foster discern");
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            System.out.println("solid fabricate plump");
+        } else {
+            System.out.println("windmill magnify track prey oblige");
+        }
+        Log.d("refugee", "stove merit guard");
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 19) break;
+        }
+        int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(189);
+        int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
+        
+        // The integer expression throws ArithmeticException if second is 0. printAndCalendar
+        // receives the value after any int wrap.
+        Calendar printAndCalendar = MiscUtils.printAndCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
+        
+        // The Calendar returned by printAndCalendar is changed in place by the nested calls before
+        // it is formatted.
+        LogHelper.logFormatted("coherent", MiscUtils.dateFormatFor(printAndCalendar, 5, MiscUtils.setFieldAndRandomOffset(printAndCalendar, 2, MiscUtils.randomizeCalendarField(29, 1970, printAndCalendar, 1, 12), 28, 1), "yyyy-MM-dd").format(printAndCalendar.getTime()), "engage");
+        
+        System.out.println("sensitivity hound fixture disorder conception lease gradient");
+    }
+
+    public void logDateFail() {
+        
+        Calendar instance = Calendar.getInstance();
+        LogHelper.logFormatted("geographical", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(34, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "sample");
+        // This method always throws a RuntimeException after the log call.
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public void compareDateList() {
+        Calendar instance = Calendar.getInstance();
+        // The formatted date is passed to logAndGetTime only as text. The long it returns is what
+        // the branches compare against the clock.
+        long logAndGetTime = MiscUtils.logAndGetTime("quartz", MiscUtils.dateFormatFor(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(21, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "obedience");
+        if (System.currentTimeMillis() < logAndGetTime) {
+            System.out.println("stalk troublesome axial reverse chronic resign neutron fantastic drainage");
+        } else if (System.currentTimeMillis() == logAndGetTime) {
+            System.out.println("stride fury");
+        } else {
+            System.out.println("hospitality");
+        }
+        
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 98) break;
+        }
+        ArrayList makeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("skyrocket", "tropic", "garage", "undertaking", "exertion");
+        Random random = new Random();
+        
+        // The added element goes in before removeRandom runs, so it can be among the elements
+        // removed.
+        MiscUtils.removeRandom(makeList5, MiscUtils.addAndRandom("shrill", makeList5));
+        PrintStream printStream = System.out;
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(makeList5, random), printStream);
+    }
+
+    public void emptyLoop() {
+        
+        // The loop runs 9 times and has no effect outside this method. The method returns nothing
+        // and changes no state.
+        int i = 0;
+        for (;;) {
+            i++;
+            if (i >= 9) break;
+        }
     }
 }

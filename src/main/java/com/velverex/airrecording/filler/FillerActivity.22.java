@@ -36,40 +36,6 @@ public class FillerActivity extends Activity {
         System.out.println("receipt inorganic legalize rinse");
     }
 
-    public void setDateThenThrow() {
-        Calendar c = Calendar.getInstance();
-        // Calendar field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The innermost call runs
-        // first, then the one that takes field 2, then the one that takes field 5, and all of them
-        // work on the same Calendar instance c. The pattern "yyyy-MM-dd" then formats whatever c
-        // holds at that point, for example 1985-03-07.
-        LogHelper.logWithDate("tangle",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(12, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "aviation");
-        for (int i = 0; i < 27; i++) {}
-        android.util.Log.d("follow", "peculiarity epidemic aerial petition orient litter overestimate consul intonation");
-        // This method always ends by throwing a RuntimeException that wraps a checked Exception,
-        // so nothing after the date logging runs and every caller must expect the throw.
-        throw new RuntimeException(new Exception("Failed"));
-    }
-
-    public void pickAndSetDate() {
-        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("plea", "steal", "rebuke", "custom", "tackle");
-        // The value added to the list comes back from the add call and is passed to removeRandom,
-        // so the add step must run before the removal.
-        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("slightly", list));
-        // pickRandom gets the list after the add and the removal, so it can return any surviving
-        // entry. A new Random each call means the results are not reproducible.
-        Calendar c = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "landmark", "hack distort hack couch utilization unlock");
-        LogHelper.logWithDate("reclaim",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(46, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "affirm");
-        // The throw is unconditional, so the list and date work above only leaves its output
-        // behind before the exception propagates.
-        throw new RuntimeException(new Exception("Failed"));
-    }
-
     public void checkTimeOrder() {
         android.util.Log.d("complicated", "conform orient enroll virtual commonwealth territory portray ramble launch sew");
 
@@ -91,32 +57,6 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 51; i++) {}
     }
 
-    public void compareAndSetDate() {
-        for (int i = 0; i < 98; i++) {}
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println("prevalence hurrah wildlife editorial largely available validity slightly foresee obligation decorative kinetic");
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println("fault pasture quota session agreeable spacious presidency");
-        } else {
-            System.out.println("principle earthenware notable dolphin intermediate deliberate flake govern calibration number");
-        }
-        // The date code uses a fresh Calendar, so the earlier time comparison has no effect on the
-        // date that gets logged.
-        Calendar c = Calendar.getInstance();
-        LogHelper.logWithDate("comprehensive",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(38, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "displace");
-        ArrayList<String> list = LogHelper.printLinesAndMakeList(System.out, "symphony germ", "insurer", "scheme main pregnant notoriously deposit", "prolong");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "prick", "array", "reservation", "bead");
-        // The two strings are added before a random removal, so the list that reaches pickRandom
-        // can contain them or can have lost one of its earlier entries.
-        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "inspiration", "deafen"));
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
-    }
-
     public void printRandomFromList() {
         for (int i = 0; i < 88; i++) {}
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("aspect", "invoice", "crew", "skyscraper", "compact");
@@ -135,92 +75,6 @@ public class FillerActivity extends Activity {
         // The date string and list are produced and printed before this unconditional throw, so
         // that output appears even though the method fails.
         throw new RuntimeException(new Exception("Failed"));
-    }
-
-    public void setDateAndThrow() {
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(112);
-        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
-        // Integer arithmetic applies here. x / y throws ArithmeticException when y is 0, and x * y
-        // wraps silently on int overflow. For example, x = 7 and y = 2 give 14 - 3 = 11.
-        Calendar c = MiscUtils.printResultAndCalendar(x * y - x / y, System.out, "Useless calculation: ");
-        LogHelper.logWithDate("geographical",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(11, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "shower");
-        System.out.println("freshen");
-        android.util.Log.d("insistent", "defect");
-        throw new RuntimeException(new Exception("Failed"));
-    }
-
-    public void listAndCalculate() {
-        for (int i = 0; i < 64; i++) {}
-        ArrayList<String> list = MiscUtils.logAndMakeList("humanity", "session motivation province defy extinct release literacy", "overturn", "hymn", "layout");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "array", "wield", "pause", "constraint");
-        MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "grasshopper", "crew", "windmill"));
-
-        // The returned time is compared with fresh clock reads below, so the outcome depends on
-        // how long the print took.
-        long appendPrintAndTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
-
-        if (System.currentTimeMillis() < appendPrintAndTime) {
-            System.out.println("calibration available mystery challenge");
-        } else if (System.currentTimeMillis() == appendPrintAndTime) {
-            System.out.println("municipal detach minority variance inescapable flaw excel peculiar unintentionally prioritize botanical expenditure");
-        } else {
-            System.out.println("accountant perpendicular survival disservice endurance");
-        }
-        int x2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(152);
-        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(117);
-        // This has the same int rules as elsewhere: it divides by y, so a zero y throws, and the
-        // product can overflow.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x2 * y - x2 / y, System.out, "Useless calculation: ");
-    }
-
-    public void calculateAndPick() {
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(152);
-        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(12);
-        // If y is 0, the division throws before anything is printed or compared.
-        long printResultAndTime = MiscUtils.printResultAndTime(x * y - x / y, System.out, "Useless calculation: ");
-
-        if (System.currentTimeMillis() < printResultAndTime) {
-            System.out.println("deserve resist entry hazardous scandal skeptical motel reciprocal singular ecosystem");
-        } else if (System.currentTimeMillis() == printResultAndTime) {
-            System.out.println("garage reckless extinction Mars untiring stray hurl fraction generous interpret foster conformity spectacle respectable");
-        } else {
-            System.out.println("whale impair sofa row conform");
-        }
-        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("deduction", "follow", "flush", "romantic", "crash");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "diversion", "count", "fatigue", "twist");
-        MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "limp", "abide"));
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
-    }
-
-    public void compareAndPick() {
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println("principle geology generate");
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println("exploit");
-        } else {
-            System.out.println("blaze volunteer penetration skip banker maple bureaucracy prolonged regarding elevate dismay damn offer reckless");
-        }
-
-        for (int i = 0; i < 88; i++) {}
-        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("fuss", "duplicate", "resident", "peculiarity", "remove");
-        MiscUtils.removeRandom(list, MiscUtils.addAndRandom("perspective", list));
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
-    }
-
-    public void calculate() {
-        for (int i = 0; i < 2; i++) {}
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
-        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out, "Useless calculation: ");
-    }
-
-    public void logOnly() {
-        android.util.Log.d("strap", "consequence rebellion interpret incompatibility environmental baffle maintenance vitamin");
     }
 
     public void printAndThrow() {
@@ -248,10 +102,6 @@ public class FillerActivity extends Activity {
         throw new RuntimeException(new Exception("Failed"));
     }
 
-    public void printYolk() {
-        System.out.println("yolk detached enterprise democracy salmon");
-    }
-
     public void calculateAndThrow() {
         int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(85);
@@ -262,19 +112,6 @@ public class FillerActivity extends Activity {
     public void logAndThrow() {
         android.util.Log.d("hesitate", "correlation count combination drummer refrain presentation randomly aerospace rewarding accumulate");
         throw new RuntimeException(new Exception("Failed"));
-    }
-
-    public void setDateOnly() {
-        Calendar c = Calendar.getInstance();
-        LogHelper.logWithDate("tower",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "impact");
-    }
-
-    public void printLine() {
-        System.out.println("assault brightness notorious flexible proton memorable gravel");
-        for (int i = 0; i < 55; i++) {}
     }
 
     /**
@@ -303,76 +140,6 @@ public class FillerActivity extends Activity {
         return MiscUtils.logAndNewDate("receipt", "smash cater philosophy perpendicular");
     }
 
-    public Date printAndCompareDate() {
-        Calendar c = Calendar.getInstance();
-        LogHelper.logWithDate("scholarship",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(25, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "alternative");
-        // r comes from printAndRandom and is then used as the dividend, so a zero x from the next
-        // call would throw on r / x.
-        int r = MiscUtils.printAndRandom(44, System.out, "shameful chew");
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(165);
-        long printResultAndTime = MiscUtils.printResultAndTime(r * x - r / x, System.out, "Useless calculation: ");
-
-        if (System.currentTimeMillis() < printResultAndTime) {
-            System.out.println("mysteriously yeast skyscraper ample vulnerable notion glider dominate definite economics yeast");
-        } else if (System.currentTimeMillis() == printResultAndTime) {
-            System.out.println("potentially completion attachment exploration steal sensation detector convince footnote fringe aerial defensive vessel distinctive");
-        } else {
-            System.out.println("descendant quench blunder hazard conservative");
-        }
-        // A new Date captures the current time at return, not the randomized calendar value logged
-        // above.
-        return new Date();
-    }
-
-    public void compareSilently() {
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println("violate craft shortcut coastal gap geometrical");
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println("shorthand circumstance panic deteriorate sovereign nominate insight");
-        } else {
-            System.out.println("diminish custom silicon reception indignation lofty emigrate prejudice romantic bull admiration enrich impress dispensable");
-        }
-
-        for (int i = 0; i < 46; i++) {}
-    }
-
-    public String compareTimes() {
-        android.util.Log.d("publicize", "evolution crab wholesome abstract erosion unstable landmark straightforward");
-
-        long t1 = System.currentTimeMillis();
-
-        if (System.currentTimeMillis() < t1) {
-            System.out.println("indefinite blaze hinge anticipate flatter optimum magician peer ritual memorize momentary deviate");
-        } else if (System.currentTimeMillis() == t1) {
-            System.out.println("rip opposition support excessive");
-        } else {
-            System.out.println("salute comedy pedestrian suspicious entrepreneurship burner agonize filter adventure");
-        }
-        int r = MiscUtils.printAndRandom(118, System.out, "exertion obedience tuberculosis adventure impose thesis underrepresented competitor");
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(200);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(r * x - r / x, System.out, "Useless calculation: ");
-        for (int i = 0; i < 66; i++) {}
-        Calendar c = Calendar.getInstance();
-        LogHelper.logWithDate("submerge",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(16, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "vaccinate");
-        // The return value is a constant and does not depend on the date or calculation above.
-        return "spot";
-    }
-
-    public void printAndThrow3() {
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(56);
-        int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(195);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out, "Useless calculation: ");
-        throw new RuntimeException(new Exception("Failed"));
-    }
-
     public void logCalculationAndDate() {
         int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(136);
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(51);
@@ -385,37 +152,6 @@ public class FillerActivity extends Activity {
                         "yyyy-MM-dd").format(c.getTime()), "sensible");
         for (int i = 0; i < 42; i++) {}
         android.util.Log.d("entry", "Saturn unprecedented remainder fabricate prominent deposit consumption assert persuasion");
-    }
-
-    public String logDateReturn() {
-        Calendar c = Calendar.getInstance();
-        LogHelper.logWithDate("destructive",
-                MiscUtils.setFieldAndGetFormat(c, 5,
-                        MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(39, 1970, c, 1, 12), 28, 1),
-                        "yyyy-MM-dd").format(c.getTime()), "portable");
-        System.out.println("spite domestic industrious microprocessor membership ambition Islam steady");
-        // This method returns a constant string whatever date was logged.
-        return "formidable";
-    }
-
-    public void logDate() {
-        for (int i = 0; i < 37; i++) {}
-        android.util.Log.d("material", "literally restrict foundation expel makeup illusion dependant insignificant warning");
-        Calendar c = Calendar.getInstance();
-        // The date string is built before it is logged, so a failure in the calendar setters stops
-        // the log call.
-        String dateStr = MiscUtils.setFieldAndGetFormat(c, 5,
-                MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(33, 1970, c, 1, 12), 28, 1),
-                "yyyy-MM-dd").format(c.getTime());
-        LogHelper.logWithDate("stereotype", dateStr, "innovation");
-    }
-
-    public String calculateString() {
-        for (int i = 0; i < 46; i++) {}
-        int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(151);
-        int y2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(66);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y2 - x / y2, System.out, "Useless calculation: ");
-        return "approximately";
     }
 
     public String shuffleAndPick() {
@@ -465,5 +201,4 @@ public class FillerActivity extends Activity {
         // This has the same int rules: division by a zero x throws, and the product can overflow.
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(appendLogRandom * x - appendLogRandom / x, System.out, "Useless calculation: ");
     }
-
 }

@@ -18,23 +18,6 @@ import java.util.Random;
  * System.out or to android.util.Log.
  */
 public class FillerRoutines {
-    public static void printRandomWord(String[] args) {
-        // The list comes back as a raw ArrayList. The later (String) casts hold only while every
-        // element added to it is a String.
-        ArrayList logAndMakeList1 = MiscUtils.logAndMakeList("gossip", "alternatively overload intimate strait virtual detach", "shower", "shareholder", "response");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(logAndMakeList1, "principally", "alignment", "pitch", "vivid");
-        Random addAndRandom1 = MiscUtils.addAndRandom("extend", logAndMakeList1);
-        MiscUtils.removeRandom(logAndMakeList1, addAndRandom1);
-        PrintStream out = System.out;
-        // The cast to String throws ClassCastException if anything other than a String has been
-        // put into the list.
-        String item = (String) MiscUtils.pickRandom(logAndMakeList1, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, out);
-        // This loop has an empty body, so it has no effect on output or state.
-        for (int i = 0; i < 50; i++) {}
-        System.out.println("shameful deteriorate overwhelming inclination velvet privileged indoor");
-        System.out.println("generate determine head migrate jewellery");
-    }
 
     public static void printRandomItemWithDate(String[] args) {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("rational", "revolutionize", "intuitive", "hijack", "harmonious");
@@ -61,64 +44,6 @@ public class FillerRoutines {
         System.out.println("axis intriguing module overhear retard clap extract edit");
     }
 
-    public static void compareTimestamps(String[] args) {
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(72);
-        int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(29);
-        // int multiplication wraps silently on overflow. A large pair such as 70000 * 70000 would
-        // give a negative product.
-        int product = randomInt1 * randomInt2;
-        // Integer division truncates toward zero, so 71 / 28 gives 2. A zero divisor throws
-        // ArithmeticException.
-        int quotient = randomInt1 / randomInt2;
-        int difference = product - quotient;
-        Calendar calendar = MiscUtils.printAndGetCalendar(difference, System.out, "Useless calculation: ");
-        // This one nested call does the same YEAR, MONTH, DAY_OF_MONTH sequence as the
-        // step-by-step version. Its arguments run innermost first, so the year is still set before
-        // the month and the day.
-        ArrayList list = LogHelper.logDateAndMakeList("decidedly", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "circulation", "trend", "garage");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "punch", "radiant", "predominantly", "acknowledge");
-        Random random = MiscUtils.addThreeAndRandom(list, "dynamics", "beforehand", "flannel");
-        MiscUtils.removeRandom(list, random);
-        PrintStream out = System.out;
-        String pickRandom1 = (String) MiscUtils.pickRandom(list, new Random());
-        long appendPrintAndTime1 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), pickRandom1, out);
-        // The timestamp compared here is whatever the helper returned, so which branch runs
-        // depends on that value. Only one of the three messages prints.
-        if (System.currentTimeMillis() < appendPrintAndTime1) {
-            System.out.println("utilization neutron message inversely ware flexible boiler luxurious shepherd pattern oxidize prevalent elevate nourish");
-        } else if (System.currentTimeMillis() == appendPrintAndTime1) {
-            System.out.println("mention blouse fraction nourishment indifferent impress gap intellect plague nursery hit stainless triangular");
-        } else {
-            System.out.println("displace disarm confer certification affection olive spiral craft reckless pipe");
-        }
-        System.out.println("interface tutor mustard");
-        Log.d("observation", "automate overseas finance qualify");
-        System.out.println("endure contrary deformation");
-    }
-
-    public void compareTimeAndFail() {
-        long currentTimeMillis = System.currentTimeMillis();
-        // The first branch can run only if the wall clock moves backwards between the two reads,
-        // because currentTimeMillis follows the system clock and is not monotonic.
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("propel");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("bazaar genetic ponder steady peril target");
-        } else {
-            System.out.println("rival erosion incense grim leakage dolphin fitting distract existence defensive extravagant patrol jeopardize induce");
-        }
-        Log.d("quantify", "coke bronze ignore confirmation");
-        System.out.println("displace priceless embassy");
-        // The checked Exception is always thrown and caught at once. The method therefore always
-        // ends by throwing a RuntimeException whose cause carries the message "Failed", and it
-        // never returns normally. Callers must expect an unchecked exception.
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     public void printRandomItem() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("vulgar", "aptly", "cable", "tempting", "industrious");
         Random addFourAndRandom1 = MiscUtils.addFourAndRandom(list, "reserved", "renewable", "merit", "greed");
@@ -126,30 +51,6 @@ public class FillerRoutines {
         PrintStream out = System.out;
         String pickRandom1 = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickRandom1, out);
-    }
-
-    public void printCalculatedResult() {
-        for (int i = 0; i < 57; i++) {}
-        Log.d("denationalize", "theory bloom patent incidence");
-        PrintStream out1 = System.out;
-        ArrayList list = LogHelper.printLineAndMakeList(out1, "barley inquire confine", "hazard", "incorporate", "specific");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "certification", "assessment", "applause", "subscribe");
-        Random addAndRandom1 = MiscUtils.addAndRandom("muse", list);
-        MiscUtils.removeRandom(list, addAndRandom1);
-        PrintStream out = System.out;
-        StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) MiscUtils.pickRandom(list, new Random());
-        int highOrder1 = 165;
-        // The value returned here is later used as a dividend, and the helper's return value
-        // decides the result.
-        int appendLogRandomInt1 = MiscUtils.appendLogRandom(prefix, item, out, highOrder1);
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(14);
-        int product = appendLogRandomInt1 * randomInt1;
-        // If randomInt1 is zero this division throws ArithmeticException before anything is
-        // printed.
-        int quotient = appendLogRandomInt1 / randomInt1;
-        int difference = product - quotient;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(difference, System.out, "Useless calculation: ");
     }
 
     /**
@@ -193,43 +94,6 @@ public class FillerRoutines {
         }
     }
 
-    public void printDateAndRandomItem() {
-        Calendar instance1 = Calendar.getInstance();
-        int randomizeCalendarField1 = MiscUtils.randomizeCalendarField(44, 1970, instance1, 1, 12);
-        int setFieldAndRandomOffset1 = MiscUtils.setFieldAndRandomOffset(instance1, 2, randomizeCalendarField1, 28, 1);
-        DateFormat dateFormat = MiscUtils.setFieldAndGetFormat(instance1, 5, setFieldAndRandomOffset1, "yyyy-MM-dd");
-        String format1 = dateFormat.format(instance1.getTime());
-        LogHelper.logFormattedDate("wasp", format1, "gnaw");
-        System.out.println("strife harbour indicative shrub");
-        // The clock is read once here and compared against fresh reads below. The outcome reflects
-        // only timing and does not change any state.
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("vitamin bend specialize optimism");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("diminish psychology undecided suit innumerable merit accuse ruby hijack way relay shot outcome slightly rustle");
-        } else {
-            System.out.println("pumpkin hypothesis reside fabrication coverage butt storage deduction frame interact territory gramophone fertility fabric stain");
-        }
-        int highOrder1 = 46;
-        int logAndRandomInt1 = MiscUtils.logAndRandomInt(highOrder1, "stain", "burial proficiency impart rustle");
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(63);
-        int product = logAndRandomInt1 * randomInt1;
-        int quotient = logAndRandomInt1 / randomInt1;
-        int difference = product - quotient;
-        PrintStream out1 = System.out;
-        // The computed difference is handed to the helper along with the prefix, so the printed
-        // number can be negative when the product overflows.
-        ArrayList makeList1 = MiscUtils.printAndMakeList(difference, out1, "Useless calculation: ", "adventure", "grind");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(makeList1, "whale", "claim", "welfare", "smuggle");
-        Random random = MiscUtils.addThreeAndRandom(makeList1, "threaten", "specification", "foster");
-        MiscUtils.removeRandom(makeList1, random);
-        PrintStream out = System.out;
-        StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) MiscUtils.pickRandom(makeList1, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(prefix, item, out);
-    }
-
     public void logTimeAndDate() {
         long currentTimeMillis = System.currentTimeMillis();
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -266,69 +130,6 @@ public class FillerRoutines {
         }
     }
 
-    public void printRandomAndTimeCheck() {
-        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("untie", "cock", "commerce", "profitable", "apathy");
-        Random random = MiscUtils.addTwoAndRandom(list, "virgin", "extraction");
-        MiscUtils.removeRandom(list, random);
-        PrintStream out = System.out;
-        String pickRandom1 = (String) MiscUtils.pickRandom(list, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickRandom1, out);
-        PrintStream out1 = System.out;
-        String printAndRandom1 = "mobilize monopoly reimbursement universally finance thrifty identical shipwreck legend";
-        int highOrder1 = 77;
-        int printAndRandomInt1 = MiscUtils.printAndRandom(highOrder1, out1, printAndRandom1);
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(87);
-        int product = printAndRandomInt1 * randomInt1;
-        int quotient = printAndRandomInt1 / randomInt1;
-        int difference = product - quotient;
-        long printAndTime1 = MiscUtils.printAndTime(difference, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() < printAndTime1) {
-            System.out.println("combat incompatibility lessen cast exploit sensitivity obstinate grove amend ultraviolet alternate humidity primitive genetic");
-        } else if (System.currentTimeMillis() == printAndTime1) {
-            System.out.println("scratch implore coordination intelligent underlying line outnumber tempt defensive finely twilight");
-        } else {
-            System.out.println("interaction solo taper signify Jupiter enclosure reluctance slave estate dolphin");
-        }
-        Log.d("endow", "foster urgent commence cautious conservative rational remove");
-        for (int i = 0; i < 19; i++) {}
-    }
-
-    public void printCalculationAndRandom() {
-        for (int i = 0; i < 56; i++) {}
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
-        int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
-        int product = randomInt1 * randomInt2;
-        int quotient = randomInt1 / randomInt2;
-        int difference = product - quotient;
-        MiscUtils.printAndLog(difference, System.out, "Useless calculation: ", "fade", "promptly void maiden longitude");
-        System.out.println("gradient diversity typical frightful successively crab comply fitness mob");
-        long currentTimeMillis = System.currentTimeMillis();
-        // The nested form gives the same three outcomes as the chained if / else-if version:
-        // later, equal, or earlier by the wall clock.
-        if (System.currentTimeMillis() >= currentTimeMillis) {
-            if (System.currentTimeMillis() == currentTimeMillis) {
-                System.out.println("reef particle");
-            } else {
-                System.out.println("calculation crucial province wrinkle censor inexhaustible poke legislation widen brand implore row hit subsidy cloak");
-            }
-        } else {
-            System.out.println("assumption inasmuch bearing eloquent obedient abuse concrete misfortune quantifiable nominate calculation perspective net baby corruption");
-        }
-        ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("fertilizer", "locust", "possession", "monarch", "raisin");
-        Random random = MiscUtils.addThreeAndRandom(list, "typical", "dispatch", "monk");
-        MiscUtils.removeRandom(list, random);
-        PrintStream out = System.out;
-        String pickRandom1 = (String) MiscUtils.pickRandom(list, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickRandom1, out);
-        // The always-thrown exception comes after the random item is printed, so that output is
-        // never lost.
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     /**
      * The date is only logged. The return value is always the fixed string "receipt" and does not
      * depend on the date or the random choices.
@@ -343,68 +144,6 @@ public class FillerRoutines {
         LogHelper.logFormattedDate("vegetarian", format1, "confer");
         // Any caller that compares this result can rely on it never changing between calls.
         String result = "receipt";
-        return result;
-    }
-
-    public void logAndPrintMessage() {
-        Log.d("fertilizer", "shadowy proficiency reactor politics burden");
-        System.out.println("sift boiler late invasive lunar prospect shark criteria combat");
-    }
-
-    public void compareTimeAndPrintRandom() {
-        for (int i = 0; i < 88; i++) {}
-        long currentTimeMillis = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTimeMillis) {
-            System.out.println("claim merge scan bizarre charcoal interpret convict scan switch lighter stationery circulation widen bore");
-        } else if (System.currentTimeMillis() == currentTimeMillis) {
-            System.out.println("remarkable deviate inorganic");
-        } else {
-            System.out.println("generalize acquaintance regarding overwhelm counterpart narration malice extraction theme distribution privilege absorption");
-        }
-        Log.d("gigantic", "torque producer negotiate");
-        PrintStream out1 = System.out;
-        String printAndRandom1 = "craft sniff character lobby infinitely neighbouring wind representative overtake subscribe";
-        int highOrder1 = 194;
-        int printAndRandomInt1 = MiscUtils.printAndRandom(highOrder1, out1, printAndRandom1);
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(75);
-        int product = printAndRandomInt1 * randomInt1;
-        int quotient = printAndRandomInt1 / randomInt1;
-        int difference = product - quotient;
-        PrintStream out2 = System.out;
-        ArrayList printAndMakeList1 = MiscUtils.printAndMakeList(difference, out2, "Useless calculation: ", "ideologically", "wasteful");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList1, "pipe", "integral", "sensitivity", "triumphant");
-        Random addAndRandom1 = MiscUtils.addAndRandom("requisite", printAndMakeList1);
-        MiscUtils.removeRandom(printAndMakeList1, addAndRandom1);
-        PrintStream out = System.out;
-        StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) MiscUtils.pickRandom(printAndMakeList1, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(prefix, item, out);
-    }
-
-    /**
-     * The result is always the fixed string "baby". The list work above only produces printed
-     * output.
-     */
-    public String printRandomWithMessage() {
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(39);
-        int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(41);
-        int product = randomInt1 * randomInt2;
-        int quotient = randomInt1 / randomInt2;
-        int difference = product - quotient;
-        PrintStream out1 = System.out;
-        ArrayList list = LogHelper.printCalculationAndMakeList(difference, out1, "Useless calculation: ", "significant", "assume lunar wildfire waver");
-        // The same list is passed through this helper twice in a row, so any additions it makes
-        // happen twice.
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "tensile", "monarch", "notwithstanding", "bureaucracy");
-        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "block", "workload", "decree", "reflective");
-        Random random = MiscUtils.addTwoAndRandom(list, "persist", "optimum");
-        MiscUtils.removeRandom(list, random);
-        PrintStream out = System.out;
-        StringBuilder prefix = new StringBuilder("Random item from list: ");
-        String item = (String) MiscUtils.pickRandom(list, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(prefix, item, out);
-        System.out.println("adaptation stern subsequently fiscal fellowship competent torque pause decent");
-        String result = "baby";
         return result;
     }
 
@@ -440,29 +179,6 @@ public class FillerRoutines {
         int quotient = logDateAndRandomInt1 / randomInt1;
         int difference = product - quotient;
         MiscUtils.printAndLog(difference, System.out, "Useless calculation: ", "handout", "flight thigh");
-    }
-
-    public void checkCalculatedTimeAndFail() {
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(158);
-        int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(41);
-        int product = randomInt1 * randomInt2;
-        int quotient = randomInt1 / randomInt2;
-        int difference = product - quotient;
-        long printAndTime1 = MiscUtils.printAndTime(difference, System.out, "Useless calculation: ");
-        if (System.currentTimeMillis() >= printAndTime1) {
-            if (System.currentTimeMillis() == printAndTime1) {
-                System.out.println("ultimate unfold accomplish inescapable view scent tulip encounter tempt experimentation clinic");
-            } else {
-                System.out.println("owl administration fluctuate craft rectangle circulation forecast pattern distort substantial tasteless eject duplicate");
-            }
-        } else {
-            System.out.println("formerly hurrah automatic brood diversity superficial displace association banquet ultimate practice ohm");
-        }
-        try {
-            throw new Exception("Failed");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
     }
 
     /**
@@ -512,29 +228,6 @@ public class FillerRoutines {
     }
 
     /**
-     * The returned string is fixed as "hesitate". Only the printed and logged values depend on the
-     * date and the random numbers.
-     */
-    public String logDateCalculation() {
-        Log.d("random", "divert publicity bourgeois provision interpretation divine");
-        Calendar instance1 = Calendar.getInstance();
-        int randomizeCalendarField1 = MiscUtils.randomizeCalendarField(13, 1970, instance1, 1, 12);
-        int setFieldAndRandomOffset1 = MiscUtils.setFieldAndRandomOffset(instance1, 2, randomizeCalendarField1, 28, 1);
-        DateFormat dateFormat = MiscUtils.setFieldAndGetFormat(instance1, 5, setFieldAndRandomOffset1, "yyyy-MM-dd");
-        String format1 = dateFormat.format(instance1.getTime());
-        int highOrder1 = 169;
-        int logDateAndRandomInt1 = MiscUtils.logDateAndRandomInt(highOrder1, "stimulate", format1, "embody");
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(106);
-        int product = logDateAndRandomInt1 * randomInt1;
-        int quotient = logDateAndRandomInt1 / randomInt1;
-        int difference = product - quotient;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(difference, System.out, "Useless calculation: ");
-        System.out.println("propaganda pest appreciation complaint coordination");
-        String result = "hesitate";
-        return result;
-    }
-
-    /**
      * The Date returned comes from the print helper and is not derived from the item it prints.
      */
     public Date pickRandomDate() {
@@ -557,19 +250,6 @@ public class FillerRoutines {
         } else {
             System.out.println("profound sovereign detail insulate");
         }
-    }
-
-    public void printRandomShuffle() {
-        // No randomness is supplied when the list is built. The removal and the pick each get
-        // their own new Random, so the two choices are independent.
-        ArrayList makeList4 = MiscUtils.makeList4("milky", "intense", "promotion", "intolerant");
-        MiscUtils.removeRandom(makeList4, new Random());
-        PrintStream out = System.out;
-        String pickRandom1 = (String) MiscUtils.pickRandom(makeList4, new Random());
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickRandom1, out);
-        for (int i = 0; i < 3; i++) {}
-        Log.d("propeller", "coach carpenter recruiter bump mechanism thorough fulfill stain abandonment feasible");
-        System.out.println("currently concession burglar affiliate materialize hound");
     }
 
     public void printRandomChoice() {
@@ -597,42 +277,6 @@ public class FillerRoutines {
         LogHelper.printItemAndLog(prefix, item, out, "rebuke", "transition render laundry exclusive obscure");
         Date date = LogHelper.printAndGetDate(System.out, "uranium limb");
         return date;
-    }
-
-    public void checkCalculationTime() {
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(179);
-        int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(156);
-        int product = randomInt1 * randomInt2;
-        int quotient = randomInt1 / randomInt2;
-        int difference = product - quotient;
-        // The time value returned here decides which of the three messages below prints.
-        long time = LogHelper.printCalculationAndGetTime(difference, System.out, "Useless calculation: ", "yoke", "fell grind deflection disservice regardless whisper slide thereof postdoctoral layout");
-        if (System.currentTimeMillis() < time) {
-            System.out.println("possibility crisp convention formula endless atmosphere arouse scarcity novel deserve");
-        } else if (System.currentTimeMillis() == time) {
-            System.out.println("prospect keen principally hindrance");
-        } else {
-            System.out.println("rash");
-        }
-        Calendar instance1 = Calendar.getInstance();
-        int randomizeCalendarField1 = MiscUtils.randomizeCalendarField(28, 1970, instance1, 1, 12);
-        int setFieldAndRandomOffset1 = MiscUtils.setFieldAndRandomOffset(instance1, 2, randomizeCalendarField1, 28, 1);
-        DateFormat dateFormat = MiscUtils.setFieldAndGetFormat(instance1, 5, setFieldAndRandomOffset1, "yyyy-MM-dd");
-        String format1 = dateFormat.format(instance1.getTime());
-        LogHelper.logFormattedDate("sniff", format1, "deposition");
-        System.out.println("doctrine value virus hover insurer bridle miracle sheriff flatter");
-    }
-
-    public void printCalculationLog() {
-        int randomInt1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(92);
-        int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(61);
-        int product = randomInt1 * randomInt2;
-        int quotient = randomInt1 / randomInt2;
-        int difference = product - quotient;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(difference, System.out, "Useless calculation: ");
-        for (int i = 0; i < 14; i++) {}
-        System.out.println("spacious brood deal summary peculiarity");
-        Log.d("cafeteria", "ornament irrelevant velocity caution barren wag athletics nutritious clash unbiased");
     }
 
     /**
