@@ -1,0 +1,69 @@
+package com.velverex.airrecording.tybeva0;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class StorageHelper {
+
+    public static Calendar appendPrintAndCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void appendPrintAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static void logThree(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date makeDateFromFour(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return new Date();
+    }
+
+    public static ArrayList makeListFour(String item1, String item2, String item3, String item4, String item5) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4, item5));
+    }
+
+    public static ArrayList makeListFromPrint(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static ArrayList makeListFromPrintTwo(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Date newDateFromPrint(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return new Date();
+    }
+
+    public static Date printAndNewDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static long printAndTimeStr(PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return System.currentTimeMillis();
+    }
+}

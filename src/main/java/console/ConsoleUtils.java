@@ -1,0 +1,65 @@
+package console;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class ConsoleUtils {
+
+    public static ArrayList logDateAndMakeList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static void logWithDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date printAndGetDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static ArrayList printAndMakeList2(PrintStream out, String message, String item1, String item2) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static ArrayList printAndMakeList3(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static long printCalculationLogAndGetTime(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static int printLogAndRandomInt(int bound, PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return new Random().nextInt(bound);
+    }
+}

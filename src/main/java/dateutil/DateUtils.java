@@ -1,0 +1,109 @@
+package dateutil;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class DateUtils {
+
+    public static ArrayList buildListWithLog(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static ArrayList buildListWithPrint(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static ArrayList createListOfFive(String item1, String item2, String item3, String item4, String item5) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4, item5));
+    }
+
+    public static ArrayList createListOfTwo(String item1, String item2) {
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static Date logAndGetDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return new Date();
+    }
+
+    public static void logEntry(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date logValuesAndGetDate(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return new Date();
+    }
+
+    public static Calendar printAndGetCalendar(PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndGetDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static long printAndGetTime(PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return System.currentTimeMillis();
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return new Random().nextInt(bound);
+    }
+
+    public static Date printCalcAndGetDate(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return new Date();
+    }
+
+    public static long printCalcAndGetTime(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printCalcLogAndGetDate(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Random printItemAndGetRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static void printItemAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+}

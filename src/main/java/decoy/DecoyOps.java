@@ -1,0 +1,74 @@
+package decoy;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class DecoyOps {
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static ArrayList printAllAndList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static ArrayList printCalculationAndList(int value, PrintStream out, String prefix, String item1, String item2) {
+        out.println(prefix + value);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static ArrayList printHeadAndList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemAndDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static Calendar printItemLinesAndCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static void printLines(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date printLinesAndDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return new Date();
+    }
+
+    public static ArrayList printLinesAndList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static long printLinesAndTime(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,63 @@
+package fillerdates;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class FillerDates {
+
+    public static ArrayList dateList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Date parseDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return new Date();
+    }
+
+    public static Date printCalculationDate(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return new Date();
+    }
+
+    public static ArrayList printCalculationNewList(int value, PrintStream out, String prefix, String item1, String item2) {
+        out.println(prefix + value);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static Calendar printCalendar(PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return Calendar.getInstance();
+    }
+
+    public static void printDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date printItemDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static void printItemWords(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static ArrayList printList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+}

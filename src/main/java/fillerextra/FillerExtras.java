@@ -1,0 +1,68 @@
+package fillerextra;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class FillerExtras {
+
+    public static ArrayList listOfFiveStrings(String item1, String item2, String item3, String item4, String item5) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4, item5));
+    }
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static ArrayList printAndCollectThree(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Date printAndGetDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static ArrayList printAndListThree(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Calendar printCalcAndGetCalendar(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList printCalcAndListOfTwo(int value, PrintStream out, String prefix, String item1, String item2) {
+        out.println(prefix + value);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static Calendar printItemAndGetCalendar(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static Random randomFromStrings(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static void useStrings(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+}

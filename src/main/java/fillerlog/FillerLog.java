@@ -1,0 +1,54 @@
+package fillerlog;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class FillerLog {
+
+    public static void logDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static ArrayList logDateAndList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Random logDateAndRandom(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static Calendar printItemCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Random printItemRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+
+    public static ArrayList printWordsAndList(PrintStream out, String message, String item1, String item2) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static ArrayList printWordsAndLongList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+}

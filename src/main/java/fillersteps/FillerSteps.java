@@ -1,0 +1,72 @@
+package fillersteps;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class FillerSteps {
+
+    public static ArrayList logDateAndList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static void logWithDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date printAndDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static ArrayList printAndListOfThree(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Date printCalculationAndDate(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return new Date();
+    }
+
+    public static Calendar printCalculationLogAndCalendar(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return Calendar.getInstance();
+    }
+
+    public static long printCalculationLogAndTime(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Calendar printItemAndCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printItemAndDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static Random printItemLogAndRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return new Random();
+    }
+}

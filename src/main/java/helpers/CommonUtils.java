@@ -1,0 +1,65 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class CommonUtils {
+
+    public static Calendar appendPrintCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static long appendPrintTime(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList<String> logCalcMakeList(int value, PrintStream out, String prefix, String item1, String item2) {
+        out.println(prefix + value);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static void logDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static ArrayList<String> logMakeList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static long logRandomTime(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printCalcDate(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return new Date();
+    }
+
+    public static long printCalcTime(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList<String> printMakeList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+}

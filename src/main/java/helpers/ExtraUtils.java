@@ -1,0 +1,75 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class ExtraUtils {
+
+    public static Calendar appendPrintAndCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static void appendPrintAndLog(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+    }
+
+    public static ArrayList listOf(String item1, String item2) {
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static Random logAndGetRandom(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static void logDated(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Date logDatedDate(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return new Date();
+    }
+
+    public static ArrayList makeDatedList(String tag, String message, String item1, String item2, String item3) {
+        Log.d(tag, message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Date printAndDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static long printAndGetTime(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printAndList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static int printAndRandomInt(int bound, PrintStream out, String message, String tag, String logMessage) {
+        out.println(message);
+        Log.d(tag, logMessage);
+        return new Random().nextInt(bound);
+    }
+}

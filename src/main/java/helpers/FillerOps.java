@@ -1,0 +1,123 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class FillerOps {
+
+    public static Random addFourThenRandom(ArrayList list, String item1, String item2, String item3, String item4) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        list.add(item4);
+        return new Random();
+    }
+
+    public static Random addOneThenRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addThreeThenRandom(ArrayList list, String item1, String item2, String item3) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return new Random();
+    }
+
+    public static Random addTwoThenRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static ArrayList listOfItems(String item1, String item2, String item3, String item4) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4));
+    }
+
+    public static void logDateWithNote(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+    }
+
+    public static Date logThenDate(String tag, String message) {
+        Log.d(tag, message);
+        return new Date();
+    }
+
+    public static int logThenRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static long logThenTime(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return System.currentTimeMillis();
+    }
+
+    public static String pickRandom(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
+    public static int printMessageThenInt(int bound, PrintStream out, String message) {
+        out.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    public static Calendar printResultThenCalendar(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList printResultThenList(int value, PrintStream out, String prefix, String item1, String item2) {
+        out.println(prefix + value);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static void printResultThenLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+    }
+
+    public static long printResultThenTime(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return System.currentTimeMillis();
+    }
+
+    public static long printThenTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static SimpleDateFormat setDayThenFormatter(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonthThenRandomDay(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setYearThenRandomMonth(int bound, int base, Calendar calendar, int field, int nextBound) {
+        calendar.set(field, new Random().nextInt(bound) + base);
+        return new Random().nextInt(nextBound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

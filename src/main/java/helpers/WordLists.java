@@ -1,0 +1,83 @@
+package helpers;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class WordLists {
+
+    public static ArrayList collectFive(String item1, String item2, String item3, String item4, String item5) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4, item5));
+    }
+
+    public static Date dateFromWords(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return new Date();
+    }
+
+    public static ArrayList listOfFive(String item1, String item2, String item3, String item4, String item5) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4, item5));
+    }
+
+    public static ArrayList listOfFour(String item1, String item2, String item3, String item4) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4));
+    }
+
+    public static ArrayList listOfTwo(String item1, String item2) {
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static long printCalculationThenTime(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static ArrayList printFirstThenList(PrintStream out, String message, String item1, String item2, String item3) {
+        out.println(message);
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static Calendar printPickedThenCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printPickedThenDate(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Date();
+    }
+
+    public static long printPickedThenTime(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+        builder.append(item);
+        out.println(builder.toString());
+        Log.d(tag, message);
+        return System.currentTimeMillis();
+    }
+
+    public static Date printThenDate(PrintStream out, String message) {
+        out.println(message);
+        return new Date();
+    }
+
+    public static void printWords(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+    }
+
+    public static Random randomFromWords(String prefix, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, prefix + suffix);
+        Log.d(tag2, message2);
+        return new Random();
+    }
+}

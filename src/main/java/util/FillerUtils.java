@@ -1,0 +1,109 @@
+package util;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class FillerUtils {
+
+    public static Random addFourWithRandom(ArrayList list, String item1, String item2, String item3, String item4) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        list.add(item4);
+        return new Random();
+    }
+
+    public static Random addOneWithRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addThreeWithRandom(ArrayList list, String item1, String item2, String item3) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        return new Random();
+    }
+
+    public static Random addTwoWithRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static long logDateAndTime(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return System.currentTimeMillis();
+    }
+
+    public static String pickRandom(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
+    public static int printAndRandom(int bound, PrintStream out, String message) {
+        out.println(message);
+        return new Random().nextInt(bound);
+    }
+
+    public static Calendar printCalcAndCalendar(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return Calendar.getInstance();
+    }
+
+    public static ArrayList<String> printCalcAndList(int value, PrintStream out, String prefix, String item1, String item2) {
+        out.println(prefix + value);
+        return new ArrayList<>(Arrays.asList(item1, item2));
+    }
+
+    public static void printCalcAndLog(int value, PrintStream out, String prefix, String tag, String message) {
+        out.println(prefix + value);
+        Log.d(tag, message);
+    }
+
+    public static long printCalcAndTime(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return System.currentTimeMillis();
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static long printItemAndTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static SimpleDateFormat setDayGetFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonthPickDay(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setYearPickMonth(int bound, int base, Calendar calendar, int field, int nextBound) {
+        calendar.set(field, new Random().nextInt(bound) + base);
+        return new Random().nextInt(nextBound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}

@@ -1,0 +1,105 @@
+package utils;
+
+import android.util.Log;
+
+import java.io.PrintStream;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Random;
+
+/**
+ * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
+ * value (date, calendar, clock reading, Random or list) for the caller to use.
+ */
+public abstract class Utils {
+
+    public static Random addFourAndRandom(ArrayList list, String item1, String item2, String item3, String item4) {
+        list.add(item1);
+        list.add(item2);
+        list.add(item3);
+        list.add(item4);
+        return new Random();
+    }
+
+    public static Random addOneAndRandom(String item, ArrayList list) {
+        list.add(item);
+        return new Random();
+    }
+
+    public static Random addTwoAndRandom(ArrayList list, String item1, String item2) {
+        list.add(item1);
+        list.add(item2);
+        return new Random();
+    }
+
+    public static ArrayList listOfFour(String item1, String item2, String item3, String item4) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3, item4));
+    }
+
+    public static ArrayList listOfThree(String item1, String item2, String item3) {
+        return new ArrayList<>(Arrays.asList(item1, item2, item3));
+    }
+
+    public static int logDateRandomInt(int bound, String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return new Random().nextInt(bound);
+    }
+
+    public static long logDateTime(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return System.currentTimeMillis();
+    }
+
+    public static int logRandomInt(int bound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(bound);
+    }
+
+    public static String pickRandom(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
+    public static Calendar printCalcCalendar(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return Calendar.getInstance();
+    }
+
+    public static long printCalcTime(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return System.currentTimeMillis();
+    }
+
+    public static int printItemRandomInt(StringBuilder builder, String item, PrintStream out, int bound) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new Random().nextInt(bound);
+    }
+
+    public static long printItemTime(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return System.currentTimeMillis();
+    }
+
+    public static SimpleDateFormat setDayAndFormat(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
+    public static int setMonthAndRandomDay(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
+    }
+
+    public static int setYearAndRandomMonth(int bound, int base, Calendar calendar, int field, int nextBound) {
+        calendar.set(field, new Random().nextInt(bound) + base);
+        return new Random().nextInt(nextBound);
+    }
+
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+}
