@@ -4,6 +4,7 @@ import android.util.Log;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
@@ -223,5 +224,149 @@ public abstract class LogHelper {
      */
     public static StringBuilder buildIntString(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static Random concatAndRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static Date dateFromWords(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Date();
+    }
+
+    public static ArrayList listOfFour(String element1, String element2, String element3, String element4) {
+        return new ArrayList(Arrays.asList(element1, element2, element3, element4));
+    }
+
+    public static ArrayList logAndBuildList(String tag, String message, String element1, String element2, String element3) {
+        Log.d(tag, message);
+        return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList logAndCreateList(String tag, String message, String element1, String element2, String element3) {
+        Log.d(tag, message);
+        return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static Random logAndCreateRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
+    public static Date logAndGetDate(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Date();
+    }
+
+    public static Date logAndReturnDate(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Date();
+    }
+
+    public static void logConcatArray(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+    }
+
+    public static void logWithDate(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+    }
+
+    public static void logWords(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+    }
+
+    public static ArrayList makePairList(String element1, String element2) {
+        return new ArrayList(Arrays.asList(element1, element2));
+    }
+
+    public static ArrayList makeWordList(String tag, String message, String element1, String element2, String element3) {
+        Log.d(tag, message);
+        return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static Date periodicDate(PrintStream printer, String message) {
+        printer.println(message);
+        return new Date();
+    }
+
+    public static Calendar printAndCalendarFilter(PrintStream printer, String message, String tag, String message2) {
+        printer.println(message);
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printAndGetCalendar(StringBuilder builder, String message, PrintStream printer) {
+        printer.println(builder.append(message).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printAndGetDate(PrintStream printer, String message) {
+        printer.println(message);
+        return new Date();
+    }
+
+    public static Date printAndGetDate(StringBuilder builder, String message, PrintStream printer) {
+        printer.println(builder.append(message).toString());
+        return new Date();
+    }
+
+    public static ArrayList printAndMakeList(PrintStream printer, String message, String tag, String message2, String element) {
+        printer.println(message);
+        Log.d(tag, message2);
+        return new ArrayList(Arrays.asList(element));
+    }
+
+    public static int printAndRandom(int randomBound, PrintStream printer, String message, String tag, String message2) {
+        printer.println(message);
+        Log.d(tag, message2);
+        return new Random().nextInt(randomBound);
+    }
+
+    public static Date printAndReturnDate(PrintStream printer, String message, String tag, String message2) {
+        printer.println(message);
+        Log.d(tag, message2);
+        return new Date();
+    }
+
+    public static Date printCalcAndGetDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static Calendar printCalcAndWordsGetCalendar(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
+    public static Date printCalculationDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static Calendar printItemGetCalendar(StringBuilder builder, String message, PrintStream printer) {
+        printer.println(builder.append(message).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Date printStringDate(PrintStream printer, String message, String tag, String message2) {
+        printer.println(message);
+        Log.d(tag, message2);
+        return new Date();
+    }
+
+    public static void printWithExtras(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
+        printer.println(builder.append(message).toString());
+        Log.d(tag, message2);
+    }
+
+    public static Random randomFromWords(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
     }
 }

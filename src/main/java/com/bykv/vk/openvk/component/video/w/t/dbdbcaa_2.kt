@@ -101,7 +101,7 @@ object dbdbcaa_2 {
     }
 
     @JvmStatic
-    fun ccacabcb(list: ArrayList<String>, first: String, second: String, third: String, fourth: String) {
+    fun ccacabcb(list: MutableList<String>, first: String, second: String, third: String, fourth: String) {
         list.add(first)
         list.add(second)
         list.add(third)
