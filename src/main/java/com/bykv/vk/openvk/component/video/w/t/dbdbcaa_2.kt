@@ -138,7 +138,7 @@ object dbdbcaa_2 {
         // close() returns to the start of the current subpath, and getNodes() holds every node the
         // builder has taken, including earlier calls.
         builder.close()
-        return builder.getNodes()
+        return builder.nodes
     }
 
     @JvmStatic
