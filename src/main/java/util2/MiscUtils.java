@@ -35,9 +35,10 @@ public abstract class MiscUtils {
 
     /**
      * An empty list makes nextInt(0) throw IllegalArgumentException before anything is removed.
+     * Returns the removed element, as the type the caller takes it as.
      */
-    public static void removeRandom(List list, Random random) {
-        list.remove(random.nextInt(list.size()));
+    public static <T> T removeRandom(List list, Random random) {
+        return (T) list.remove(random.nextInt(list.size()));
     }
 
     /**

@@ -57,7 +57,7 @@ public class FillerPrinter {
         // same Calendar.
         ArrayList stringList5 = LogHelper.logAndMakeList5("lever", MiscUtils.setFieldAndFormatter(dateObj5, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(dateObj5, Calendar.MONTH, MiscUtils.randomizeCalendarField(16, 1970, dateObj5, 1, 12), 28, 1), "yyyy-MM-dd").format(dateObj5.getTime()), "subsidiary", "abundance", "evaluate");
         dbdbcaa_2.ccacabcb(stringList5, "fission", "diverse", "invasive", "length");
-        int idxToRemove5 = MiscUtils.addFourAndRandom(stringList5, "ornamental", "transition", "deafen", "primitive");
+        int idxToRemove5 = MiscUtils.addFourAndRandom(stringList5, "ornamental", "transition", "deafen", "primitive").nextInt(stringList5.size());
         // The index comes from the call that added items, and the removal happens before the pick.
         // This means pickRandom draws only from the reduced list.
         MiscUtils.removeAt(stringList5, idxToRemove5);
@@ -155,7 +155,7 @@ public class FillerPrinter {
         for (int counter2 = 0; counter2 < 28; counter2++) {
         }
         ArrayList extraWords2 = LogHelper.logAndMakeListFour(System.out, "gap dilute shell streamline confrontational gap architect graphite", "conduct", "ideologically", "recognition");
-        int addIdx2 = MiscUtils.addTwoAndRandom(extraWords2, "urge", "halve");
+        int addIdx2 = MiscUtils.addTwoAndRandom(extraWords2, "urge", "halve").nextInt(extraWords2.size());
         // The index returned after appending two words is removed here, before the random pick.
         MiscUtils.removeAt(extraWords2, addIdx2);
         PrintStream ps2 = System.out;
@@ -167,7 +167,7 @@ public class FillerPrinter {
     public void pickRandomFromList() {
         ArrayList testList = MiscUtils.makeList5("texture", "denationalize magnify seasick identical drastically amplitude", "sincerity", "urgent", "consultancy");
         dbdbcaa_2.ccacabcb(testList, "mast", "reservation", "garment", "sheriff");
-        int randomIndex = MiscUtils.addTwoAndRandom(testList, "thrilling", "check");
+        int randomIndex = MiscUtils.addTwoAndRandom(testList, "thrilling", "check").nextInt(testList.size());
         // The list is reduced before the pick, and pickRandom sees the list as it stands after
         // this removal.
         MiscUtils.removeAt(testList, randomIndex);
@@ -276,7 +276,7 @@ public class FillerPrinter {
         // the named constant.
         String dateStr = MiscUtils.setFieldAndFormatter(calObj, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calObj, 2, yrOffset, 28, 1), "yyyy-MM-dd").format(calObj.getTime());
         ArrayList elems = LogHelper.logAndMakeList5("discern", dateStr, "postdoctoral", "approve", "available");
-        int removalIndex = MiscUtils.addThreeAndRandom(elems, "mustard", "genuine", "through");
+        int removalIndex = MiscUtils.addThreeAndRandom(elems, "mustard", "genuine", "through").nextInt(elems.size());
         // Removal by the returned index must follow the add call that produced that index.
         MiscUtils.removeAt(elems, removalIndex);
         PrintStream outPrinter = System.out;
@@ -365,7 +365,7 @@ public class FillerPrinter {
         for (int idx11 = 0; idx11 < 87; idx11++) {
         }
         ArrayList prefixedList11 = dbdbcaa_2.ddbbd("develop", "subconscious", "transform", "nightmare", "migrate");
-        int add11 = MiscUtils.addThreeAndRandom(prefixedList11, "circumstance", "walnut", "arc");
+        int add11 = MiscUtils.addThreeAndRandom(prefixedList11, "circumstance", "walnut", "arc").nextInt(prefixedList11.size());
         // The index from addThreeAndRandom refers to the list after the three additions, so the
         // removal must stay after them.
         MiscUtils.removeAt(prefixedList11, add11);
@@ -383,7 +383,7 @@ public class FillerPrinter {
     public void pickAndCheckDate() {
         ArrayList pickList12 = LogHelper.printAndMakeListFour(System.out, "martyr bipartisan oath", "competitor", "disorder handy shorthand construction hostile location succession polar shadowy", "destiny");
         dbdbcaa_2.ccacabcb(pickList12, "pitch", "goddess", "terrify", "puzzling");
-        int randomRemove12 = MiscUtils.addTwoAndRandom(pickList12, "erosion", "justice");
+        int randomRemove12 = MiscUtils.addTwoAndRandom(pickList12, "erosion", "justice").nextInt(pickList12.size());
         MiscUtils.removeAt(pickList12, randomRemove12);
         PrintStream printer12 = System.out;
         String inProgress12 = "Random item from list: ";
@@ -425,7 +425,7 @@ public class FillerPrinter {
         }
         ArrayList wordList13 = LogHelper.logAndMakeListFour(System.out, "crisis occupation revenue gender cropland unique mount resultant Thanksgiving schedule", "datum", "ass", "motivation");
         dbdbcaa_2.ccacabcb(wordList13, "erect", "correlation", "commodity", "prudent");
-        final int index13 = MiscUtils.addThreeAndRandom(wordList13, "fierce", "marginal", "introduce");
+        final int index13 = MiscUtils.addThreeAndRandom(wordList13, "fierce", "marginal", "introduce").nextInt(wordList13.size());
         MiscUtils.removeAt(wordList13, index13);
         PrintStream outStream13 = System.out;
         String label13 = "Random item from list: ";
@@ -529,7 +529,7 @@ public class FillerPrinter {
         for (int idx17 = 0; idx17 < 72; idx17++) {
         }
         ArrayList originList17 = dbdbcaa_2.ddbbd("tackle", "follower", "obesity", "reunion", "accommodate");
-        int randomIndex17 = MiscUtils.addFourAndRandom(originList17, "frontier", "underwear", "potential", "sardine");
+        int randomIndex17 = MiscUtils.addFourAndRandom(originList17, "frontier", "underwear", "potential", "sardine").nextInt(originList17.size());
         MiscUtils.removeAt(originList17, randomIndex17);
         PrintStream outputPs17 = System.out;
         String prefix17 = "Random item from list: ";
@@ -584,7 +584,7 @@ public class FillerPrinter {
         dbdbcaa_2.ccacabcb(listRec18, "ruin", "optimism", "citation", "prohibition");
         // Both batches of words are added before this final addition, so the returned index can
         // point into any part of the list.
-        int randomIndex18 = MiscUtils.addAndRandom("underfunded", listRec18);
+        int randomIndex18 = MiscUtils.addAndRandom("underfunded", listRec18).nextInt(listRec18.size());
         // The removal must follow every addition for the index to refer to the intended position.
         MiscUtils.removeAt(listRec18, randomIndex18);
         PrintStream out18 = System.out;

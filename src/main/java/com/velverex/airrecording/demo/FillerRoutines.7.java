@@ -121,7 +121,7 @@ public class FillerRoutines {
         String b = "outermost";
         // addAndRandom gets the list after addFour, so the index it returns covers those four
         // words as well as b.
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("initial disposal prism pore ruby provision reckon");
@@ -262,7 +262,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.createListWithDate("sign", sdf.format(cal.getTime()), "inanimate", "keen", "yolk");
         String b = "affirm";
         // The index is chosen after b is added, so b itself may be the element removed.
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         // The returned Date comes only from printItemAndGetDate, not from cal above.
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -289,7 +289,7 @@ public class FillerRoutines {
         int result = base * divisor - base / divisor;
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "engagement", "simple");
         String b = "awake";
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         // The pick and the timestamp come from one call, so the printed item and the time used in
         // the comparison below are produced together.
@@ -315,7 +315,7 @@ public class FillerRoutines {
         // more entries than printAndMakeList returned, before one is removed.
         ListHelper.addFour(list, "immigration", "prevalent", "layout", "discourage");
         String b = "inland";
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         long randomDate = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < randomDate) {
@@ -377,7 +377,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListHelper.listOf("smart", "refinery", "blunder", "tropical", "everlasting");
         // The index covers the list after all four additions, nine entries if listOf returns
         // exactly its five arguments.
-        int randomIndex = MiscUtils.addFourAndRandom(list, "circulation", "arc", "compel", "ideological");
+        int randomIndex = MiscUtils.addFourAndRandom(list, "circulation", "arc", "compel", "ideological").nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         // The returned value is always this literal and is independent of the item picked.
@@ -389,7 +389,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListHelper.listOf("hose", "association", "circulation", "conceit", "yeast");
         String b = "irreversible";
         // b is added before the index is drawn, so it is one of the candidates for removal.
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }

@@ -65,7 +65,7 @@ public class RandomListDemo13 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"amateur", "peer", "radiator", "genius");
         // The int returned here is passed straight to removeRandom. The list must already hold the
         // added entry before that removal.
-        int random = MiscUtils.addAndRandom("presidency",list);
+        int random = MiscUtils.addAndRandom("presidency",list).nextInt(list.size());
         MiscUtils.removeRandom(list, random);
         Random rand = new Random();
         // The pick happens after the removal, so it draws from the reduced list.
@@ -125,7 +125,7 @@ public class RandomListDemo13 {
                 "rash",
                 "roundabout",
                 "resign",
-                "embody");
+                "embody").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -229,7 +229,7 @@ public class RandomListDemo13 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"vulgar", "barely", "domain", "agreeable");
         int num2 = MiscUtils.addTwoAndRandom(list,
                 "observation",
-                "elimination");
+                "elimination").nextInt(list.size());
         MiscUtils.removeRandom(list, num2);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -288,7 +288,7 @@ public class RandomListDemo13 {
         int num = MiscUtils.addThreeAndRandom(list,
                 "scout",
                 "needy",
-                "vegetarian");
+                "vegetarian").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -330,7 +330,7 @@ public class RandomListDemo13 {
                 "contrast");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"productive", "subordinate", "homogeneous", "harsh");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"decimal", "perception", "alternatively", "cancel");
-        int num = MiscUtils.addAndRandom("pave",list);
+        int num = MiscUtils.addAndRandom("pave",list).nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -405,7 +405,7 @@ public class RandomListDemo13 {
         int num = MiscUtils.addThreeAndRandom(list,
                 "pose",
                 "mirror",
-                "rational");
+                "rational").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -448,7 +448,7 @@ public class RandomListDemo13 {
         int num = MiscUtils.addThreeAndRandom(list,
                 "barometer",
                 "campaign",
-                "pedal");
+                "pedal").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -492,7 +492,7 @@ public class RandomListDemo13 {
                 "precedent",
                 "innovation",
                 "lack",
-                "tropical");
+                "tropical").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -551,7 +551,7 @@ public class RandomListDemo13 {
                 "standardize",
                 "complexity",
                 "handout",
-                "tranquil");
+                "tranquil").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -570,7 +570,7 @@ public class RandomListDemo13 {
         ArrayList<String> list = MiscUtils.printAndMakeList(result,System.out, "Useless calculation: "
                 , "commonplace", "forge");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"proposition", "memorize", "haunt", "team");
-        int num = MiscUtils.addTwoAndRandom(list, "lattice", "dishonest");
+        int num = MiscUtils.addTwoAndRandom(list, "lattice", "dishonest").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -624,7 +624,7 @@ public class RandomListDemo13 {
                 , "crucial", "donor");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"vessel", "pursue", "press", "electrode");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"certainty", "indulge", "justice", "essential");
-        int num = MiscUtils.addAndRandom("straightforward",list);
+        int num = MiscUtils.addAndRandom("straightforward",list).nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -645,7 +645,7 @@ public class RandomListDemo13 {
         ArrayList<String> list = MiscUtils.printAndMakeList(result,System.out, "Useless calculation: "
                 , "gather", "nun");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"reflect", "kinetic", "haunt", "personality");
-        int num = MiscUtils.addTwoAndRandom(list, "expectation", "pasture");
+        int num = MiscUtils.addTwoAndRandom(list, "expectation", "pasture").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -717,7 +717,7 @@ public class RandomListDemo13 {
                 "integrity",
                 "ferry");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"jerk", "generous", "frantic", "compel");
-        int num = MiscUtils.addAndRandom("eligible",list);
+        int num = MiscUtils.addAndRandom("eligible",list).nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);
@@ -744,7 +744,7 @@ public class RandomListDemo13 {
                 "puzzle",
                 "brace",
                 "solid",
-                "diet");
+                "diet").nextInt(list.size());
         MiscUtils.removeRandom(list, num);
         Random rand = new Random();
         String randomChoice = MiscUtils.pickRandom(list, rand);

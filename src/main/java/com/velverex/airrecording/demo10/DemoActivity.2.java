@@ -22,7 +22,7 @@ public class DemoActivity extends Activity {
     public static void printRandomItem(String[] args) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("spacious", "scare", "tropic", "concrete", "pineapple");
         dbdbcaa_2.ccacabcb(list, "penetration", "preindustrial", "interview", "emphasize");
-        int random2 = MiscUtils.addAndRandom("reimbursement", list);
+        int random2 = MiscUtils.addAndRandom("reimbursement", list).nextInt(list.size());
         MiscUtils.removeAt(list, random2);
         Random random = new Random();
         String randomItem = (String) MiscUtils.pickRandom(list, random);
@@ -58,7 +58,7 @@ public class DemoActivity extends Activity {
             System.out.println("flexible optimistic auxiliary grunt approach plump");
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("pattern", "thrifty", "rally", "abolition", "fulfill");
-        int index = MiscUtils.addFourAndRandom(list, "enforce", "vehicle", "martyr", "miracle");
+        int index = MiscUtils.addFourAndRandom(list, "enforce", "vehicle", "martyr", "miracle").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         Random random2 = new Random();
         String randomChoice = (String) MiscUtils.pickRandom(list, random2);
@@ -206,7 +206,7 @@ public class DemoActivity extends Activity {
 
     public Date pickDateWithCalculation() {
         ArrayList<String> stringList = dbdbcaa_2.ddbbd("experimentation", "reconcile", "baby", "solution", "habitual");
-        int index = MiscUtils.addAndRandom("complement", stringList);
+        int index = MiscUtils.addAndRandom("complement", stringList).nextInt(stringList.size());
         MiscUtils.removeAt(stringList, index);
         Random random = new Random();
         String choice = (String) MiscUtils.pickRandom(stringList, random);
@@ -386,7 +386,7 @@ public class DemoActivity extends Activity {
         String item2 = "trace";
         String item3 = "petition";
         String item4 = "olive";
-        int removeIndex = MiscUtils.addFourAndRandom(masterList, item1, item2, item3, item4);
+        int removeIndex = MiscUtils.addFourAndRandom(masterList, item1, item2, item3, item4).nextInt(masterList.size());
         MiscUtils.removeAt(masterList, removeIndex);
 
         Random randGen = new Random();
@@ -603,7 +603,7 @@ public class DemoActivity extends Activity {
         dbdbcaa_2.ccacabcb(wordBank, "underlying", "perpetual", "justice", "utterly");
 
         String custom = "entry";
-        int removeIdx = MiscUtils.addAndRandom(custom, wordBank);
+        int removeIdx = MiscUtils.addAndRandom(custom, wordBank).nextInt(wordBank.size());
         MiscUtils.removeAt(wordBank, removeIdx);
 
         Random gen = new Random();
@@ -657,7 +657,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> tokens = LogHelper.makeListWithLog(System.out, "administration piston descendant barren publicize fair freight", "insistent", "documentary", "grease");
         dbdbcaa_2.ccacabcb(tokens, "composite", "limb", "deliberate", "tasteless");
         String extra = "trait";
-        int indx = MiscUtils.addAndRandom(extra, tokens);
+        int indx = MiscUtils.addAndRandom(extra, tokens).nextInt(tokens.size());
         MiscUtils.removeAt(tokens, indx);
 
         StringBuilder prefix = new StringBuilder("Random item from list: ");

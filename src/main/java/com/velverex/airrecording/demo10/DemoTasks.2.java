@@ -159,7 +159,7 @@ public class DemoTasks {
         // This call runs before the random pick, so anything it adds to or removes from the list
         // affects which items can be chosen.
         dbdbcaa_2.ccacabcb(list, "innumerable", "vegetarian", "detective", "institute");
-        String picked = MiscUtils.addThreeAndRandom(list, "wrestle", "hardy", "thigh");
+        String picked = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "wrestle", "hardy", "thigh"));
         // The item returned by addThreeAndRandom is handed straight back for removal, so the pick
         // below works on the list after that removal.
         MiscUtils.removeRandom(list, picked);
@@ -270,7 +270,7 @@ public class DemoTasks {
         String target = "thresh";
         // The returned item is removed right after, so the random pick below never draws it unless
         // it appears in the list more than once.
-        String result = MiscUtils.addAndRandom(target, list);
+        String result = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(target, list));
         MiscUtils.removeRandom(list, result);
         Random random = new Random();
         // If the list is empty at this point, the result depends on pickRandom. The cast to String
@@ -525,7 +525,7 @@ public class DemoTasks {
         String v10 = "overcharge";
         // The item returned by addAndRandom is what removeRandom receives next, so the add, the
         // draw and the removal all act on one list.
-        String result = MiscUtils.addAndRandom(v10, list);
+        String result = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(v10, list));
         MiscUtils.removeRandom(list, result);
         Random rnd = new Random();
         String picked = (String) MiscUtils.pickRandom(list, rnd);
@@ -603,7 +603,7 @@ public class DemoTasks {
         // This call acts on the list built by makeLoggedList before the random add and removal.
         dbdbcaa_2.ccacabcb(list, a, b, c, d);
         String item = "uninformed";
-        String result = MiscUtils.addAndRandom(item, list);
+        String result = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(item, list));
         MiscUtils.removeRandom(list, result);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(list, random);
@@ -764,7 +764,7 @@ public class DemoTasks {
         String input10 = "peacock";
         // The value returned by addAndRandom is removed right away. picked is then drawn from what
         // remains.
-        String input12 = MiscUtils.addAndRandom(input10, list);
+        String input12 = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(input10, list));
         MiscUtils.removeRandom(list, input12);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(list, random);

@@ -2,6 +2,28 @@ package com.velverex.airrecording.demo11;
 
 import static tools.LogHelper.*;
 import static util2.MiscUtils.*;
+import static util2.MiscUtils.appendLogRandom;
+import static util2.MiscUtils.appendPrintAndGetCalendar;
+import static util2.MiscUtils.appendPrintAndLog;
+import static util2.MiscUtils.appendPrintAndTime;
+import static util2.MiscUtils.formatCalendar;
+import static util2.MiscUtils.logAndCreateRandom;
+import static util2.MiscUtils.logAndGetTime;
+import static util2.MiscUtils.logAndMakeList;
+import static util2.MiscUtils.logAndRandom;
+import static util2.MiscUtils.logAndRandomInt;
+import static util2.MiscUtils.logMessage;
+import static util2.MiscUtils.makeList4;
+import static util2.MiscUtils.printAndCreateList;
+import static util2.MiscUtils.printAndGetCalendar;
+import static util2.MiscUtils.printAndGetDate;
+import static util2.MiscUtils.printAndLog;
+import static util2.MiscUtils.printAndMakeCalendar;
+import static util2.MiscUtils.printAndMakeList;
+import static util2.MiscUtils.printAndNewDate;
+import static util2.MiscUtils.printAndRandom;
+import static util2.MiscUtils.randomizeCalendarField;
+import static util2.MiscUtils.setFieldAndRandomOffset;
 
 import android.util.Log;
 

@@ -16,7 +16,7 @@ public class RandomListDemo13 {
     public static void runDateTimeReport(String[] args) {
         Calendar baseCal = Calendar.getInstance();
         int level = MiscUtils.randomizeCalendarField(41, 1970, baseCal, 1, 12);
-        Calendar chosenCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, level, 28, 1);
+        int chosenCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, level, 28, 1);
         String dayStart = MiscUtils.dateFormatFor(baseCal, 5, chosenCal, "yyyy-MM-dd").format(baseCal.getTime());
         int month = MiscUtils.logAndRandomInt(80, "potential", dayStart, "cater");
         int firstNumber = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(184);
@@ -106,7 +106,7 @@ public class RandomListDemo13 {
         // formatted date therefore depends on device settings.
         Calendar currentDate = Calendar.getInstance();
         int shiftV1 = MiscUtils.randomizeCalendarField(29, 1970, currentDate, 1, 12);
-        Calendar resultDate = MiscUtils.setFieldAndRandomOffset(currentDate, 2, shiftV1, 28, 1);
+        int resultDate = MiscUtils.setFieldAndRandomOffset(currentDate, 2, shiftV1, 28, 1);
         // In the pattern, yyyy is the calendar year, MM the two-digit month and dd the day of
         // month. This differs from YYYY (week year) and mm (minutes).
         DateFormat df = MiscUtils.dateFormatFor(currentDate, 5, resultDate, "yyyy-MM-dd");
@@ -162,7 +162,7 @@ public class RandomListDemo13 {
         int expr = base * multiplier - base / multiplier;
         Calendar cal = MiscUtils.printAndCalendar(expr, System.out, "Useless calculation: ");
         int random = MiscUtils.randomizeCalendarField(32, 1970, cal, 1, 12);
-        Calendar newCal = MiscUtils.setFieldAndRandomOffset(cal, 2, random, 28, 1);
+        int newCal = MiscUtils.setFieldAndRandomOffset(cal, 2, random, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(cal, 5, newCal, "yyyy-MM-dd");
         String datePart = df.format(cal.getTime());
         LogHelper.logThree("scrap", datePart, "fragile");
@@ -229,7 +229,7 @@ public class RandomListDemo13 {
         }
         Calendar latestCalendar = Calendar.getInstance();
         int period = MiscUtils.randomizeCalendarField(19, 1970, latestCalendar, 1, 12);
-        Calendar snapshot = MiscUtils.setFieldAndRandomOffset(latestCalendar, 2, period, 28, 1);
+        int snapshot = MiscUtils.setFieldAndRandomOffset(latestCalendar, 2, period, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(latestCalendar, 5, snapshot, "yyyy-MM-dd");
         String snapshotString = df.format(latestCalendar.getTime());
         LogHelper.logThree("anxiety", snapshotString, "eternal");
@@ -243,7 +243,7 @@ public class RandomListDemo13 {
         int product = multiplicand * multiplier - multiplicand / multiplier;
         Calendar calendar = MiscUtils.printAndCalendar(product, System.out, "Useless calculation: ");
         int rnd = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, rnd, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, rnd, 28, 1);
         DateFormat formatter = MiscUtils.dateFormatFor(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         MiscUtils.logTwice("worldly", formattedDate, "hymn", "probe", "dine mosque ornamental");
@@ -273,7 +273,7 @@ public class RandomListDemo13 {
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         int v1 = MiscUtils.randomizeCalendarField(39, 1970, c, 1, 12);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, v1, 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, v1, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(c, 5, c2, "yyyy-MM-dd");
         String formatted = df.format(c.getTime());
         return LogHelper.logFiveAndDate("enhance", formatted,
@@ -283,7 +283,7 @@ public class RandomListDemo13 {
     public void printSortedItemCalculation() {
         Calendar cal = Calendar.getInstance();
         int v1 = MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12);
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(cal, 2, v1, 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(cal, 2, v1, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(cal, 5, calendar, "yyyy-MM-dd");
         String dateStr = df.format(cal.getTime());
         // The formatted date string is inserted as the second element, so it can be removed or
@@ -318,7 +318,7 @@ public class RandomListDemo13 {
         System.out.println("inlet");
         Calendar current = Calendar.getInstance();
         int level = MiscUtils.randomizeCalendarField(11, 1970, current, 1, 12);
-        Calendar chosen = MiscUtils.setFieldAndRandomOffset(current, 2, level, 28, 1);
+        int chosen = MiscUtils.setFieldAndRandomOffset(current, 2, level, 28, 1);
         String datePattern = "yyyy-MM-dd";
         DateFormat formatter = MiscUtils.dateFormatFor(current, 5, chosen, datePattern);
         String formatted = formatter.format(current.getTime());
@@ -361,7 +361,7 @@ public class RandomListDemo13 {
         }
         Calendar calendar = Calendar.getInstance();
         int v1 = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
-        Calendar rd = MiscUtils.setFieldAndRandomOffset(calendar, 2, v1, 28, 1);
+        int rd = MiscUtils.setFieldAndRandomOffset(calendar, 2, v1, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(calendar, 5, rd, "yyyy-MM-dd");
         String datePart = df.format(calendar.getTime());
         ArrayList<String> items = LogHelper.makeListFive("reside", datePart, "administration", "misled", "assault");
@@ -405,7 +405,7 @@ public class RandomListDemo13 {
     public void printDateLine() {
         Calendar date = Calendar.getInstance();
         int rand = MiscUtils.randomizeCalendarField(39, 1970, date, 1, 12);
-        Calendar newDate = MiscUtils.setFieldAndRandomOffset(date, 2, rand, 28, 1);
+        int newDate = MiscUtils.setFieldAndRandomOffset(date, 2, rand, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(date, 5, newDate, "yyyy-MM-dd");
         String formatted = df.format(date.getTime());
         LogHelper.logThree("breezy", formatted, "hitherto");
@@ -428,7 +428,7 @@ public class RandomListDemo13 {
         int prod = orig * divisor - orig / divisor;
         Calendar cal = MiscUtils.printAndCalendar(prod, System.out, "Useless calculation: ");
         int randomFlag = MiscUtils.randomizeCalendarField(10, 1970, cal, 1, 12);
-        Calendar calendarOnly = MiscUtils.setFieldAndRandomOffset(cal, 2, randomFlag, 28, 1);
+        int calendarOnly = MiscUtils.setFieldAndRandomOffset(cal, 2, randomFlag, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(cal, 5, calendarOnly, "yyyy-MM-dd");
         String dateStr = df.format(cal.getTime());
         ArrayList<String> items = LogHelper.makeListFive("indignation", dateStr, "lounge", "commission", "romantic");
@@ -465,7 +465,7 @@ public class RandomListDemo13 {
     public void printDateMessage() {
         Calendar calendar = Calendar.getInstance();
         int randomOffset = MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12);
-        Calendar modified = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomOffset, 28, 1);
+        int modified = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomOffset, 28, 1);
         DateFormat formatter = MiscUtils.dateFormatFor(calendar, 5, modified, "yyyy-MM-dd");
         String formatted = formatter.format(calendar.getTime());
         MiscUtils.logTwice("sentiment", formatted, "pasture", "instantaneous", "dynamo aggressive sofa affection");
@@ -479,7 +479,7 @@ public class RandomListDemo13 {
         int result = number * factor - number / factor;
         Calendar calendar = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         int shiftParam = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-        Calendar randomized = MiscUtils.setFieldAndRandomOffset(calendar, 2, shiftParam, 28, 1);
+        int randomized = MiscUtils.setFieldAndRandomOffset(calendar, 2, shiftParam, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(calendar, 5, randomized, "yyyy-MM-dd");
         String dateString = df.format(calendar.getTime());
         LogHelper.logThree("regenerative", dateString, "alongside");
@@ -520,7 +520,7 @@ public class RandomListDemo13 {
         }
         Calendar calendar = Calendar.getInstance();
         int rand = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
-        Calendar rd = MiscUtils.setFieldAndRandomOffset(calendar, 2, rand, 28, 1);
+        int rd = MiscUtils.setFieldAndRandomOffset(calendar, 2, rand, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(calendar, 5, rd, "yyyy-MM-dd");
         String formatted = df.format(calendar.getTime());
         return LogHelper.logAndDate("introduce", formatted, "tuna");
@@ -535,7 +535,7 @@ public class RandomListDemo13 {
         MiscUtils.removeRandom(items, rng);
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
         int v1 = MiscUtils.randomizeCalendarField(11, 1970, c, 1, 12);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, v1, 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, v1, 28, 1);
         DateFormat df = MiscUtils.dateFormatFor(c, 5, c2, "yyyy-MM-dd");
         String datePart = df.format(c.getTime());
         LogHelper.logThree("drown", datePart, "competitive");

@@ -22,7 +22,7 @@ public class RandomListDemo9 {
         int value = first * second - first / second;
         ArrayList<String> list = util2.MiscUtils.printAndMakeList(value, System.out, "Useless calculation: ", "decidedly", "studio");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "quarterly", "burden", "entertainment", "consult");
-        int index = MiscUtils.addFourAndRandom(list, "lag","interview","clip","comply");
+        int index = MiscUtils.addFourAndRandom(list, "lag","interview","clip","comply").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // Choose a random item from the list
         Random random = new Random();
@@ -60,7 +60,7 @@ public class RandomListDemo9 {
         String dateStr = dateFormat.format(calendar.getTime());
 
         ArrayList<String> list = LogHelper.logAndMakeList("recreation",dateStr, "symposium", "vital", "generous");
-        int index = util2.MiscUtils.addThreeAndRandom(list, "oar","commission","muse");
+        int index = util2.MiscUtils.addThreeAndRandom(list, "oar","commission","muse").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // Choose a random item from the list
         Random random = new Random();

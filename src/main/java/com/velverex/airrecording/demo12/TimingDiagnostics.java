@@ -252,7 +252,7 @@ public class TimingDiagnostics {
         int reviveFunction = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(120);
         int doubleValue = seed * reviveFunction - seed / reviveFunction;
         ArrayList<String> collection = MiscUtils.printAndMakeList(doubleValue, System.out, "Useless calculation: ", "entitle", "widely");
-        int tickCount2 = MiscUtils.addThreeAndRandom(collection, "regiment", "receipt", "intervene");
+        int tickCount2 = MiscUtils.addThreeAndRandom(collection, "regiment", "receipt", "intervene").nextInt(collection.size());
         MiscUtils.removeRandom(collection, tickCount2);
         PrintStream loggingPathway = System.out;
         String notfirstpart = (String) MiscUtils.pickRandom(collection, new Random());
@@ -272,7 +272,7 @@ public class TimingDiagnostics {
         // empties it, the outcome of pickRandom depends on that helper.
         ArrayList<String> collection = LogHelper.logPrintAndMakeList(System.out, "instrumental imminent passport inflation latitude denote bizarre", "strain", "largely", "survival");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(collection, "intense", "caution", "overcharge", "cosmos");
-        int lengthToRemove = MiscUtils.addThreeAndRandom(collection, "groundless", "hijack", "mop");
+        int lengthToRemove = MiscUtils.addThreeAndRandom(collection, "groundless", "hijack", "mop").nextInt(collection.size());
         MiscUtils.removeRandom(collection, lengthToRemove);
         PrintStream loggingPathway = System.out;
         Calendar clockPosition = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(collection, new Random()), loggingPathway);
@@ -306,7 +306,7 @@ public class TimingDiagnostics {
      */
     public void pickListAndCompareTime() {
         ArrayList<String> collection = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("conduct", "dizzy", "summit", "sandwich", "overlap");
-        int tempResult = MiscUtils.addThreeAndRandom(collection, "symmetrical", "panic", "extinguish");
+        int tempResult = MiscUtils.addThreeAndRandom(collection, "symmetrical", "panic", "extinguish").nextInt(collection.size());
         MiscUtils.removeRandom(collection, tempResult);
         PrintStream loggingPathway = System.out;
         Random invoiceRandom = new Random();
@@ -354,7 +354,7 @@ public class TimingDiagnostics {
         int doubleValue = seed * reviveFunction - seed / reviveFunction;
         ArrayList<String> collection = LogHelper.printAndMakeListLog(doubleValue, System.out, "Useless calculation: ", "irrigation", "waitress obstinate garage torment decode");
         // Two items are added. The returned value then drives how removeRandom trims the list.
-        int tempResult = MiscUtils.addTwoAndRandom(collection, "suicide", "fury");
+        int tempResult = MiscUtils.addTwoAndRandom(collection, "suicide", "fury").nextInt(collection.size());
         MiscUtils.removeRandom(collection, tempResult);
         PrintStream loggingPathway = System.out;
         Random invoiceRandom = new Random();
@@ -366,7 +366,7 @@ public class TimingDiagnostics {
 
     public void printListItemSum() {
         ArrayList<String> collection = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("tutor", "intervention", "resume", "slide", "mesh");
-        int value = MiscUtils.addFourAndRandom(collection, "proximately", "fuss", "yacht", "priceless");
+        int value = MiscUtils.addFourAndRandom(collection, "proximately", "fuss", "yacht", "priceless").nextInt(collection.size());
         MiscUtils.removeRandom(collection, value);
         PrintStream loggingPathway = System.out;
         Random invoiceRandom = new Random();
@@ -403,7 +403,7 @@ public class TimingDiagnostics {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(collection, "elliptical", "fake", "strive", "fatal");
         // addAndRandom takes the item first and the list second, the reverse of the other add
         // helpers.
-        int tempResult = MiscUtils.addAndRandom("session", collection);
+        int tempResult = MiscUtils.addAndRandom("session", collection).nextInt(collection.size());
         MiscUtils.removeRandom(collection, tempResult);
         PrintStream loggingPathway = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(collection, new Random()), loggingPathway);
@@ -539,7 +539,7 @@ public class TimingDiagnostics {
         SimpleDateFormat dateFormatter = MiscUtils.createDateFormat(clockPosition, autoRandomizeCreatedateformat, toggleField, "yyyy-MM-dd");
         String timestamp = dateFormatter.format(clockPosition.getTime());
         ArrayList<String> collection = LogHelper.makeListAndLog("deliberate", timestamp, "capital", "mechanism", "gorgeous");
-        int tempResult = MiscUtils.addAndRandom("neglect", collection);
+        int tempResult = MiscUtils.addAndRandom("neglect", collection).nextInt(collection.size());
         MiscUtils.removeRandom(collection, tempResult);
         PrintStream loggingPathway = System.out;
         Random invoiceRandom = new Random();

@@ -71,7 +71,7 @@ public class DemoRunner2 {
         int offset = ListHelper.randomInt(19);
         // The second operand is a divisor in `scale / offset`, so this throws ArithmeticException
         // whenever `offset` is 0.
-        ArrayList<String> suggestions = MiscUtils.printAndLog(scale * offset - scale / offset, System.out, "Useless calculation: ", "architect", "composition");
+        ArrayList<String> suggestions = MiscUtils.printAndMakeList(scale * offset - scale / offset, System.out, "Useless calculation: ", "architect", "composition");
         MiscUtils.removeRandom(suggestions, MiscUtils.appendAll(suggestions, "grateful", "hostess"));
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(suggestions, new Random()), System.out);
         // Because the Calendar comes from the list step above, any field the helpers leave unset
@@ -536,7 +536,7 @@ public class DemoRunner2 {
 
         String labelA = "guilt";
         String labelB = "reckless";
-        ArrayList<String> computedList = MiscUtils.printAndLog(computed, System.out, "Useless calculation: ", labelA, labelB);
+        ArrayList<String> computedList = MiscUtils.printAndMakeList(computed, System.out, "Useless calculation: ", labelA, labelB);
 
         MiscUtils.removeRandom(computedList, MiscUtils.appendThree(computedList, "anonymous", "extract", "hitherto"));
         StringBuilder builder = new StringBuilder("Random item from list: ");

@@ -91,7 +91,7 @@ public class DemoTasks3 {
         String c2 = "grunt";
         String c = "foresee";
         // The returned int is used only as the index handed to removeItem on the next line.
-        int d = MiscUtils.addFourAndRandom(item, c, c2, c1, e);
+        int d = MiscUtils.addFourAndRandom(item, c, c2, c1, e).nextInt(item.size());
         MiscUtils.removeItem(item, d);
         PrintStream system = System.out;
         StringBuilder n = new StringBuilder("Random item from list: ");
@@ -270,7 +270,7 @@ public class DemoTasks3 {
 
         String g = "antenna";
 
-        int alien = MiscUtils.addAndRandom(g, after);
+        int alien = MiscUtils.addAndRandom(g, after).nextInt(after.size());
 
         MiscUtils.removeItem(after, alien);
 
@@ -328,7 +328,7 @@ public class DemoTasks3 {
 
 
         // The returned index is removed from the list right after "detached" is added.
-        int b0 = MiscUtils.addAndRandom(one, b);
+        int b0 = MiscUtils.addAndRandom(one, b).nextInt(b.size());
         MiscUtils.removeItem(b, b0);
         PrintStream b1 = System.out;
         StringBuilder u = new StringBuilder("Random item from list: ");
@@ -418,7 +418,7 @@ public class DemoTasks3 {
 
         String i = "prototype";
 
-        int answer = MiscUtils.addAndRandom(i, mental);
+        int answer = MiscUtils.addAndRandom(i, mental).nextInt(mental.size());
         MiscUtils.removeItem(mental, answer);
 
         // The calendar comes from the helper after it prints the picked item, and is then reset by
@@ -507,7 +507,7 @@ public class DemoTasks3 {
 
         int z2 = 102;
 
-        int z1 = MiscUtils.addAndRandom(y, y1);
+        int z1 = MiscUtils.addAndRandom(y, y1).nextInt(y1.size());
         MiscUtils.removeItem(y1, z1);
 
         StringBuilder c0 = new StringBuilder("Random item from list: ");
@@ -823,7 +823,7 @@ public class DemoTasks3 {
 
         // The returned index is removed on the next line, so one entry leaves the list after the
         // four words are added.
-        int l0 = MiscUtils.addFourAndRandom(l1, "reptile", "unfold", "formulate", "tribute");
+        int l0 = MiscUtils.addFourAndRandom(l1, "reptile", "unfold", "formulate", "tribute").nextInt(l1.size());
 
         MiscUtils.removeItem(l1, l0);
 

@@ -46,7 +46,7 @@ public class MessageDemo {
         // Field 2 is Calendar.MONTH, and the bounds 1 and 12 and the 28 are passed alongside it.
         // The nested call runs first, so the calendar it is handed can already be changed when the
         // outer call receives the same instance.
-        Calendar appendLogCalendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
+        int appendLogCalendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(
                         46, 1970, logCalendar, 1, 12), 28, 1);
         // Field 5 is Calendar.DAY_OF_MONTH. The "yyyy-MM-dd" pattern formats logCalendar after
@@ -83,7 +83,7 @@ public class MessageDemo {
                 new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, random), out,
                 "sophisticated", "rally passport utensil cape occur thermal sturdy subject");
-        Calendar calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
+        int calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(31, 1970, logCalendar, 1, 12),
                 28, 1);
         LogHelper.logValue("distinction", MiscUtils.createDateFormat(
@@ -141,7 +141,7 @@ public class MessageDemo {
         Calendar logCalendar = Calendar.getInstance();
         // Calendar.MONTH (2) is adjusted here before formatting, and the same instance is mutated,
         // so logCalendar itself carries the change.
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(14, 1970, logCalendar, 1, 12),
                 28, 1);
         LogHelper.logValue("justice", MiscUtils.createDateFormat(
@@ -170,7 +170,7 @@ public class MessageDemo {
         Calendar calLogCalendar = MiscUtils.printCalcCalendar(
                 random * random2 - random / random2, System.out,
                 "Useless calculation: ");
-        Calendar calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
+        int calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
                 calLogCalendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calLogCalendar,
                         1, 12), 28, 1);
         LogHelper.logValue("rate", MiscUtils.createDateFormat(
@@ -194,7 +194,7 @@ public class MessageDemo {
      */
     public void printTimedRandomItem() {
         Calendar logCalendar = Calendar.getInstance();
-        Calendar calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
+        int calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(15, 1970, logCalendar,
                         1, 12), 28, 1);
         MiscUtils.logTwice("flat", MiscUtils.createDateFormat(
@@ -242,7 +242,7 @@ public class MessageDemo {
                 (String) MiscUtils.pickRandom(list, randomInstance), out);
         // The calendar from appendLogCalendarSimple is the one adjusted and formatted. Fields 2
         // (MONTH) and 5 (DAY_OF_MONTH) are touched.
-        Calendar calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
+        int calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
                 calLogCalendar, 2, MiscUtils.randomizeCalendarField(48, 1970, calLogCalendar,
                         1, 12), 28, 1);
         LogHelper.logValue("second", MiscUtils.createDateFormat(
@@ -346,7 +346,7 @@ public class MessageDemo {
                 ListHelper.randomInt(36);
         Calendar calLogCalendar = MiscUtils.printCalcCalendar(random * random2 - random / random2,
                 System.out, "Useless calculation: ");
-        Calendar calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
+        int calendarWithRandomDay = MiscUtils.setFieldAndRandomOffset(
                 calLogCalendar, 2, MiscUtils.randomizeCalendarField(16, 1970, calLogCalendar,
                         1, 12), 28, 1);
         LogHelper.logValue("spot", MiscUtils.createDateFormat(
@@ -411,7 +411,7 @@ public class MessageDemo {
      */
     public String printTodayDate() {
         Calendar logCalendar = Calendar.getInstance();
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(39, 1970, logCalendar, 1, 12),
                 28, 1);
         LogHelper.logValue("crucial", MiscUtils.createDateFormat(
@@ -464,7 +464,7 @@ public class MessageDemo {
         }
         System.out.println("kit priority initiative segment Venus applause integrity");
         Calendar logCalendar = Calendar.getInstance();
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(50, 1970, logCalendar, 1, 12),
                 28, 1);
         ArrayList<String> loggedList = LogHelper.makeLoggedList5("resign",
@@ -492,7 +492,7 @@ public class MessageDemo {
      */
     public Date pickListDate() {
         Calendar logCalendar = Calendar.getInstance();
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(33, 1970, logCalendar, 1, 12),
                 28, 1);
         int logAndRandomInt = MiscUtils.logAndRandomInt(104, "log",
@@ -530,7 +530,7 @@ public class MessageDemo {
         }
         System.out.println("regulation adverse chestnut spread assassinate category");
         Calendar logCalendar = Calendar.getInstance();
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(35, 1970, logCalendar, 1, 12),
                 28, 1);
         LogHelper.logValue("inferior", MiscUtils.createDateFormat(
@@ -546,7 +546,7 @@ public class MessageDemo {
      */
     public void compareDateToNow() {
         Calendar logCalendar = Calendar.getInstance();
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(27, 1970, logCalendar, 1, 12),
                 28, 1);
         long logAndRandomLong = LogHelper.logAndRandomLong("documentary",
@@ -580,7 +580,7 @@ public class MessageDemo {
      */
     public Date pickListItemDate() {
         Calendar logCalendar = Calendar.getInstance();
-        Calendar setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
+        int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(
                 logCalendar, 2, MiscUtils.randomizeCalendarField(18, 1970, logCalendar, 1, 12),
                 28, 1);
         int logAndRandomInt = MiscUtils.logAndRandomInt(42, "indiscriminately",

@@ -47,7 +47,7 @@ public class RandomItemPrinter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "advantageous", "squash", "prospect", "neighbouring");
         // The index comes from the list after two more words are added. removeRandom therefore
         // works on the enlarged list.
-        int indexToRemove = MiscUtils.addTwoAndRandom(words, "perish", "inadequate");
+        int indexToRemove = MiscUtils.addTwoAndRandom(words, "perish", "inadequate").nextInt(words.size());
         MiscUtils.removeRandom(words, indexToRemove);
         // A new unseeded Random is created per call, so repeated calls give independent picks.
         String pickedWord = MiscUtils.pickRandom(words, new Random());
@@ -60,7 +60,7 @@ public class RandomItemPrinter {
         for (int i = 0; i < 48; i++) {}
         ArrayList<String> wordList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("buck", "barometer", "stew", "bacterium", "slightly");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(wordList, "video", "interpretation", "confront", "clutch");
-        int removeIndex = MiscUtils.addTwoAndRandom(wordList, "plague", "stimulate");
+        int removeIndex = MiscUtils.addTwoAndRandom(wordList, "plague", "stimulate").nextInt(wordList.size());
         MiscUtils.removeRandom(wordList, removeIndex);
         String randomWord = MiscUtils.pickRandom(wordList, new Random());
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomWord, System.out);
@@ -82,7 +82,7 @@ public class RandomItemPrinter {
         ArrayList<String> glossaryList = LogHelper.printAndCreateList(System.out, "decline illustrate", "counsel", "paradise", "underscore");
         // addAndRandom gets the list after printAndCreateList has built it. The index it returns
         // is consumed by removeRandom on that same list.
-        int targetIndex = MiscUtils.addAndRandom("opium", glossaryList);
+        int targetIndex = MiscUtils.addAndRandom("opium", glossaryList).nextInt(glossaryList.size());
         MiscUtils.removeRandom(glossaryList, targetIndex);
         String foundWord = MiscUtils.pickRandom(glossaryList, new Random());
         long calculatedTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), foundWord, System.out);
@@ -109,7 +109,7 @@ public class RandomItemPrinter {
         for (int i = 0; i < 19; i++) {}
         ArrayList<String> dataList = MiscUtils.logAndMakeList("paralyze", "alien stitch disturbance anniversary frighten simple", "acutely", "boom", "proton");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(dataList, "lubricate", "generate", "discourage", "tuberculosis");
-        int rotationIndex = MiscUtils.addFourAndRandom(dataList, "generalize", "intervention", "yeast", "limp");
+        int rotationIndex = MiscUtils.addFourAndRandom(dataList, "generalize", "intervention", "yeast", "limp").nextInt(dataList.size());
         MiscUtils.removeRandom(dataList, rotationIndex);
         String selectedItem = MiscUtils.pickRandom(dataList, new Random());
         long selectedTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -136,7 +136,7 @@ public class RandomItemPrinter {
         // 5 - 3 / 5 = 15. If numB is 0, the division throws ArithmeticException before
         // printAndMakeList is called.
         ArrayList<String> computedList = MiscUtils.printAndMakeList(numA * numB - numA / numB, System.out, "Useless calculation: ", "ecological", "monopoly");
-        int removalIndex = MiscUtils.addThreeAndRandom(computedList, "subconscious", "conventional", "applause");
+        int removalIndex = MiscUtils.addThreeAndRandom(computedList, "subconscious", "conventional", "applause").nextInt(computedList.size());
         MiscUtils.removeRandom(computedList, removalIndex);
         String newItem = MiscUtils.pickRandom(computedList, new Random());
         return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), newItem, System.out);
@@ -187,7 +187,7 @@ public class RandomItemPrinter {
         // throw ArithmeticException.
         ArrayList<String> partList = MiscUtils.printAndMakeList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "invoice", "geology");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(partList, "deficient", "overestimate", "superficial", "revive");
-        int offset = MiscUtils.addThreeAndRandom(partList, "necessity", "crooked", "treasurer");
+        int offset = MiscUtils.addThreeAndRandom(partList, "necessity", "crooked", "treasurer").nextInt(partList.size());
         MiscUtils.removeRandom(partList, offset);
         String pickedItem = MiscUtils.pickRandom(partList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pickedItem, System.out);
@@ -219,7 +219,7 @@ public class RandomItemPrinter {
             System.out.println("dismiss dioxide contradict shrewd shady penalty burglar accord");
         }
         ArrayList<String> basketList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("coin", "dry", "personnel", "clap", "bemoan");
-        int removalTarget = MiscUtils.addFourAndRandom(basketList, "subsidy", "prism", "dilute", "desert");
+        int removalTarget = MiscUtils.addFourAndRandom(basketList, "subsidy", "prism", "dilute", "desert").nextInt(basketList.size());
         MiscUtils.removeRandom(basketList, removalTarget);
         String fetchedItem = MiscUtils.pickRandom(basketList, new Random());
         // lengthResult is whatever appendLogRandom returns for the picked item. It feeds the
@@ -254,7 +254,7 @@ public class RandomItemPrinter {
         // refDate is computed first so the formatted string can be passed into createLoggedList
         // alongside the words.
         ArrayList<String> trashList = LogHelper.createLoggedList("inhale", refDate, "complaint", "nightmare", "conformity");
-        int idxPick = MiscUtils.addThreeAndRandom(trashList, "currency", "reckless", "drastic");
+        int idxPick = MiscUtils.addThreeAndRandom(trashList, "currency", "reckless", "drastic").nextInt(trashList.size());
         MiscUtils.removeRandom(trashList, idxPick);
         String chosen = MiscUtils.pickRandom(trashList, new Random());
         int strLen = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), chosen, System.out, 87);
@@ -289,7 +289,7 @@ public class RandomItemPrinter {
             System.out.println("stairway underscore currency resist detain halve enviable temptation privilege projector executive violent misled");
         }
         ArrayList<String> poolList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("faculty", "shrink", "move", "approach", "stationery");
-        int takeOut = MiscUtils.addTwoAndRandom(poolList, "steady", "threshold");
+        int takeOut = MiscUtils.addTwoAndRandom(poolList, "steady", "threshold").nextInt(poolList.size());
 
         MiscUtils.removeRandom(poolList, takeOut);
         String pickBox = MiscUtils.pickRandom(poolList, new Random());
@@ -315,7 +315,7 @@ public class RandomItemPrinter {
         // return either copy.
         ArrayList<String> filteredList = LogHelper.createLoggedList("doctrine", fmtDate, "clap", "reservation", "intercourse");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(filteredList, "overwhelming", "clap", "expenditure", "net");
-        int trimIndex = MiscUtils.addFourAndRandom(filteredList, "retard", "clap", "pursue", "cleanliness");
+        int trimIndex = MiscUtils.addFourAndRandom(filteredList, "retard", "clap", "pursue", "cleanliness").nextInt(filteredList.size());
         MiscUtils.removeRandom(filteredList, trimIndex);
         String filteredItem = MiscUtils.pickRandom(filteredList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), filteredItem, System.out);
@@ -446,7 +446,7 @@ public class RandomItemPrinter {
         // entries.
         ArrayList<String> fragList = LogHelper.createLoggedList("prolong", refStrDay, "author", "fade", "quota");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(fragList, "reap", "citation", "clutch", "arc");
-        int shuffleIdx = MiscUtils.addThreeAndRandom(fragList, "responsibility", "prosperity", "incredible");
+        int shuffleIdx = MiscUtils.addThreeAndRandom(fragList, "responsibility", "prosperity", "incredible").nextInt(fragList.size());
         MiscUtils.removeRandom(fragList, shuffleIdx);
         String finalShuffle = MiscUtils.pickRandom(fragList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), finalShuffle, System.out);
@@ -468,7 +468,7 @@ public class RandomItemPrinter {
         ArrayList<String> glossary = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(
             "instrumental", "erroneous", "hostage", "amend", "enclosure"
         );
-        int index3 = MiscUtils.addThreeAndRandom(glossary, "oppose", "anonymous", "visit");
+        int index3 = MiscUtils.addThreeAndRandom(glossary, "oppose", "anonymous", "visit").nextInt(glossary.size());
         MiscUtils.removeRandom(glossary, index3);
         String keyword = MiscUtils.pickRandom(glossary, new Random());
         int strPart = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), keyword, System.out, 25);
@@ -583,7 +583,7 @@ public class RandomItemPrinter {
 
     public void printListAndSchedule() {
         ArrayList<String> dataStack = LogHelper.printAndCreateList(System.out, "gorgeous hostile instant currency spot earthenware", "butt", "questionable", "correspondence");
-        int location = MiscUtils.addTwoAndRandom(dataStack, "neutrality", "vocabulary");
+        int location = MiscUtils.addTwoAndRandom(dataStack, "neutrality", "vocabulary").nextInt(dataStack.size());
         MiscUtils.removeRandom(dataStack, location);
 
         String picked = MiscUtils.pickRandom(dataStack, new Random());

@@ -140,7 +140,7 @@ public class DiagnosticsReporter {
         // non-empty when pickRandom runs.
         ArrayList<String> list = ListHelper.createList("virtual", "systematic", "plain", "excursion", "exert");
         ListHelper.addFourStrings(list, "commentator", "bipartisan", "carpenter", "overseas");
-        String added = MiscUtils.addAndRandom("sensation", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("sensation", list));
         // The element removed is the one that addAndRandom returned, so that call's result has to
         // come first.
         MiscUtils.removeRandom(list, added);
@@ -300,7 +300,7 @@ public class DiagnosticsReporter {
                 .format(calendar.getTime());
         ArrayList<String> list = LogHelper.makeLogList("detach", formattedDate, "bewilder", "overall", "sexism");
         // The removal on the next line depends on the value that addFourAndRandom returned.
-        String added = MiscUtils.addFourAndRandom(list, "hoist", "develop", "destructive", "endow");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "hoist", "develop", "destructive", "endow"));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         Random random = new Random();
@@ -396,7 +396,7 @@ public class DiagnosticsReporter {
         int second = ListHelper.randomInt(180);
         int result = first * second - (first / second);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "roundabout", "agenda");
-        String added = MiscUtils.addFourAndRandom(list, "drastically", "fabric", "interview", "postulate");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "drastically", "fabric", "interview", "postulate"));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         Random random = new Random();
@@ -524,7 +524,7 @@ public class DiagnosticsReporter {
         int result = first * second - (first / second);
         // The arithmetic result is handed to printAndMakeList before any list entries are added.
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "literally", "duke");
-        String added = MiscUtils.addAndRandom("irrelevant", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("irrelevant", list));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         Random random = new Random();
@@ -629,7 +629,7 @@ public class DiagnosticsReporter {
         for (int i = 0; i < 41; i++) {
         }
         ArrayList<String> list = ListHelper.createList("literal", "layout", "propagate", "subsidiary", "boiler");
-        String added = MiscUtils.addAndRandom("subscription", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("subscription", list));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         Random random = new Random();

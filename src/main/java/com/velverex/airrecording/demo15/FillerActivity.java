@@ -110,7 +110,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> items0 = MiscUtils.printAndMakeList(left * right - left / right, System.out, "Useless calculation: ", "workpiece", "owe");
         int insertPos0;
 
-        insertPos0 = MiscUtils.addTwoAndRandom(items0, "accuse", "prolong");
+        insertPos0 = MiscUtils.addTwoAndRandom(items0, "accuse", "prolong").nextInt(items0.size());
 
         // Removes at the index that the add call returned. This relies on that index still being
         // valid for the list at this point.
@@ -139,7 +139,7 @@ public class FillerActivity extends Activity {
                 "innovation",
                 "infect");
 
-        int insertPos = MiscUtils.addFourAndRandom(list, "analogue", "directory", "fabrication", "Christian");
+        int insertPos = MiscUtils.addFourAndRandom(list, "analogue", "directory", "fabrication", "Christian").nextInt(list.size());
         MiscUtils.removeRandom(list, insertPos  );
 
 
@@ -277,7 +277,7 @@ public class FillerActivity extends Activity {
 
         insertPos2 = MiscUtils.addTwoAndRandom(items2,
                 "circus",
-                "predict");
+                "predict").nextInt(items2.size());
 
         MiscUtils.removeRandom(items2, insertPos2);
 
@@ -392,7 +392,7 @@ public class FillerActivity extends Activity {
                 "infinite",
                 "inversely");
 
-        int insertPos = MiscUtils.addAndRandom("threshold", items2);
+        int insertPos = MiscUtils.addAndRandom("threshold", items2).nextInt(items2.size());
 
         MiscUtils.removeRandom(items2, insertPos);
 
@@ -454,7 +454,7 @@ public class FillerActivity extends Activity {
                 "arise",
                 "exceptional");
 
-        int insertPos6 = MiscUtils.addAndRandom("unlock", items6);
+        int insertPos6 = MiscUtils.addAndRandom("unlock", items6).nextInt(items6.size());
 
         MiscUtils.removeRandom(items6, insertPos6);
 
@@ -511,7 +511,7 @@ public class FillerActivity extends Activity {
                 "outweigh",
                 "resultant");
 
-        int insertPos5 = MiscUtils.addAndRandom("overcharge", items5);
+        int insertPos5 = MiscUtils.addAndRandom("overcharge", items5).nextInt(items5.size());
 
         MiscUtils.removeRandom(items5, insertPos5);
 
@@ -562,7 +562,7 @@ public class FillerActivity extends Activity {
 
         int insertPos;
 
-        insertPos = MiscUtils.addTwoAndRandom(list, "sensible", "purchase");
+        insertPos = MiscUtils.addTwoAndRandom(list, "sensible", "purchase").nextInt(list.size());
 
         MiscUtils.removeRandom(list, insertPos);
 
@@ -630,7 +630,7 @@ public class FillerActivity extends Activity {
 
         int insertPos4 = MiscUtils.addTwoAndRandom(items4,
                 "inquire",
-                "taper");
+                "taper").nextInt(items4.size());
 
         MiscUtils.removeRandom(items4, insertPos4);
 

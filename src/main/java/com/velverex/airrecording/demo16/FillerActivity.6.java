@@ -510,7 +510,7 @@ public class FillerActivity extends Activity {
 
         String formattedDate = formatter.format(currentDate.getTime());
         // The long compared with the clock below comes from this helper's return value.
-        long currentTimeInMillis = MiscUtils.makeList3("analogy", formattedDate, "indulge");
+        long currentTimeInMillis = MiscUtils.logAndTime("analogy", formattedDate, "indulge");
 
         if (System.currentTimeMillis() < currentTimeInMillis) {
             System.out.println("instrumental fraction stereo instrumental follow endanger thereafter stubborn competitor admiration porcelain sophisticated dominant positive frantic");
@@ -751,7 +751,7 @@ public class FillerActivity extends Activity {
 
 
         String formattedDate = formatter.format(currentDate.getTime());
-        long currentTimeMillis = MiscUtils.makeList3("extend", formattedDate, "extinct");
+        long currentTimeMillis = MiscUtils.logAndTime("extend", formattedDate, "extinct");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("cartoon hiss furnish apt recipe");

@@ -49,7 +49,7 @@ public class RandomDemo4 {
         // depends on the device settings.
         int month = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
         // The constant 2 equals Calendar.MONTH.
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         // The constant 5 equals Calendar.DAY_OF_MONTH. The pattern "yyyy-MM-dd" gives a year, a
         // two-digit month and a two-digit day joined by hyphens.
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
@@ -151,7 +151,7 @@ public class RandomDemo4 {
         // The month is computed and applied to the same calendar. The formatted string is then
         // taken from calendar.getTime(), not from dated.
         int month = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String item_1 = dateFormat.format(calendar.getTime());
 
@@ -215,7 +215,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String flying_squirrel = dateFormat.format(calendar.getTime());
 
@@ -267,7 +267,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String utilize = dateFormat.format(calendar.getTime());
 
@@ -300,7 +300,7 @@ public class RandomDemo4 {
 
         int month = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
 
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
 
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
 
@@ -401,7 +401,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String item_1 = dateFormat.format(calendar.getTime());
 
@@ -435,7 +435,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         // The same three steps as elsewhere: pick the month, offset the day, format. Only the
         // first numeric argument differs between methods.
@@ -506,7 +506,7 @@ public class RandomDemo4 {
 
         int month = MiscUtils.randomizeCalendarField(32, 1970, currentCalendar, 1, 12);
 
-        Calendar calendar_1 = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, month, 28, 1);
+        int calendar_1 = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, month, 28, 1);
 
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(currentCalendar, 5, calendar_1, "yyyy-MM-dd");
         String reliance = dateFormat.format(currentCalendar.getTime());
@@ -526,7 +526,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String prevalent = dateFormat.format(calendar.getTime());
 
@@ -563,7 +563,7 @@ public class RandomDemo4 {
 
         Calendar currentCalendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), respectable, System.out);
         int month = MiscUtils.randomizeCalendarField(42, 1970, currentCalendar, 1, 12);
-        Calendar calendar_2 = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, month, 28, 1);
+        int calendar_2 = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, month, 28, 1);
 
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(currentCalendar, 5, calendar_2, "yyyy-MM-dd");
         String portrait = dateFormat.format(currentCalendar.getTime());
@@ -606,7 +606,7 @@ public class RandomDemo4 {
                 "exploration drift hindrance variation agreeable induction striking");
 
         int month = MiscUtils.randomizeCalendarField(49, 1970, currentCalendar, 1, 12);
-        Calendar calendar_3 = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, month, 28, 1);
+        int calendar_3 = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, month, 28, 1);
 
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(currentCalendar, 5, calendar_3, "yyyy-MM-dd");
 
@@ -701,7 +701,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String lute = dateFormat.format(calendar.getTime());
         String blend = "philosophy";
@@ -730,7 +730,7 @@ public class RandomDemo4 {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
 
         String reliance = dateFormat.format(calendar.getTime());
@@ -751,7 +751,7 @@ public class RandomDemo4 {
         // first.
         Calendar calendar = MiscUtils.printAndCalendar(agency, System.out, "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
 
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(calendar, 5, dated, "yyyy-MM-dd");
         String twelve = dateFormat.format(calendar.getTime());
@@ -842,7 +842,7 @@ public class RandomDemo4 {
 
         // The constant 2 below equals Calendar.MONTH, and 5 equals Calendar.DAY_OF_MONTH.
         int jam_location = MiscUtils.randomizeCalendarField(37, 1970, today, 1, 12);
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(today, 2, jam_location, 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(today, 2, jam_location, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormat(today, 5, calendar, "yyyy-MM-dd");
 
         int mhm = MiscUtils.logAndRandomInt(200, "badge", dateFormat.format(today.getTime()), "deem");
@@ -916,7 +916,7 @@ public class RandomDemo4 {
         Calendar casual = MiscUtils.printAndCalendar(destination, System.out, "Useless calculation: ");
 
         int ontor = MiscUtils.randomizeCalendarField(18, 1970, casual, 1, 12);
-        Calendar dated = MiscUtils.setFieldAndRandomOffset(casual, 2, ontor, 28, 1);
+        int dated = MiscUtils.setFieldAndRandomOffset(casual, 2, ontor, 28, 1);
 
         SimpleDateFormat dating = MiscUtils.dateFormat(casual, 5, dated, "yyyy-MM-dd");
 
@@ -947,7 +947,7 @@ public class RandomDemo4 {
         Calendar today = Calendar.getInstance();
 
         int ontor = MiscUtils.randomizeCalendarField(50, 1970, today, 1, 12);
-        Calendar dateInsurer = MiscUtils.setFieldAndRandomOffset(today, 2, ontor, 28, 1);
+        int dateInsurer = MiscUtils.setFieldAndRandomOffset(today, 2, ontor, 28, 1);
         SimpleDateFormat dating = MiscUtils.dateFormat(today, 5, dateInsurer, "yyyy-MM-dd");
         // The formatted date is passed as an argument, so the month and day steps run before the
         // int is produced.
@@ -967,7 +967,7 @@ public class RandomDemo4 {
         // DAY_OF_MONTH.
         int deep = MiscUtils.randomizeCalendarField(15, 1970, day, 1, 12);
 
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(day, 2, deep, 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(day, 2, deep, 28, 1);
 
         SimpleDateFormat dating = MiscUtils.dateFormat(day, 5, calendar, "yyyy-MM-dd");
         LogHelper.logAndLabel("majority", dating.format(day.getTime()), "diversity");

@@ -43,7 +43,7 @@ public class SampleReporter {
         // the division throws ArithmeticException.
         int randomIndex = first * second - first / second;
         ArrayList randomProbe = MiscUtils.printAndMakeList(randomIndex, System.out, "Useless calculation: ", "reimbursement", "threshold");
-        int random = MiscUtils.addTwoAndRandom(randomProbe, "pierce", "unbiased");
+        int random = MiscUtils.addTwoAndRandom(randomProbe, "pierce", "unbiased").nextInt(randomProbe.size());
         // The list is mutated here, so the pick below draws from whatever remains after the add
         // and remove.
         MiscUtils.removeRandom(randomProbe, random);

@@ -38,7 +38,7 @@ public class FillerMethods{
 		        .format(calendar.getTime()), "subject", "phenomenon", "furious responsibility relieve clutch approve roller liberation extinguish foundation");
 		    ArrayList<String> itemList = LogHelper.printAndMakeList(System.out, "therein marsh unrealistic ineffective bitterness", "masculine", "bloom", "tutor");
 		    com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemList, "unqualified", "nominate", "threat", "therapy");
-		    int randomIndex = MiscUtils.addThreeAndRandom(itemList, "Thanksgiving", "outcome", "flavour");
+		    int randomIndex = MiscUtils.addThreeAndRandom(itemList, "Thanksgiving", "outcome", "flavour").nextInt(itemList.size());
 		    MiscUtils.removeRandom(itemList, randomIndex);
 		    // The cast throws ClassCastException if the picked element is not a String; it stays
 		    // valid only while every value added to itemList is a String.
@@ -67,7 +67,7 @@ public class FillerMethods{
 		      }
 
 		      ArrayList<String> list = MiscUtils.logAndMakeList("intake", "unexpected novelty untiring", "campaign", "campaign", "diminish");
-		      int randomIndex = MiscUtils.addThreeAndRandom(list, "nickname", "poultry", "silicon");
+		      int randomIndex = MiscUtils.addThreeAndRandom(list, "nickname", "poultry", "silicon").nextInt(list.size());
 		      MiscUtils.removeRandom(list, randomIndex);
 		      String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		      long now = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -193,7 +193,7 @@ public class FillerMethods{
 		            "criteria",
 		            "seam detach fascinate pore Jesus decline");
 		        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemList, "momentary", "recruiter", "collective", "bugle");
-		        int addIndex = MiscUtils.addFourAndRandom(itemList, "barren", "memorable", "horn", "stability");
+		        int addIndex = MiscUtils.addFourAndRandom(itemList, "barren", "memorable", "horn", "stability").nextInt(itemList.size());
 		        MiscUtils.removeRandom(itemList, addIndex);
 		        String item = (String) MiscUtils.pickRandom(itemList, new Random());
 		        int value = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 103);
@@ -289,7 +289,7 @@ public class FillerMethods{
 		    	Log.d("monarch", "assimilate loosely suspicious inference");
 		        ArrayList<String> shuffledList = LogHelper.printAndMakeList(System.out, "terrorist recurrence rhetorical surpass embarrass intrinsic", "character", "ferrous", "yolk");
 		        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(shuffledList, "magnetism", "theory", "convert", "burner");
-		        int randomAddition = MiscUtils.addAndRandom("solid", shuffledList);
+		        int randomAddition = MiscUtils.addAndRandom("solid", shuffledList).nextInt(shuffledList.size());
 		        MiscUtils.removeRandom(shuffledList, randomAddition);
 		        // The cast requires every element in shuffledList to be a String.
 		        String randomItem = (String) MiscUtils.pickRandom(shuffledList, new Random());
@@ -323,7 +323,7 @@ public class FillerMethods{
 		        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calculation, System.out, "Useless calculation: ");
 
 		        ArrayList<String> generatedList = LogHelper.printAndMakeList(System.out, "shipment wardrobe pal drummer", "Automatically", "extinct", "eliminate");
-		        int randomIndex = MiscUtils.addFourAndRandom(generatedList, "overwhelming", "ambient", "fascinate", "boom");
+		        int randomIndex = MiscUtils.addFourAndRandom(generatedList, "overwhelming", "ambient", "fascinate", "boom").nextInt(generatedList.size());
 		        MiscUtils.removeRandom(generatedList, randomIndex);
 		        String randomItem = (String) MiscUtils.pickRandom(generatedList, new Random());
 		        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -370,7 +370,7 @@ public class FillerMethods{
 		        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(coloredList, "expectation", "institution", "inferior", "transition");
 		        // The argument order here is (item, list), the reverse of the addTwo/addFour
 		        // helpers, which take the list first.
-		        int randomRemoval = MiscUtils.addAndRandom("wedge", coloredList);
+		        int randomRemoval = MiscUtils.addAndRandom("wedge", coloredList).nextInt(coloredList.size());
 		        MiscUtils.removeRandom(coloredList, randomRemoval);
 		        String chosenItem = (String) MiscUtils.pickRandom(coloredList, new Random());
 		        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosenItem, System.out);
@@ -416,7 +416,7 @@ public class FillerMethods{
 		        ArrayList<String> processedList = MiscUtils.printAndMakeList(computation, System.out, "Useless calculation: ", "spacious", "narration");
 
 		        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(processedList, "perish", "pave", "unique", "property");
-		        int elementToRemove = MiscUtils.addTwoAndRandom(processedList, "detain", "stove");
+		        int elementToRemove = MiscUtils.addTwoAndRandom(processedList, "detain", "stove").nextInt(processedList.size());
 		        MiscUtils.removeRandom(processedList, elementToRemove);
 		        String randomEntry = (String) MiscUtils.pickRandom(processedList, new Random());
 		        long currentTime = LogHelper.appendPrintAndGetTime(new StringBuilder("Random item from list: "), randomEntry, System.out, "subtle", "overlap questionable");
@@ -495,7 +495,7 @@ public class FillerMethods{
 		                .format(calendar.getTime()), "ridiculous");
 
 		        ArrayList<String> orderedList = LogHelper.printAndMakeList(System.out, "pipe fair formulate smart transmission", "violent", "privileged", "metropolitan");
-		        int n1 = MiscUtils.addTwoAndRandom(orderedList, "slim", "lace");
+		        int n1 = MiscUtils.addTwoAndRandom(orderedList, "slim", "lace").nextInt(orderedList.size());
 		        MiscUtils.removeRandom(orderedList, n1);
 		        String randomEntry = (String) MiscUtils.pickRandom(orderedList, new Random());
 		        int value1 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), randomEntry, System.out, 94);
@@ -585,7 +585,7 @@ public class FillerMethods{
 		        ArrayList<String> itemList = MiscUtils.printAndMakeList(calculationResult, System.out, "Useless calculation: ", "preindustrial", "migrate");
 
 		        com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemList, "idealism", "flavor", "team", "consequent");
-		        int removeIndex = MiscUtils.addAndRandom("fright", itemList);
+		        int removeIndex = MiscUtils.addAndRandom("fright", itemList).nextInt(itemList.size());
 		        MiscUtils.removeRandom(itemList, removeIndex);
 		        String randomValue = (String) MiscUtils.pickRandom(itemList, new Random());
 		        long currentTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomValue, System.out);

@@ -32,7 +32,7 @@ public class RandomItemDemo3 {
 
         // The int returned here is passed straight to removeRandom below, so the two calls must
         // stay together and in this order.
-        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "enroll", "inferior");
+        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "enroll", "inferior").nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -104,7 +104,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addAndRandom("approximately", strings);
+        int randomNumberWithBound = MiscUtils.addAndRandom("approximately", strings).nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -155,7 +155,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addFourAndRandom(strings1, "overlap", "shrill", "expansion", "recall");
+        int randomNumberWithBound = MiscUtils.addFourAndRandom(strings1, "overlap", "shrill", "expansion", "recall").nextInt(strings1.size());
         MiscUtils.removeRandom(strings1, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -222,7 +222,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "impair", "incidentally");
+        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "impair", "incidentally").nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -261,7 +261,7 @@ public class RandomItemDemo3 {
 
         // The argument order here is word first, then list. This is the reverse of addTwoAndRandom
         // and the similar helpers.
-        int randomNumberWithBound = MiscUtils.addAndRandom("rhetorical", strings);
+        int randomNumberWithBound = MiscUtils.addAndRandom("rhetorical", strings).nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -312,7 +312,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings1, "scarlet", "stereo");
+        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings1, "scarlet", "stereo").nextInt(strings1.size());
         MiscUtils.removeRandom(strings1, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -339,7 +339,7 @@ public class RandomItemDemo3 {
         dbdbcaa_2.ccacabcb(strings, "available", "representative", "household", "catalyst");
         Random random = new Random();
 
-        int randomNumberWithBound = MiscUtils.addFourAndRandom(strings, "paralyze", "row", "collide", "hostile");
+        int randomNumberWithBound = MiscUtils.addFourAndRandom(strings, "paralyze", "row", "collide", "hostile").nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -427,7 +427,7 @@ public class RandomItemDemo3 {
         dbdbcaa_2.ccacabcb(stringArrayList, "modification", "combat", "invasive", "subconscious");
 
 
-        int randomNum = MiscUtils.addAndRandom("paralyze", stringArrayList);
+        int randomNum = MiscUtils.addAndRandom("paralyze", stringArrayList).nextInt(stringArrayList.size());
 
         MiscUtils.removeRandom(stringArrayList, randomNum);
 
@@ -520,7 +520,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addThreeAndRandom(strings1, "caution", "bid", "meditate");
+        int randomNumberWithBound = MiscUtils.addThreeAndRandom(strings1, "caution", "bid", "meditate").nextInt(strings1.size());
         MiscUtils.removeRandom(strings1, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -667,7 +667,7 @@ public class RandomItemDemo3 {
 
         Random random = new Random();
 
-        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "adoption", "moor");
+        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "adoption", "moor").nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -713,7 +713,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addThreeAndRandom(strings, "outsource", "accommodate", "optimism");
+        int randomNumberWithBound = MiscUtils.addThreeAndRandom(strings, "outsource", "accommodate", "optimism").nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -809,7 +809,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addAndRandom("sneak", strings);
+        int randomNumberWithBound = MiscUtils.addAndRandom("sneak", strings).nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -823,7 +823,7 @@ public class RandomItemDemo3 {
         Random random = new Random();
 
 
-        int randomNumberWithBound = MiscUtils.addAndRandom("institution", strings);
+        int randomNumberWithBound = MiscUtils.addAndRandom("institution", strings).nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;
@@ -911,7 +911,7 @@ public class RandomItemDemo3 {
 
         Random random = new Random();
 
-        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "species", "pessimist");
+        int randomNumberWithBound = MiscUtils.addTwoAndRandom(strings, "species", "pessimist").nextInt(strings.size());
         MiscUtils.removeRandom(strings, randomNumberWithBound);
 
         PrintStream printStream = System.out;

@@ -79,7 +79,7 @@ public class RandomListDemo8 {
 
         // The returned value is passed straight to removeRandom below, so keep these two calls
         // paired and in this order.
-        String gValueString = MiscUtils.addAndRandom("prairie", items);
+        String gValueString = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("prairie", items));
         MiscUtils.removeRandom(items, gValueString);
 
         // Pick a random item from the list
@@ -230,7 +230,7 @@ public class RandomListDemo8 {
 
         // The value returned here is the one removed on the next line, so the list is changed
         // twice before the pick.
-        String remove = MiscUtils.addFourAndRandom(items, "reunion", "bronze", "evaluate", "infect");
+        String remove = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "reunion", "bronze", "evaluate", "infect"));
         MiscUtils.removeRandom(items, remove);
         // 从列表中选择一个随机项并打印到控制台
         Random random = new Random();
@@ -311,8 +311,8 @@ public class RandomListDemo8 {
         ArrayList<String> items = ListHelper.makeList(
                 "reject", "banker", "insignificant", "skyrocket", "oblige");
 
-        String randomValue = MiscUtils.addFourAndRandom(items,
-                "poultry", "notion", "obstacle", "overseas");
+        String randomValue = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items,
+                "poultry", "notion", "obstacle", "overseas"));
 
         MiscUtils.removeRandom(items, randomValue);
 
@@ -444,9 +444,9 @@ public class RandomListDemo8 {
         // 使用给定的参数初始化一个 ArrayList
         ArrayList<String> items = ListHelper.makeList("glory", "initial", "immigrant", "rascal", "evolve");
 
-        String randomValue = MiscUtils.addFourAndRandom(
+        String randomValue = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(
                 items,
-                "convince", "proficiency", "inquire", "summit");
+                "convince", "proficiency", "inquire", "summit"));
 
         MiscUtils.removeRandom(items, randomValue);
 
@@ -643,9 +643,9 @@ public class RandomListDemo8 {
         ListHelper.addFourToList(items, "appropriate", "barley", "magnify", "sharply");
 
         // Only two words are added here. The value returned is what removeRandom removes next.
-        String randomValue = MiscUtils.addTwoAndRandom(
+        String randomValue = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(
                 items,
-                "retailer", "compensate");
+                "retailer", "compensate"));
         MiscUtils.removeRandom(items, randomValue);
         // Select a random item and print it to console
 
@@ -730,7 +730,7 @@ public class RandomListDemo8 {
         // 创建一个带有随机内容的 ArrayList
         ArrayList<String> items = LogHelper.printAndMakeList4(System.out, "formidable video devour quench identical existence instantaneous", "earnings", "herd", "way");
 
-        String addedItem = MiscUtils.addFourAndRandom(items, "elaborately", "destination", "coherent", "intriguing");
+        String addedItem = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "elaborately", "destination", "coherent", "intriguing"));
         MiscUtils.removeRandom(items, addedItem);
 
         String gValue = MiscUtils.pickRandom(items, new Random());
@@ -780,7 +780,7 @@ public class RandomListDemo8 {
         // 获取一个字符串变量的 ArrayList
         ArrayList<String> items = ListHelper.makeList("cosmos", "recall", "sensible", "bipartisan", "stabilize");
 
-        String addedItem = MiscUtils.addFourAndRandom(items, "integrity", "rewarding", "constitute", "ion");
+        String addedItem = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "integrity", "rewarding", "constitute", "ion"));
         MiscUtils.removeRandom(items, addedItem);
         // 从列表中选择一个随机项目
         String gValue = MiscUtils.pickRandom(items, new Random());
@@ -832,7 +832,7 @@ public class RandomListDemo8 {
                 "apt", "mop", "filth");
         ListHelper.addFourToList(items, "politics", "subordinate", "distinctly", "charter");
 
-        String gValue = MiscUtils.addFourAndRandom(items, "appendix", "equation", "publicity", "embrace");
+        String gValue = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "appendix", "equation", "publicity", "embrace"));
 
         MiscUtils.removeRandom(items, gValue);
         // 选择一个随机项目并记录到控制台
@@ -847,7 +847,7 @@ public class RandomListDemo8 {
     public String pickRandomNumber() {
         // 使用文本初始化一个 ArrayList
         ArrayList<String> items = ListHelper.makeList("underestimate", "coordination", "vocabulary", "citation", "gathering");
-        String gValue = MiscUtils.addFourAndRandom(items, "sector", "clarity", "bore", "alien");
+        String gValue = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "sector", "clarity", "bore", "alien"));
         MiscUtils.removeRandom(items, gValue);
         // 选择一个随机项目并将其打印到控制台
         String gValue2 = MiscUtils.pickRandom(items, new Random());

@@ -30,7 +30,7 @@ public class RandomDemo2 {
         // 19. If randomInt returns 0 for second, the division throws ArithmeticException before
         // any list is made.
         ArrayList list = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "vine", "radical");
-        String item = MiscUtils.addAndRandom("diversion", list);
+        String item = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("diversion", list));
         MiscUtils.removeItem(list, item);
         // The raw ArrayList holds Objects, so this cast throws ClassCastException if the picked
         // element is not a String.
@@ -94,7 +94,7 @@ public class RandomDemo2 {
      */
     public void pickRandomItemAndThrow() {
         ArrayList list = ListHelper.makeStringList("survival", "irony", "hurricane", "impair", "merchandise");
-        String item = MiscUtils.addFourAndRandom(list, "expedition", "overall", "misled", "sympathetic");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "expedition", "overall", "misled", "sympathetic"));
         MiscUtils.removeItem(list, item);
         PrintUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("rigor forecast irritate harbour ingredient persistent household idealism available");
@@ -127,7 +127,7 @@ public class RandomDemo2 {
         }
         ArrayList list = MiscUtils.logAndMakeList("mechanics", "hiss", "poll", "haul", "satisfaction");
         ListHelper.addFourStrings(list, "elegant", "burner", "keen", "team");
-        String item = MiscUtils.addTwoAndRandom(list, "visit", "hose");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "visit", "hose"));
         MiscUtils.removeItem(list, item);
         // The returned int feeds the product-minus-quotient below. A zero factor throws
         // ArithmeticException.
@@ -146,7 +146,7 @@ public class RandomDemo2 {
         int first = ListHelper.randomInt(17);
         int second = ListHelper.randomInt(68);
         ArrayList list = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "variance", "disastrous");
-        String item = MiscUtils.addThreeAndRandom(list, "subordinate", "alert", "blacksmith");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "subordinate", "alert", "blacksmith"));
         MiscUtils.removeItem(list, item);
         PrintUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         Exception exc = new Exception("Failed");
@@ -192,7 +192,7 @@ public class RandomDemo2 {
             System.out.println("scheme theorem emission liberation storage sophisticated erroneous overturn kidney deepen");
         }
         ArrayList list = ListHelper.makeStringList("spoil", "negotiation", "henceforth", "notion", "paralyse");
-        String item = MiscUtils.addFourAndRandom(list, "coordinate", "virtual", "humanistic", "organic");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "coordinate", "virtual", "humanistic", "organic"));
         MiscUtils.removeItem(list, item);
         PrintUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -236,7 +236,7 @@ public class RandomDemo2 {
         int second = ListHelper.randomInt(18);
         ArrayList list = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "memo", "mercury");
         ListHelper.addFourStrings(list, "solidarity", "ohm", "guard", "snobbish");
-        String item = MiscUtils.addFourAndRandom(list, "usage", "plea", "concession", "intertwine");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "usage", "plea", "concession", "intertwine"));
         MiscUtils.removeItem(list, item);
         // Any element that is not a String makes this cast throw ClassCastException before the
         // Date is produced.
@@ -373,7 +373,7 @@ public class RandomDemo2 {
         }
         // The random removal and pick below assume the list is not empty after the helpers run.
         ArrayList list = LogHelper.printAndMakeList(System.out, "underwear tile notwithstanding strait diagnose surplus closet collective row", "provoke", "conservative", "impulse");
-        String item = MiscUtils.addTwoAndRandom(list, "strain", "pursue");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "strain", "pursue"));
         MiscUtils.removeItem(list, item);
         PrintUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         Exception exc = new Exception("Failed");
@@ -438,7 +438,7 @@ public class RandomDemo2 {
         // adjust and format.
         Calendar calendar = LogHelper.printCalcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ", "extinction", "accessory");
         ArrayList list = LogHelper.makeList5("schedule", MiscUtils.makeDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "detective", "windy", "cable");
-        String item = MiscUtils.addFourAndRandom(list, "prescription", "refinery", "underestimate", "hijack");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "prescription", "refinery", "underestimate", "hijack"));
         MiscUtils.removeItem(list, item);
         PrintUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 94; i++) {
@@ -488,7 +488,7 @@ public class RandomDemo2 {
             System.out.println("hydrocarbon brace displace plastic erect pessimist preside welfare endorsement forecast audience overflow neutrality consumer skip");
         }
         ArrayList list = ListHelper.makeStringList("way", "strife", "cultivate", "kit", "melody");
-        String item = MiscUtils.addFourAndRandom(list, "detect", "competent", "ultimate", "justice");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "detect", "competent", "ultimate", "justice"));
         MiscUtils.removeItem(list, item);
         PrintUtils.printRandomItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }

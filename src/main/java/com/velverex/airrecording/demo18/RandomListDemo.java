@@ -146,7 +146,7 @@ public class RandomListDemo {
         // The four extra items go in before addAndRandom, so the index it returns can refer to any
         // of them.
         ListHelper.addFourItems(rnd, "chew", "blouse", "affirm", "operation");
-        int removeIdx = MiscUtils.addAndRandom("predict", rnd);
+        int removeIdx = MiscUtils.addAndRandom("predict", rnd).nextInt(rnd.size());
         MiscUtils.removeRandom(rnd, removeIdx);
         PrintStream ps2 = System.out;
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "),

@@ -29,7 +29,7 @@ public class RandomListDemo2 {
         // The list is a raw ArrayList, so elements are not type-checked. The String cast on the
         // picked item fails with ClassCastException if a non-String element ends up in the list.
         ArrayList words = dbdbcaa_2.ddbbd("exceptional", "winding", "prism", "blue", "mask");
-        String extra = MiscUtils.addFourAndRandom(words, "harp", "Saturn", "moor", "likelihood");
+        String extra = MiscUtils.pickRandom(words, MiscUtils.addFourAndRandom(words, "harp", "Saturn", "moor", "likelihood"));
         // The removal uses the value returned by addFourAndRandom, so the item picked next comes
         // from the list after that removal.
         MiscUtils.removeFromList(words, extra);
@@ -84,7 +84,7 @@ public class RandomListDemo2 {
             System.out.println("filament tower diversion transform hatch commodity inadequate predominant tickle balcony dysfunction inaugurate subsidiary sniff hardy");
         }
         ArrayList todoList = dbdbcaa_2.ddbbd("fake", "comprehensive", "watery", "available", "owl");
-        String removed = MiscUtils.addFourAndRandom(todoList, "hike", "impartial", "lever", "eliminate");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addFourAndRandom(todoList, "hike", "impartial", "lever", "eliminate"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -148,7 +148,7 @@ public class RandomListDemo2 {
         // grown and trimmed before the pick.
         ArrayList todoList = MiscUtils.printAndMakeList(useless - term3, System.out, "Useless calculation: ", "intake", "indulge");
         dbdbcaa_2.ccacabcb(todoList, "impartial", "trigger", "homely", "significant");
-        String removed = MiscUtils.addTwoAndRandom(todoList, "puppy", "psychology");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addTwoAndRandom(todoList, "puppy", "psychology"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         // The calendar used for the date line is the one returned from printing the picked item.
@@ -165,7 +165,7 @@ public class RandomListDemo2 {
      */
     public String pickRandomLabel() {
         ArrayList todoList = dbdbcaa_2.ddbbd("counsel", "spokesman", "detain", "tropical", "composition");
-        String removed = MiscUtils.addFourAndRandom(todoList, "proton", "qualitative", "erroneous", "flaw");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addFourAndRandom(todoList, "proton", "qualitative", "erroneous", "flaw"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -237,7 +237,7 @@ public class RandomListDemo2 {
      */
     public String pickRandomTimed() {
         ArrayList todoList = dbdbcaa_2.ddbbd("audience", "jog", "skyrocket", "crucial", "automate");
-        String removed = MiscUtils.addThreeAndRandom(todoList, "retirement", "botanical", "hardy");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addThreeAndRandom(todoList, "retirement", "botanical", "hardy"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         // time is the value appendPrintAndTime returns, compared with the clock read afterwards.
@@ -321,7 +321,7 @@ public class RandomListDemo2 {
                 MiscUtils.setNextField(calendar, 2, MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "respective", "unlimited", "symmetrical");
         dbdbcaa_2.ccacabcb(todoList, "fixture", "doubtless", "commodity", "block");
-        String removed = MiscUtils.addThreeAndRandom(todoList, "morality", "regularity", "presentation");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addThreeAndRandom(todoList, "morality", "regularity", "presentation"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -339,7 +339,7 @@ public class RandomListDemo2 {
         int term3 = term1 / term2;
         ArrayList todoList = MiscUtils.printAndMakeList(result - term3, System.out, "Useless calculation: ", "resign", "fascinate");
         dbdbcaa_2.ccacabcb(todoList, "cruise", "initial", "defy", "puppy");
-        String removed = MiscUtils.addThreeAndRandom(todoList, "designate", "paralyse", "stew");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addThreeAndRandom(todoList, "designate", "paralyse", "stew"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -363,7 +363,7 @@ public class RandomListDemo2 {
         int term3 = term1 / term2;
         ArrayList todoList = MiscUtils.printAndMakeList(result - term3, System.out, "Useless calculation: ", "symmetry", "sham");
         dbdbcaa_2.ccacabcb(todoList, "tackle", "courageous", "superiority", "sweetness");
-        String removed = MiscUtils.addAndRandom("identification", todoList);
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addAndRandom("identification", todoList));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -397,7 +397,7 @@ public class RandomListDemo2 {
         int blurTerm2 = chars / blurTerm1;
         int diff = result - blurTerm2;
         ArrayList todoList = MiscUtils.printAndMakeList(diff, System.out, "Useless calculation: ", "irritate", "electronics");
-        String removed = MiscUtils.addThreeAndRandom(todoList, "carry", "dentist", "availability");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addThreeAndRandom(todoList, "carry", "dentist", "availability"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -452,7 +452,7 @@ public class RandomListDemo2 {
         // The list is built by printAndBuildList; one added word is then removed again before the
         // pick.
         ArrayList todoList = LogHelper.printAndBuildList(System.out, "intrinsic endure", "monk", "discern", "productivity");
-        String removed = MiscUtils.addAndRandom("melody", todoList);
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addAndRandom("melody", todoList));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -476,7 +476,7 @@ public class RandomListDemo2 {
         }
         ArrayList todoList = MiscUtils.logAndMakeList("whisker", "counsel overestimate combustion underfunded responsibility desert code", "coach", "moor", "intonation");
         dbdbcaa_2.ccacabcb(todoList, "monetary", "isolate", "confidence", "diminish");
-        String removed = MiscUtils.addTwoAndRandom(todoList, "dominate", "substance");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addTwoAndRandom(todoList, "dominate", "substance"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -526,7 +526,7 @@ public class RandomListDemo2 {
             System.out.println("lever jungle mint passport awkward proposition wield inanimate");
         }
         ArrayList todoList = dbdbcaa_2.ddbbd("patent", "monopolize", "howl", "ideology", "biochemistry");
-        String removed = MiscUtils.addThreeAndRandom(todoList, "bed", "drama", "prejudice");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addThreeAndRandom(todoList, "bed", "drama", "prejudice"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomTodo, System.out);
@@ -552,7 +552,7 @@ public class RandomListDemo2 {
                 "yyyy-MM-dd").format(calendar.getTime()), "bushel", "identify", "initiative");
         // addAndRandom gets the word first and the list second, the reverse of the other add
         // helpers.
-        String removed = MiscUtils.addAndRandom("ivory", todoList);
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addAndRandom("ivory", todoList));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         int chars = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), randomTodo, System.out, 56);
@@ -574,7 +574,7 @@ public class RandomListDemo2 {
                 MiscUtils.setNextField(calendar, 2, MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "radiant", "tanker", "Christian");
         dbdbcaa_2.ccacabcb(todoList, "brace", "curly", "stray", "subsequent");
-        String removed = MiscUtils.addAndRandom("worldwide", todoList);
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addAndRandom("worldwide", todoList));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         int chars = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), randomTodo, System.out, 137);
@@ -590,7 +590,7 @@ public class RandomListDemo2 {
         // removal and the pick happen.
         ArrayList todoList = dbdbcaa_2.ddbbd("modernize", "lest", "deem", "lest", "consul");
         dbdbcaa_2.ccacabcb(todoList, "likeness", "validity", "cartridge", "inescapable");
-        String removed = MiscUtils.addAndRandom("assessment", todoList);
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addAndRandom("assessment", todoList));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         Random out = LogHelper.printAndGetRandom(new StringBuilder("Random item from list: "), randomTodo, System.out, "assimilate", "plead prejudice optimum");
@@ -650,7 +650,7 @@ public class RandomListDemo2 {
             System.out.println("unprecedented guard electronics");
         }
         ArrayList todoList = LogHelper.printAndBuildList(System.out, "bacteria economics rebellion gesture content moor incense prejudice surgical subsequently", "fabric", "ultrasonic", "marvel");
-        String removed = MiscUtils.addTwoAndRandom(todoList, "extreme", "capacity");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addTwoAndRandom(todoList, "extreme", "capacity"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), randomTodo, System.out, "evaporate", "spiral");
@@ -672,7 +672,7 @@ public class RandomListDemo2 {
                 MiscUtils.setFieldAndGetFormat(calendar, 5,
                 MiscUtils.setNextField(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "species", "equivalent", "rhythm");
-        String removed = MiscUtils.addTwoAndRandom(todoList, "humorous", "explicit");
+        String removed = MiscUtils.pickRandom(todoList, MiscUtils.addTwoAndRandom(todoList, "humorous", "explicit"));
         MiscUtils.removeFromList(todoList, removed);
         String randomTodo = (String) MiscUtils.pickRandom(todoList, new Random());
         // nextInt(155) gives a value from 0 to 154. It is drawn from the Random that

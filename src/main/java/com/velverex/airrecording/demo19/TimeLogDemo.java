@@ -27,7 +27,7 @@ public class TimeLogDemo {
         ArrayList list = MiscUtils.printAndMakeList(raw1 * raw2 - raw1 / raw2, System.out, "Useless calculation: ", "carpenter", "destructive");
         dbdbcaa_2.ccacabcb(list, "suspicious", "persistence", "drummer", "sign");
         String extra = "craft";
-        int extraIndex = MiscUtils.addThreeAndRandom(list, extra, "fitness", "entrepreneur");
+        int extraIndex = MiscUtils.addThreeAndRandom(list, extra, "fitness", "entrepreneur").nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         // This cast requires every element left in the list to be a String, or a
         // ClassCastException follows. The pick happens after removeRandom, so it draws from the
@@ -95,7 +95,7 @@ public class TimeLogDemo {
         String tail = "tease";
         // The returned index is passed straight to removeRandom. This pairing decides which
         // element goes before the random pick.
-        int extraIndex = MiscUtils.addTwoAndRandom(list, extra, tail);
+        int extraIndex = MiscUtils.addTwoAndRandom(list, extra, tail).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         return LogHelper.appendAndReturnDate(new StringBuilder("Random item from list: "), item, System.out, label, suffix);
@@ -142,7 +142,7 @@ public class TimeLogDemo {
         String filler2 = "limb";
         String filler3 = "dentist";
         String filler4 = "diagnose";
-        int extraIndex = MiscUtils.addFourAndRandom(list, filler1, filler2, filler3, filler4);
+        int extraIndex = MiscUtils.addFourAndRandom(list, filler1, filler2, filler3, filler4).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -204,7 +204,7 @@ public class TimeLogDemo {
         ArrayList list = MiscUtils.printAndMakeList(raw1 * raw2 - raw1 / raw2, System.out, "Useless calculation: ", "anode", "pulley");
         String filler1 = "budget";
         String filler2 = "peripheral";
-        int extraIndex = MiscUtils.addTwoAndRandom(list, filler1, filler2);
+        int extraIndex = MiscUtils.addTwoAndRandom(list, filler1, filler2).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         String suffix = "stuff";
@@ -257,7 +257,7 @@ public class TimeLogDemo {
         String filler1 = "vital";
         String filler2 = "lattice";
         String filler3 = "irritate";
-        int extraIndex = MiscUtils.addThreeAndRandom(list, filler1, filler2, filler3);
+        int extraIndex = MiscUtils.addThreeAndRandom(list, filler1, filler2, filler3).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -300,7 +300,7 @@ public class TimeLogDemo {
         int raw2 = dbdbcaa_2.dbdbcaa(117);
         ArrayList list = MiscUtils.printAndMakeList(raw1 * raw2 - raw1 / raw2, System.out, "Useless calculation: ", firstItem, "grocery");
         String extra = "definite";
-        int extraIndex = MiscUtils.addAndRandom(extra, list);
+        int extraIndex = MiscUtils.addAndRandom(extra, list).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -352,7 +352,7 @@ public class TimeLogDemo {
         // randomCount is the first operand. The divisor raw2 must not be 0.
         ArrayList list = MiscUtils.printAndMakeList(randomCount * raw2 - randomCount / raw2, System.out, "Useless calculation: ", "expansion", "abstract");
         String extra = "sexism";
-        int extraIndex = MiscUtils.addAndRandom(extra, list);
+        int extraIndex = MiscUtils.addAndRandom(extra, list).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -369,7 +369,7 @@ public class TimeLogDemo {
         ArrayList list = LogHelper.printAndNewList(System.out, firstItem, "ample", "snore", "foreign");
         String extra = "apathy";
         String tail = "interference";
-        int extraIndex = MiscUtils.addTwoAndRandom(list, extra, tail);
+        int extraIndex = MiscUtils.addTwoAndRandom(list, extra, tail).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // The two trailing strings are passed through to the logging helper along with the picked
@@ -409,7 +409,7 @@ public class TimeLogDemo {
         String filler1 = "Thanksgiving";
         String filler2 = "legislation";
         String filler3 = "capital";
-        int extraIndex = MiscUtils.addThreeAndRandom(list, filler1, filler2, filler3);
+        int extraIndex = MiscUtils.addThreeAndRandom(list, filler1, filler2, filler3).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // startTime comes from the helper after the pick is printed. The checks below compare the
@@ -571,7 +571,7 @@ public class TimeLogDemo {
         String filler1 = "repel";
         String filler2 = "distortion";
         String filler3 = "edit";
-        int extraIndex = MiscUtils.addThreeAndRandom(list, filler1, filler2, filler3);
+        int extraIndex = MiscUtils.addThreeAndRandom(list, filler1, filler2, filler3).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -587,7 +587,7 @@ public class TimeLogDemo {
         // the later pick.
         dbdbcaa_2.ccacabcb(list, "solar", "attribute", "wink", "intake");
         String extra = "length";
-        int extraIndex = MiscUtils.addAndRandom(extra, list);
+        int extraIndex = MiscUtils.addAndRandom(extra, list).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // randomNumber is the helper's int, with 145 passed as its argument. It becomes the first
@@ -621,7 +621,7 @@ public class TimeLogDemo {
         String suffix = "economically";
         ArrayList list = dbdbcaa_2.ddbbd("affection", "reflect", "initially", "dictator", "appreciable");
         String filler = "simplicity";
-        int extraIndex = MiscUtils.addAndRandom(filler, list);
+        int extraIndex = MiscUtils.addAndRandom(filler, list).nextInt(list.size());
         MiscUtils.removeRandom(list, extraIndex);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // This Calendar comes from the print helper and is then changed in place through cal.

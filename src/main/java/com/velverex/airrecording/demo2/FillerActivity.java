@@ -95,7 +95,7 @@ public class FillerActivity extends Activity {
      */
     public static void pickRandomItemAndLogDate(String[] args) {
         ArrayList listStatic7 = MiscUtils.createList("pneumatic", "presumably complaint thresh explicit margin", "framework", "hazard", "complaint");
-        int rndIndex1Static7 = MiscUtils.addFourAndRandom(listStatic7, "Jesus", "adjacent", "curly", "replace");
+        int rndIndex1Static7 = MiscUtils.addFourAndRandom(listStatic7, "Jesus", "adjacent", "curly", "replace").nextInt(listStatic7.size());
         // The index comes from the helper that added the extra items. It is assumed to lie within
         // the list's current size, or removal fails with IndexOutOfBoundsException.
         MiscUtils.removeRandom(listStatic7, rndIndex1Static7);
@@ -144,7 +144,7 @@ public class FillerActivity extends Activity {
             System.out.println("persistent owl throne survival displace reckon");
         }
         ArrayList itemListStatic8 = LogHelper.printAndCreateList(System.out, "viscous diminish fearlessly filament stray hymn comprehensive brightness", "formidable", "composite", "trader");
-        int removeIndexStatic8 = MiscUtils.addTwoAndRandom(itemListStatic8, "axis", "municipal");
+        int removeIndexStatic8 = MiscUtils.addTwoAndRandom(itemListStatic8, "axis", "municipal").nextInt(itemListStatic8.size());
         // Removal happens before the pick, so the picked item is drawn from the shortened list.
         MiscUtils.removeRandom(itemListStatic8, removeIndexStatic8);
         Random randomStatic8 = new Random();
@@ -167,7 +167,7 @@ public class FillerActivity extends Activity {
      */
     public static void pickRandomListItem(String[] args) {
         ArrayList itemListStatic9 = LogHelper.printAndCreateList(System.out, "badge misery preside annually curly conviction quench", "photography", "overseas", "circulation");
-        int removeIndexStatic9 = MiscUtils.addTwoAndRandom(itemListStatic9, "workload", "industrious");
+        int removeIndexStatic9 = MiscUtils.addTwoAndRandom(itemListStatic9, "workload", "industrious").nextInt(itemListStatic9.size());
         MiscUtils.removeRandom(itemListStatic9, removeIndexStatic9);
         Random randomStatic9 = new Random();
         String pickedStatic9 = (String) MiscUtils.pickRandom(itemListStatic9, randomStatic9);
@@ -255,7 +255,7 @@ public class FillerActivity extends Activity {
      */
     public String pickItemAndReturnLabel() {
         ArrayList itemListStatic13 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("prior", "excursion", "subsequent", "brutal", "peculiarity");
-        int removeIndexStatic13 = MiscUtils.addThreeAndRandom(itemListStatic13, "preference", "handgun", "sniff");
+        int removeIndexStatic13 = MiscUtils.addThreeAndRandom(itemListStatic13, "preference", "handgun", "sniff").nextInt(itemListStatic13.size());
         MiscUtils.removeRandom(itemListStatic13, removeIndexStatic13);
         Random randomStatic13 = new Random();
         String randomEntryStatic13 = (String) MiscUtils.pickRandom(itemListStatic13, randomStatic13);
@@ -489,7 +489,7 @@ public class FillerActivity extends Activity {
     public Date calculateAndReturnDate() {
         ArrayList itemListStatic21 = LogHelper.printAndCreateList(System.out, "subordinate significant irrigation ignite inherent thesis emphasize neighborhood anybody hose", "elimination", "turbulent", "apathy");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemListStatic21, "forge", "infect", "nose", "coach");
-        int removeIndex = MiscUtils.addTwoAndRandom(itemListStatic21, "telex", "affiliation");
+        int removeIndex = MiscUtils.addTwoAndRandom(itemListStatic21, "telex", "affiliation").nextInt(itemListStatic21.size());
         MiscUtils.removeRandom(itemListStatic21, removeIndex);
         Random randomStatic21 = new Random();
         String randomEntryStatic21 = (String) MiscUtils.pickRandom(itemListStatic21, randomStatic21);
@@ -512,7 +512,7 @@ public class FillerActivity extends Activity {
         ArrayList itemListStatic22 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("elaborately", "monetary", "jury", "potential", "descriptive");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemListStatic22, "acquaint", "identical", "cheat", "adopt");
         // Despite its name, this value is used as an index into the list for removal.
-        int initialSizeStatic22 = MiscUtils.addTwoAndRandom(itemListStatic22, "integrate", "transcend");
+        int initialSizeStatic22 = MiscUtils.addTwoAndRandom(itemListStatic22, "integrate", "transcend").nextInt(itemListStatic22.size());
         MiscUtils.removeRandom(itemListStatic22, initialSizeStatic22);
         Random randomStatic22 = new Random();
         String randomEntryStatic22 = (String) MiscUtils.pickRandom(itemListStatic22, randomStatic22);
@@ -585,7 +585,7 @@ public class FillerActivity extends Activity {
         String b4 = "support";
         // addFourAndRandom runs after the four a-strings are added, so the random index covers a
         // list grown by eight entries in total.
-        int rawRandomLoc = MiscUtils.addFourAndRandom(itemListLoc, b1, b2, b3, b4);
+        int rawRandomLoc = MiscUtils.addFourAndRandom(itemListLoc, b1, b2, b3, b4).nextInt(itemListLoc.size());
         MiscUtils.removeRandom(itemListLoc, rawRandomLoc);
         Random randomLoc = new Random();
         String randomEntryLoc = (String) MiscUtils.pickRandom(itemListLoc, randomLoc);
@@ -603,7 +603,7 @@ public class FillerActivity extends Activity {
     public void shuffleAndCalculate() {
         ArrayList itemListStatic25 = LogHelper.printAndCreateList(System.out, "ecology stiff", "tropical", "assemble", "salute");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemListStatic25, "foundation", "overall", "redundant", "survival");
-        int needItemIndexStatic25 = MiscUtils.addTwoAndRandom(itemListStatic25, "catalyst", "dignity");
+        int needItemIndexStatic25 = MiscUtils.addTwoAndRandom(itemListStatic25, "catalyst", "dignity").nextInt(itemListStatic25.size());
         MiscUtils.removeRandom(itemListStatic25, needItemIndexStatic25);
         Random randomStatic25 = new Random();
         String chosenEntryStatic25 = (String) MiscUtils.pickRandom(itemListStatic25, randomStatic25);
@@ -685,7 +685,7 @@ public class FillerActivity extends Activity {
             System.out.println("recipe");
         }
         ArrayList itemList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("redundant", "dispatch", "vowel", "uphold", "drastically");
-        int removeIndex = MiscUtils.addTwoAndRandom(itemList, "experimentally", "reactor");
+        int removeIndex = MiscUtils.addTwoAndRandom(itemList, "experimentally", "reactor").nextInt(itemList.size());
         MiscUtils.removeRandom(itemList, removeIndex);
         Random randomGen = new Random();
         String chosenItem = (String) MiscUtils.pickRandom(itemList, randomGen);
@@ -699,7 +699,7 @@ public class FillerActivity extends Activity {
      */
     public void shuffleCalculateAndLog() {
         ArrayList itemListStatic29 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("margin", "astonishment", "successively", "ivory", "regiment");
-        int removeIndexStatic29 = MiscUtils.addTwoAndRandom(itemListStatic29, "frustrate", "coincide");
+        int removeIndexStatic29 = MiscUtils.addTwoAndRandom(itemListStatic29, "frustrate", "coincide").nextInt(itemListStatic29.size());
         MiscUtils.removeRandom(itemListStatic29, removeIndexStatic29);
         Random randomStatic29 = new Random();
         String randomItemStatic29 = (String) MiscUtils.pickRandom(itemListStatic29, randomStatic29);

@@ -39,7 +39,7 @@ public class RandomItemDemo {
 
         // The value returned here is passed straight to removeRandom on the next line, so the add
         // and the remove belong together.
-        String addAndRandomSize = MiscUtils.addAndRandom(closeSize2, arrayList);
+        String addAndRandomSize = MiscUtils.pickRandom(arrayList, MiscUtils.addAndRandom(closeSize2, arrayList));
         MiscUtils.removeRandom(arrayList, addAndRandomSize);
         // The cast to String throws ClassCastException if pickRandom hands back anything else. The
         // Calendar returned here is reused for the date string below.
@@ -111,7 +111,7 @@ public class RandomItemDemo {
         String newsTempString = "subordinate";
         // The four strings go into selectedFourOptions before the removal on the next line, so the
         // list the pick draws from has them too.
-        String indextTemp = MiscUtils.addFourAndRandom(selectedFourOptions, idTemp, relatedItem, indextTempString, newsTempString);
+        String indextTemp = MiscUtils.pickRandom(selectedFourOptions, MiscUtils.addFourAndRandom(selectedFourOptions, idTemp, relatedItem, indextTempString, newsTempString));
         MiscUtils.removeRandom(selectedFourOptions, indextTemp);
         Date logAndReturnDateKingdomSize = LogHelper.logAndReturnDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(selectedFourOptions, new Random()), System.out);
         return logAndReturnDateKingdomSize;
@@ -193,7 +193,7 @@ public class RandomItemDemo {
         String splitUrbanArea = "sociology";
         String carbonConduit = "subsidiary";
         dbdbcaa_2.ccacabcb(retainCard, route2, filterCriteria, domesticConduit, splitUrbanArea);
-        String addNewsClientListSize = MiscUtils.addAndRandom(carbonConduit, retainCard);
+        String addNewsClientListSize = MiscUtils.pickRandom(retainCard, MiscUtils.addAndRandom(carbonConduit, retainCard));
         MiscUtils.removeRandom(retainCard, addNewsClientListSize);
         Date removeRandomListSize = LogHelper.logAndReturnDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(retainCard, new Random()), System.out);
         return removeRandomListSize;
@@ -355,7 +355,7 @@ public class RandomItemDemo {
         // receive it.
         final Random random = new Random();
         // The four strings are added before the removal, so the pick may return one of them.
-        String secondDomain = MiscUtils.addFourAndRandom(options, "deficient", "significant", "urgent", "yearn");
+        String secondDomain = MiscUtils.pickRandom(options, MiscUtils.addFourAndRandom(options, "deficient", "significant", "urgent", "yearn"));
         MiscUtils.removeRandom(options, secondDomain);
 
         long printTimeAction = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(options, random), System.out);
@@ -642,7 +642,7 @@ public class RandomItemDemo {
         dbdbcaa_2.ccacabcb(screenText, dartFunction, farmDetail, beetAmount, beetAmount1);
         // By this point the list has five, then nine, then thirteen entries, before one is
         // removed.
-        String consumerDefinition = MiscUtils.addFourAndRandom(screenText, barTemp, outcomeDestination, booyMode, vatGradeTemp);
+        String consumerDefinition = MiscUtils.pickRandom(screenText, MiscUtils.addFourAndRandom(screenText, barTemp, outcomeDestination, booyMode, vatGradeTemp));
         MiscUtils.removeRandom(screenText, consumerDefinition);
         long endTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(screenText, new Random()), System.out);
         if (System.currentTimeMillis() < endTime) {

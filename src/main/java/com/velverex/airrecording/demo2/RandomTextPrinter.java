@@ -106,7 +106,7 @@ public class RandomTextPrinter {
         dbdbcaa_2.ccacabcb(pickRandomElements1, "surgical","suburban","press","successor");
         // The returned index is passed straight to removeAt. It must lie within the list's current
         // size after the two additions.
-        int index = MiscUtils.addTwoAndRandom(pickRandomElements1, "instantaneous","selection");
+        int index = MiscUtils.addTwoAndRandom(pickRandomElements1, "instantaneous","selection").nextInt(pickRandomElements1.size());
         MiscUtils.removeAt(pickRandomElements1, index);
         // The pick happens after the removal, so the removed element can never be chosen.
         String item = (String) MiscUtils.pickRandom(pickRandomElements1, new Random());
@@ -211,7 +211,7 @@ public class RandomTextPrinter {
         }
         ArrayList pickRandomElements1 = dbdbcaa_2.ddbbd("formerly", "mast", "Roman", "dealer", "slack");
         dbdbcaa_2.ccacabcb(pickRandomElements1, "immense", "portable", "migration", "accessory");
-        int index = MiscUtils.addTwoAndRandom(pickRandomElements1, "shabby", "deviate");
+        int index = MiscUtils.addTwoAndRandom(pickRandomElements1, "shabby", "deviate").nextInt(pickRandomElements1.size());
         MiscUtils.removeAt(pickRandomElements1, index);
         String item = (String) MiscUtils.pickRandom(pickRandomElements1, new Random());
         PrintStream printStream = System.out;
@@ -357,7 +357,7 @@ public class RandomTextPrinter {
         System.out.println("propose satisfaction hypothesis charge accomplish");
         Calendar calendar = Calendar.getInstance();
         ArrayList pickRandomElements1 = LogHelper.logAndMakeList("hostage", MiscUtils.simpleDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "optical","clatter","preserve");
-        int index = MiscUtils.addTwoAndRandom(pickRandomElements1,"nourishment","flight");
+        int index = MiscUtils.addTwoAndRandom(pickRandomElements1,"nourishment","flight").nextInt(pickRandomElements1.size());
         MiscUtils.removeAt(pickRandomElements1, index);
         String item = (String) MiscUtils.pickRandom(pickRandomElements1, new Random());
         PrintStream printStream = System.out;
@@ -388,7 +388,7 @@ public class RandomTextPrinter {
                 "numerous", "cable","shipwreck","sanitation");
         // The index must be valid for the list after the three additions, because removeAt uses it
         // directly.
-        int index = MiscUtils.addThreeAndRandom(pickRandomElements1,"mirror", "reflect", "exaggerate");
+        int index = MiscUtils.addThreeAndRandom(pickRandomElements1,"mirror", "reflect", "exaggerate").nextInt(pickRandomElements1.size());
         MiscUtils.removeAt(pickRandomElements1, index);
         String item = (String) MiscUtils.pickRandom(pickRandomElements1, new Random());
         PrintStream printStream = System.out;
@@ -462,7 +462,7 @@ public class RandomTextPrinter {
         for (int i2 = 0; i2 < 23; i2++) {
         }
         ArrayList pickRandomElements1 = dbdbcaa_2.ddbbd("stimulus","loosely","viscous","encourage","thrilling");
-        int index = MiscUtils.addTwoAndRandom(pickRandomElements1,"strike","instinctively");
+        int index = MiscUtils.addTwoAndRandom(pickRandomElements1,"strike","instinctively").nextInt(pickRandomElements1.size());
         MiscUtils.removeAt(pickRandomElements1, index);
         String item = (String) MiscUtils.pickRandom(pickRandomElements1, new Random());
         PrintStream printStream = System.out;
@@ -666,7 +666,7 @@ public class RandomTextPrinter {
         ArrayList pickRandomElements1 = dbdbcaa_2.ddbbd("accountable", "squeeze", "specialize","generalize","miniature");
         // Three elements are added before the index is drawn. The removal then acts on an
         // eight-element list.
-        int index = MiscUtils.addThreeAndRandom(pickRandomElements1,"vicious", "strip", "doctrine");
+        int index = MiscUtils.addThreeAndRandom(pickRandomElements1,"vicious", "strip", "doctrine").nextInt(pickRandomElements1.size());
         MiscUtils.removeAt(pickRandomElements1, index);
         String item = (String) MiscUtils.pickRandom(pickRandomElements1, new Random());
         PrintStream printStream = System.out;

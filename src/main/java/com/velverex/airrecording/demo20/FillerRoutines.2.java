@@ -91,7 +91,7 @@ public class FillerRoutines {
         // The calendar helpers are given the same Calendar instance each time, and the later
         // format call reads calendar.getTime(). Keep these calls in order so the date is built
         // before it is formatted.
-        Calendar randomized = MiscUtils.randomizeCalendarField(15, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(15, baseYear, calendar, 1, 12);
         // 2 is Calendar.MONTH, which is zero-based, so January is 0.
         int field = 2;
         int upper = 28;
@@ -110,7 +110,7 @@ public class FillerRoutines {
         String extra = "bump";
         // The returned index is passed straight to removeRandom. Both calls work on the same list,
         // so the index must refer to that list as it is at that point.
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         // The cast assumes every element is a String. A non-String element would throw
@@ -131,7 +131,7 @@ public class FillerRoutines {
         String tag = "acutely";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(41, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(41, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -172,7 +172,7 @@ public class FillerRoutines {
         String firstExtra = "sofa";
         String secondExtra = "slim";
         // Adds two entries. The returned index feeds removeRandom on the next line.
-        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra);
+        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -183,7 +183,7 @@ public class FillerRoutines {
         String tag = "commence";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(35, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(35, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -271,7 +271,7 @@ public class FillerRoutines {
         int seed = 16;
         String pattern = "yyyy-MM-dd";
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(seed, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(seed, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -306,7 +306,7 @@ public class FillerRoutines {
         String fifthWord = "cruise";
         ArrayList items = dbdbcaa_2.ddbbd(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String extra = "drummer";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -316,7 +316,7 @@ public class FillerRoutines {
         Calendar calendar = LogHelper.appendPrintAndCalendar(message, picked, out);
         String tag = "perplex";
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(33, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(33, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -352,7 +352,7 @@ public class FillerRoutines {
         String fifthWord = "brood";
         ArrayList items = dbdbcaa_2.ddbbd(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String extra = "appropriate";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -383,7 +383,7 @@ public class FillerRoutines {
         ArrayList items = dbdbcaa_2.ddbbd(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String firstExtra = "option";
         String secondExtra = "portion";
-        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra);
+        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -425,7 +425,7 @@ public class FillerRoutines {
         String tag = "peculiar";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(47, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(47, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -448,7 +448,7 @@ public class FillerRoutines {
         String tag = "even";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(21, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(21, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -483,7 +483,7 @@ public class FillerRoutines {
         String tag = "subconscious";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(49, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(49, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -544,7 +544,7 @@ public class FillerRoutines {
         String suffix = "reclaim";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(40, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(40, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -603,7 +603,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.logAndMakeListFromStream(System.out, firstWord, secondWord, thirdWord, fourthWord);
         String firstExtra = "pasture";
         String secondExtra = "identical";
-        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra);
+        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -635,7 +635,7 @@ public class FillerRoutines {
         String fifthWord = "prospect";
         ArrayList items = dbdbcaa_2.ddbbd(firstWord, secondWord, thirdWord, fourthWord, fifthWord);
         String extra = "capacitance";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -650,7 +650,7 @@ public class FillerRoutines {
         // The Calendar printed with the result is the one the date helpers then modify.
         Calendar calendar = MiscUtils.printAndCalendar(result, System.out, label);
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(11, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(11, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -683,7 +683,7 @@ public class FillerRoutines {
         String suffix = "lofty";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(23, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(23, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -738,7 +738,7 @@ public class FillerRoutines {
         String tag = "bemoan";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(43, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(43, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -756,7 +756,7 @@ public class FillerRoutines {
         String firstExtra = "pessimistic";
         String secondExtra = "solid";
         String thirdExtra = "charcoal";
-        int index = MiscUtils.addThreeAndRandom(items, firstExtra, secondExtra, thirdExtra);
+        int index = MiscUtils.addThreeAndRandom(items, firstExtra, secondExtra, thirdExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -790,7 +790,7 @@ public class FillerRoutines {
         String thirdWord = "cigar";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(37, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(37, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -801,7 +801,7 @@ public class FillerRoutines {
         ArrayList items = LogHelper.logAndMakeList(tag, formattedDate, firstWord, secondWord, thirdWord);
         String firstExtra = "grin";
         String secondExtra = "notion";
-        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra);
+        int index = MiscUtils.addTwoAndRandom(items, firstExtra, secondExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -825,7 +825,7 @@ public class FillerRoutines {
         String tag = "prevalence";
         String suffix = "disturbance";
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(32, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(32, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -907,7 +907,7 @@ public class FillerRoutines {
         String tag = "acquaint";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(45, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(45, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -941,7 +941,7 @@ public class FillerRoutines {
         String tag = "endurance";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(40, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(40, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -958,7 +958,7 @@ public class FillerRoutines {
         String thirdExtra = "uproar";
         String fourthExtra = "convince";
         // Adds four entries. The returned index feeds removeRandom next.
-        int index = MiscUtils.addFourAndRandom(items, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        int index = MiscUtils.addFourAndRandom(items, firstExtra, secondExtra, thirdExtra, fourthExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -978,7 +978,7 @@ public class FillerRoutines {
         String tag = "gust";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(12, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(12, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -1004,7 +1004,7 @@ public class FillerRoutines {
         // A second batch of four is added to the same list.
         dbdbcaa_2.ccacabcb(items, "pitch", "shower", "propeller", "valuable");
         String extra = "consistent";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -1032,7 +1032,7 @@ public class FillerRoutines {
         String tag = "clinic";
         Calendar calendar = Calendar.getInstance();
         int baseYear = 1970;
-        Calendar randomized = MiscUtils.randomizeCalendarField(44, baseYear, calendar, 1, 12);
+        int randomized = MiscUtils.randomizeCalendarField(44, baseYear, calendar, 1, 12);
         int field = 2;
         int upper = 28;
         int lower = 1;
@@ -1054,7 +1054,7 @@ public class FillerRoutines {
         String secondExtra = "transmit";
         String thirdExtra = "ferry";
         String fourthExtra = "priority";
-        int index = MiscUtils.addFourAndRandom(items, firstExtra, secondExtra, thirdExtra, fourthExtra);
+        int index = MiscUtils.addFourAndRandom(items, firstExtra, secondExtra, thirdExtra, fourthExtra).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);

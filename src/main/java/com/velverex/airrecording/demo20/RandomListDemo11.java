@@ -130,7 +130,7 @@ public class RandomListDemo11 {
         // The 2 and the 28 are passed unchanged to setFieldAndRandomOffset. The same constants
         // appear at every call site in this class, so change them together if a call site must
         // agree with the others.
-        Calendar calTargetb0 = MiscUtils.setFieldAndRandomOffset(calBase0e, 2, current10, 28, 1);
+        int calTargetb0 = MiscUtils.setFieldAndRandomOffset(calBase0e, 2, current10, 28, 1);
         // The pattern "yyyy-MM-dd" yields a zero-padded ten-character date such as "1999-07-04".
         String isod18 = MiscUtils.dateFormatter(calBase0e, 5, calTargetb0, "yyyy-MM-dd").format(calBase0e.getTime());
 
@@ -265,7 +265,7 @@ public class RandomListDemo11 {
         int everba28 = MiscUtils.randomizeCalendarField(cursora39, anchor1f2f, stampFc29, 1, 12);
         // clonee17 is computed from stampFc29 and then passed, along with stampFc29, into
         // dateFormatter.
-        Calendar clonee17 = MiscUtils.setFieldAndRandomOffset(stampFc29, 2, everba28, 28, 1);
+        int clonee17 = MiscUtils.setFieldAndRandomOffset(stampFc29, 2, everba28, 28, 1);
 
         String fmt294b = "yyyy-MM-dd";
         SimpleDateFormat isofab2 = MiscUtils.dateFormatter(stampFc29, 5, clonee17, fmt294b);
@@ -323,7 +323,7 @@ public class RandomListDemo11 {
         int sentinelf9 = 1970;
 
         int changeb14 = MiscUtils.randomizeCalendarField(marker9640, sentinelf9, chronologyba0c, 1, 12);
-        Calendar adjusteaAf = MiscUtils.setFieldAndRandomOffset(chronologyba0c, 2, changeb14, 28, 1);
+        int adjusteaAf = MiscUtils.setFieldAndRandomOffset(chronologyba0c, 2, changeb14, 28, 1);
 
         String patternPS36 = "yyyy-MM-dd";
         SimpleDateFormat formatBdd8 = MiscUtils.dateFormatter(chronologyba0c, 5, adjusteaAf, patternPS36);
@@ -393,7 +393,7 @@ public class RandomListDemo11 {
         int cursorc95 = 16;
         int base8ad = 1970;
         int randomized5d = MiscUtils.randomizeCalendarField(cursorc95, base8ad, calCurrent69, 1, 12);
-        Calendar newDatee19d = MiscUtils.setFieldAndRandomOffset(calCurrent69, 2, randomized5d, 28, 1);
+        int newDatee19d = MiscUtils.setFieldAndRandomOffset(calCurrent69, 2, randomized5d, 28, 1);
         String fmta4c2 = MiscUtils.dateFormatter(calCurrent69, 5, newDatee19d, "yyyy-MM-dd").format(calCurrent69.getTime());
 
         String opaqueTag = "refrain";
@@ -418,7 +418,7 @@ public class RandomListDemo11 {
         int cursorErrorc1 = 15;
         int epochF6ed = 1970;
         int randomizedDate3d7 = MiscUtils.randomizeCalendarField(cursorErrorc1, epochF6ed, stamp16a2, 1, 12);
-        Calendar calMutatedd58 = MiscUtils.setFieldAndRandomOffset(stamp16a2, 2, randomizedDate3d7, 28, 1);
+        int calMutatedd58 = MiscUtils.setFieldAndRandomOffset(stamp16a2, 2, randomizedDate3d7, 28, 1);
         SimpleDateFormat fmtVq3e = MiscUtils.dateFormatter(stamp16a2, 5, calMutatedd58, "yyyy-MM-dd");
         String logTrapErx = fmtVq3e.format(stamp16a2.getTime());
 
@@ -467,7 +467,7 @@ public class RandomListDemo11 {
         int cursor2Big = 16;
         int base2Big = 1970;
         int randomized2Big = MiscUtils.randomizeCalendarField(cursor2Big, base2Big, stamp2Big, 1, 12);
-        Calendar newDate2Big = MiscUtils.setFieldAndRandomOffset(stamp2Big, 2, randomized2Big, 28, 1);
+        int newDate2Big = MiscUtils.setFieldAndRandomOffset(stamp2Big, 2, randomized2Big, 28, 1);
         SimpleDateFormat fmt2Big = MiscUtils.dateFormatter(stamp2Big, 5, newDate2Big, "yyyy-MM-dd");
         String dateStr2Big = fmt2Big.format(stamp2Big.getTime());
 
@@ -493,7 +493,7 @@ public class RandomListDemo11 {
         int cursor3Big = 16;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(cursor3Big, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
 
@@ -542,7 +542,7 @@ public class RandomListDemo11 {
         int cursor3Big = 146;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(45, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
         int staticValue = MiscUtils.logAndRandomInt(cursor3Big, "rigid", dateStr3Big, "Roman");
@@ -559,7 +559,7 @@ public class RandomListDemo11 {
         int cursor3Big = 12;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(cursor3Big, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
 
@@ -584,7 +584,7 @@ public class RandomListDemo11 {
         int cursor3Big = 23;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(cursor3Big, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
         LogHelper.logThree("simultaneous", dateStr3Big, "smash");
@@ -618,7 +618,7 @@ public class RandomListDemo11 {
         int cursor3Big = 38;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(cursor3Big, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
         LogHelper.logThree("traverse", dateStr3Big, "liability");
@@ -673,7 +673,7 @@ public class RandomListDemo11 {
         int cursor3Big = 33;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(cursor3Big, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
         // The generator is built by makeSeededRandom from the label strings and the formatted
@@ -718,7 +718,7 @@ public class RandomListDemo11 {
         int differenceAYa23 = 28;
         int baseYa23Yq300 = 1970;
         int monthValueYaPq30 = MiscUtils.randomizeCalendarField(differenceAYa23, baseYa23Yq300, happenOkYa23, 1, 12);
-        Calendar exactTimeYaPp812 = MiscUtils.setFieldAndRandomOffset(happenOkYa23, 2, monthValueYaPq30, 28, 1);
+        int exactTimeYaPp812 = MiscUtils.setFieldAndRandomOffset(happenOkYa23, 2, monthValueYaPq30, 28, 1);
         SimpleDateFormat newFormatYaPab = MiscUtils.dateFormatter(happenOkYa23, 5, exactTimeYaPp812, "yyyy-MM-dd");
         String oneMoreMore = newFormatYaPab.format(happenOkYa23.getTime());
         String dateLogYaOPQ3 = "memorable";
@@ -732,7 +732,7 @@ public class RandomListDemo11 {
         int cursor3Big = 40;
         int base3Big = 1970;
         int randomized3Big = MiscUtils.randomizeCalendarField(cursor3Big, base3Big, stamp3Big, 1, 12);
-        Calendar newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
+        int newDate3Big = MiscUtils.setFieldAndRandomOffset(stamp3Big, 2, randomized3Big, 28, 1);
         SimpleDateFormat fmt3Big = MiscUtils.dateFormatter(stamp3Big, 5, newDate3Big, "yyyy-MM-dd");
         String dateStr3Big = fmt3Big.format(stamp3Big.getTime());
         long checkpoint3Big = MiscUtils.logAndGetTime("entail", dateStr3Big, "circular");
@@ -784,7 +784,7 @@ public class RandomListDemo11 {
         int offsetDD = 27;
         int origin = 1970;
         int monthValDD = MiscUtils.randomizeCalendarField(offsetDD, origin, stampDD, 1, 12);
-        Calendar epochDD = MiscUtils.setFieldAndRandomOffset(stampDD, 2, monthValDD, 28, 1);
+        int epochDD = MiscUtils.setFieldAndRandomOffset(stampDD, 2, monthValDD, 28, 1);
         String fmtDD = "yyyy-MM-dd";
         SimpleDateFormat formatterDD = MiscUtils.dateFormatter(stampDD, 5, epochDD, fmtDD);
         String dateLabelDD = formatterDD.format(stampDD.getTime());
@@ -821,7 +821,7 @@ public class RandomListDemo11 {
         int baseYear = 42;
         int epoch = 1970;
         int monthVal = MiscUtils.randomizeCalendarField(baseYear, epoch, stamp, 1, 12);
-        Calendar cal = MiscUtils.setFieldAndRandomOffset(stamp, 2, monthVal, 28, 1);
+        int cal = MiscUtils.setFieldAndRandomOffset(stamp, 2, monthVal, 28, 1);
         SimpleDateFormat fmt = MiscUtils.dateFormatter(stamp, 5, cal, "yyyy-MM-dd");
         String dateStr = fmt.format(stamp.getTime());
         LogHelper.logThree("ambassador", dateStr, "engage");
@@ -849,7 +849,7 @@ public class RandomListDemo11 {
         int offsetA = 29;
         int originA = 1970;
         int monthValA = MiscUtils.randomizeCalendarField(offsetA, originA, stampA, 1, 12);
-        Calendar epochA = MiscUtils.setFieldAndRandomOffset(stampA, 2, monthValA, 28, 1);
+        int epochA = MiscUtils.setFieldAndRandomOffset(stampA, 2, monthValA, 28, 1);
         String fmtA = "yyyy-MM-dd";
         SimpleDateFormat formatterA = MiscUtils.dateFormatter(stampA, 5, epochA, fmtA);
         String dateLabelA = formatterA.format(stampA.getTime());

@@ -133,7 +133,7 @@ public class RandomListDemo8 {
 		String extraItem1 = "reproduction";
 		String extraItem2 = "divert";
 		String extraItem3 = "quantifiable";
-		String dummyItem = MiscUtils.addFourAndRandom(list, toRemove, extraItem1, extraItem2, extraItem3);
+		String dummyItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, toRemove, extraItem1, extraItem2, extraItem3));
 		// The returned item is removed right after adding, so the later pick is drawn from the
 		// list minus that one entry.
 		MiscUtils.removeItem(list, dummyItem);
@@ -163,7 +163,7 @@ public class RandomListDemo8 {
 		ArrayList aList = LogHelper.makeListFromPrint(System.out,
 				"towards mountainous contamination virgin audience ambassador valve suppress commence", "unprecedented",
 				"generate", "hurt");
-		String newItem = MiscUtils.addFourAndRandom(aList, "summit", "monetary", "ass", "feminine");
+		String newItem = MiscUtils.pickRandom(aList, MiscUtils.addFourAndRandom(aList, "summit", "monetary", "ass", "feminine"));
 		MiscUtils.removeItem(aList, newItem);
 		Random random = new Random();
 		String selection = (String) MiscUtils.pickRandom(aList, random);
@@ -615,7 +615,7 @@ public class RandomListDemo8 {
 	public void printRandomCalc() {
 		ArrayList list = dbdbcaa_2.ddbbd("handicap", "count", "versatile",
 				"utilization", "desperate");
-		String dummyItem = MiscUtils.addFourAndRandom(list, "emerge", "drummer", "welfare", "formal");
+		String dummyItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "emerge", "drummer", "welfare", "formal"));
 		MiscUtils.removeItem(list, dummyItem);
 		Random randomGenerator = new Random();
 		String selection = (String) MiscUtils.pickRandom(list, randomGenerator);
@@ -703,8 +703,8 @@ public class RandomListDemo8 {
 		ArrayList list = LogHelper.buildStringList("flame", targetDate, "principally", "graphite",
 				"maid fantastic merit perception instant scare wardrobe");
 		dbdbcaa_2.ccacabcb(list, "luminous", "deliver", "slim", "visit");
-		String dummyItem = MiscUtils.addFourAndRandom(list, "mock", "overestimate",
-				"gender", "garage");
+		String dummyItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "mock", "overestimate",
+				"gender", "garage"));
 		MiscUtils.removeItem(list, dummyItem);
 		Random rnd = new Random();
 		String selection = (String) MiscUtils.pickRandom(list, rnd);

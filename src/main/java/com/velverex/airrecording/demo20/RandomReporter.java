@@ -67,7 +67,7 @@ public class RandomReporter {
 		
 		// The entry stored here is the one removed on the next step. The random pick below must
 		// come after that removal.
-		String stringFromList = MiscUtils.addAndRandom("theme", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("theme", list));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -283,7 +283,7 @@ public class RandomReporter {
 		
 		// addFourAndRandom picks the entry that is removed next. The list has already grown by
 		// addFour before this call.
-		String stringFromList = MiscUtils.addFourAndRandom(list, "inferior", "plain", "scarcity", "terminal");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "inferior", "plain", "scarcity", "terminal"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -307,7 +307,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "plain", "frustrate", "subtle", "simulate");
 		
-		String stringFromList = MiscUtils.addFourAndRandom(list, "expenditure", "claim", "predict", "plea");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "expenditure", "claim", "predict", "plea"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 		
@@ -545,7 +545,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "valuable", "recommendation", "cluster", "economically");
 		
-		String stringFromList = MiscUtils.addAndRandom("collide", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("collide", list));
 
 
 		MiscUtils.removeFrom(list, stringFromList);
@@ -675,7 +675,7 @@ public class RandomReporter {
 		ArrayList list = ListHelper.makeList5("youngster", "accumulate", "intercourse", "breed", "forthcoming");
 		
 		
-		String stringFromList = MiscUtils.addAndRandom("volunteer", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("volunteer", list));
 
 
 		MiscUtils.removeFrom(list, stringFromList);
@@ -715,7 +715,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "administration", "formulate", "thoughtless", "gangster");
 		
-		String stringFromList = MiscUtils.addAndRandom("interpret", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("interpret", list));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -737,7 +737,7 @@ public class RandomReporter {
 		
 	    ListHelper.addFour(list,"spiral", "promote", "trifle", "gap");
 		
-	    String stringFromList2 = MiscUtils.addAndRandom("plague", list);
+	    String stringFromList2 = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("plague", list));
 		
 	    MiscUtils.removeFrom(list, stringFromList2);
 
@@ -842,7 +842,7 @@ public class RandomReporter {
 
 		ListHelper.addFour(list, "lobbyist", "excursion", "dependant", "ohm");
 
-		String stringFromList = MiscUtils.addAndRandom("bushel", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("bushel", list));
 
 		MiscUtils.removeFrom(list, stringFromList);
 

@@ -28,7 +28,7 @@ public class DateTimeDemoTasks {
         // The numbers 1, 2 and 5 passed in these three calls equal Calendar.YEAR, Calendar.MONTH
         // and Calendar.DAY_OF_MONTH. 1970 is the Unix epoch year.
         int year = MiscUtils.randomizeCalendarField(38, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         // The pattern uses lowercase "yyyy" (calendar year), not "YYYY" (week year). With "YYYY",
         // late-December dates can print the next year.
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
@@ -56,7 +56,7 @@ public class DateTimeDemoTasks {
 
         Calendar cal = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
         String randomDate = sdf.format(cal.getTime());
 
@@ -117,7 +117,7 @@ public class DateTimeDemoTasks {
 
         Calendar cal = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
 
@@ -168,7 +168,7 @@ public class DateTimeDemoTasks {
 
         Calendar cc = Calendar.getInstance();
         int yr = MiscUtils.randomizeCalendarField(32, 1970, cc, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cc, 2, yr, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cc, 2, yr, 28, 1);
         SimpleDateFormat fmt = MiscUtils.buildDateFormat(cc, 5, adjusted, "yyyy-MM-dd");
         String date = fmt.format(cc.getTime());
 
@@ -187,7 +187,7 @@ public class DateTimeDemoTasks {
         Calendar cal = MiscUtils.printAndGetCalendar(count, System.out, "Useless calculation: ");
         
         int year = MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
         String dateStrRet = sdf.format(cal.getTime());
 
@@ -215,7 +215,7 @@ public class DateTimeDemoTasks {
 
         Calendar cal = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
 
@@ -273,7 +273,7 @@ public class DateTimeDemoTasks {
         Calendar cabl = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), rand, System.out);
         
         int year = MiscUtils.randomizeCalendarField(46, 1970, cabl, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cabl, 2, year, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cabl, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cabl, 5, adjusted, "yyyy-MM-dd");
         // The formatted date is passed straight to the call, so cabl must already hold its final
         // fields here.
@@ -301,7 +301,7 @@ public class DateTimeDemoTasks {
         Calendar cf = LogHelper.printAndCreateCalendar(x2, System.out, "Useless calculation: ", "legislation", "sensible prolong quartz conventional spark denial report tangle anybody chain");
         
         int f = MiscUtils.randomizeCalendarField(36, 1970, cf, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cf, 2, f, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cf, 2, f, 28, 1);
         SimpleDateFormat s = MiscUtils.buildDateFormat(cf, 5, adjusted, "yyyy-MM-dd");
         String st = s.format(cf.getTime());
         
@@ -330,7 +330,7 @@ public class DateTimeDemoTasks {
         Calendar cqd = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), sd, System.out);
         
         int sumd = MiscUtils.randomizeCalendarField(32, 1970, cqd, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cqd, 2, sumd, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cqd, 2, sumd, 28, 1);
         SimpleDateFormat se = MiscUtils.buildDateFormat(cqd, 5, adjusted, "yyyy-MM-dd");
         String entr = se.format(cqd.getTime());
         
@@ -405,7 +405,7 @@ public class DateTimeDemoTasks {
         Calendar vnf = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), vn, System.out);
         
         int mn7 = MiscUtils.randomizeCalendarField(13, 1970, vnf, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(vnf, 2, mn7, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(vnf, 2, mn7, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(vnf, 5, adjusted, "yyyy-MM-dd");
         LogHelper.logMessage("striking", sdf.format(vnf.getTime()), "board");
         
@@ -444,7 +444,7 @@ public class DateTimeDemoTasks {
         Calendar cn4 = LogHelper.printAndCreateCalendar(zn, System.out, "Useless calculation: ", "personnel", "optimism respectable incline retailer standardize negotiation ass overflow");
         
         int en7 = MiscUtils.randomizeCalendarField(24, 1970, cn4, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cn4, 2, en7, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cn4, 2, en7, 28, 1);
         SimpleDateFormat nx = MiscUtils.buildDateFormat(cn4, 5, adjusted, "yyyy-MM-dd");
         String nt = nx.format(cn4.getTime());
         
@@ -502,7 +502,7 @@ public class DateTimeDemoTasks {
         
         Calendar c5 = Calendar.getInstance();
         int q5 = MiscUtils.randomizeCalendarField(36, 1970, c5, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(c5, 2, q5, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(c5, 2, q5, 28, 1);
         SimpleDateFormat k5 = MiscUtils.buildDateFormat(c5, 5, adjusted, "yyyy-MM-dd");
         String s5 = k5.format(c5.getTime());
         int t5 = MiscUtils.logAndRandomInt(21, "avail", s5, "triumphant");
@@ -547,7 +547,7 @@ public class DateTimeDemoTasks {
         
         Calendar c9 = Calendar.getInstance();
         int q9 = MiscUtils.randomizeCalendarField(10, 1970, c9, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(c9, 2, q9, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(c9, 2, q9, 28, 1);
         SimpleDateFormat k9 = MiscUtils.buildDateFormat(c9, 5, adjusted, "yyyy-MM-dd");
         String s9 = k9.format(c9.getTime());
         ArrayList<String> ql9 = LogHelper.createList("ultrasonic", s9, "therapy", "clatter", "nickname");
@@ -565,7 +565,7 @@ public class DateTimeDemoTasks {
         
         Calendar c7 = Calendar.getInstance();
         int q7 = MiscUtils.randomizeCalendarField(26, 1970, c7, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(c7, 2, q7, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(c7, 2, q7, 28, 1);
         SimpleDateFormat k7 = MiscUtils.buildDateFormat(c7, 5, adjusted, "yyyy-MM-dd");
         String s7 = k7.format(c7.getTime());
         
@@ -611,7 +611,7 @@ public class DateTimeDemoTasks {
         
         Calendar c11 = Calendar.getInstance();
         int q11 = MiscUtils.randomizeCalendarField(42, 1970, c11, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(c11, 2, q11, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(c11, 2, q11, 28, 1);
         SimpleDateFormat k11 = MiscUtils.buildDateFormat(c11, 5, adjusted, "yyyy-MM-dd");
         String s11 = k11.format(c11.getTime());
         LogHelper.logMessage("representative", s11, "workload");
@@ -644,7 +644,7 @@ public class DateTimeDemoTasks {
         
         Calendar c4 = Calendar.getInstance();
         int q4 = MiscUtils.randomizeCalendarField(49, 1970, c4, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(c4, 2, q4, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(c4, 2, q4, 28, 1);
         SimpleDateFormat k4 = MiscUtils.buildDateFormat(c4, 5, adjusted, "yyyy-MM-dd");
         String s4 = k4.format(c4.getTime());
         LogHelper.logMessage("innumerable", s4, "memorable");

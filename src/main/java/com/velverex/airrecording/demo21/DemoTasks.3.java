@@ -86,7 +86,7 @@ public class DemoTasks {
     public static void shuffleAndPrintDate(String[] args) {
         for (int i = 0; i < 92; i++) { }
         ArrayList list = ListHelper.newList("cognitive", "ingenuity", "sociology", "ascend", "outside");
-        String extra = MiscUtils.addThreeAndRandom(list, "theorem", "puzzling", "conflict");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "theorem", "puzzling", "conflict"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -110,7 +110,7 @@ public class DemoTasks {
     public static void reportListAndTime(String[] args) {
         for (int i = 0; i < 55; i++) { }
         ArrayList list = ListHelper.newList("gnaw", "propose", "trader", "penalty", "quote");
-        String extra = MiscUtils.addAndRandom("alert", list);
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("alert", list));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -162,7 +162,7 @@ public class DemoTasks {
     public void randomListAndCalc() {
         ArrayList list = ListHelper.newList("remarkable", "shoulder", "warning", "hazardous", "luminous");
         ListHelper.addStrings(list, "enhance", "irrelevant", "glamorous", "opposition");
-        String extra = MiscUtils.addTwoAndRandom(list, "criminal", "helicopter");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "criminal", "helicopter"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -210,7 +210,7 @@ public class DemoTasks {
         }
         ArrayList list = ListHelper.newList("economically", "missionary", "perish", "jam", "preserve");
         ListHelper.addStrings(list, "pronoun", "contend", "specific", "specialize");
-        String extra = MiscUtils.addTwoAndRandom(list, "statistics", "undertake");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "statistics", "undertake"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -362,7 +362,7 @@ public class DemoTasks {
         ArrayList list = LogHelper.printIntAndList(res, System.out, "Useless calculation: ", "enclosure", "outcome derail markedly baffle excursion approach assault");
         ListHelper.addStrings(list, "straightforward", "currency", "passport", "convention");
         ListHelper.addStrings(list, "buffalo", "accountable", "watt", "intolerant");
-        String extra = MiscUtils.addAndRandom("practice", list);
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("practice", list));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -375,7 +375,7 @@ public class DemoTasks {
      */
     public void pickItemWithFlavor() {
         ArrayList list = ListHelper.newList("endure", "fastener", "publicity", "estate", "dissolve");
-        String extra = MiscUtils.addTwoAndRandom(list, "amusement", "embody");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "amusement", "embody"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -412,7 +412,7 @@ public class DemoTasks {
     public String shuffleListYield() {
         ArrayList list = MiscUtils.logAndMakeList("notorious", "courageous worship strategy acknowledge", "simulate", "underestimate", "sensible");
         ListHelper.addStrings(list, "miniature", "subordinate", "chronic", "erupt");
-        String extra = MiscUtils.addThreeAndRandom(list, "compact", "primitive", "cross");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "compact", "primitive", "cross"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -455,7 +455,7 @@ public class DemoTasks {
      */
     public void throwAfterDate() {
         ArrayList list = ListHelper.newList("absorption", "determine", "earthenware", "concert", "polar");
-        String extra = MiscUtils.addFourAndRandom(list, "circular", "nut", "uphold", "discount");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "circular", "nut", "uphold", "discount"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -509,7 +509,7 @@ public class DemoTasks {
         int res = rnd * p1 - rnd / p1;
         ArrayList list = MiscUtils.printAndMakeList(res, System.out, "Useless calculation: ", "formal", "emerge");
         ListHelper.addStrings(list, "robust", "memorandum", "Venus", "awkward");
-        String extra = MiscUtils.addAndRandom("judicial", list);
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("judicial", list));
         MiscUtils.removeRandom(list, extra);
         Random r2 = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r2);
@@ -535,7 +535,7 @@ public class DemoTasks {
         int res = rnd * p1 - rnd / p1;
         ArrayList list = MiscUtils.printAndMakeList(res, System.out, "Useless calculation: ", "convert", "makeup");
         ListHelper.addStrings(list, "memo", "jeopardize", "oppose", "scholarship");
-        String extra = MiscUtils.addThreeAndRandom(list, "positive", "decode", "precision");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "positive", "decode", "precision"));
         MiscUtils.removeRandom(list, extra);
         Random r2 = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r2);
@@ -553,7 +553,7 @@ public class DemoTasks {
         for (int i = 0; i < 91; i++) { }
         ArrayList list = LogHelper.printAndNewList(System.out, "code", "cumulative", "traverse", "filter");
         ListHelper.addStrings(list, "ideologically", "fowl", "faultless", "decent");
-        String extra = MiscUtils.addAndRandom("consul", list);
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("consul", list));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -610,7 +610,7 @@ public class DemoTasks {
      */
     public void checkTimeWithReturn() {
         ArrayList list = ListHelper.newList("lofty", "lobbyist", "filter", "fragile", "untreated");
-        String extra = MiscUtils.addTwoAndRandom(list, "burner", "quote");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "burner", "quote"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -656,7 +656,7 @@ public class DemoTasks {
             System.out.println("resultant genius endurance preserve hasten continental intelligent merciful doom intensely blast");
         }
         ArrayList list = ListHelper.newList("printer", "constant", "sponsor", "humanity", "instant");
-        String extra = MiscUtils.addTwoAndRandom(list, "instrumental", "inhale");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "instrumental", "inhale"));
         MiscUtils.removeRandom(list, extra);
         Random r2 = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r2);
@@ -676,7 +676,7 @@ public class DemoTasks {
      */
     public Date shuffleAndDate() {
         ArrayList list = ListHelper.newList("specification", "competence", "threshold", "membership", "stereotype");
-        String extra = MiscUtils.addFourAndRandom(list, "undertaking", "strive", "confidence", "dissipate");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "undertaking", "strive", "confidence", "dissipate"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -715,7 +715,7 @@ public class DemoTasks {
             System.out.println("agitation hull generous satisfaction mock pertinent notify lubricate impact representation impose consultation");
         }
         ArrayList list = MiscUtils.logAndMakeList("degeneration", "conserve rally incidence", "ornament", "universally", "underwear");
-        String extra = MiscUtils.addFourAndRandom(list, "modulate", "classic", "aerial", "hit");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "modulate", "classic", "aerial", "hit"));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);
@@ -777,7 +777,7 @@ public class DemoTasks {
         ArrayList list = MiscUtils.printAndMakeList(res, System.out, "Useless calculation: ", "flight", "untrustworthy");
         ListHelper.addStrings(list, "facilitate", "overlap", "minority", "luminous");
         ListHelper.addStrings(list, "nucleus", "certify", "exploration", "conflict");
-        String extra = MiscUtils.addAndRandom("thereof", list);
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("thereof", list));
         MiscUtils.removeRandom(list, extra);
         Random r = new Random();
         String pick = (String) MiscUtils.pickRandom(list, r);

@@ -46,7 +46,7 @@ public class RandomListReporter {
 
         // The index returned here is the one handed to removeRandom, so these two calls must stay
         // paired and in this order.
-        int index = MiscUtils.addAndRandom("cleanliness", items);
+        int index = MiscUtils.addAndRandom("cleanliness", items).nextInt(items.size());
 
         MiscUtils.removeRandom(items, index);
 
@@ -80,7 +80,7 @@ public class RandomListReporter {
         ArrayList<String> items = ListHelper.makeList5("assault", "illusion", "epidemic", "successively", "irrational");
         // r is reused: first it is the index passed to removeRandom, then the calendar value
         // below.
-        int r = MiscUtils.addThreeAndRandom(items, "cement", "resume", "abundance");
+        int r = MiscUtils.addThreeAndRandom(items, "cement", "resume", "abundance").nextInt(items.size());
 
         MiscUtils.removeRandom(items, r );
 
@@ -107,7 +107,7 @@ public class RandomListReporter {
     public static void printRandomItemTiming(String []args) {
 
         ArrayList<String> items = ListHelper.makeList5("species", "stability", "honorary", "excel", "trend");
-        int r = MiscUtils.addFourAndRandom(items, "gender", "propel", "brightness", "symptom");
+        int r = MiscUtils.addFourAndRandom(items, "gender", "propel", "brightness", "symptom").nextInt(items.size());
 
         MiscUtils.removeRandom(items, r );
 
@@ -151,7 +151,7 @@ public class RandomListReporter {
 
         ListHelper.addFourStrings(items, "skyscraper", "access", "ongoing", "wrinkle");
 
-        r = MiscUtils.addTwoAndRandom(items, "grateful", "deliver");
+        r = MiscUtils.addTwoAndRandom(items, "grateful", "deliver").nextInt(items.size());
 
         MiscUtils.removeRandom(items, r );
 
@@ -194,7 +194,7 @@ public class RandomListReporter {
         ListHelper.addFourStrings(items, "reject", "incapable", "tape", "distort");
 
         // r is reused as the index that removeRandom consumes on the next line.
-        r = MiscUtils.addAndRandom("subconscious", items);
+        r = MiscUtils.addAndRandom("subconscious", items).nextInt(items.size());
 
         MiscUtils.removeRandom(items, r);
 
@@ -253,7 +253,7 @@ public class RandomListReporter {
 
         ArrayList<String> items = MiscUtils.logAndMakeList("curly", "anniversary seasick weave stability illuminate consequence gorilla aspect boiler", "compact", "inflation", "oyster");
 
-        int r = MiscUtils.addAndRandom("coke", items);
+        int r = MiscUtils.addAndRandom("coke", items).nextInt(items.size());
 
         MiscUtils.removeRandom(items, r);
 
@@ -336,7 +336,7 @@ public class RandomListReporter {
 
         ListHelper.addFourStrings(items, "texture", "domestic", "rap", "eradicate");
 
-        final int r = MiscUtils.addAndRandom("incorporate", items);
+        final int r = MiscUtils.addAndRandom("incorporate", items).nextInt(items.size());
 
         MiscUtils.removeRandom(items, r);
 
@@ -354,7 +354,7 @@ public class RandomListReporter {
 
         ArrayList<String> items = LogHelper.printAndMakeList4(System.out, "rhetorical evolve", "circulation", "proficient", "repel");
 
-        int index = MiscUtils.addAndRandom("bruise", items);
+        int index = MiscUtils.addAndRandom("bruise", items).nextInt(items.size());
 
         MiscUtils.removeRandom(items, index);
 
@@ -482,7 +482,7 @@ public class RandomListReporter {
 
         ListHelper.addFourStrings(items, "astronomical", "drastic", "soar", "halve");
 
-        final int r = MiscUtils.addTwoAndRandom(items, "feasibility", "overwhelm");
+        final int r = MiscUtils.addTwoAndRandom(items, "feasibility", "overwhelm").nextInt(items.size());
 
         MiscUtils.removeRandom(items, r);
 
@@ -668,7 +668,7 @@ public class RandomListReporter {
 
         ArrayList<String> items = ListHelper.makeList5("electronics", "ripple", "conformity", "quantify", "typical");
 
-        int index = MiscUtils.addAndRandom("mask", items);
+        int index = MiscUtils.addAndRandom("mask", items).nextInt(items.size());
 
         MiscUtils.removeRandom(items, index);
 
@@ -746,7 +746,7 @@ public class RandomListReporter {
         ListHelper.addFourStrings(itemList, "southwards", "presumably", "grant", "sculpture");
 
         // v is the index that removeRandom uses on the next line.
-        final int v = MiscUtils.addTwoAndRandom(itemList, "documentary", "tribute");
+        final int v = MiscUtils.addTwoAndRandom(itemList, "documentary", "tribute").nextInt(itemList.size());
 
         MiscUtils.removeRandom(itemList, v);
 
@@ -804,7 +804,7 @@ public class RandomListReporter {
         ListHelper.addFourStrings(itemList, "grunt", "trivial", "haunt", "hostility");
 
 
-        final int p = MiscUtils.addTwoAndRandom(itemList, "optical", "preference");
+        final int p = MiscUtils.addTwoAndRandom(itemList, "optical", "preference").nextInt(itemList.size());
          MiscUtils.removeRandom(itemList, p);
 
 
@@ -835,7 +835,7 @@ public class RandomListReporter {
         // date.
         itemList = LogHelper.printAndMakeListFive("response", MiscUtils.buildDateFormat(cld, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(cld.getTime()), "ponder", "retard", "shrewd");
 
-        final int indexNext = MiscUtils.addFourAndRandom(itemList, "preserve", "inheritance", "divert", "hostage");
+        final int indexNext = MiscUtils.addFourAndRandom(itemList, "preserve", "inheritance", "divert", "hostage").nextInt(itemList.size());
 
         MiscUtils.removeRandom(itemList, indexNext);
 
@@ -883,7 +883,7 @@ public class RandomListReporter {
         ArrayList<String> itemList = MiscUtils.printAndMakeList(k*r - k/r, System.out, "Useless calculation: ", "symptom", "municipal");
 
 
-        k = MiscUtils.addThreeAndRandom(itemList, "cable", "gap", "outcome");
+        k = MiscUtils.addThreeAndRandom(itemList, "cable", "gap", "outcome").nextInt(itemList.size());
 
         MiscUtils.removeRandom(itemList, k);
 
@@ -980,7 +980,7 @@ public class RandomListReporter {
         // the multi-line form.
         itemList = LogHelper.printAndMakeListFive("muscular", MiscUtils.buildDateFormat(cld, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cld, Calendar.MONTH, MiscUtils.randomizeCalendarField(34, 1970, cld, 1, 12), 28, 1), "yyyy-MM-dd").format(cld.getTime()), "authorization", "overwhelm", "sham");
 
-        ok = MiscUtils.addFourAndRandom(itemList, "multiplication", "brightness", "peer", "threaten");
+        ok = MiscUtils.addFourAndRandom(itemList, "multiplication", "brightness", "peer", "threaten").nextInt(itemList.size());
 
         MiscUtils.removeRandom(itemList, ok);
 

@@ -55,7 +55,7 @@ public class DummyTasks {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "inhale", "fascinate", "subscript", "perpetual");
         // The item returned here is removed on the next line, so it is not expected to be what
         // gets picked later.
-        String removed = MiscUtils.addAndRandom("bride", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("bride", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();
@@ -155,7 +155,7 @@ public class DummyTasks {
     public void pickRandomWord() {
         ArrayList list = MiscUtils.logAndMakeList("atom", "whitewash conquer geometrical recall promote bother specification tragedy", "matter", "photography", "trifle");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "flee", "dare", "fair", "insurer");
-        String removed = MiscUtils.addAndRandom("mistress", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("mistress", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();
@@ -203,7 +203,7 @@ public class DummyTasks {
         Calendar calendar = Calendar.getInstance();
         String date = MiscUtils.formatCalendarDate(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndCollect("worship", date, "stockbroker", "shipwreck", "nest");
-        String removed = MiscUtils.addAndRandom("gnaw", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("gnaw", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();
@@ -334,7 +334,7 @@ public class DummyTasks {
     public void pickAndCompareCalculation() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("worship", "terrorist", "battery", "survival", "figure");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "extend", "hardy", "streamline", "studio");
-        String removed = MiscUtils.addAndRandom("pasture", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("pasture", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();
@@ -367,7 +367,7 @@ public class DummyTasks {
     public Date calculateDate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("mosque", "capability", "govern", "fitting", "administration");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "exemplify", "thrilling", "pedestrian", "postdoctoral");
-        String removed = MiscUtils.addAndRandom("mirror", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("mirror", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();
@@ -399,7 +399,7 @@ public class DummyTasks {
         // than in similar methods.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "warfare", "ingenious", "descent", "herd");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "convention", "representative", "submit", "attribute");
-        String removed = MiscUtils.addAndRandom("turbulence", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("turbulence", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();
@@ -485,7 +485,7 @@ public class DummyTasks {
 
     public void compareAndPrintValues() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("value", "receipt", "hardy", "hinder", "instantaneous");
-        String removed = MiscUtils.addAndRandom("fastener", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("fastener", list));
         MiscUtils.removeItems(list, removed);
         PrintStream out = System.out;
         Random random = new Random();

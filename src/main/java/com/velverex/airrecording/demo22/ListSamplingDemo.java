@@ -299,7 +299,7 @@ public class ListSamplingDemo {
 
         // The word is passed in before the index is drawn, and the same list is then used for
         // removal.
-        int randomIndex = MiscUtils.addAndRandom("donor", someList);
+        int randomIndex = MiscUtils.addAndRandom("donor", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -365,7 +365,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("Islam", "sympathetic", "paper", "sequence", "sophisticated");
 
-        int randomIndex = MiscUtils.addAndRandom("nun", someList);
+        int randomIndex = MiscUtils.addAndRandom("nun", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -400,7 +400,7 @@ public class ListSamplingDemo {
         ArrayList someList = ListHelper.createList("pant", "grant", "obstinate", "bridle", "negotiate");
         ListHelper.fillList(someList, "fitness", "shorten", "poetry", "markedly");
 
-        int randomIndex = MiscUtils.addAndRandom("sting", someList);
+        int randomIndex = MiscUtils.addAndRandom("sting", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -444,7 +444,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("narration", "simultaneously", "distinctly", "romance", "anode");
 
-        int randomIndex = MiscUtils.addAndRandom("frankly", someList);
+        int randomIndex = MiscUtils.addAndRandom("frankly", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -525,7 +525,7 @@ public class ListSamplingDemo {
 
         // The index returned here is removed right away from the same list. Adding elements
         // between these two calls would shift positions.
-        int randomIndex = MiscUtils.addFourAndRandom(someList, "citation", "deficient", "unintentionally", "oblige");
+        int randomIndex = MiscUtils.addFourAndRandom(someList, "citation", "deficient", "unintentionally", "oblige").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -573,7 +573,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("interior", "gratitude", "property", "reluctance", "hack");
 
-        int randomIndex = MiscUtils.addAndRandom("stuff", someList);
+        int randomIndex = MiscUtils.addAndRandom("stuff", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -642,7 +642,7 @@ public class ListSamplingDemo {
         String dateLine = formatter1.format(targetCalendar.getTime());
         ArrayList someList = LogHelper.createLoggedList("adventure", dateLine, "between", "comply", "foreign");
 
-        int randomIndex = MiscUtils.addFourAndRandom(someList, "plateau", "unemployment", "check", "outcome");
+        int randomIndex = MiscUtils.addFourAndRandom(someList, "plateau", "unemployment", "check", "outcome").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -676,7 +676,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("log", "colonial", "displace", "vein", "engage");
 
-        int randomIndex = MiscUtils.addAndRandom("dominate", someList);
+        int randomIndex = MiscUtils.addAndRandom("dominate", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -770,7 +770,7 @@ public class ListSamplingDemo {
 
         // "platform" is already in the list from printAndMakeList, so the list can hold it twice.
         // Removal is by index, so only the entry at randomIndex is dropped.
-        int randomIndex = MiscUtils.addFourAndRandom(someList, "flake", "platform", "lessen", "glory");
+        int randomIndex = MiscUtils.addFourAndRandom(someList, "flake", "platform", "lessen", "glory").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());

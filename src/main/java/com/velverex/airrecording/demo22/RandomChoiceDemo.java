@@ -42,7 +42,7 @@ public class RandomChoiceDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listMakeList, "inference", "needle", "vein", "detain");
         // The index returned here is passed straight to removeAt. Change the list between these
         // two calls and the index may point at a different element.
-        int iAddTwoAndRandom = MiscUtils.addTwoAndRandom(listMakeList, "infect", "promotion");
+        int iAddTwoAndRandom = MiscUtils.addTwoAndRandom(listMakeList, "infect", "promotion").nextInt(listMakeList.size());
         MiscUtils.removeAt(listMakeList, iAddTwoAndRandom);
         // A new Random is created for each call, so the pick cannot be reproduced from a seed.
         String str = (String) MiscUtils.pickRandom(listMakeList, new Random());
@@ -243,7 +243,7 @@ public class RandomChoiceDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listMakeListWithDate, "bushel", "subscription", "deputy", "shrug");
         // The insert and the removal use the same list. The index must be used before anything
         // else changes the list.
-        int iAddAndRandom = MiscUtils.addAndRandom("intrinsic", listMakeListWithDate);
+        int iAddAndRandom = MiscUtils.addAndRandom("intrinsic", listMakeListWithDate).nextInt(listMakeListWithDate.size());
         MiscUtils.removeAt(listMakeListWithDate, iAddAndRandom);
         // pickRandom runs on the list after the removal, so the removed element cannot be chosen.
         String str = (String) MiscUtils.pickRandom(listMakeListWithDate, new Random());
@@ -288,7 +288,7 @@ public class RandomChoiceDemo {
     public void shuffleAndPrintRandom() {
         ArrayList<String> arrayListMakeList5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("nap", "battle", "fury", "specification", "adore");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrayListMakeList5, "skeptical", "formerly", "govern", "ham");
-        int iAddAndRandom = MiscUtils.addAndRandom("merchandise", arrayListMakeList5);
+        int iAddAndRandom = MiscUtils.addAndRandom("merchandise", arrayListMakeList5).nextInt(arrayListMakeList5.size());
         MiscUtils.removeAt(arrayListMakeList5, iAddAndRandom);
         String str = (String) MiscUtils.pickRandom(arrayListMakeList5, new Random());
         PrintStream printStream = System.out;
@@ -346,7 +346,7 @@ public class RandomChoiceDemo {
         int i2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
         int i3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(132);
         ArrayList<String> listMakeList = MiscUtils.printAndMakeList((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "complicated", "fright");
-        int iAddFourAndRandom = MiscUtils.addFourAndRandom(listMakeList, "footpath", "imitation", "remove", "pumpkin");
+        int iAddFourAndRandom = MiscUtils.addFourAndRandom(listMakeList, "footpath", "imitation", "remove", "pumpkin").nextInt(listMakeList.size());
         MiscUtils.removeAt(listMakeList, iAddFourAndRandom);
         String str = (String) MiscUtils.pickRandom(listMakeList, new Random());
         PrintStream printStream = System.out;
@@ -573,7 +573,7 @@ public class RandomChoiceDemo {
         // printAndMakeList receives.
         ArrayList<String> listPrintAndMakeList = MiscUtils.printAndMakeList((i2 * i3) - (i2 / i3), System.out, "Useless calculation: ", "rap", "yacht");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listPrintAndMakeList, "incline", "immigrant", "microprocessor", "stone");
-        int iAddFourAndRandom = MiscUtils.addFourAndRandom(listPrintAndMakeList, "preindustrial", "rank", "pamphlet", "misery");
+        int iAddFourAndRandom = MiscUtils.addFourAndRandom(listPrintAndMakeList, "preindustrial", "rank", "pamphlet", "misery").nextInt(listPrintAndMakeList.size());
         MiscUtils.removeAt(listPrintAndMakeList, iAddFourAndRandom);
         String str = (String) MiscUtils.pickRandom(listPrintAndMakeList, new Random());
         PrintStream printStream = System.out;

@@ -43,7 +43,7 @@ public class RandomListDemo {
 		dbdbcaa_2.ccacabcb(list, "puzzling", "fell", "derail", "repeal");
 		// The index returned here is passed straight to removeRandom, so the two calls must stay
 		// paired and act on the same list.
-		int i = MiscUtils.addAndRandom("present", list);
+		int i = MiscUtils.addAndRandom("present", list).nextInt(list.size());
 		// Removing shifts every later element down by one. pickRandom below sees a list that is
 		// one element shorter.
 		MiscUtils.removeRandom(list, i);
@@ -66,7 +66,7 @@ public class RandomListDemo {
 		int i2 = one / other;
 		int i3 = i1 - i2;
 		ArrayList<String> list = LogHelper.printAndMakeList(i3, System.out, "Useless calculation: ", "arch", "shift late pumpkin cater track ordinarily nourishment melt propagation prejudice");
-		int i = MiscUtils.addFourAndRandom(list, "lawsuit", "deserve", "overwhelm", "avail");
+		int i = MiscUtils.addFourAndRandom(list, "lawsuit", "deserve", "overwhelm", "avail").nextInt(list.size());
 		MiscUtils.removeRandom(list, i);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -91,7 +91,7 @@ public class RandomListDemo {
 		// two digits, so March 5 prints as 03-05.
 		String i4 = MiscUtils.createDateFormatter(instance, i3, i2, "yyyy-MM-dd").format(instance.getTime());
 		ArrayList<String> list = LogHelper.buildDateList("charge", i4, "fascinate", "crucial", "interior");
-		int i = MiscUtils.addThreeAndRandom(list, "thesis", "charcoal", "presume");
+		int i = MiscUtils.addThreeAndRandom(list, "thesis", "charcoal", "presume").nextInt(list.size());
 		MiscUtils.removeRandom(list, i);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -100,7 +100,7 @@ public class RandomListDemo {
 
 	public Date pickRandomDate() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("content", "foreign", "bourgeois", "strain", "spiral");
-		int i = MiscUtils.addFourAndRandom(list, "tulip", "fort", "justice", "mirror");
+		int i = MiscUtils.addFourAndRandom(list, "tulip", "fort", "justice", "mirror").nextInt(list.size());
 		MiscUtils.removeRandom(list, i);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -131,7 +131,7 @@ public class RandomListDemo {
 		}
 		ArrayList<String> list = dbdbcaa_2.ddbbd("unified", "mall", "athletic", "catalyst", "greedy");
 		dbdbcaa_2.ccacabcb(list, "mess", "steak", "collective", "gap");
-		int i5 = MiscUtils.addTwoAndRandom(list, "chill", "dentist");
+		int i5 = MiscUtils.addTwoAndRandom(list, "chill", "dentist").nextInt(list.size());
 		MiscUtils.removeRandom(list, i5);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -305,7 +305,7 @@ public class RandomListDemo {
 			System.out.println("amateur addict");
 		}
 		ArrayList<String> list = dbdbcaa_2.ddbbd("malice", "bother", "pose", "deliver", "lengthen");
-		int i2 = MiscUtils.addFourAndRandom(list, "intercourse", "gleam", "toss", "burglar");
+		int i2 = MiscUtils.addFourAndRandom(list, "intercourse", "gleam", "toss", "burglar").nextInt(list.size());
 		MiscUtils.removeRandom(list, i2);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -342,7 +342,7 @@ public class RandomListDemo {
 		String i4 = MiscUtils.createDateFormatter(instance, i3, i2, "yyyy-MM-dd").format(instance.getTime());
 		ArrayList<String> list = LogHelper.makeListWithDate("panic", i4, "metropolitan", "velocity", "curly quench comply pragmatic typical realm segregation resist crank");
 		dbdbcaa_2.ccacabcb(list, "visa", "main", "multiplication", "shorthand");
-		int i5 = MiscUtils.addFourAndRandom(list, "scrap", "excess", "abbreviation", "flank");
+		int i5 = MiscUtils.addFourAndRandom(list, "scrap", "excess", "abbreviation", "flank").nextInt(list.size());
 		MiscUtils.removeRandom(list, i5);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -403,7 +403,7 @@ public class RandomListDemo {
 		int i3 = 5;
 		String i4 = MiscUtils.createDateFormatter(instance, i3, i2, "yyyy-MM-dd").format(instance.getTime());
 		ArrayList<String> list = LogHelper.buildDateList("variance", i4, "contamination", "indicate", "acutely");
-		int i = MiscUtils.addThreeAndRandom(list, "harp", "soar", "lever");
+		int i = MiscUtils.addThreeAndRandom(list, "harp", "soar", "lever").nextInt(list.size());
 		MiscUtils.removeRandom(list, i);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -428,7 +428,7 @@ public class RandomListDemo {
 	public void pickRandomItemAndLog() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("sorrowful", "message", "garage", "refinery", "dentist");
 		dbdbcaa_2.ccacabcb(list, "inevitable", "brilliant", "delegate", "alternative");
-		int i = MiscUtils.addTwoAndRandom(list, "dispatch", "capacitance");
+		int i = MiscUtils.addTwoAndRandom(list, "dispatch", "capacitance").nextInt(list.size());
 		MiscUtils.removeRandom(list, i);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -468,7 +468,7 @@ public class RandomListDemo {
 	public void pickRandomItemAndCheckTime() {
 		ArrayList<String> list = MiscUtils.logAndMakeList("colonial", "dove hush alphabetical cradle overstate fitting", "cartoon", "board", "endless");
 		dbdbcaa_2.ccacabcb(list, "deprivation", "graze", "chain", "compatible");
-		int i1 = MiscUtils.addFourAndRandom(list, "pumpkin", "likelihood", "battle", "trivial");
+		int i1 = MiscUtils.addFourAndRandom(list, "pumpkin", "likelihood", "battle", "trivial").nextInt(list.size());
 		MiscUtils.removeRandom(list, i1);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -499,7 +499,7 @@ public class RandomListDemo {
 
 	public void shuffleAndCalculate() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("successor", "blunder", "symphony", "attribute", "divert");
-		int i1 = MiscUtils.addAndRandom("cement", list);
+		int i1 = MiscUtils.addAndRandom("cement", list).nextInt(list.size());
 		MiscUtils.removeRandom(list, i1);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -574,7 +574,7 @@ public class RandomListDemo {
 		String i12 = MiscUtils.createDateFormatter(instance, i11, i10, "yyyy-MM-dd").format(instance.getTime());
 		LogHelper.logDate("gravel", i12, "global");
 		ArrayList<String> list = LogHelper.printAndMakeList4(System.out, "determine", "accidentally", "excessively", "reveal");
-		int i13 = MiscUtils.addTwoAndRandom(list, "provoke", "lunar");
+		int i13 = MiscUtils.addTwoAndRandom(list, "provoke", "lunar").nextInt(list.size());
 		MiscUtils.removeRandom(list, i13);
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
 		StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -66,7 +66,7 @@ public class RandomListDemo2 {
 
         // The returned index is passed straight to removeRandom. The list therefore has at least
         // one fewer candidate only if that call removes an element.
-        int index = MiscUtils.addThreeAndRandom(numbers, "absorption", "combustion", "govern");
+        int index = MiscUtils.addThreeAndRandom(numbers, "absorption", "combustion", "govern").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, index);
         // The cast throws ClassCastException if the picked element is not a String. The raw
         // ArrayList lets the list hold any type, and nothing in this method checks the element
@@ -98,7 +98,7 @@ public class RandomListDemo2 {
         // The list passes through three steps in order: it is built, passed to ccacabcb, then
         // extended and given a random index. Changing the order changes which elements can be
         // picked.
-        int index = MiscUtils.addTwoAndRandom(list, "unexpected", "rational");
+        int index = MiscUtils.addTwoAndRandom(list, "unexpected", "rational").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // Here the cast to String is evaluated before appendLogRandom is called. A non-String
         // element fails the method at this point, before any date work below.
@@ -158,7 +158,7 @@ public class RandomListDemo2 {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("decline", "seaside", "hydraulic", "precede", "reef");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "decidedly", "rash", "mystery", "reflect");
 
-        int index = MiscUtils.addTwoAndRandom(list, "fascinate", "sponsor");
+        int index = MiscUtils.addTwoAndRandom(list, "fascinate", "sponsor").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         final int LON = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out, 11);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(23);
@@ -196,7 +196,7 @@ public class RandomListDemo2 {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("germ", "impose", "composition", "solar", "counsel");
 
-        int index = MiscUtils.addThreeAndRandom(list, "insurer", "discern", "ohm");
+        int index = MiscUtils.addThreeAndRandom(list, "insurer", "discern", "ohm").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
     }
@@ -212,7 +212,7 @@ public class RandomListDemo2 {
         
         ArrayList list = LogHelper.logAndMakeList("divert", dateText, "keen", "stress", "conquer");
 
-        int index = MiscUtils.addTwoAndRandom(list, "biodiversity", "frequency");
+        int index = MiscUtils.addTwoAndRandom(list, "biodiversity", "frequency").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
     }
@@ -245,7 +245,7 @@ public class RandomListDemo2 {
                 .format(c.getTime());
         ArrayList list = LogHelper.logAndMakeList("presumably", dateText, "content", "attendance", "torpedo");
 
-        int index = MiscUtils.addFourAndRandom(list, "devotion", "curb", "imperative", "paradox");
+        int index = MiscUtils.addFourAndRandom(list, "devotion", "curb", "imperative", "paradox").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The cast to String and the random pick both happen before appendPrintAndDate is entered.
         return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
@@ -293,7 +293,7 @@ public class RandomListDemo2 {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("affiliate", "prior", "expire", "whereby", "confirmation");
 
-        int index = MiscUtils.addAndRandom("pasture", list);
+        int index = MiscUtils.addAndRandom("pasture", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The time used for the comparison is the value returned after printing the picked item.
         // It is not a fresh clock read.
@@ -340,7 +340,7 @@ public class RandomListDemo2 {
         ArrayList numbers = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "portion", "indiscriminately");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(numbers, "miniature", "underestimate", "inhale", "glory");
 
-        int index = MiscUtils.addTwoAndRandom(numbers, "massive", "context");
+        int index = MiscUtils.addTwoAndRandom(numbers, "massive", "context").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, index);
         long alwaysFalse = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(numbers, new Random()), System.out);
         if (System.currentTimeMillis() < alwaysFalse) {
@@ -375,7 +375,7 @@ public class RandomListDemo2 {
         
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("applause", "mop", "mitten", "sardine", "obstacle");
 
-        int index = MiscUtils.addFourAndRandom(list, "formidable", "personality", "blacksmith", "veto");
+        int index = MiscUtils.addFourAndRandom(list, "formidable", "personality", "blacksmith", "veto").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
         
@@ -407,7 +407,7 @@ public class RandomListDemo2 {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("inflation", "sneak", "automate", "embroidery", "spark");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "pursue", "imperial", "deficient", "thorough");
 
-        int index = MiscUtils.addAndRandom("promptly", list);
+        int index = MiscUtils.addAndRandom("promptly", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         long alwaysFalse = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
         if (System.currentTimeMillis() < alwaysFalse) {
@@ -497,7 +497,7 @@ public class RandomListDemo2 {
         
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("injustice", "replacement", "positive", "graphite", "jam");
 
-        int index = MiscUtils.addThreeAndRandom(list, "nest", "hesitate", "waver");
+        int index = MiscUtils.addThreeAndRandom(list, "nest", "hesitate", "waver").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The picked item's cast happens before appendPrintAndCalendar, and the Calendar it
         // returns is the one the setters then change.
@@ -594,7 +594,7 @@ public class RandomListDemo2 {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("charcoal", "stroll", "confront", "summit", "view");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "insulate", "adversely", "generate", "consumer");
 
-        int index = MiscUtils.addTwoAndRandom(list, "start", "cropland");
+        int index = MiscUtils.addTwoAndRandom(list, "start", "cropland").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
         String dateText = MiscUtils.setDayAndFormatter(c, 5,
@@ -707,7 +707,7 @@ public class RandomListDemo2 {
         
         ArrayList list = MiscUtils.logAndMakeList("martyr", "sanitation severity promotion faculty dictator senseless blacksmith wield", "content", "dismay", "exploit");
 
-        int index = MiscUtils.addAndRandom("abuse", list);
+        int index = MiscUtils.addAndRandom("abuse", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
         
@@ -736,7 +736,7 @@ public class RandomListDemo2 {
     public void pickRandomAndLogDate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("net", "stereotype", "migrate", "cluster", "receiver");
 
-        int index = MiscUtils.addAndRandom("landscape", list);
+        int index = MiscUtils.addAndRandom("landscape", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), System.out);
         String dateText = MiscUtils.setDayAndFormatter(c, 5,

@@ -31,7 +31,7 @@ public class RandomListDemo3 {
         // day, for example 2001-03-07.
         String dynamicValue = MiscUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = LogHelper.createList("turtle", dynamicValue, "sideways", "strip", "editorial");
-        int random = MiscUtils.addAndRandom("indignation", list);
+        int random = MiscUtils.addAndRandom("indignation", list).nextInt(list.size());
         // Removal uses the value returned by the add call, so the add must run first. The list
         // size at removal includes the added items.
         MiscUtils.removeRandom(list, random);
@@ -112,7 +112,7 @@ public class RandomListDemo3 {
         // Adds four more strings before the next add and remove. After line 88 the list holds 11
         // items, 10 after the removal, if each call adds and removes as its name says.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "spectacle", "refinery", "scarcity", "soy");
-        int random = MiscUtils.addTwoAndRandom(list, "coin", "perception");
+        int random = MiscUtils.addTwoAndRandom(list, "coin", "perception").nextInt(list.size());
         MiscUtils.removeRandom(list, random);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -136,7 +136,7 @@ public class RandomListDemo3 {
         int day = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         String dynamicValue = MiscUtils.setDayAndCreateFormat(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> list = LogHelper.createList("insignificant", dynamicValue, "category", "overestimate", "heater");
-        int random = MiscUtils.addAndRandom("passport", list);
+        int random = MiscUtils.addAndRandom("passport", list).nextInt(list.size());
         MiscUtils.removeRandom(list, random);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -169,7 +169,7 @@ public class RandomListDemo3 {
         // duplicates. A removal may drop either copy.
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("profitable", "Christ", "denounce", "impress", "embarrass");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "mitten", "cavity", "profitable", "illuminate");
-        int random = MiscUtils.addTwoAndRandom(list, "shed", "dominate");
+        int random = MiscUtils.addTwoAndRandom(list, "shed", "dominate").nextInt(list.size());
         MiscUtils.removeRandom(list, random);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -529,7 +529,7 @@ public class RandomListDemo3 {
             }
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("extinction", "migrate", "treasurer", "quantity", "integrity");
-        int random2 = MiscUtils.addAndRandom("formula", list);
+        int random2 = MiscUtils.addAndRandom("formula", list).nextInt(list.size());
         MiscUtils.removeRandom(list, random2);
         PrintStream out2 = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

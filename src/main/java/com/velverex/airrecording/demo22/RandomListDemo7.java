@@ -48,7 +48,7 @@ public class RandomListDemo7 {
         ArrayList<String> items = MiscUtils.logAndMakeList("shady", "inherent representative heater consensus curly campaign cautious scope", 
                                                                 "enormous", "civilian", "polymer");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "minimal", "bridge", "esteem", "markedly");
-        int index = MiscUtils.addFourAndRandom(items, "cultivate", "radiator", "synthesis", "tug");
+        int index = MiscUtils.addFourAndRandom(items, "cultivate", "radiator", "synthesis", "tug").nextInt(items.size());
         // The index removed here comes from the helper call above, so the two calls must stay in
         // this order.
         MiscUtils.removeRandom(items, index);
@@ -123,7 +123,7 @@ public class RandomListDemo7 {
         ArrayList<String> items = MiscUtils.printAndMakeList(first * second - first / second,
                 System.out, "Useless calculation: ", "simulate", "stalk");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "industrious", "strip", "adopt", "basement");
-        int index = MiscUtils.addThreeAndRandom(items, "cancel", "prior", "everlasting");
+        int index = MiscUtils.addThreeAndRandom(items, "cancel", "prior", "everlasting").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         // The list holds only String literals added in this method, so the cast matches what was
@@ -181,7 +181,7 @@ public class RandomListDemo7 {
      */
     public  Date pickAndReturnDate() {
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("glory", "pave", "noted", "dreadful", "odds");
-        int index = MiscUtils.addFourAndRandom(items, "further", "immigrant", "scarlet", "scope");
+        int index = MiscUtils.addFourAndRandom(items, "further", "immigrant", "scarlet", "scope").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(items, random);
@@ -245,7 +245,7 @@ public class RandomListDemo7 {
     public  void runLater() {
         ArrayList<String> items = LogHelper.printAndMakeList(System.out, "entail shove taper filth cartridge environmental homogeneous pal", 
                                                                 "classify", "graphite", "atom");
-        int index = MiscUtils.addThreeAndRandom(items, "bleach", "excessively", "agenda");
+        int index = MiscUtils.addThreeAndRandom(items, "bleach", "excessively", "agenda").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(items, random);
@@ -285,7 +285,7 @@ public class RandomListDemo7 {
         ArrayList<String> itemsList = LogHelper.makeListAndLog("watt", formattedDate, "freight", "overflow", "rate");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemsList, "cement", "excess", "bearing", "persevere");
         Random random = new Random();
-        int randomIndex = MiscUtils.addFourAndRandom(itemsList, "fixture", "tempting", "prevalence", "unqualified");
+        int randomIndex = MiscUtils.addFourAndRandom(itemsList, "fixture", "tempting", "prevalence", "unqualified").nextInt(itemsList.size());
         MiscUtils.removeRandom(itemsList, randomIndex);
         String randomItem = (String) MiscUtils.pickRandom(itemsList, random);
         long currentTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -369,7 +369,7 @@ public class RandomListDemo7 {
         }
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("atom", "inject", "prism", "furious", "windmill");
         // This helper adds a single element before choosing the index that is then removed.
-        int randomIndex = MiscUtils.addAndRandom("impress", items);
+        int randomIndex = MiscUtils.addAndRandom("impress", items).nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         String randomItem = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -383,7 +383,7 @@ public class RandomListDemo7 {
         ArrayList<String> items = LogHelper.printAndMakeList(System.out, "intonation deposit alphabetical instrumental upgrade", 
                                                                 "graphite", "satisfactorily", "flavor");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "suburban", "underestimate", "liable", "skip");
-        int index = MiscUtils.addTwoAndRandom(items, "overhang", "idealism");
+        int index = MiscUtils.addTwoAndRandom(items, "overhang", "idealism").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String itemStr = (String) MiscUtils.pickRandom(items, random);
@@ -411,7 +411,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 30; i++) {
         }
         ArrayList<String> items = MiscUtils.logAndMakeList("resolute", "array flame entail scarcity offensive", "subtle", "discourage", "construction");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "memorandum", "maturity", "complaint", "transmit");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "memorandum", "maturity", "complaint", "transmit").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(items, random);
@@ -454,7 +454,7 @@ public class RandomListDemo7 {
         ArrayList<String> items = LogHelper.printAndCollect(System.out, "malice capital theft advertise infectious row", 
                                                                 "stove", "insulate", "fro");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "pedestrian", "rate", "insulator", "arc");
-        int index = MiscUtils.addTwoAndRandom(items, "craft", "sanitation");
+        int index = MiscUtils.addTwoAndRandom(items, "craft", "sanitation").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(items, random);
@@ -539,7 +539,7 @@ public class RandomListDemo7 {
         SimpleDateFormat dateFormat = MiscUtils.formatDate(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String dateString = dateFormat.format(calendar.getTime());
         ArrayList<String> list = LogHelper.makeListAndLog("expedition", dateString, "oblige", "enhance", "vault");
-        int index = MiscUtils.addFourAndRandom(list, "satellite", "abbreviation", "Thanksgiving", "adversely");
+        int index = MiscUtils.addFourAndRandom(list, "satellite", "abbreviation", "Thanksgiving", "adversely").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random rand = new Random();
         String randomItem = (String) MiscUtils.pickRandom(list, rand);

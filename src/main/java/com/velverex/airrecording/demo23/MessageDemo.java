@@ -67,7 +67,7 @@ public class MessageDemo {
         Calendar instance10 = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list10, new Random()), System.out);
         // Calendar.MONTH is zero-based in java.util.Calendar, so 0 means January and 11 means
         // December.
-        String byField10 = MiscUtils.setFieldAndRandomOffset(instance10, Calendar.MONTH, MiscUtils.randomizeCalendarField(18, 1970, instance10, Calendar.YEAR, 12), 28, 1);
+        int byField10 = MiscUtils.setFieldAndRandomOffset(instance10, Calendar.MONTH, MiscUtils.randomizeCalendarField(18, 1970, instance10, Calendar.YEAR, 12), 28, 1);
         // The "yyyy-MM-dd" pattern gives a four-digit year and zero-padded month and day, for
         // example 2001-04-09. MM is month; lowercase mm would mean minutes.
         String format10 = MiscUtils.createFormatter(instance10, Calendar.DATE, byField10, "yyyy-MM-dd").format(instance10.getTime());
@@ -156,7 +156,7 @@ public class MessageDemo {
         // The same Calendar object is passed through each step, so the formatted string reflects
         // every change made to it.
         int monthOffset = MiscUtils.randomizeCalendarField(44, 1970, instance, Calendar.YEAR, 12);
-        String daysStr = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, monthOffset, 28, 1);
+        int daysStr = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, monthOffset, 28, 1);
         String formattedDate = MiscUtils.createFormatter(instance, Calendar.DATE, daysStr, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logMessage("reunion", formattedDate, "sorrowful");
 
@@ -191,7 +191,7 @@ public class MessageDemo {
 
         Calendar cal = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(45, 1970, cal, Calendar.YEAR, 12);
-        String dateStr = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, offset, 28, 1);
+        int dateStr = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, offset, 28, 1);
         String formatted = MiscUtils.createFormatter(cal, Calendar.DATE, dateStr, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("gap", formatted, "bazaar");
     }
@@ -203,7 +203,7 @@ public class MessageDemo {
     public void checkDeadline() {
         Calendar rand = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(25, 1970, rand, Calendar.YEAR, 12);
-        String dateA = MiscUtils.setFieldAndRandomOffset(rand, Calendar.MONTH, offset, 28, 1);
+        int dateA = MiscUtils.setFieldAndRandomOffset(rand, Calendar.MONTH, offset, 28, 1);
         String dateB = MiscUtils.createFormatter(rand, Calendar.DATE, dateA, "yyyy-MM-dd").format(rand.getTime());
         // The returned time comes from logAndTime, so which branch below runs depends on that
         // value, not on a fresh read.
@@ -249,7 +249,7 @@ public class MessageDemo {
         System.out.println("thorough");
         Calendar calendar = Calendar.getInstance();
         int shift = MiscUtils.randomizeCalendarField(26, 1970, calendar, Calendar.YEAR, 12);
-        String strWithDay = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, shift, 28, 1);
+        int strWithDay = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, shift, 28, 1);
         String outputDate = MiscUtils.createFormatter(calendar, Calendar.DATE, strWithDay, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("compelling", outputDate, "descent");
         // The return value is always the literal "veil", whatever was picked or printed above.
@@ -264,7 +264,7 @@ public class MessageDemo {
         for (int x2 = 0; x2 < 95; x2++) ;
         Calendar calendar = Calendar.getInstance();
         int shiftMonth = MiscUtils.randomizeCalendarField(42, 1970, calendar, Calendar.YEAR, 12);
-        String intermediateDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, shiftMonth, 28, 1);
+        int intermediateDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, shiftMonth, 28, 1);
         String formattedString = MiscUtils.createFormatter(calendar, Calendar.DATE, intermediateDate, "yyyy-MM-dd").format(calendar.getTime());
         long time4 = MiscUtils.logAndTime("slim", formattedString, "undertaking");
         if (System.currentTimeMillis() < time4) {
@@ -328,7 +328,7 @@ public class MessageDemo {
                 System.out
         );
         int k = MiscUtils.randomizeCalendarField(17, 1970, now, Calendar.YEAR, 12);
-        String stepDate = MiscUtils.setFieldAndRandomOffset(now, Calendar.MONTH, k, 28, 1);
+        int stepDate = MiscUtils.setFieldAndRandomOffset(now, Calendar.MONTH, k, 28, 1);
         String format = MiscUtils.createFormatter(now, Calendar.DATE, stepDate, "yyyy-MM-dd").format(now.getTime());
         LogHelper.logMessage("champion", format, "succession");
 
@@ -390,7 +390,7 @@ public class MessageDemo {
 
         Calendar instance = LogHelper.printAndGetCalendar(System.out, "murmur partition audience splash counterpart hydraulic furious", "fierce", "steady mismanagement charge expedition promote alternatively");
         int offset = MiscUtils.randomizeCalendarField(43, 1970, instance, Calendar.YEAR, 12);
-        String adjustedDate = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, offset, 28, 1);
+        int adjustedDate = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, offset, 28, 1);
         String formatted = MiscUtils.createFormatter(instance, Calendar.DATE, adjustedDate, "yyyy-MM-dd").format(instance.getTime());
         // The formatted date is one of the list elements, so it may be the item printed below.
         ArrayList<String> weekDays = LogHelper.makeListFive("displace", formatted, "navigate", "hostage", "intelligent");
@@ -483,7 +483,7 @@ public class MessageDemo {
         for (int x3 = 0; x3 < 47; x3++) ;
         Calendar caltemp = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(43, 1970, caltemp, Calendar.YEAR, 12);
-        String logTemp = MiscUtils.setFieldAndRandomOffset(caltemp, Calendar.MONTH, offset, 28, 1);
+        int logTemp = MiscUtils.setFieldAndRandomOffset(caltemp, Calendar.MONTH, offset, 28, 1);
         String logDateStr = MiscUtils.createFormatter(caltemp, Calendar.DATE, logTemp, "yyyy-MM-dd").format(caltemp.getTime());
         LogHelper.logMessage("insignificant", logDateStr, "client");
 
@@ -553,7 +553,7 @@ public class MessageDemo {
         // modified below.
         Calendar inst5 = LogHelper.appendAndGetCalendar(apple, random, outStream);
         int month = MiscUtils.randomizeCalendarField(26, 1970, inst5, Calendar.YEAR, 12);
-        String dateStr = MiscUtils.setFieldAndRandomOffset(inst5, Calendar.MONTH, month, 28, 1);
+        int dateStr = MiscUtils.setFieldAndRandomOffset(inst5, Calendar.MONTH, month, 28, 1);
         String formatted5 = MiscUtils.createFormatter(inst5, Calendar.DATE, dateStr, "yyyy-MM-dd").format(inst5.getTime());
         LogHelper.logMessage("adjustable", formatted5, "maintenance");
     }
@@ -566,7 +566,7 @@ public class MessageDemo {
         Log.d("circular", "specific interior Roman algebra incidentally undermine restrict bead");
         Calendar dt = Calendar.getInstance();
         int tempYear = MiscUtils.randomizeCalendarField(38, 1970, dt, Calendar.YEAR, 12);
-        String tempMR = MiscUtils.setFieldAndRandomOffset(dt, Calendar.MONTH, tempYear, 28, 1);
+        int tempMR = MiscUtils.setFieldAndRandomOffset(dt, Calendar.MONTH, tempYear, 28, 1);
         String finalDate2 = MiscUtils.createFormatter(dt, Calendar.DATE, tempMR, "yyyy-MM-dd").format(dt.getTime());
         // The comparisons below use the time returned by logAndTime, with a fresh clock read for
         // each comparison.
@@ -652,7 +652,7 @@ public class MessageDemo {
     public void pickRandomNumber() {
         Calendar subject1 = Calendar.getInstance();
         int temp1 = MiscUtils.randomizeCalendarField(30, 1970, subject1, Calendar.YEAR, 12);
-        String temp2 = MiscUtils.setFieldAndRandomOffset(subject1, Calendar.MONTH, temp1, 28, 1);
+        int temp2 = MiscUtils.setFieldAndRandomOffset(subject1, Calendar.MONTH, temp1, 28, 1);
         String subjectLine = MiscUtils.createFormatter(subject1, Calendar.DATE, temp2, "yyyy-MM-dd").format(subject1.getTime());
         // The formatted date is one of the candidate elements for the pick.
         ArrayList<String> myList = LogHelper.makeListFive("impair", subjectLine, "evil", "victim", "pursuit");
@@ -797,7 +797,7 @@ public class MessageDemo {
         // The Calendar starts at the current time and then has its year, month and day fields
         // changed by the calls below.
         int temp11 = MiscUtils.randomizeCalendarField(15, 1970, calTemp10, Calendar.YEAR, 12);
-        String s10 = MiscUtils.setFieldAndRandomOffset(calTemp10, Calendar.MONTH, temp11, 28, 1);
+        int s10 = MiscUtils.setFieldAndRandomOffset(calTemp10, Calendar.MONTH, temp11, 28, 1);
         String dateString10 = MiscUtils.createFormatter(calTemp10, Calendar.DATE, s10, "yyyy-MM-dd").format(calTemp10.getTime());
         LogHelper.logMessage("chaos", dateString10, "wring");
     }

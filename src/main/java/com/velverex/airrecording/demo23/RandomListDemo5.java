@@ -22,7 +22,7 @@ public class RandomListDemo5 {
         Calendar randomDate = Calendar.getInstance();
         // The Random returned here is handed on to the next two calls, so the month offset and the
         // day offset come from the same generator as the year.
-        Random random = MiscUtils.randomizeCalendarField(28, 1970, randomDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(28, 1970, randomDate, Calendar.YEAR, 12);
         // The month step must follow the year step because it reads the generator returned by
         // randomizeCalendarField.
         random = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, random, 28, 1);
@@ -105,7 +105,7 @@ public class RandomListDemo5 {
     public static void printDateAndRandomItem(String[] args) {
 
         Calendar randomCalendar = Calendar.getInstance();
-        Random randomGen = MiscUtils.randomizeCalendarField(46, 1970, randomCalendar, Calendar.YEAR, 12);
+        int randomGen = MiscUtils.randomizeCalendarField(46, 1970, randomCalendar, Calendar.YEAR, 12);
         randomGen = MiscUtils.setFieldAndRandomOffset(randomCalendar, Calendar.MONTH, randomGen, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatDateField(randomCalendar, Calendar.DATE, randomGen, "yyyy-MM-dd");
         String str2 = "peculiar";
@@ -180,7 +180,7 @@ public class RandomListDemo5 {
         Calendar randomDate = Calendar.getInstance();
         int maxDate = 15;
 
-        Random generator = MiscUtils.randomizeCalendarField(maxDate, 1970, randomDate, Calendar.YEAR, 12);
+        int generator = MiscUtils.randomizeCalendarField(maxDate, 1970, randomDate, Calendar.YEAR, 12);
         String fieldDate = "yyyy-MM-dd";
         generator = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, generator, 28, 1);
 
@@ -235,7 +235,7 @@ public class RandomListDemo5 {
 
     public void showCalculationDate() {
         Calendar randomDate = Calendar.getInstance();
-        Random random = MiscUtils.randomizeCalendarField(13, 1970, randomDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(13, 1970, randomDate, Calendar.YEAR, 12);
         random = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, random, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, random, "yyyy-MM-dd");
@@ -314,7 +314,7 @@ public class RandomListDemo5 {
      */
     public Date randomDateFromList() {
         Calendar randomDate = Calendar.getInstance();
-        Random random = MiscUtils.randomizeCalendarField(28, 1970, randomDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(28, 1970, randomDate, Calendar.YEAR, 12);
         random = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, random, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, random, "yyyy-MM-dd");
@@ -345,7 +345,7 @@ public class RandomListDemo5 {
 
     public void printDateStamp() {
         Calendar randomDate = Calendar.getInstance();
-        Random random = MiscUtils.randomizeCalendarField(25, 1970, randomDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(25, 1970, randomDate, Calendar.YEAR, 12);
         random = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, random, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, random, "yyyy-MM-dd");
@@ -368,7 +368,7 @@ public class RandomListDemo5 {
 
     public void printDate() {
         Calendar futureDate = Calendar.getInstance();
-        Random random = MiscUtils.randomizeCalendarField(10, 1970, futureDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(10, 1970, futureDate, Calendar.YEAR, 12);
         random = MiscUtils.setFieldAndRandomOffset(futureDate, Calendar.MONTH, random, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(futureDate, Calendar.DATE, random, "yyyy-MM-dd");
@@ -388,7 +388,7 @@ public class RandomListDemo5 {
         for (int i = 1; i <= 41; i++) {
         }
         Calendar futureDate = Calendar.getInstance();
-        Random randGen = MiscUtils.randomizeCalendarField(28, 1970, futureDate, Calendar.YEAR, 12);
+        int randGen = MiscUtils.randomizeCalendarField(28, 1970, futureDate, Calendar.YEAR, 12);
         randGen = MiscUtils.setFieldAndRandomOffset(futureDate, Calendar.MONTH, randGen, 28, 1);
 
         SimpleDateFormat dateFormatter = MiscUtils.formatDateField(futureDate, Calendar.DATE, randGen, "yyyy-MM-dd");
@@ -436,7 +436,7 @@ public class RandomListDemo5 {
         for (int i = 1; i <= 7; i++) {
         }
         Calendar randomDate = Calendar.getInstance();
-        Random rng = MiscUtils.randomizeCalendarField(13, 1970, randomDate, Calendar.YEAR, 12);
+        int rng = MiscUtils.randomizeCalendarField(13, 1970, randomDate, Calendar.YEAR, 12);
         rng = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, rng, 28, 1);
 
         SimpleDateFormat formattedDate = MiscUtils.formatDateField(randomDate, Calendar.DATE, rng, "yyyy-MM-dd");
@@ -501,7 +501,7 @@ public class RandomListDemo5 {
         String boudaryString1 = "hostage";
         // This step must run after appendPrintAndCalendar because it modifies the Calendar that
         // call returned.
-        Random dateRandom = MiscUtils.randomizeCalendarField(16, 1970, randomDate, Calendar.YEAR, 12);
+        int dateRandom = MiscUtils.randomizeCalendarField(16, 1970, randomDate, Calendar.YEAR, 12);
         dateRandom = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, dateRandom, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, dateRandom, "yyyy-MM-dd");
         String dateString1 = simpleDateFormat.format(randomDate.getTime());
@@ -548,7 +548,7 @@ public class RandomListDemo5 {
             System.out.println("patent automatic admiration blueprint question poll migration insignificant obesity dedicate compelling regulate suit rigorous");
         }
         Calendar futureDate = Calendar.getInstance();
-        Random random = MiscUtils.randomizeCalendarField(10, 1970, futureDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(10, 1970, futureDate, Calendar.YEAR, 12);
         random = MiscUtils.setFieldAndRandomOffset(futureDate, Calendar.MONTH, random, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(futureDate, Calendar.DATE, random, "yyyy-MM-dd");
@@ -584,7 +584,7 @@ public class RandomListDemo5 {
         Calendar randomDate = LogHelper.appendPrintAndCalendar(logPrefix, randomEntry, outputStream);
         String logMessage = "normalization";
         String format = "yyyy-MM-dd";
-        Random dateRandom = MiscUtils.randomizeCalendarField(29, 1970, randomDate, Calendar.YEAR, 12);
+        int dateRandom = MiscUtils.randomizeCalendarField(29, 1970, randomDate, Calendar.YEAR, 12);
         dateRandom = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, dateRandom, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, dateRandom, format);
         String dateString = simpleDateFormat.format(randomDate.getTime());
@@ -594,7 +594,7 @@ public class RandomListDemo5 {
     public void printDateCheck() {
 
         Calendar randomDate = Calendar.getInstance();
-        Random randomGen = MiscUtils.randomizeCalendarField(44, 1970, randomDate, Calendar.YEAR, 12);
+        int randomGen = MiscUtils.randomizeCalendarField(44, 1970, randomDate, Calendar.YEAR, 12);
         randomGen = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, randomGen, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, randomGen, "yyyy-MM-dd");
@@ -683,7 +683,7 @@ public class RandomListDemo5 {
         String calculationMessage = "Useless calculation: ";
         // The Calendar returned by printAndCalendar is the one randomized and formatted below.
         Calendar randomCalendar = MiscUtils.printAndCalendar(result, System.out, calculationMessage);
-        Random randomBase = MiscUtils.randomizeCalendarField(19, 1970, randomCalendar, Calendar.YEAR, 12);
+        int randomBase = MiscUtils.randomizeCalendarField(19, 1970, randomCalendar, Calendar.YEAR, 12);
         randomBase = MiscUtils.setFieldAndRandomOffset(randomCalendar, Calendar.MONTH, randomBase, 28, 1);
 
         SimpleDateFormat simpleDateFormat1 = MiscUtils.formatDateField(randomCalendar, Calendar.DATE, randomBase, "yyyy-MM-dd");
@@ -698,7 +698,7 @@ public class RandomListDemo5 {
 
         Log.d("pregnant", "inquire equator helicopter");
         Calendar randomDate = Calendar.getInstance();
-        Random rng = MiscUtils.randomizeCalendarField(30, 1970, randomDate, Calendar.YEAR, 12);
+        int rng = MiscUtils.randomizeCalendarField(30, 1970, randomDate, Calendar.YEAR, 12);
         rng = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, rng, 28, 1);
 
         SimpleDateFormat formatter = MiscUtils.formatDateField(randomDate, Calendar.DATE, rng, "yyyy-MM-dd");
@@ -723,7 +723,7 @@ public class RandomListDemo5 {
         for (int x = 1; x <= 25; x++) {
         }
         Calendar mainDate = Calendar.getInstance();
-        Random randomSeed = MiscUtils.randomizeCalendarField(43, 1970, mainDate, Calendar.YEAR, 12);
+        int randomSeed = MiscUtils.randomizeCalendarField(43, 1970, mainDate, Calendar.YEAR, 12);
         randomSeed = MiscUtils.setFieldAndRandomOffset(mainDate, Calendar.MONTH, randomSeed, 28, 1);
 
         SimpleDateFormat formattedDate = MiscUtils.formatDateField(mainDate, Calendar.DATE, randomSeed, "yyyy-MM-dd");
@@ -766,7 +766,7 @@ public class RandomListDemo5 {
      */
     public String printDateAndReturn() {
         Calendar randomDate = Calendar.getInstance();
-        Random random = MiscUtils.randomizeCalendarField(10, 1970, randomDate, Calendar.YEAR, 12);
+        int random = MiscUtils.randomizeCalendarField(10, 1970, randomDate, Calendar.YEAR, 12);
         random = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, random, 28, 1);
 
         SimpleDateFormat simpleDateFormat = MiscUtils.formatDateField(randomDate, Calendar.DATE, random, "yyyy-MM-dd");

@@ -104,7 +104,7 @@ public class DemoTasks2 {
                 "domestic");
         dbdbcaa_2.ccacabcb(items, "dictator", "fake", "crush", "psychology");
         int index =
-                MiscUtils.addFourAndRandom(items, "doctrine", "physically", "strait", "lack");
+                MiscUtils.addFourAndRandom(items, "doctrine", "physically", "strait", "lack").nextInt(items.size());
         // Removal uses the index returned by the add call, so the two calls must run in this order
         // on the same list.
         MiscUtils.removeRandom(items, index);
@@ -206,7 +206,7 @@ public class DemoTasks2 {
                 "reliable", "nest");
         dbdbcaa_2.ccacabcb(arr, "inadequate", "constant", "prospective", "ongoing");
         int index =
-                MiscUtils.addFourAndRandom(arr, "garlic", "maple", "confront", "diminish");
+                MiscUtils.addFourAndRandom(arr, "garlic", "maple", "confront", "diminish").nextInt(arr.size());
         MiscUtils.removeRandom(arr, index);
         String item = (String) MiscUtils.pickRandom(arr, new Random());
         PrintStream out = System.out;
@@ -221,7 +221,7 @@ public class DemoTasks2 {
         ArrayList list = dbdbcaa_2.ddbbd("minor", "decree", "challenge", "uninformed",
                 "mortality");
         int index =
-                MiscUtils.addFourAndRandom(list, "inaccessible", "reel", "even", "toss");
+                MiscUtils.addFourAndRandom(list, "inaccessible", "reel", "even", "toss").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = (String) MiscUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -269,7 +269,7 @@ public class DemoTasks2 {
                 "antenna unrealistic ineffective historic host", "Roman", "fiscal", "freight");
         dbdbcaa_2.ccacabcb(memory, "descriptive", "bourgeois", "wardrobe", "recognition");
         int entry =
-                MiscUtils.addFourAndRandom(memory, "oyster", "hostility", "astronomy", "scorch");
+                MiscUtils.addFourAndRandom(memory, "oyster", "hostility", "astronomy", "scorch").nextInt(memory.size());
         MiscUtils.removeRandom(memory, entry);
         String item = (String) MiscUtils.pickRandom(memory, new Random());
         PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class DemoTasks2 {
         // Only one element is added before the random removal, unlike the four added in most
         // sibling methods.
         int modifier =
-                MiscUtils.addAndRandom("superficial", options);
+                MiscUtils.addAndRandom("superficial", options).nextInt(options.size());
         MiscUtils.removeRandom(options, modifier);
         String item = (String) MiscUtils.pickRandom(options, new Random());
         PrintStream out = System.out;
@@ -330,7 +330,7 @@ public class DemoTasks2 {
         ArrayList arr = LogHelper.logAndList(System.out, "ambient jack accurate", "defensive",
                 "bamboo", "fabrication");
         int indexA =
-                MiscUtils.addFourAndRandom(arr, "mount", "confront", "shrill", "measure");
+                MiscUtils.addFourAndRandom(arr, "mount", "confront", "shrill", "measure").nextInt(arr.size());
         MiscUtils.removeRandom(arr, indexA);
         String item = (String) MiscUtils.pickRandom(arr, new Random());
         PrintStream out = System.out;
@@ -360,7 +360,7 @@ public class DemoTasks2 {
         dbdbcaa_2.ccacabcb(elements, "minor", "usage", "resent", "noted");
         // Two elements are added here, so the removal index comes from this call's range.
         int val =
-                MiscUtils.addTwoAndRandom(elements, "marvel", "footnote");
+                MiscUtils.addTwoAndRandom(elements, "marvel", "footnote").nextInt(elements.size());
         MiscUtils.removeRandom(elements, val);
         String item = (String) MiscUtils.pickRandom(elements, new Random());
         PrintStream out = System.out;
@@ -427,7 +427,7 @@ public class DemoTasks2 {
         dbdbcaa_2.ccacabcb(arr, "primitive", "literary", "robbery", "engage");
         int temp =
                 MiscUtils.addFourAndRandom(arr, "mountainous", "conserve", "disservice",
-                        "redefine");
+                        "redefine").nextInt(arr.size());
         MiscUtils.removeRandom(arr, temp);
         String item = (String) MiscUtils.pickRandom(arr, new Random());
         PrintStream out = System.out;
@@ -611,7 +611,7 @@ public class DemoTasks2 {
         dbdbcaa_2.ccacabcb(source, "bacteria", "stimulate", "infect", "pattern");
         // Three elements are added before the random removal.
         int mod =
-                MiscUtils.addThreeAndRandom(source, "certainty", "hostile", "integral");
+                MiscUtils.addThreeAndRandom(source, "certainty", "hostile", "integral").nextInt(source.size());
         MiscUtils.removeRandom(source, mod);
         String item = (String) MiscUtils.pickRandom(source, new Random());
         PrintStream out = System.out;
@@ -659,7 +659,7 @@ public class DemoTasks2 {
         ArrayList pool = dbdbcaa_2.ddbbd("duke", "astronomy", "fresh", "uncertain",
                 "depression");
         int mod =
-                MiscUtils.addThreeAndRandom(pool, "majority", "humidity", "entail");
+                MiscUtils.addThreeAndRandom(pool, "majority", "humidity", "entail").nextInt(pool.size());
         MiscUtils.removeRandom(pool, mod);
         String item = (String) MiscUtils.pickRandom(pool, new Random());
         PrintStream out = System.out;
@@ -718,7 +718,7 @@ public class DemoTasks2 {
         ArrayList items = LogHelper.logMakeList("vowel", dateStr, "navigate", "roam",
                 "manufacture");
         int modifier =
-                MiscUtils.addFourAndRandom(items, "enroll", "vessel", "inescapable", "burner");
+                MiscUtils.addFourAndRandom(items, "enroll", "vessel", "inescapable", "burner").nextInt(items.size());
         MiscUtils.removeRandom(items, modifier);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         PrintStream out = System.out;

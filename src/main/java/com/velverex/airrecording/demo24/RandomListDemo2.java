@@ -408,7 +408,7 @@ public class RandomListDemo2 {
                 "sanitation",
                 "recognition",
                 "sweetness",
-                "testify");
+                "testify").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -667,7 +667,7 @@ public class RandomListDemo2 {
                 "generosity");
 
         // Only one string is added here, so the list holds six elements when the index is chosen.
-        int index = MiscUtils.addAndRandom("pluck", list);
+        int index = MiscUtils.addAndRandom("pluck", list).nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -834,7 +834,7 @@ public class RandomListDemo2 {
         int index = MiscUtils.addFourAndRandom(list, "shark",
                 "productive",
                 "patrol",
-                "incidence");
+                "incidence").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -863,7 +863,7 @@ public class RandomListDemo2 {
                 "fracture"
         );
 
-        int index = MiscUtils.addAndRandom("pacific", list);
+        int index = MiscUtils.addAndRandom("pacific", list).nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 

@@ -184,7 +184,7 @@ public class FillerActivity extends Activity {
      */
     public void printRandomItem() {
         ArrayList<String> arrayList = LogHelper.printAndCollect(System.out, "reimbursement forecast tranquil seasick lawsuit", "vigour", "solidarity", "plump");
-        String added = MiscUtils.addThreeAndRandom(arrayList, "host", "bribe", "mixer");
+        String added = MiscUtils.pickRandom(arrayList, MiscUtils.addThreeAndRandom(arrayList, "host", "bribe", "mixer"));
         MiscUtils.removeRandom(arrayList, added);
         // A new Random with no seed is created on every call, so the pick cannot be reproduced
         // between runs.
@@ -235,7 +235,7 @@ public class FillerActivity extends Activity {
     public void printRandomListItem() {
         ArrayList<String> vulnerable = ListHelper.makeList("compelling", "alignment", "correspondence", "Automatically", "head");
         ListHelper.addItems(vulnerable, "convict", "anticipate", "fantastic", "anybody");
-        String choice = MiscUtils.addTwoAndRandom(vulnerable, "nickel", "watchful");
+        String choice = MiscUtils.pickRandom(vulnerable, MiscUtils.addTwoAndRandom(vulnerable, "nickel", "watchful"));
         // This removes the value that addTwoAndRandom returned, so the pick on the next line sees
         // the list after that removal.
         MiscUtils.removeRandom(vulnerable, choice);
@@ -259,7 +259,7 @@ public class FillerActivity extends Activity {
         // modifiable list.
         ArrayList<String> getArray = LogHelper.logAndCollect("cavity", c, t, "administration", "institute");
         ListHelper.addItems(getArray, "lace", "novel", "pilgrim", "aid");
-        String xValue = MiscUtils.addTwoAndRandom(getArray, "abandonment", "bureaucracy");
+        String xValue = MiscUtils.pickRandom(getArray, MiscUtils.addTwoAndRandom(getArray, "abandonment", "bureaucracy"));
         MiscUtils.removeRandom(getArray, xValue);
         String randomItem = MiscUtils.pickRandom(getArray, new Random());
         PrintStream ps = System.out;
@@ -312,7 +312,7 @@ public class FillerActivity extends Activity {
         String proxyType = "negotiation";
         // Here the argument order is (item, list), the reverse of the addTwo, addThree and addFour
         // variants.
-        String addedItem = MiscUtils.addAndRandom(proxyType, arrList);
+        String addedItem = MiscUtils.pickRandom(arrList, MiscUtils.addAndRandom(proxyType, arrList));
         MiscUtils.removeRandom(arrList, addedItem);
         String choice = MiscUtils.pickRandom(arrList, new Random());
         PrintStream ps = System.out;
@@ -340,7 +340,7 @@ public class FillerActivity extends Activity {
         String s1 = "formerly indicate grocery Islam grant spice";
         String s2 = "awesome";
         ArrayList<String> coll = LogHelper.printAndCollect(System.out, s1, s2, "frequency", "equator");
-        String xx = MiscUtils.addAndRandom("permanent", coll);
+        String xx = MiscUtils.pickRandom(coll, MiscUtils.addAndRandom("permanent", coll));
         MiscUtils.removeRandom(coll, xx);
         String chosen = MiscUtils.pickRandom(coll, new Random());
         PrintStream psOut = System.out;
@@ -455,7 +455,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> methodLoop = LogHelper.logAndCollect("deserve", tempFormatted, "tough", "pursue", "spectacle");
         // Four literals are added before the remove, so the list is not empty at the pick as long
         // as logAndCollect returns a list.
-        String choice_ = MiscUtils.addFourAndRandom(methodLoop, "cautious", "emerge", "obscurity", "desert");
+        String choice_ = MiscUtils.pickRandom(methodLoop, MiscUtils.addFourAndRandom(methodLoop, "cautious", "emerge", "obscurity", "desert"));
         MiscUtils.removeRandom(methodLoop, choice_);
         String result = MiscUtils.pickRandom(methodLoop, new java.util.Random());
         PrintStream printer = System.out;
@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
         String u = "collaborative";
         String v = "esteem";
         ArrayList<String> col = LogHelper.printAndCollect(System.out, s, t, u, v);
-        String c = MiscUtils.addAndRandom("keen", col);
+        String c = MiscUtils.pickRandom(col, MiscUtils.addAndRandom("keen", col));
         MiscUtils.removeRandom(col, c);
         String choice = MiscUtils.pickRandom(col, new Random());
         PrintStream outPrint = System.out;
@@ -517,7 +517,7 @@ public class FillerActivity extends Activity {
      */
     public Date printRandomItemAndReturn() {
         ArrayList<String> arrayList_ = ListHelper.makeList("dwell", "resume", "sting", "adversity", "inanimate");
-        String xValue = MiscUtils.addThreeAndRandom(arrayList_, "faculty", "Islam", "prolong");
+        String xValue = MiscUtils.pickRandom(arrayList_, MiscUtils.addThreeAndRandom(arrayList_, "faculty", "Islam", "prolong"));
         MiscUtils.removeRandom(arrayList_, xValue);
         String choice = MiscUtils.pickRandom(arrayList_, new Random());
         PrintStream ps = System.out;
@@ -602,7 +602,7 @@ public class FillerActivity extends Activity {
         int dayVal = MiscUtils.setFieldAndRandomOffset(calendarDate, java.util.Calendar.MONTH, monthVal, 28, 1);
         String dynamicDateTime = MiscUtils.dateFormat(calendarDate, java.util.Calendar.DAY_OF_MONTH, dayVal, "yyyy-MM-dd").format(calendarDate.getTime());
         ArrayList<String> arrList = LogHelper.logAndCollect("rewarding", dynamicDateTime, "proverb", "welfare", "dove");
-        String xVal = MiscUtils.addThreeAndRandom(arrList, "provision", "subsidiary", "deprive");
+        String xVal = MiscUtils.pickRandom(arrList, MiscUtils.addThreeAndRandom(arrList, "provision", "subsidiary", "deprive"));
         MiscUtils.removeRandom(arrList, xVal);
         String randomItem = MiscUtils.pickRandom(arrList, new Random());
         PrintStream ps = System.out;

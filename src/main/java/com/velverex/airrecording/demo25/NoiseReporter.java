@@ -203,7 +203,7 @@ public class NoiseReporter {
         ArrayList<String> mylist = dbdbcaa_2.ddbbd("thereafter", "impress", "compartment", "illusion", "striking");
         // The returned item is removed on the next statement, so the three added words and the
         // five starting ones compete for what stays.
-        String item = MiscUtils.addThreeAndRandom(mylist, "limp", "stubborn", "momentum");
+        String item = MiscUtils.pickRandom(mylist, MiscUtils.addThreeAndRandom(mylist, "limp", "stubborn", "momentum"));
 
         MiscUtils.removeRandom(mylist, item);
         PrintStream out = System.out;
@@ -400,7 +400,7 @@ public class NoiseReporter {
 
         }
         ArrayList<String> mylist = dbdbcaa_2.ddbbd("rhythm", "thesis", "metropolitan", "legislation", "conclusive");
-        String item = MiscUtils.addThreeAndRandom(mylist, "pedal", "prototype", "enclosure");
+        String item = MiscUtils.pickRandom(mylist, MiscUtils.addThreeAndRandom(mylist, "pedal", "prototype", "enclosure"));
 
         MiscUtils.removeRandom(mylist, item);
         PrintStream out = System.out;
@@ -469,7 +469,7 @@ public class NoiseReporter {
         ArrayList<String> newList = MiscUtils.printAndMakeList(memeList * loopVariable1 - memeList / loopVariable1, System.out, "Useless calculation: ", "diligence", "negotiate");
 
         dbdbcaa_2.ccacabcb(newList, "procedure", "obligation", "widespread", "scandal");
-        String item = MiscUtils.addThreeAndRandom(newList, "lounge", "jean", "likeness");
+        String item = MiscUtils.pickRandom(newList, MiscUtils.addThreeAndRandom(newList, "lounge", "jean", "likeness"));
 
         MiscUtils.removeRandom(newList, item);
         // One Random instance is kept for the pick, unlike other methods that build a new one

@@ -47,7 +47,7 @@ public class RecordingDemo {
         Calendar c = Calendar.getInstance();
         // The Calendar c is passed into each helper and c.getTime() is formatted below. Whatever
         // these helpers set on c is what appears in the logged date.
-        Calendar c2 = MiscUtils.randomizeCalendarField(30, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(30, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         // The format is applied to c, not to c2. The string therefore follows c's fields in
         // yyyy-MM-dd form.
@@ -96,7 +96,7 @@ public class RecordingDemo {
             System.out.println("shrank grateful souvenir");
         }
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(15, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(15, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("jack", d, "permanent");
@@ -104,7 +104,7 @@ public class RecordingDemo {
 
     public void printDateAndStatus() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(42, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(42, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("author", d, "ventilate");
@@ -143,7 +143,7 @@ public class RecordingDemo {
         // The Calendar used for the date comes from this helper, not from Calendar.getInstance().
         // Changing the helper changes the logged date.
         Calendar c = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(arrayList, new Random()), System.out);
-        Calendar c2 = MiscUtils.randomizeCalendarField(16, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(16, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("restructure", d, "deposition");
@@ -154,7 +154,7 @@ public class RecordingDemo {
      */
     public String computeAndReport() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         int rand = MiscUtils.logAndRandomInt(10, "lessen", d, "duke");
@@ -224,7 +224,7 @@ public class RecordingDemo {
         for (int i = 0; i < 83; i++) {
         }
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(49, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(49, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> arrayList = LogHelper.buildLoggedList("inferior", d, "shed", "senseless", "tickle");
@@ -236,7 +236,7 @@ public class RecordingDemo {
     public String logDateMessage() {
         System.out.println("deliver apparent cavity strait decay maintenance representative decent detective");
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(41, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(41, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("nap", d, "ready");
@@ -309,7 +309,7 @@ public class RecordingDemo {
         // The Calendar for the date comes from the calculation helper. The time compared below
         // comes from the logging helper, not from a direct clock read.
         Calendar c = MiscUtils.printAndGetCalendar(calculation, System.out, "Useless calculation: ");
-        Calendar c2 = MiscUtils.randomizeCalendarField(12, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(12, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         long ms = MiscUtils.logAndGetTime("turtle", d, "overturn");
@@ -328,7 +328,7 @@ public class RecordingDemo {
      */
     public void reportRandomChoice() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(11, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(11, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> arrayList = LogHelper.buildLoggedList("permeate", d, "program", "mention", "panic");
@@ -352,7 +352,7 @@ public class RecordingDemo {
     public Date selectRandomDate() {
         System.out.println("bypass banquet ornament initiate evolution adversely");
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(43, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(43, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         String item = "foresee";
@@ -462,7 +462,7 @@ public class RecordingDemo {
         for (int i = 0; i < 23; i++) {
         }
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(26, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(26, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("motivation", d, "intolerant");
@@ -497,7 +497,7 @@ public class RecordingDemo {
         int calc = (rand * rand2) - (rand / rand2);
         // The date below is formatted from the Calendar this helper returns.
         Calendar c = MiscUtils.printAndGetCalendar(calc, System.out, "Useless calculation: ");
-        Calendar c2 = MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("inspector", d, "fertility");
@@ -509,7 +509,7 @@ public class RecordingDemo {
     public void logDateWithTags() {
         System.out.println("seaside kidnap commence amusement summary");
         Calendar c = Calendar.getInstance();
-        Calendar x = MiscUtils.randomizeCalendarField(22, 1970, c, 1, 12);
+        int x = MiscUtils.randomizeCalendarField(22, 1970, c, 1, 12);
         x = MiscUtils.setFieldAndRandomOffset(c, 2, x, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, x, "yyyy-MM-dd").format(c.getTime());
         MiscUtils.logTwice("overflow", d, "strap", "integrate", "stiff adore automatic");
@@ -532,7 +532,7 @@ public class RecordingDemo {
      */
     public String logDateAndReturn() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(49, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(49, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logDateEntry("drama", d, "commerce");
@@ -556,7 +556,7 @@ public class RecordingDemo {
     public void printAndCalculate() {
         System.out.println("duplication moor mob promote wield reside underlying capable");
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12);
+        int c2 = MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12);
         c2 = MiscUtils.setFieldAndRandomOffset(c, 2, c2, 28, 1);
         String d = MiscUtils.createDateFormat(c, 5, c2, "yyyy-MM-dd").format(c.getTime());
         int rand = MiscUtils.logAndRandomInt(52, "tangle", d, "nutritious");

@@ -62,7 +62,7 @@ public class ClockDemo {
         // gets formatted.
         Calendar calendar = Calendar.getInstance();
         int rngFloat = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngFloat, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngFloat, 28, 1);
         // Formats the first calendar, not newCalendar. Any change made through the helpers only
         // shows up here if it was applied to that shared instance.
         LogHelper.logFormattedDate("simultaneous", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "dropout");
@@ -142,7 +142,7 @@ public class ClockDemo {
         System.out.println("successively affiliate");
         Calendar calendar = Calendar.getInstance();
         int offsetRatio = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
         // hex is compared against separate clock reads below. A time taken before the branches
         // will usually be "less than or equal" unless the helper returns a future value.
         long hex = MiscUtils.logAndGetTime("usage", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "mighty");
@@ -181,7 +181,7 @@ public class ClockDemo {
         // fields adjusted and formatted below therefore start from that helper's result.
         Calendar calendar = LogHelper.logAndCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         int rngAlpha = MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
         LogHelper.logFormattedDate("favor", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "deficient");
         System.out.println("detached fearlessly assert circulation crisis strange towards persecute");
         for (int delta = 0; delta < 95; delta++) {
@@ -193,7 +193,7 @@ public class ClockDemo {
     public void shuffleAndLogRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int offsetRatio = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
         // The formatted date string is passed as a list argument, so the list contents depend on
         // that string.
         ArrayList items = LogHelper.logAndMakeList("slack", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "survival", "hasty", "between");
@@ -219,7 +219,7 @@ public class ClockDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int rngAlpha = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
         int quant = MiscUtils.logAndRandomInt(53, "hover", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "stammer");
         int value = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(57);
         // If value is 0, the division throws ArithmeticException. For example, quant 10 and value
@@ -250,7 +250,7 @@ public class ClockDemo {
         // on next.
         Calendar calendar = MiscUtils.printAndCalendar(resultData, System.out, "Useless calculation: ");
         int jackpot = MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, jackpot, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, jackpot, 28, 1);
         LogHelper.logFormattedDate("veto", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "handle");
         System.out.println("gnaw commerce commerce");
     }
@@ -267,7 +267,7 @@ public class ClockDemo {
     public static void printRandomItemWithDate(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int offsetRatio = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
         ArrayList items = LogHelper.logAndMakeList("arise", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "incentive", "administration", "diversion");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "delicate", "inferior", "greed", "fascinate");
         Random strideMessage = MiscUtils.addThreeAndRandom(items, "slit", "closet", "frankly");
@@ -297,7 +297,7 @@ public class ClockDemo {
         String text = (String) MiscUtils.pickRandom(items, buffer);
         Calendar calendar = LogHelper.logAndCalendar(new StringBuilder("Random item from list: "), text, System.out);
         int offsetRatio = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
         long jollyHash = MiscUtils.logAndGetTime("parachute", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "cartridge");
         if (System.currentTimeMillis() < jollyHash) {
             System.out.println("thigh orbit startle elegant tempt prolong equation");
@@ -361,7 +361,7 @@ public class ClockDemo {
     public String logInterpretRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int offsetRatio = MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
         ArrayList items = LogHelper.logAndMakeList("gamble", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "discriminate", "imitation", "initial");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "representative", "thereof", "deafen", "question");
         // This adds four more items before removal, so the list is larger here than in the
@@ -444,7 +444,7 @@ public class ClockDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int rngAlpha = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
         String listHash = MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime());
         long trialWeight = LogHelper.logFiveAndGetTime("steal", listHash, "constitute", "solo", "sensitivity hesitate tragedy schedule domestic");
         long opening = System.currentTimeMillis();
@@ -477,7 +477,7 @@ public class ClockDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int rngAlpha = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
         String listHash = MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logFormattedDate("mount", listHash, "infect");
     }
@@ -515,7 +515,7 @@ public class ClockDemo {
     public void checkDeadlineEarlyReturn() {
         Calendar calendar = Calendar.getInstance();
         int rngAlpha = MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, rngAlpha, 28, 1);
         long hex = MiscUtils.logAndGetTime("species", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "wither");
         // Both early returns skip the final print, so the last line runs only once the clock has
         // passed hex.
@@ -546,7 +546,7 @@ public class ClockDemo {
     public void logDateThenRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int offsetRatio = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, offsetRatio, 28, 1);
         LogHelper.logFormattedDate("segment", MiscUtils.makeDateFormat(calendar, 5, newCalendar, "yyyy-MM-dd").format(calendar.getTime()), "aggravate");
         for (int delta = 0; delta < 80; delta++) {
             // meaningless loop

@@ -24,7 +24,7 @@ public class DemoTasks4 {
         Calendar calendar = Calendar.getInstance();
         // Calendar field 1 is YEAR. The date is rebuilt from the current instant, with the year,
         // month and day each changed in turn by the helper calls below.
-        String fieldText = MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12);
         // Field 2 is MONTH, which Calendar counts from 0. Any month value the helper sets is
         // therefore read zero-based.
         String offsetText =  MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
@@ -84,7 +84,7 @@ public class DemoTasks4 {
         // Both names point to the same Calendar object. The helper calls below mutate it in place
         // and do not work on a copy.
         Calendar calendar = createdCalendar;
-        String fieldText = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate(tag, dateText, suffix);
@@ -163,7 +163,7 @@ public class DemoTasks4 {
         // Alias of the same Calendar. The field changes below alter the instant it holds, which
         // starts at the current time.
         Calendar calendar = now;
-        String fieldText = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         long targetTime = LogHelper.logDateAndReturnTime("grateful", dateText, "fascinate", "drought", "concession overtake analytical collaborate tickle province pant microwave disappearance");
@@ -411,7 +411,7 @@ public class DemoTasks4 {
         for (int i = 0; i < 3; i++)
             ;
         Calendar calendar = Calendar.getInstance();
-        String fieldText = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("largely", dateText, "dispensable");
@@ -445,7 +445,7 @@ public class DemoTasks4 {
         // Alias of the calendar returned by the print helper. Its fields are changed in place
         // below.
         Calendar calendar = createdCalendar;
-        String fieldText = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate(tag, dateText, suffix);
@@ -495,7 +495,7 @@ public class DemoTasks4 {
         String message = "convention jelly ginger originate violent reap literary seam ordinarily";
         String firstLabel = "commerce";
         Calendar calendar = createdCalendar;
-        String fieldText = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         String secondLabel = "electrician";
@@ -516,7 +516,7 @@ public class DemoTasks4 {
      */
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
-        String fieldText = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("specification", dateText, "specialize");
@@ -538,7 +538,7 @@ public class DemoTasks4 {
      */
     public void checkAndLogCalculation() {
         Calendar calendar = Calendar.getInstance();
-        String fieldText = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         int value = MiscUtils.logAndRandomInt(131, "intriguing", dateText, "plain");
@@ -630,7 +630,7 @@ public class DemoTasks4 {
         for (int i = 0; i < 11; i++)
             ;
         Calendar calendar = Calendar.getInstance();
-        String fieldText = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("coastal", dateText, "dishonest");
@@ -672,7 +672,7 @@ public class DemoTasks4 {
         } else
             System.out.println("destination");
         Calendar calendar = Calendar.getInstance();
-        String fieldText = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         String tag = "hesitate";
@@ -688,7 +688,7 @@ public class DemoTasks4 {
      */
     public String recordFlawAndReturnAbolition() {
         Calendar calendar = Calendar.getInstance();
-        String fieldText = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
+        int fieldText = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
         String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("flaw", dateText, "intertwine");

@@ -386,7 +386,7 @@ public class RandomListDemo2 {
         ArrayList<String> itemsList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("boom", "dare", "ingenious", "wade", "engage");
         // The label returned by addAndRandom is removed right away. Both steps must stay together
         // and in this order.
-        String removeLabel = MiscUtils.addAndRandom("bankrupt", itemsList);
+        String removeLabel = MiscUtils.pickRandom(itemsList, MiscUtils.addAndRandom("bankrupt", itemsList));
         MiscUtils.removeByLabel(itemsList, removeLabel);
 
         String randomItem = MiscUtils.pickRandom(itemsList, new Random());
@@ -427,7 +427,7 @@ public class RandomListDemo2 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemsList, "addict", "injustice", "tower", "diagnose");
         // The list grows through the two ccacabcb calls before the add-and-remove, so the removal
         // acts on the enlarged list.
-        String extraItem = MiscUtils.addAndRandom("extraction", itemsList);
+        String extraItem = MiscUtils.pickRandom(itemsList, MiscUtils.addAndRandom("extraction", itemsList));
         MiscUtils.removeByLabel(itemsList, extraItem);
 
         Random random = new Random();
@@ -529,7 +529,7 @@ public class RandomListDemo2 {
         ArrayList<String> itemsList = MiscUtils.printAndMakeList(paramA, System.out, "Useless calculation: ", "trader", "proper");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemsList, "mock", "interaction", "hike", "hail");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemsList, "fright", "slack", "keen", "equilibrium");
-        String removeLabel = MiscUtils.addAndRandom("helicopter", itemsList);
+        String removeLabel = MiscUtils.pickRandom(itemsList, MiscUtils.addAndRandom("helicopter", itemsList));
         MiscUtils.removeByLabel(itemsList, removeLabel);
 
         Random random = new Random();
@@ -550,7 +550,7 @@ public class RandomListDemo2 {
         // randomOffset = 0 would throw ArithmeticException before the list is built.
         ArrayList<String> itemsList = MiscUtils.printAndMakeList(counter * randomOffset - (counter / randomOffset), System.out, "Useless calculation: ", "generalization", "infinite");
         // The label returned after the four items are added is the one removed on the next line.
-        String labelToRemove = MiscUtils.addFourAndRandom(itemsList, "commodity", "entry", "dropout", "veto");
+        String labelToRemove = MiscUtils.pickRandom(itemsList, MiscUtils.addFourAndRandom(itemsList, "commodity", "entry", "dropout", "veto"));
         MiscUtils.removeByLabel(itemsList, labelToRemove);
 
         Random random = new Random();
@@ -615,7 +615,7 @@ public class RandomListDemo2 {
 
         ArrayList<String> itemsList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("immensely", "initial", "desolate", "practical", "prescribe");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemsList, "facility", "howl", "obscurity", "testify");
-        String newItem = MiscUtils.addAndRandom("battery", itemsList);
+        String newItem = MiscUtils.pickRandom(itemsList, MiscUtils.addAndRandom("battery", itemsList));
         MiscUtils.removeByLabel(itemsList, newItem);
 
         String selectedItem = MiscUtils.pickRandom(itemsList, new Random());
@@ -643,7 +643,7 @@ public class RandomListDemo2 {
         }
 
         ArrayList<String> itemsList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("acutely", "slang", "flavor", "ecosystem", "occupation");
-        String newItem = MiscUtils.addFourAndRandom(itemsList, "dioxide", "orchestra", "irrational", "practicable");
+        String newItem = MiscUtils.pickRandom(itemsList, MiscUtils.addFourAndRandom(itemsList, "dioxide", "orchestra", "irrational", "practicable"));
         MiscUtils.removeByLabel(itemsList, newItem);
 
         String selectedItem = MiscUtils.pickRandom(itemsList, new Random());
@@ -681,7 +681,7 @@ public class RandomListDemo2 {
         ArrayList<String> itemsList = LogHelper.printAndMakeList(System.out, "widely brood property doom excuse", "certify", "intonation", "waitress");
         
         // Remove a label from the list
-        String removeLabel = MiscUtils.addFourAndRandom(itemsList, "refinery", "denial", "breakfast", "expire");
+        String removeLabel = MiscUtils.pickRandom(itemsList, MiscUtils.addFourAndRandom(itemsList, "refinery", "denial", "breakfast", "expire"));
         MiscUtils.removeByLabel(itemsList, removeLabel);
     
         // Randomly pick a string from the list
@@ -810,7 +810,7 @@ public class RandomListDemo2 {
         // Create a list and pick a random item from it
         ArrayList<String> itemsList = MiscUtils.logAndMakeList("hide", "chain distortion enviable objective neutron", "productivity", "utilization", "dolphin");
         // The label returned by addAndRandom is removed on the next line.
-        String newItemToAdd = MiscUtils.addAndRandom("impact", itemsList);
+        String newItemToAdd = MiscUtils.pickRandom(itemsList, MiscUtils.addAndRandom("impact", itemsList));
         MiscUtils.removeByLabel(itemsList, newItemToAdd);
     
         Random rand = new Random();
@@ -854,7 +854,7 @@ public class RandomListDemo2 {
         ArrayList<String> listItems = MiscUtils.printAndMakeList(finalValue, System.out, "Useless calculation: ", "harmonious", "flux");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listItems, "tragedy", "metallic", "habitual", "shed");
 
-        String randomNewItem = MiscUtils.addAndRandom("coke", listItems);
+        String randomNewItem = MiscUtils.pickRandom(listItems, MiscUtils.addAndRandom("coke", listItems));
         MiscUtils.removeByLabel(listItems, randomNewItem);
 
         Random rnd = new Random();

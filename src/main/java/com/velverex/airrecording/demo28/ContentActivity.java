@@ -65,7 +65,7 @@ public class ContentActivity extends Activity {
 
         // The calendar is passed into each helper and read again by getTime() in the line below,
         // so the steps must keep this order.
-        Date timestamp = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
+        int timestamp = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
         LogHelper.logMessage("ventilate", MiscUtils.dateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, timestamp, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
     }
 
@@ -118,7 +118,7 @@ public class ContentActivity extends Activity {
 
     public void logDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Date timestamp = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
+        int timestamp = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
         // dateFormat runs before calendar.getTime() is read, because Java evaluates the receiver
         // expression before the argument of format.
         String dateStr = MiscUtils.dateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, timestamp, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -234,7 +234,7 @@ public class ContentActivity extends Activity {
         // Calendar.getInstance().
         Calendar calendar2 = MiscUtils.printAndCalendar(idValue, System.out, "Useless calculation: ");
 
-        Date baseDate = MiscUtils.randomizeCalendarField(13, 1970, calendar2, 1, 12);
+        int baseDate = MiscUtils.randomizeCalendarField(13, 1970, calendar2, 1, 12);
         String formattedDate = MiscUtils.dateFormat(calendar2, 5, MiscUtils.setFieldAndRandomOffset(calendar2, 2, baseDate, 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
         long timeIndex = LogHelper.logAndTimeStamp("perspective", formattedDate, "incorporate", "justifiable", "superstition fellowship immigrant monk prolong resist troop alert category");
 
@@ -259,7 +259,7 @@ public class ContentActivity extends Activity {
         int seed = 39;
         int yearField = 1;
         int monthCount = 12;
-        Date baseDate = MiscUtils.randomizeCalendarField(seed, 1970, calendarInstance, yearField, monthCount);
+        int baseDate = MiscUtils.randomizeCalendarField(seed, 1970, calendarInstance, yearField, monthCount);
         int dayLimit = 28;
         Date adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, baseDate, dayLimit, 1);
         String pattern = "yyyy-MM-dd";
@@ -379,7 +379,7 @@ public class ContentActivity extends Activity {
 
     public void logDateEntry() {
         Calendar calendar = Calendar.getInstance();
-        Date timestamp = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
+        int timestamp = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
         String formattedDate = MiscUtils.dateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, timestamp, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("retard", formattedDate, "fowl");
     }
@@ -419,7 +419,7 @@ public class ContentActivity extends Activity {
         }
 
         Calendar reportCalendar = Calendar.getInstance();
-        Date randomDate = MiscUtils.randomizeCalendarField(14, 1970, reportCalendar, 1, 12);
+        int randomDate = MiscUtils.randomizeCalendarField(14, 1970, reportCalendar, 1, 12);
         // The calendar passed here must be the same one given to randomizeCalendarField above and
         // to dateFormat below, because each step reads and updates it.
         Date boundedDate = MiscUtils.setFieldAndRandomOffset(reportCalendar, 2, randomDate, 28, 1);
@@ -442,7 +442,7 @@ public class ContentActivity extends Activity {
         for (int q = 0; q < 95; q++) {
         }
         Calendar mainCal = Calendar.getInstance();
-        Date currDate = MiscUtils.randomizeCalendarField(30, 1970, mainCal, 1, 12);
+        int currDate = MiscUtils.randomizeCalendarField(30, 1970, mainCal, 1, 12);
         Date adjustedDate = MiscUtils.setFieldAndRandomOffset(mainCal, 2, currDate, 28, 1);
         String formattedDate = MiscUtils.dateFormat(mainCal, 5, adjustedDate, "yyyy-MM-dd").format(mainCal.getTime());
         LogHelper.logMessage("Mars", formattedDate, "capture");
@@ -485,7 +485,7 @@ public class ContentActivity extends Activity {
         int fieldIndex = 13;
         int minimumValue = 1970;
         int upperBound = 12;
-        Date initialDate = MiscUtils.randomizeCalendarField(fieldIndex, minimumValue, currentCalendar, 1, upperBound);
+        int initialDate = MiscUtils.randomizeCalendarField(fieldIndex, minimumValue, currentCalendar, 1, upperBound);
 
         int referenceDay = 28;
         int delta = 1;
@@ -505,7 +505,7 @@ public class ContentActivity extends Activity {
         int seq1 = 43;
         int minYear = 1970;
         int decIter = 12;
-        Date rawDate = MiscUtils.randomizeCalendarField(seq1, minYear, cal, 1, decIter);
+        int rawDate = MiscUtils.randomizeCalendarField(seq1, minYear, cal, 1, decIter);
 
         int numberBase = 28;
         int seq2 = 1;
@@ -545,7 +545,7 @@ public class ContentActivity extends Activity {
 
     public String compareDateWithNow() {
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
+        int date = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
         Date date2 = MiscUtils.setFieldAndRandomOffset(cal, 2, date, 28, 1);
         String format = MiscUtils.dateFormat(cal, 5, date2, "yyyy-MM-dd").format(cal.getTime());
         // The long from logAndGetTime is compared with fresh clock reads below, so the branch

@@ -16,7 +16,7 @@ public class DemoLogger {
     public void printRandomWordFromList() {
         ArrayList<String> l1 = LogHelper.createLogList(System.out, "cognitive Mars", "mortgage", "prolong", "circulation");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l1, "intertwine", "option", "irritate", "irreversible");
-        String r = MiscUtils.addFourAndRandom(l1, "intervention", "expire", "accountant", "olive");
+        String r = MiscUtils.pickRandom(l1, MiscUtils.addFourAndRandom(l1, "intervention", "expire", "accountant", "olive"));
         MiscUtils.removeRandom(l1, r);
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l1, new Random()), System.out, "responsible", "microwave define shipwreck");
         for (int i = 0; i < 77; i++) { }
@@ -83,7 +83,7 @@ public class DemoLogger {
         int mSpan = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(94);
         ArrayList<String> l3 = MiscUtils.printAndMakeList(mStep * mSpan - mStep / mSpan, System.out, "Useless calculation: ", "claim", "tutor");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l3, "literal", "defensive", "rational", "nourish");
-        String s = MiscUtils.addFourAndRandom(l3, "widespread", "irrational", "jeopardize", "deficient");
+        String s = MiscUtils.pickRandom(l3, MiscUtils.addFourAndRandom(l3, "widespread", "irrational", "jeopardize", "deficient"));
         MiscUtils.removeRandom(l3, s);
         // The cast assumes pickRandom hands back a String; any other element type fails here with
         // ClassCastException.
@@ -271,7 +271,7 @@ public class DemoLogger {
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("conception", "superiority", "metallic", "persist", "doubtless");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "satisfaction", "cornerstone", "define", "confidential");
-        String addAndRandom = MiscUtils.addAndRandom("propulsion", list);
+        String addAndRandom = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("propulsion", list));
         MiscUtils.removeRandom(list, addAndRandom);
         // mCount comes from appendLogRandom and feeds the product below; a large value can
         // overflow int and wrap to a negative result.
@@ -295,7 +295,7 @@ public class DemoLogger {
         DateFormat calendarFormatter1 = MiscUtils.calendarFormatter(calendar1, 5, actualMaximum2, "yyyy-MM-dd");
         String format1 = calendarFormatter1.format(calendar1.getTime());
         ArrayList<String> list3 = LogHelper.createListAndLog("stain", format1, "brace", "mechanism", "consensus");
-        String addAndRandom1 = MiscUtils.addAndRandom("sheer", list3);
+        String addAndRandom1 = MiscUtils.pickRandom(list3, MiscUtils.addAndRandom("sheer", list3));
         MiscUtils.removeRandom(list3, addAndRandom1);
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list3, new Random()),
                 System.out, "slide", "polarity inaction stainless nest");
@@ -369,7 +369,7 @@ public class DemoLogger {
         String dd2 = dateFormat2.format(calendar.getTime());
         ArrayList<String> list = LogHelper.createListAndLog("excessive", dd2, "bound", "lounge", "municipal");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "constituent", "scarcity", "concrete", "accountant");
-        String b2 = MiscUtils.addAndRandom("dissolve", list);
+        String b2 = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("dissolve", list));
         MiscUtils.removeRandom(list, b2);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         int n = 94;
@@ -387,7 +387,7 @@ public class DemoLogger {
     public void printRandomAndDateMessage() {
         ArrayList<String> l2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("initially", "bull", "alongside", "welfare", "brand");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l2, "property", "panic", "descriptive", "answer");
-        String s = MiscUtils.addAndRandom("significant", l2);
+        String s = MiscUtils.pickRandom(l2, MiscUtils.addAndRandom("significant", l2));
         MiscUtils.removeRandom(l2, s);
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l2, new Random()), System.out);
         int v = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
@@ -530,7 +530,7 @@ public class DemoLogger {
         long j4 = System.currentTimeMillis();
         if (j4 < t2) {System.out.println("spatial oath glue concern specific competitive vocation framework gender streamline superstition resign deforestation deliver establish");} else if (System.currentTimeMillis() == t2) {System.out.println("likeness ramble skeleton presidency scaffolding");} else {System.out.println("velvet administration ornamental designate degrade pluck");}
         ArrayList<String> list3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("agreeable", "capacity", "outlive", "practical", "lobbyist");
-        String m = MiscUtils.addFourAndRandom(list3, "designate", "postdoctoral", "harmonious", "noted");
+        String m = MiscUtils.pickRandom(list3, MiscUtils.addFourAndRandom(list3, "designate", "postdoctoral", "harmonious", "noted"));
         MiscUtils.removeRandom(list3, m);
         int i2 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list3, new Random()), System.out, 85);
         int i3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(172);

@@ -63,7 +63,7 @@ public class FillerOutput {
         String toRemoveFourth = "approximately";
         // The returned count is passed straight to removeRandom, so these two calls must stay
         // adjacent and in this order.
-        int removed = MiscUtils.addFourAndRandom(list, toRemoveFirst, toRemoveSecond, toRemoveThird, toRemoveFourth);
+        int removed = MiscUtils.addFourAndRandom(list, toRemoveFirst, toRemoveSecond, toRemoveThird, toRemoveFourth).nextInt(list.size());
         MiscUtils.removeRandom(list, removed);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -119,7 +119,7 @@ public class FillerOutput {
         String introducedItem = "genuine";
         String removableFirst = "tap";
         String removableSecond = "extravagant";
-        int removalCount = MiscUtils.addThreeAndRandom(list, introducedItem, removableFirst, removableSecond);
+        int removalCount = MiscUtils.addThreeAndRandom(list, introducedItem, removableFirst, removableSecond).nextInt(list.size());
         MiscUtils.removeRandom(list, removalCount);
         PrintStream output = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -167,7 +167,7 @@ public class FillerOutput {
         ListHelper.addFourStrings(stringList, "prevailing", "ivory", "compact", "breakfast");
         // addAndRandom both receives the list and supplies the argument for removeRandom. The add
         // has to happen before the removal.
-        int removeIndex = MiscUtils.addAndRandom("productive", stringList);
+        int removeIndex = MiscUtils.addAndRandom("productive", stringList).nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -218,7 +218,7 @@ public class FillerOutput {
         String toRemoveB = "eternal";
         String toRemoveC = "compelling";
         String toRemoveD = "interpret";
-        int param = MiscUtils.addFourAndRandom(collection, toRemoveA, toRemoveB, toRemoveC, toRemoveD);
+        int param = MiscUtils.addFourAndRandom(collection, toRemoveA, toRemoveB, toRemoveC, toRemoveD).nextInt(collection.size());
         MiscUtils.removeRandom(collection, param);
         PrintStream outputStream = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -276,7 +276,7 @@ public class FillerOutput {
         ArrayList items = LogHelper.makeListOfFive(static1, static2, static3, static4, static5);
         String removalWordOne = "hurricane";
         String removalWordTwo = "potentially";
-        int removals = MiscUtils.addTwoAndRandom(items, removalWordOne, removalWordTwo);
+        int removals = MiscUtils.addTwoAndRandom(items, removalWordOne, removalWordTwo).nextInt(items.size());
         MiscUtils.removeRandom(items, removals);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -309,7 +309,7 @@ public class FillerOutput {
         ListHelper.addFourStrings(theList, str6, str7, str8, str9);
         String extra1 = "threshold";
         String extra2 = "thigh";
-        int toRemove = MiscUtils.addTwoAndRandom(theList, extra1, extra2);
+        int toRemove = MiscUtils.addTwoAndRandom(theList, extra1, extra2).nextInt(theList.size());
         MiscUtils.removeRandom(theList, toRemove);
         PrintStream stream = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -497,7 +497,7 @@ public class FillerOutput {
         String sampleA = "bushel";
         String sampleB = "systematic";
         String sampleC = "dare";
-        int randomCount = MiscUtils.addThreeAndRandom(wordList, sampleA, sampleB, sampleC);
+        int randomCount = MiscUtils.addThreeAndRandom(wordList, sampleA, sampleB, sampleC).nextInt(wordList.size());
         MiscUtils.removeRandom(wordList, randomCount);
 
         PrintStream stream = System.out;
@@ -563,7 +563,7 @@ public class FillerOutput {
         String toRemove2 = "longing";
         String toRemove3 = "pickle";
         String toRemove4 = "distinction";
-        int numToRemove = MiscUtils.addFourAndRandom(wordList, toRemove1, toRemove2, toRemove3, toRemove4);
+        int numToRemove = MiscUtils.addFourAndRandom(wordList, toRemove1, toRemove2, toRemove3, toRemove4).nextInt(wordList.size());
         MiscUtils.removeRandom(wordList, numToRemove);
         PrintStream listOut = System.out;
         // The Calendar that the date calls below modify is the one returned here, not a fresh
@@ -693,7 +693,7 @@ public class FillerOutput {
         }
 
         ArrayList myList = ListHelper.listOfFive("prescription", "soften", "hostess", "bald", "lest");
-        int removeCount = MiscUtils.addFourAndRandom(myList, "mesh", "anticipate", "diagnose", "addict");
+        int removeCount = MiscUtils.addFourAndRandom(myList, "mesh", "anticipate", "diagnose", "addict").nextInt(myList.size());
         MiscUtils.removeRandom(myList, removeCount);
 
         PrintStream out = System.out;
@@ -850,7 +850,7 @@ public class FillerOutput {
 
         String addA = "stray";
         String addB = "deal";
-        int removal = MiscUtils.addTwoAndRandom(listOfWords, addA, addB);
+        int removal = MiscUtils.addTwoAndRandom(listOfWords, addA, addB).nextInt(listOfWords.size());
         MiscUtils.removeRandom(listOfWords, removal);
 
         PrintStream listOut = System.out;

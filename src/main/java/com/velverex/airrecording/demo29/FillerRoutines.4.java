@@ -84,7 +84,7 @@ public class FillerRoutines {
         dbdbcaa_2.ccacabcb(elements, "doubtless", "walnut", "marshal", "unified");
         // The returned position is used right away as a removal index. The helpers must agree on
         // indexing, or removeAt can go out of bounds.
-        int position = MiscUtils.addAndRandom("negotiation", elements);
+        int position = MiscUtils.addAndRandom("negotiation", elements).nextInt(elements.size());
         MiscUtils.removeAt(elements, position);
         Random rand = new Random();
         // The cast assumes every element is a String; every element added in this method is one.
@@ -451,7 +451,7 @@ public class FillerRoutines {
 
     public void printShuffledWithDate() {
         ArrayList list = MiscUtils.logAndMakeList("opposition", "fade grocery definite psychology soothe evolution antique historic bemoan hasten", "willow", "hearty", "dismay");
-        int pos = MiscUtils.addAndRandom("render", list);
+        int pos = MiscUtils.addAndRandom("render", list).nextInt(list.size());
         MiscUtils.removeAt(list, pos);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);

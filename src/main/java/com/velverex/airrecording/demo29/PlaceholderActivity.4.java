@@ -34,7 +34,7 @@ public class PlaceholderActivity extends Activity {
 
         // The returned index is used right away as the removal position, so it must be valid for
         // the list as it stands after the four additions.
-        int index = MiscUtils.addFourAndRandom(list, "mitten", "flee", "conserve", "attendant");
+        int index = MiscUtils.addFourAndRandom(list, "mitten", "flee", "conserve", "attendant").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -171,7 +171,7 @@ public class PlaceholderActivity extends Activity {
         // Items are added in two separate steps before the random removal, so the index chosen
         // below counts all of them.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "athletics", "compelling", "pronoun", "dispensable");
-        int index = MiscUtils.addThreeAndRandom(list, "irritate", "soften", "restrict");
+        int index = MiscUtils.addThreeAndRandom(list, "irritate", "soften", "restrict").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -225,7 +225,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void logRandomPickedItem() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("gravel", "enhance", "compelling", "embody", "idealism");
-        int index = MiscUtils.addAndRandom("competent", list);
+        int index = MiscUtils.addAndRandom("competent", list).nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -294,7 +294,7 @@ public class PlaceholderActivity extends Activity {
         String curDate = MiscUtils.setFieldAndGetFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList list = LogHelper.makeList("vivid", curDate, "bald", "suffice", "oyster");
-        int index = MiscUtils.addFourAndRandom(list, "slack", "shrub", "tolerant", "contamination");
+        int index = MiscUtils.addFourAndRandom(list, "slack", "shrub", "tolerant", "contamination").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -467,7 +467,7 @@ public class PlaceholderActivity extends Activity {
 
     public void pickItemAndLogDate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("flux", "obscurity", "pneumatic", "ideally", "scout");
-        int index = MiscUtils.addThreeAndRandom(list, "deficiency", "skyscraper", "reliable");
+        int index = MiscUtils.addThreeAndRandom(list, "deficiency", "skyscraper", "reliable").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -497,7 +497,7 @@ public class PlaceholderActivity extends Activity {
     public Date pickItemAndCheckTime() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("legislator", "suspicious", "patent", "pattern", "offense");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "thicken", "irrational", "persevere", "float");
-        int index = MiscUtils.addTwoAndRandom(list, "hack", "stray");
+        int index = MiscUtils.addTwoAndRandom(list, "hack", "stray").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -598,7 +598,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomItem() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("pedal", "accidentally", "variation", "appropriate", "rate");
-        int index = MiscUtils.addTwoAndRandom(list, "rare", "drainage");
+        int index = MiscUtils.addTwoAndRandom(list, "rare", "drainage").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -656,7 +656,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void calculateThenFail() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("mitten", "cater", "underestimate", "pest", "raise");
-        int index = MiscUtils.addFourAndRandom(list, "foam", "hollow", "limb", "dramatically");
+        int index = MiscUtils.addFourAndRandom(list, "foam", "hollow", "limb", "dramatically").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -696,7 +696,7 @@ public class PlaceholderActivity extends Activity {
                 "pious comprehensive contrary untrustworthy team plot drown craft", "inferior",
                 "marine burglar disgrace adversely pursue", "sponsor");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "impartial", "intellect", "overlook", "badge");
-        int index = MiscUtils.addTwoAndRandom(list, "summary", "overthrow");
+        int index = MiscUtils.addTwoAndRandom(list, "summary", "overthrow").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -730,7 +730,7 @@ public class PlaceholderActivity extends Activity {
 
         ArrayList list = LogHelper.makeList("requisite", curDate, "disturbance", "inflation", "shame");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "commentator", "hydraulic", "bourgeois", "fly");
-        int index = MiscUtils.addFourAndRandom(list, "breed", "assault", "symphony", "conspicuous");
+        int index = MiscUtils.addFourAndRandom(list, "breed", "assault", "symphony", "conspicuous").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;

@@ -30,7 +30,7 @@ public class DiagnosticsDemo {
         String tag = "displace";
         // Field 2 is Calendar.MONTH. The inner call's result feeds the outer one, so it must be
         // evaluated first, and the month string used below comes from both.
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1);
         // MM is month and dd is day of month; lowercase mm would print minutes. yyyy is the
         // calendar year, not the week-based YYYY, which differs around New Year.
         String pattern = "yyyy-MM-dd";
@@ -128,7 +128,7 @@ public class DiagnosticsDemo {
         String tag = "clause";
         // Calendar.getInstance() uses the default time zone and locale, so the formatted date can
         // differ between devices.
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "grasp";
@@ -162,7 +162,7 @@ public class DiagnosticsDemo {
         System.out.println("thereafter");
         Calendar calendar = Calendar.getInstance();
         String tag = "severity";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "knight";
@@ -212,7 +212,7 @@ public class DiagnosticsDemo {
         Calendar itemCalendar = LogHelper.printItemAndCreateCalendar(prefix, item, out);
         Calendar calendar = itemCalendar;
         String tag = "hollow";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "existence";
@@ -226,7 +226,7 @@ public class DiagnosticsDemo {
     public void logCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         String tag = "exceed";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "prestige";
@@ -309,7 +309,7 @@ public class DiagnosticsDemo {
         }
         Calendar calendar = Calendar.getInstance();
         String tag = "metropolitan";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "rascal";
@@ -371,7 +371,7 @@ public class DiagnosticsDemo {
         System.out.println("utterly insight skip persistence citation awesome municipal paragraph torque");
         Calendar calendar = Calendar.getInstance();
         String tag = "unified";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "diversion";
@@ -443,7 +443,7 @@ public class DiagnosticsDemo {
         System.out.println("bother discourage wrinkle chronic dominate craft liability shrub pronoun loosely");
         Calendar calendar = Calendar.getInstance();
         String tag = "engage";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String dateText = formattedDate;
@@ -511,7 +511,7 @@ public class DiagnosticsDemo {
         Calendar resultCalendar = MiscUtils.printAndMakeCalendar(calculation, calcOut, label);
         Calendar calendar = resultCalendar;
         String tag = "interracial";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "axial";
@@ -548,7 +548,7 @@ public class DiagnosticsDemo {
         }
         Calendar calendar = Calendar.getInstance();
         String tag = "entrepreneurship";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "wholesome";
@@ -588,7 +588,7 @@ public class DiagnosticsDemo {
         }
         Calendar calendar = Calendar.getInstance();
         String tag = "move";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "passport";
@@ -614,7 +614,7 @@ public class DiagnosticsDemo {
         }
         Calendar calendar = Calendar.getInstance();
         String dateTag = "grunt";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String firstWord = "similarity";
@@ -650,7 +650,7 @@ public class DiagnosticsDemo {
         }
         Calendar calendar = Calendar.getInstance();
         String tag = "perish";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "validity";
@@ -689,7 +689,7 @@ public class DiagnosticsDemo {
         Calendar itemCalendar = LogHelper.printItemReportAndCreateCalendar(prefix, item, itemOut, tag, message);
         Calendar calendar = itemCalendar;
         String dateTag = "unprecedented";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String dateMessage = "facilitate";
@@ -725,7 +725,7 @@ public class DiagnosticsDemo {
         Calendar calendar = Calendar.getInstance();
         int number = 140;
         String tag = "inherent";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "domain";
@@ -813,7 +813,7 @@ public class DiagnosticsDemo {
         Calendar resultCalendar = MiscUtils.printAndMakeCalendar(calculation, out, label);
         Calendar calendar = resultCalendar;
         String tag = "overestimate";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "spatial";
@@ -863,7 +863,7 @@ public class DiagnosticsDemo {
         Calendar resultCalendar = MiscUtils.printAndMakeCalendar(calculation, out, label);
         Calendar calendar = resultCalendar;
         String tag = "net";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "comprehend";
@@ -889,7 +889,7 @@ public class DiagnosticsDemo {
         Calendar resultCalendar = MiscUtils.printAndMakeCalendar(calculation, out, label);
         Calendar calendar = resultCalendar;
         String tag = "ass";
-        String monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
+        int monthValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
         String pattern = "yyyy-MM-dd";
         String formattedDate = MiscUtils.makeDateFormat(calendar, 5, monthValue, pattern).format(calendar.getTime());
         String message = "shadowy";

@@ -245,7 +245,7 @@ public class FillerActivity extends Activity {
                 System.out,
                 "Useless calculation: ", "graze", "royalty");
         dbdbcaa_2.ccacabcb(list, "barley", "similarity", "pedal", "positively");
-        int index = MiscUtils.addAndRandom("alongside", list);
+        int index = MiscUtils.addAndRandom("alongside", list).nextInt(list.size());
         // The index comes from addAndRandom on this same list, so it must be used before the list
         // changes again.
         MiscUtils.removeAt(list, index);
@@ -568,7 +568,7 @@ public class FillerActivity extends Activity {
                 "obscurity", "rooster", "calculus", "coastal");
         // The index from addAndRandom is used at once by removeAt, before the list changes again.
         int index = MiscUtils.addAndRandom("negative",
-                list);
+                list).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out =
                 System.out;
@@ -860,7 +860,7 @@ public class FillerActivity extends Activity {
         );
         dbdbcaa_2.ccacabcb(list, "violent", "confront", "immigration", "acquaint");
         int index = MiscUtils.addAndRandom("mighty",
-                list);
+                list).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

@@ -63,7 +63,7 @@ public class FillerMethods {
 
         ArrayList list = LogHelper.logAndList("genuine", date, "surgical", "manipulate", "extraction");
 
-        int randomIndex = MiscUtils.addFourAndRandom(list, "misinterpret", "tightly", "prejudice", "soar");
+        int randomIndex = MiscUtils.addFourAndRandom(list, "misinterpret", "tightly", "prejudice", "soar").nextInt(list.size());
 
         // The index removed here is the one returned by the call above, so the two calls must keep
         // working on the same list object.
@@ -86,7 +86,7 @@ public class FillerMethods {
 
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("violent", "heater", "conspicuous", "bead", "unfold");
 
-        int randomIndex = MiscUtils.addAndRandom("cable", list);
+        int randomIndex = MiscUtils.addAndRandom("cable", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -190,7 +190,7 @@ public class FillerMethods {
 
         // Two words are added before the random index is taken, so that index can fall on an
         // original element or on an added one.
-        int randomIndex = MiscUtils.addTwoAndRandom(list, "memorize", "turbulent");
+        int randomIndex = MiscUtils.addTwoAndRandom(list, "memorize", "turbulent").nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -223,7 +223,7 @@ public class FillerMethods {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "infectious", "insulate", "tap", "slight");
 
-        int randomIndex = MiscUtils.addAndRandom("content", list);
+        int randomIndex = MiscUtils.addAndRandom("content", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -255,7 +255,7 @@ public class FillerMethods {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "infinite", "muse", "integrity", "stove");
 
-        int randomIndex = MiscUtils.addAndRandom("complement", list);
+        int randomIndex = MiscUtils.addAndRandom("complement", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -335,7 +335,7 @@ public class FillerMethods {
 
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("nickname", "Buddhism", "monarch", "bleak", "incompatibility");
 
-        int randomIndex = MiscUtils.addThreeAndRandom(list, "outcome", "smash", "harp");
+        int randomIndex = MiscUtils.addThreeAndRandom(list, "outcome", "smash", "harp").nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -414,7 +414,7 @@ public class FillerMethods {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "pedestrian", "evenly", "yearn", "prolong");
 
-        int randomIndex = MiscUtils.addTwoAndRandom(list, "enlighten", "pursue");
+        int randomIndex = MiscUtils.addTwoAndRandom(list, "enlighten", "pursue").nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -564,7 +564,7 @@ public class FillerMethods {
 
         ArrayList list = LogHelper.logAndList("melody", date, "consequence", "excessive", "interactive");
 
-        int randomIndex = MiscUtils.addThreeAndRandom(list, "pose", "debris", "summit");
+        int randomIndex = MiscUtils.addThreeAndRandom(list, "pose", "debris", "summit").nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -603,7 +603,7 @@ public class FillerMethods {
         // line.
         ArrayList list = MiscUtils.printAndRated(result, System.out, "Useless calculation: ", "insignificant", "integrity");
 
-        int randomIndex = MiscUtils.addThreeAndRandom(list, "linger", "jelly", "collaborate");
+        int randomIndex = MiscUtils.addThreeAndRandom(list, "linger", "jelly", "collaborate").nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -649,7 +649,7 @@ public class FillerMethods {
 
         ArrayList list = LogHelper.logAndList("quota", date, "formula", "inherent", "conceit");
 
-        int randomIndex = MiscUtils.addAndRandom("assault", list);
+        int randomIndex = MiscUtils.addAndRandom("assault", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -702,7 +702,7 @@ public class FillerMethods {
 
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cock", "finely", "brood", "deposit", "shrill");
 
-        int randomIndex = MiscUtils.addAndRandom("inferior", list);
+        int randomIndex = MiscUtils.addAndRandom("inferior", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 
@@ -881,7 +881,7 @@ public class FillerMethods {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "shame", "ashore", "criticism", "detail");
 
-        int randomIndex = MiscUtils.addAndRandom("bronze", list);
+        int randomIndex = MiscUtils.addAndRandom("bronze", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, randomIndex);
 

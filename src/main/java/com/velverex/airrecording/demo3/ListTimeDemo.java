@@ -111,7 +111,7 @@ public class ListTimeDemo {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst, "baby", "spoil", "plain", "capable");
 
-        String added = MiscUtils.addAndRandom("overwhelm", lst);
+        String added = MiscUtils.pickRandom(lst, MiscUtils.addAndRandom("overwhelm", lst));
         MiscUtils.removeItem(lst, added);
         String picked = (String) MiscUtils.pickRandom(lst, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -129,7 +129,7 @@ public class ListTimeDemo {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst2, "hardship", "confront", "crank", "inspector");
 
-        String added = MiscUtils.addAndRandom("main", lst2);
+        String added = MiscUtils.pickRandom(lst2, MiscUtils.addAndRandom("main", lst2));
         MiscUtils.removeItem(lst2, added);
         String picked = (String) MiscUtils.pickRandom(lst2, new Random());
         long threshold = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -205,7 +205,7 @@ public class ListTimeDemo {
 
     public void pickRandomAndFail() {
         ArrayList<String> lst3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("whoever", "suspicious", "bloom", "plea", "engage");
-        String added = MiscUtils.addFourAndRandom(lst3, "distribution", "owe", "designate", "maintenance");
+        String added = MiscUtils.pickRandom(lst3, MiscUtils.addFourAndRandom(lst3, "distribution", "owe", "designate", "maintenance"));
         MiscUtils.removeItem(lst3, added);
         String removedString2 = (String) MiscUtils.pickRandom(lst3, new Random());
         long threshold = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), removedString2, System.out);
@@ -252,7 +252,7 @@ public class ListTimeDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(104);
         int result = first * second - first / second;
         ArrayList<String> lst5 = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "flee", "quench");
-        String added = MiscUtils.addAndRandom("oxide", lst5);
+        String added = MiscUtils.pickRandom(lst5, MiscUtils.addAndRandom("oxide", lst5));
         MiscUtils.removeItem(lst5, added);
         String picked = (String) MiscUtils.pickRandom(lst5, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -337,7 +337,7 @@ public class ListTimeDemo {
         }
 
         ArrayList<String> lst1 = LogHelper.printAndMakeFour(System.out, "perimeter", "drown", "intercourse", "diet");
-        String added = MiscUtils.addFourAndRandom(lst1, "surplus", "convey", "undertake", "dimension");
+        String added = MiscUtils.pickRandom(lst1, MiscUtils.addFourAndRandom(lst1, "surplus", "convey", "undertake", "dimension"));
         MiscUtils.removeItem(lst1, added);
         String picked = (String) MiscUtils.pickRandom(lst1, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -405,7 +405,7 @@ public class ListTimeDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst14, "prioritize", "incidentally", "sting", "panic");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst14, "confine", "notify", "sweeten", "stability");
 
-        String added = MiscUtils.addAndRandom("assert", lst14);
+        String added = MiscUtils.pickRandom(lst14, MiscUtils.addAndRandom("assert", lst14));
         MiscUtils.removeItem(lst14, added);
         String picked = (String) MiscUtils.pickRandom(lst14, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -421,7 +421,7 @@ public class ListTimeDemo {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst1, "interact", "unfold", "dioxide", "physically");
 
-        String added = MiscUtils.addFourAndRandom(lst1, "expansion", "roam", "dispensable", "needle");
+        String added = MiscUtils.pickRandom(lst1, MiscUtils.addFourAndRandom(lst1, "expansion", "roam", "dispensable", "needle"));
         MiscUtils.removeItem(lst1, added);
         String picked = (String) MiscUtils.pickRandom(lst1, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -432,7 +432,7 @@ public class ListTimeDemo {
         ArrayList<String> lst6 = MiscUtils.logAndMakeList("polar", "momentary ambient", "postdoctoral", "resident", "twilight");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst6, "nickname", "host", "acquaintance", "cancel");
 
-        String excessiveString = MiscUtils.addAndRandom("recyclable", lst6);
+        String excessiveString = MiscUtils.pickRandom(lst6, MiscUtils.addAndRandom("recyclable", lst6));
         MiscUtils.removeItem(lst6, excessiveString);
         String excessiveString2 = (String) MiscUtils.pickRandom(lst6, new Random());
         int logged = MiscUtils.appendLogRandom(
@@ -453,7 +453,7 @@ public class ListTimeDemo {
         ArrayList<String> lst1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("crew", "extracurricular", "modification", "incapable", "grateful");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst1, "collide", "plead", "thrilling", "flexible");
 
-        String totallyNotDelay = MiscUtils.addAndRandom("handy", lst1);
+        String totallyNotDelay = MiscUtils.pickRandom(lst1, MiscUtils.addAndRandom("handy", lst1));
         MiscUtils.removeItem(lst1, totallyNotDelay);
         String super_pick_item = (String) MiscUtils.pickRandom(lst1, new Random());
         return LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "), super_pick_item, System.out);
@@ -534,7 +534,7 @@ public class ListTimeDemo {
 
     public void printWordsAndClock() {
         ArrayList<String> lst5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("rebuke", "entail", "indulge", "recipe", "largely");
-        String excessiveString1 = MiscUtils.addAndRandom("deprivation", lst5);
+        String excessiveString1 = MiscUtils.pickRandom(lst5, MiscUtils.addAndRandom("deprivation", lst5));
         MiscUtils.removeItem(lst5, excessiveString1);
         String excessiveString22 = (String) MiscUtils.pickRandom(lst5, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(

@@ -130,7 +130,7 @@ public class NoiseGenerator2 {
         // The list is filled in several steps before anything is picked from it, so the pick sees
         // every word added here and by the helper.
         dbdbcaa_2.ccacabcb(items, word1, word2, word3, word4);
-        int index = MiscUtils.addAndRandom("reproduce", items);
+        int index = MiscUtils.addAndRandom("reproduce", items).nextInt(items.size());
         // The index removed is the one returned by addAndRandom, so it must be a valid position in
         // this same list.
         MiscUtils.removeRandom(items, index);
@@ -164,7 +164,7 @@ public class NoiseGenerator2 {
         ArrayList names = dbdbcaa_2.ddbbd(word1, word2, word3, word4, word5);
         // The four extra words are added before an entry is removed and before the pick, so any of
         // them can be chosen.
-        int index = MiscUtils.addFourAndRandom(names, "skeptical", "inertia", "vessel", "defensive");
+        int index = MiscUtils.addFourAndRandom(names, "skeptical", "inertia", "vessel", "defensive").nextInt(names.size());
         MiscUtils.removeRandom(names, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -233,7 +233,7 @@ public class NoiseGenerator2 {
         String extra3 = "lofty";
         String extra4 = "profound";
         dbdbcaa_2.ccacabcb(items, extra1, extra2, extra3, extra4);
-        int index = MiscUtils.addAndRandom("pledge", items);
+        int index = MiscUtils.addAndRandom("pledge", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream out = System.out;
         String header = "Random item from list: ";
@@ -444,7 +444,7 @@ public class NoiseGenerator2 {
         String extra4 = "pattern";
         dbdbcaa_2.ccacabcb(items, extra1, extra2, extra3, extra4);
         String added = "notoriously";
-        int index = MiscUtils.addAndRandom(added, items);
+        int index = MiscUtils.addAndRandom(added, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");

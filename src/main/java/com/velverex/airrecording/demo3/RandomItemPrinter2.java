@@ -116,7 +116,7 @@ public class RandomItemPrinter2 {
         }
         ArrayList list = dbdbcaa_2.ddbbd("privileged", "petition", "convince", "intolerant", "stitch");
         dbdbcaa_2.ccacabcb(list, "shrug", "innumerable", "abstract", "gnaw");
-        String randomItem = MiscUtils.addTwoAndRandom(list, "conventional", "miniature");
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "conventional", "miniature"));
         // This is an alias, not a copy. The removal below changes list as well.
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, randomItem);
@@ -169,7 +169,7 @@ public class RandomItemPrinter2 {
         for (int i = 0; i < 40; i++) {
         }
         ArrayList list = dbdbcaa_2.ddbbd("lobby", "ready", "infectious", "scandal", "nourishment");
-        String filterKeyword = MiscUtils.addThreeAndRandom(list, "microprocessor", "formulate", "yoke");
+        String filterKeyword = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "microprocessor", "formulate", "yoke"));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, filterKeyword);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
@@ -196,7 +196,7 @@ public class RandomItemPrinter2 {
         // The first argument goes to the print stream, and the other three strings are passed as
         // the initial contents.
         ArrayList list = LogHelper.printAndList(System.out, "insulator necessity lounge chronically burial optical deficient", "net", "incapable", "dentist");
-        String topSurfaceK = MiscUtils.addAndRandom("disappearance", list);
+        String topSurfaceK = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("disappearance", list));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, topSurfaceK);
         String selected = (String) MiscUtils.pickRandom(items, new Random());
@@ -296,7 +296,7 @@ public class RandomItemPrinter2 {
      */
     public void throwAfterRandomDate() {
         ArrayList list = dbdbcaa_2.ddbbd("incapable", "pasture", "deterioration", "utilization", "fearlessly");
-        String randomItem = MiscUtils.addFourAndRandom(list, "fence", "brand", "citation", "controversy");
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "fence", "brand", "citation", "controversy"));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, randomItem);
         Calendar calendar = LogHelper.printAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
@@ -318,7 +318,7 @@ public class RandomItemPrinter2 {
         Calendar calendar = MiscUtils.printAndCalendar(count2 * count3 - count2 / count3, System.out, "Useless calculation: ");
         LogHelper.logDate("prejudice", MiscUtils.setDayFormatter(calendar, 5, MiscUtils.setMonthRandomDay(calendar, 2, MiscUtils.setYearRandomMonth(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "compelling");
         ArrayList list = LogHelper.printAndList(System.out, "excessively arouse flexible romance harmonious concert mischief", "ample", "decode", "pineapple");
-        String term = MiscUtils.addFourAndRandom(list, "redundant", "disappear", "reflect", "alleviate");
+        String term = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "redundant", "disappear", "reflect", "alleviate"));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, term);
         // selected is held as an Object and cast only when it is printed, so a non-String element
@@ -342,7 +342,7 @@ public class RandomItemPrinter2 {
             System.out.println("vivid fraction clash sensor interactive superstition nominate disproportionately depression forthcoming wrench artificial visit ritual");
         }
         ArrayList list = dbdbcaa_2.ddbbd("superiority", "costume", "blouse", "standardize", "combination");
-        String item = MiscUtils.addTwoAndRandom(list, "resemblance", "respectable");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "resemblance", "respectable"));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, item);
         // out refers to the same stream as System.out. Changing System.out later does not affect
@@ -359,7 +359,7 @@ public class RandomItemPrinter2 {
     public void printRandomCompare() {
         ArrayList list = LogHelper.printAndList(System.out, "memorable dysfunction observation commodity pasture check passport spark", "gown", "portable", "deformation");
         dbdbcaa_2.ccacabcb(list, "calorie", "alternative", "practical", "oppose");
-        String filterKeyword = MiscUtils.addAndRandom("notion", list);
+        String filterKeyword = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("notion", list));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, filterKeyword);
         // targetTime comes from the print helper and is compared with fresh clock readings below.
@@ -451,7 +451,7 @@ public class RandomItemPrinter2 {
         }
         ArrayList itemList = dbdbcaa_2.ddbbd("tackle", "sociology", "municipal", "accidentally", "sweeten");
         dbdbcaa_2.ccacabcb(itemList, "gutter", "originate", "range", "launch");
-        String selectedFruit = MiscUtils.addAndRandom("paragraph", itemList);
+        String selectedFruit = MiscUtils.pickRandom(itemList, MiscUtils.addAndRandom("paragraph", itemList));
         ArrayList<String> items = itemList;
         MiscUtils.removeItem(items, selectedFruit);
         PrintStream out = System.out;
@@ -535,7 +535,7 @@ public class RandomItemPrinter2 {
         int count2 = MiscUtils.logDateAndNextInt(90, "diagnose", MiscUtils.setDayFormatter(anchorNow, 5, MiscUtils.setMonthRandomDay(anchorNow, 2, MiscUtils.setYearRandomMonth(13, 1970, anchorNow, 1, 12), 28, 1), "yyyy-MM-dd").format(anchorNow.getTime()), "misled");
         int count3 = dbdbcaa_2.dbdbcaa(37);
         ArrayList list = MiscUtils.printAndList(count2 * count3 - count2 / count3, System.out, "Useless calculation: ", "skyrocket", "bureaucracy");
-        String selectedFruit = MiscUtils.addAndRandom("inferior", list);
+        String selectedFruit = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("inferior", list));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, selectedFruit);
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out, "facility", "consensus extraction Catholic incur printer jerk realistic");
@@ -572,7 +572,7 @@ public class RandomItemPrinter2 {
      */
     public Date pickRandomDateQuiet() {
         ArrayList list = dbdbcaa_2.ddbbd("negative", "sentiment", "blame", "potential", "ineffective");
-        String filterFr = MiscUtils.addThreeAndRandom(list, "deviate", "emphasize", "breakfast");
+        String filterFr = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "deviate", "emphasize", "breakfast"));
         ArrayList<String> items = list;
         MiscUtils.removeItem(items, filterFr);
         return LogHelper.printAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);

@@ -74,7 +74,7 @@ public class ReportGenerator {
         // The list is built first, then grown by three items, then shrunk by one before the pick.
         // That order keeps the list non-empty when pickRandom runs.
         ArrayList<String> considerable = dbdbcaa_2.ddbbd("earnings", "trader", "difficult", "follow", "refrain");
-        int sights = MiscUtils.addThreeAndRandom(considerable, "repeal", "tragedy", "brand");
+        int sights = MiscUtils.addThreeAndRandom(considerable, "repeal", "tragedy", "brand").nextInt(considerable.size());
         MiscUtils.removeRandom(considerable, sights);
         PrintStream usage = System.out;
         // A fresh Random is used for each pick, so picks are not reproducible across calls.
@@ -123,7 +123,7 @@ public class ReportGenerator {
         // candidate is left.
         ArrayList<String> ministers = MiscUtils.logAndMakeList("steak", "numerical overwhelming crush", "collapse", "endurance", "attendant");
         dbdbcaa_2.ccacabcb(ministers, "pasture", "eligible", "cruise", "aptly");
-        int won = MiscUtils.addTwoAndRandom(ministers, "halve", "shrink");
+        int won = MiscUtils.addTwoAndRandom(ministers, "halve", "shrink").nextInt(ministers.size());
         MiscUtils.removeRandom(ministers, won);
         PrintStream rate = System.out;
         String exceed = MiscUtils.pickRandom(ministers, new Random());
@@ -281,7 +281,7 @@ public class ReportGenerator {
         Calendar outright = Calendar.getInstance();
         String axis = MiscUtils.setDayAndCreateFormat(outright, 5, MiscUtils.setFieldAndRandomOffset(outright, 2, MiscUtils.randomizeCalendarField(35, 1970, outright, 1, 12), 28, 1), "yyyy-MM-dd").format(outright.getTime());
         ArrayList<String> leading = LogHelper.makeDatedList("justice", axis, "marine", "strain", "instantaneous");
-        int centimetres = MiscUtils.addTwoAndRandom(leading, "interface", "allegedly");
+        int centimetres = MiscUtils.addTwoAndRandom(leading, "interface", "allegedly").nextInt(leading.size());
         MiscUtils.removeRandom(leading, centimetres);
         PrintStream ruined = System.out;
         String pushing = MiscUtils.pickRandom(leading, new Random());
@@ -307,7 +307,7 @@ public class ReportGenerator {
         Log.d("domestic", "intake passport gutter potentially requisite fission generate");
         ArrayList<String> condemn = LogHelper.printAndMakeList(System.out, "assessment enroll exposition extinguish persistent", "manual", "convention", "specific");
         dbdbcaa_2.ccacabcb(condemn, "threat", "worship", "arch", "hypothesis");
-        int recover = MiscUtils.addFourAndRandom(condemn, "ascend", "horn", "corrosion", "hurl");
+        int recover = MiscUtils.addFourAndRandom(condemn, "ascend", "horn", "corrosion", "hurl").nextInt(condemn.size());
         MiscUtils.removeRandom(condemn, recover);
         PrintStream thoroughly = System.out;
         String braid = MiscUtils.pickRandom(condemn, new Random());
@@ -360,7 +360,7 @@ public class ReportGenerator {
         String Ken = "incompetent";
         // One extra item is added and then one random item is removed, so the list keeps its size
         // before the pick.
-        int noon = MiscUtils.addAndRandom(Ken, vents);
+        int noon = MiscUtils.addAndRandom(Ken, vents).nextInt(vents.size());
         MiscUtils.removeRandom(vents, noon);
         PrintStream in = System.out;
         String dreaded = MiscUtils.pickRandom(vents, new Random());
@@ -398,7 +398,7 @@ public class ReportGenerator {
         }
         ArrayList<String> cartilage = dbdbcaa_2.ddbbd("furious", "deficiency", "expire", "cite", "imperial");
         String poisoning = "fowl";
-        int attentive = MiscUtils.addAndRandom(poisoning, cartilage);
+        int attentive = MiscUtils.addAndRandom(poisoning, cartilage).nextInt(cartilage.size());
         MiscUtils.removeRandom(cartilage, attentive);
         PrintStream battery = System.out;
         String obvious = MiscUtils.pickRandom(cartilage, new Random());
@@ -424,7 +424,7 @@ public class ReportGenerator {
         String gaining = MiscUtils.setDayAndCreateFormat(lace, 5, MiscUtils.setFieldAndRandomOffset(lace, 2, MiscUtils.randomizeCalendarField(16, 1970, lace, 1, 12), 28, 1), "yyyy-MM-dd").format(lace.getTime());
         ArrayList<String> interact = LogHelper.makeDatedList("signal", gaining, "vocabulary", "offensive", "unintentionally");
         String northward = "genuine";
-        int capped = MiscUtils.addAndRandom(northward, interact);
+        int capped = MiscUtils.addAndRandom(northward, interact).nextInt(interact.size());
         MiscUtils.removeRandom(interact, capped);
         PrintStream closest = System.out;
         String applied = MiscUtils.pickRandom(interact, new Random());
@@ -445,7 +445,7 @@ public class ReportGenerator {
         ArrayList<String> plains = MiscUtils.logAndMakeList("obedient", "induction linger pronoun", "laundry", "furnish", "bacterium");
         dbdbcaa_2.ccacabcb(plains, "violent", "diversity", "fabric", "pressure");
         String book = "spiral";
-        int exhausted = MiscUtils.addAndRandom(book, plains);
+        int exhausted = MiscUtils.addAndRandom(book, plains).nextInt(plains.size());
         MiscUtils.removeRandom(plains, exhausted);
         PrintStream give = System.out;
         String further = MiscUtils.pickRandom(plains, new Random());
@@ -478,7 +478,7 @@ public class ReportGenerator {
         ArrayList<String> atmosphere = MiscUtils.logAndMakeList("overall", "reveal trade-off overall fro hardship", "ascend", "quicken", "telex");
         dbdbcaa_2.ccacabcb(atmosphere, "testify", "linger", "tanker", "exclamation");
         String trouble = "identical";
-        int coat = MiscUtils.addTwoAndRandom(atmosphere, trouble, "barrier");
+        int coat = MiscUtils.addTwoAndRandom(atmosphere, trouble, "barrier").nextInt(atmosphere.size());
         MiscUtils.removeRandom(atmosphere, coat);
         PrintStream saving = System.out;
         String nation = MiscUtils.pickRandom(atmosphere, new Random());

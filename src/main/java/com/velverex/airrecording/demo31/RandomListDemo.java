@@ -185,7 +185,7 @@ public class RandomListDemo {
     }
 
     public void compareTimes() {
-        ArrayList<Object> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("warfare", "counsel", "reconcile", "regardless", "paper");
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("warfare", "counsel", "reconcile", "regardless", "paper");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "virtually", "industrious", "recall", "qualitative");
         MiscUtils.removeRandom(items, MiscUtils.addPairAndRandom(items, "theft", "outermost"));
         String selected = (String) MiscUtils.pickRandom(items, new Random());
@@ -208,7 +208,7 @@ public class RandomListDemo {
      * order. The method returns nothing.
      */
     public void shuffleAndCheckTime() {
-        ArrayList<Object> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("pragmatic", "detect", "fabrication", "integrity", "handout");
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("pragmatic", "detect", "fabrication", "integrity", "handout");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "readjust", "video", "develop", "scandal");
         Random rnd = MiscUtils.addAndRandom("measure", items);
         MiscUtils.removeRandom(items, rnd);
@@ -399,7 +399,7 @@ public class RandomListDemo {
     }
 
     public void shuffleAndCalcWithDate() {
-        ArrayList<Object> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("milky", "utensil", "hospitality", "cropland", "decisive");
+        ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("milky", "utensil", "hospitality", "cropland", "decisive");
         MiscUtils.removeRandom(items, MiscUtils.addPairAndRandom(items, "roller", "delicate"));
 
         String select = (String) MiscUtils.pickRandom(items, new Random());
@@ -481,7 +481,7 @@ public class RandomListDemo {
             System.out.println("enrich household electrician historic stitch miracle outline pessimistic tutor inlet chill dependant");
         }
 
-        ArrayList<Object> listData = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("alternative", "multitude", "recruiter", "margin", "competitor");
+        ArrayList<String> listData = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("alternative", "multitude", "recruiter", "margin", "competitor");
         // A fresh Random picks the element to remove. The later pick uses its own separate Random.
         MiscUtils.removeRandom(listData, new Random());
 
@@ -538,7 +538,7 @@ public class RandomListDemo {
     }
 
     public void printShuffled() {
-        ArrayList<Object> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("profound", "deficiency", "schedule", "adventurer", "divine");
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("profound", "deficiency", "schedule", "adventurer", "divine");
         MiscUtils.removeRandom(list, MiscUtils.addPairAndRandom(list, "module", "enlighten"));
 
         String result = (String) MiscUtils.pickRandom(list, new Random());
@@ -640,7 +640,7 @@ public class RandomListDemo {
      * Always returns "equivalent".
      */
     public String pickCalendar() {
-        ArrayList<Object> va = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("slack", "reveal", "symmetry", "kindle", "emerge");
+        ArrayList<String> va = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("slack", "reveal", "symmetry", "kindle", "emerge");
         MiscUtils.removeRandom(va, MiscUtils.addWordsAndRandom(va, "vigour", "bandit", "instrumental"));
 
         String line = (String) MiscUtils.pickRandom(va, new Random());

@@ -34,7 +34,7 @@ public class ListSampler {
                 "amateur", "ruling", "handle", "prevalence");
 
         int countToView = MiscUtils.addFourAndRandom(myList,
-                "resent", "hospitality", "colonist", "prophet");
+                "resent", "hospitality", "colonist", "prophet").nextInt(myList.size());
         // The count returned by the previous call is passed straight back, so reordering these two
         // lines changes which list state the count describes.
         MiscUtils.removeRandom(myList, countToView);
@@ -179,7 +179,7 @@ public class ListSampler {
                 "maintenance", "shuttle");
 
         int toRemoveRandom = MiscUtils.addFourAndRandom(myList,
-                "ingenious", "distort", "possibility", "sheriff");
+                "ingenious", "distort", "possibility", "sheriff").nextInt(myList.size());
         MiscUtils.removeRandom(myList, toRemoveRandom);
 
         Random random = new Random();

@@ -31,7 +31,7 @@ public class Qkvvme4Activity extends Activity {
         Calendar calendar = MiscUtils.calcAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ");
         // In java.util.Calendar the field constant 1 is YEAR and 2 is MONTH, the same numbers
         // passed here.
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1);
         // In java.util.Calendar the field constant 5 is DAY_OF_MONTH. The pattern gives a
         // four-digit year, then a two-digit month and a two-digit day, joined by hyphens.
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
@@ -125,7 +125,7 @@ public class Qkvvme4Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance() starts from the current time in the default zone. The helpers
         // then overwrite the MONTH (2) and DAY_OF_MONTH (5) fields through their arguments.
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         long time = MiscUtils.logAndGetTime("maintenance", formatted, "controversy");
@@ -146,7 +146,7 @@ public class Qkvvme4Activity extends Activity {
      */
     public Date parseFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         return LogHelper.logAndDate("drift", formatted, "energetic");
@@ -167,7 +167,7 @@ public class Qkvvme4Activity extends Activity {
         for (int i = 0; i < 5; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         long time = MiscUtils.logAndGetTime("moist", formatted, "esteem");
@@ -260,7 +260,7 @@ public class Qkvvme4Activity extends Activity {
             System.out.println("popularity guarantee soar twilight encounter impulse plump convince orbit experimentally excel ramble desperate primitive composition");
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("discount", formatted, "sign");
@@ -285,7 +285,7 @@ public class Qkvvme4Activity extends Activity {
         }
         System.out.println("permeate tropical explicit vitamin eligible implement directory");
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         MiscUtils.logTwice("species", formatted, "unbiased", "clip", "slim float sophisticated");
@@ -323,7 +323,7 @@ public class Qkvvme4Activity extends Activity {
         int result = (picked * number) - (picked / number);
         // The calendar returned by the helper is modified in place by the following calls.
         Calendar calendar = MiscUtils.calcAndGetCalendar(result, System.out, "Useless calculation: ");
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("expansion", formatted, "sandwich");
@@ -354,7 +354,7 @@ public class Qkvvme4Activity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The date string built here becomes the second element of the list below, so it may be
         // the item removed or picked.
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         ArrayList<String> words = LogHelper.makeList5("magnify", formatted, "abnormally", "sorrowful", "wither");
@@ -382,7 +382,7 @@ public class Qkvvme4Activity extends Activity {
      */
     public String printAccommodateAndReturn() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("accommodate", formatted, "whereby");
@@ -426,7 +426,7 @@ public class Qkvvme4Activity extends Activity {
             System.out.println("awareness persuasion bribe reel snore antique ingredient splash distinguish fabrication");
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("expedition", formatted, "reckless");
@@ -450,7 +450,7 @@ public class Qkvvme4Activity extends Activity {
 
     public void logAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("invasive", formatted, "restructure");
@@ -480,7 +480,7 @@ public class Qkvvme4Activity extends Activity {
      */
     public void compareAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         ArrayList<String> words = LogHelper.makeList5("subdue", formatted, "descendant", "apologize", "attribute");
@@ -541,7 +541,7 @@ public class Qkvvme4Activity extends Activity {
         for (int i = 0; i < 76; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("tradesman", formatted, "descent");
@@ -582,7 +582,7 @@ public class Qkvvme4Activity extends Activity {
             System.out.println("shortage revenue construction favor pressure lever sandwich abstract humorous fiscal survival biochemistry retailer interface");
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("immensely", formatted, "replace");
@@ -610,7 +610,7 @@ public class Qkvvme4Activity extends Activity {
         for (int i = 0; i < 23; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("tedious", formatted, "radiant");
@@ -625,7 +625,7 @@ public class Qkvvme4Activity extends Activity {
         int result = (picked * number) - (picked / number);
         // The calendar returned here is then rewritten field by field before formatting.
         Calendar calendar = LogHelper.printAndCalendar(result, System.out, "Useless calculation: ", "vow", "deficient soften nickname encourage bleak");
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("thorough", formatted, "undertaking");
@@ -663,7 +663,7 @@ public class Qkvvme4Activity extends Activity {
         // result.
         Log.d("mournful", "arise regime poultry rape");
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, day, "yyyy-MM-dd");
         String formatted = dateFormat.format(calendar.getTime());
         LogHelper.logWithTag("receiver", formatted, "diminish");

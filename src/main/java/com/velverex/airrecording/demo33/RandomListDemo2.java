@@ -21,7 +21,7 @@ public class RandomListDemo2 {
     public void shuffleListOnce() {
         ArrayList list=dbdbcaa_2.ddbbd("sequence","instinctively","interracial","corrosion","ineffective");
         dbdbcaa_2.ccacabcb(list,"waitress","approximately","observation","corrupt");
-        String random=MiscUtils.addAndRandom("rear",list);
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndRandom("rear",list));
 
         // The value returned by addAndRandom is removed here, so the item picked below is drawn
         // from the list after that removal.
@@ -58,7 +58,7 @@ public class RandomListDemo2 {
     // 打乱列表元素顺序，并且保存
     public void shuffleAndRecordCalendar() {
         ArrayList list=dbdbcaa_2.ddbbd("shrank","sympathetic","parade","random","fatal");
-        String random=MiscUtils.addAndRandom("muse",list);
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndRandom("muse",list));
 
         MiscUtils.removeRandom(list,random);
 
@@ -184,7 +184,7 @@ public class RandomListDemo2 {
     public void calculateAndThrow() {
         ArrayList list = dbdbcaa_2.ddbbd("clarity","bankrupt","melt","kidney","replace");
         dbdbcaa_2.ccacabcb(list,"memorize","threaten","mend","overlap");
-        String random=MiscUtils.addAndRandom("stiffness",list);
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndRandom("stiffness",list));
 
         MiscUtils.removeRandom(list,random);
         Random secureRandom = new Random();
@@ -241,7 +241,7 @@ public class RandomListDemo2 {
         ArrayList items=MiscUtils.printAndMakeList(calculationResult,System.out,"Useless calculation: ","critical","capability");
         dbdbcaa_2.ccacabcb(items,"token","tulip","tremendous","skeptical");
         dbdbcaa_2.ccacabcb(items,"tulip","nutritious","regulate","transform");
-        String randomValue = MiscUtils.addAndRandom("indispensable",items);
+        String randomValue = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("indispensable",items));
 
         MiscUtils.removeRandom(items,randomValue);
         Random secureRandom = new Random();
@@ -397,7 +397,7 @@ public class RandomListDemo2 {
     // 打乱一个列表并且做时间比较
     public void shuffleAndCompareTime() {
         ArrayList list=dbdbcaa_2.ddbbd("excess","transmit","over","selection","interracial");
-        String random=MiscUtils.addAndRandom("instructor",list);
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndRandom("instructor",list));
 
         MiscUtils.removeRandom(list,random);
         Random secureRandom = new Random();

@@ -59,7 +59,7 @@ public class RecordingDemoRunner {
         String pattern = "yyyy-MM-dd";
         // Field 1 is Calendar.YEAR, so the year is set before the month and day. Later fields are
         // then applied to the chosen year.
-        String yearPart = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
         // Capping the day at 28 keeps every generated day valid in every month, February included,
         // so the Calendar never rolls into the next month.
         int maxDay = 28;
@@ -108,7 +108,7 @@ public class RecordingDemoRunner {
     public static void pickRandomItemWithDate(String[] args) {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("meditate", "extend", "equilibrium",
                 "author", "cereal");
-        String added = MiscUtils.addFourAndRandom(list, "registration", "circulation", "quest", "relieve");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "registration", "circulation", "quest", "relieve"));
         // The removal uses the value returned by the add step, so the list keeps its size relative
         // to before that step only if that value is present in it.
         MiscUtils.removeRandom(list, added);
@@ -121,7 +121,7 @@ public class RecordingDemoRunner {
         // just below, so any other fields it holds are kept.
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(prefix, item, out, "absorption", "torpedo incredible");
         String tag = "scent";
-        String yearPart = MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
@@ -144,7 +144,7 @@ public class RecordingDemoRunner {
         Calendar calendar = MiscUtils.printResultAndGetCalendar(result, out, label);
         String tag = "possibility";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -207,7 +207,7 @@ public class RecordingDemoRunner {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("keen", "influential", "incalculable",
                 "hesitate", "gramophone");
-        String added = MiscUtils.addTwoAndRandom(list, "intertwine", "criteria");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "intertwine", "criteria"));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -233,7 +233,7 @@ public class RecordingDemoRunner {
         // so more candidates exist for the pick.
         ArrayList list = LogHelper.printResultAndCreateList(result, out, label, "constant", "plough assault");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "obligation", "strait", "ingenuity", "hostile");
-        String added = MiscUtils.addTwoAndRandom(list, "present", "locomotive");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "present", "locomotive"));
         MiscUtils.removeRandom(list, added);
         PrintStream itemOut = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -241,7 +241,7 @@ public class RecordingDemoRunner {
         // The pick is cast to String at this call, so every element added above must be a String.
         Calendar calendar = LogHelper.printItemAndGetCalendar(prefix, (String) picked, itemOut);
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String tag = "evaporate";
@@ -269,7 +269,7 @@ public class RecordingDemoRunner {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("desolate", "intake", "precedent",
                 "jerk", "shrill");
-        String added = MiscUtils.addAndRandom("outdated", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("outdated", list));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -279,7 +279,7 @@ public class RecordingDemoRunner {
         Calendar calendar = Calendar.getInstance();
         String tag = "repel";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -301,7 +301,7 @@ public class RecordingDemoRunner {
         Calendar calendar = Calendar.getInstance();
         String tag = "plot";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -368,7 +368,7 @@ public class RecordingDemoRunner {
     public void pickRandomItemAndLog() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("dessert", "buffalo", "tropical",
                 "barren", "profound");
-        String added = MiscUtils.addThreeAndRandom(list, "elevate", "cosmic", "currency");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "elevate", "cosmic", "currency"));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -396,7 +396,7 @@ public class RecordingDemoRunner {
         Calendar calendar = Calendar.getInstance();
         String tag = "possession";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -427,7 +427,7 @@ public class RecordingDemoRunner {
         Calendar calendar = Calendar.getInstance();
         String tag = "prose";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -439,7 +439,7 @@ public class RecordingDemoRunner {
         Calendar calendar = Calendar.getInstance();
         String tag = "compression";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -481,7 +481,7 @@ public class RecordingDemoRunner {
         Calendar calendar = MiscUtils.printResultAndGetCalendar(result, System.out, label);
         String tag = "brood";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         String suffix = "symmetry";
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
@@ -524,7 +524,7 @@ public class RecordingDemoRunner {
     public void pickRandomWithLoop() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("denounce", "needy", "reproduction",
                 "dorm", "calibration");
-        String added = MiscUtils.addAndRandom("puzzling", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("puzzling", list));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -552,7 +552,7 @@ public class RecordingDemoRunner {
         Calendar calendar = Calendar.getInstance();
         String tag = "disconnect";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -591,7 +591,7 @@ public class RecordingDemoRunner {
     public void pickAndThrow() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("passport", "institution",
                 "subscription", "overestimate", "appoint");
-        String added = MiscUtils.addAndRandom("untiring", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("untiring", list));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -618,7 +618,7 @@ public class RecordingDemoRunner {
         String pattern = "yyyy-MM-dd";
         Calendar calendar = Calendar.getInstance();
         String tag = "greedy";
-        String yearPart = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
         String suffix = "consolidate";
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         String dateString = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern).format(calendar.getTime());
@@ -639,7 +639,7 @@ public class RecordingDemoRunner {
         String tag = "bed";
         String suffix = "scratch";
         String pattern = "yyyy-MM-dd";
-        String yearPart = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
+        int yearPart = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
         String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateStr = format.format(calendar.getTime());

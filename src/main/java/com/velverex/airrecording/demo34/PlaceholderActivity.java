@@ -515,7 +515,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListHelper.createList("widely", "impose", "proton", "jog", "storage");
         ListHelper.addItems(list, "extreme", "substantial", "track", "bed");
 
-        String addedItem = MiscUtils.addAndRandom("drought", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("drought", list));
         MiscUtils.removeItem(list, addedItem);
 
         Object randomItem = MiscUtils.pickRandom(list, new Random());
@@ -662,7 +662,7 @@ public class PlaceholderActivity extends Activity {
 
         ListHelper.addItems(list, "qualitative", "mosque", "certification", "incense");
 
-        String addedItem = MiscUtils.addAndRandom("clip", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("clip", list));
         MiscUtils.removeItem(list, addedItem);
 
         Object obj = MiscUtils.pickRandom(list, new Random());

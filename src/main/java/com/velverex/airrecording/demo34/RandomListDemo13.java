@@ -65,7 +65,7 @@ public class RandomListDemo13 {
         int intThirtyTwo = 1;
         String varFormat19 = "yyyy-MM-dd";
         // The literal 2 equals Calendar.MONTH.
-        Calendar excluded3 = MiscUtils.setFieldAndRandomOffset(excluded2, 2, monthIndex, intTwentySix, intThirtyTwo);
+        int excluded3 = MiscUtils.setFieldAndRandomOffset(excluded2, 2, monthIndex, intTwentySix, intThirtyTwo);
         // The literal 5 equals Calendar.DAY_OF_MONTH.
         SimpleDateFormat simpledateformat = MiscUtils.createFormatter(excluded2, 5, excluded3, varFormat19);
         // The date is formatted from excluded2, not from excluded3. Only changes made to excluded2
@@ -124,7 +124,7 @@ public class RandomListDemo13 {
         // default time zone and locale.
         int ordinal45 = MiscUtils.randomizeCalendarField(38, 1970, chief, 1, 12);
         // The literal 2 equals Calendar.MONTH.
-        Calendar yield47 = MiscUtils.setFieldAndRandomOffset(chief, 2, ordinal45, 28, 1);
+        int yield47 = MiscUtils.setFieldAndRandomOffset(chief, 2, ordinal45, 28, 1);
         // The literal 5 equals Calendar.DAY_OF_MONTH.
         SimpleDateFormat fmt48 = MiscUtils.createFormatter(chief, 5, yield47, "yyyy-MM-dd");
         String isoDate49 = fmt48.format(chief.getTime());
@@ -176,7 +176,7 @@ public class RandomListDemo13 {
         String level = "electronics";
         // The result eA is passed on as the value for field 2 (Calendar.MONTH) in the next call.
         int eA = MiscUtils.randomizeCalendarField(33, 1970, calCtl, 1, 12);
-        Calendar eB = MiscUtils.setFieldAndRandomOffset(calCtl, 2, eA, 28, 1);
+        int eB = MiscUtils.setFieldAndRandomOffset(calCtl, 2, eA, 28, 1);
         SimpleDateFormat fmtObj = MiscUtils.createFormatter(calCtl, 5, eB, "yyyy-MM-dd");
         // The date is formatted from calCtl, so it reflects any change the helpers made to calCtl
         // itself.
@@ -315,7 +315,7 @@ public class RandomListDemo13 {
         }
         Calendar calInUrgent = Calendar.getInstance();
         int calVal42 = MiscUtils.randomizeCalendarField(13, 1970, calInUrgent, 1, 12);
-        Calendar calOutUrgent = MiscUtils.setFieldAndRandomOffset(calInUrgent, 2, calVal42, 28, 1);
+        int calOutUrgent = MiscUtils.setFieldAndRandomOffset(calInUrgent, 2, calVal42, 28, 1);
         int dateFormatCounter = 5;
         SimpleDateFormat fmt58 = MiscUtils.createFormatter(calInUrgent, dateFormatCounter, calOutUrgent, "yyyy-MM-dd");
         String strDate60 = fmt58.format(calInUrgent.getTime());
@@ -359,7 +359,7 @@ public class RandomListDemo13 {
         Calendar calA = Calendar.getInstance();
         int calB = MiscUtils.randomizeCalendarField(36, 1970, calA, 1, 12);
         // The literal 2 equals Calendar.MONTH, and calB supplies the value for that field.
-        Calendar calC = MiscUtils.setFieldAndRandomOffset(calA, 2, calB, 28, 1);
+        int calC = MiscUtils.setFieldAndRandomOffset(calA, 2, calB, 28, 1);
         // The literal 5 equals Calendar.DAY_OF_MONTH.
         SimpleDateFormat fmtObj59 = MiscUtils.createFormatter(calA, 5, calC, "yyyy-MM-dd");
         String timeStr60 = fmtObj59.format(calA.getTime());
@@ -373,7 +373,7 @@ public class RandomListDemo13 {
         Calendar calFormat = Calendar.getInstance();
         int appendOffset = MiscUtils.randomizeCalendarField(11, 1970, calFormat, 1, 12);
         // The literal 2 equals Calendar.MONTH.
-        Calendar crafted = MiscUtils.setFieldAndRandomOffset(calFormat, 2, appendOffset, 28, 1);
+        int crafted = MiscUtils.setFieldAndRandomOffset(calFormat, 2, appendOffset, 28, 1);
         // The literal 5 equals Calendar.DAY_OF_MONTH.
         SimpleDateFormat fmtObj = MiscUtils.createFormatter(calFormat, 5, crafted, "yyyy-MM-dd");
         String printTime = fmtObj.format(calFormat.getTime());
@@ -489,7 +489,7 @@ public class RandomListDemo13 {
         int altDayBase = 28;
         int altOffsetAid = 1;
         // The literal 2 equals Calendar.MONTH.
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, offsetTotal, altDayBase, altOffsetAid);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, offsetTotal, altDayBase, altOffsetAid);
         // The literal 5 equals Calendar.DAY_OF_MONTH.
         SimpleDateFormat randomFormatter = MiscUtils.createFormatter(baseCal, 5, adjustedCal, "yyyy-MM-dd");
         String formattedDate = randomFormatter.format(baseCal.getTime());
@@ -524,7 +524,7 @@ public class RandomListDemo13 {
         Calendar qtyFirstCal = MiscUtils.printAndCalendar(qtyExpr, qtyOut, "Useless calculation: ");
         int qtyBaseMonth = MiscUtils.randomizeCalendarField(22, 1970, qtyFirstCal, 1, 12);
         // The literal 2 equals Calendar.MONTH.
-        Calendar qtySecondCal = MiscUtils.setFieldAndRandomOffset(qtyFirstCal, 2, qtyBaseMonth, 28, 1);
+        int qtySecondCal = MiscUtils.setFieldAndRandomOffset(qtyFirstCal, 2, qtyBaseMonth, 28, 1);
         // The literal 5 equals Calendar.DAY_OF_MONTH.
         SimpleDateFormat qtyFormatter = MiscUtils.createFormatter(qtyFirstCal, 5, qtySecondCal, "yyyy-MM-dd");
         String qtyFormattedDate = qtyFormatter.format(qtyFirstCal.getTime());
@@ -548,7 +548,7 @@ public class RandomListDemo13 {
         System.out.println("pasture repeal slap idealism battery yoke");
         Calendar calOne = Calendar.getInstance();
         int rawCalValue = MiscUtils.randomizeCalendarField(28, 1970, calOne, 1, 12);
-        Calendar calTwo = MiscUtils.setFieldAndRandomOffset(calOne, 2, rawCalValue, 28, 1);
+        int calTwo = MiscUtils.setFieldAndRandomOffset(calOne, 2, rawCalValue, 28, 1);
         SimpleDateFormat fmt = MiscUtils.createFormatter(calOne, 5, calTwo, "yyyy-MM-dd");
         String timeStr = fmt.format(calOne.getTime());
         String strItem1 = "uncertain";
@@ -691,7 +691,7 @@ public class RandomListDemo13 {
         int dayOffsetA = 28;
         int dayOffsetB = 1;
         // The literal 2 equals Calendar.MONTH.
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, monthOffset, dayOffsetA, dayOffsetB);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, monthOffset, dayOffsetA, dayOffsetB);
         int patternType = 5;
         String patternStr = "yyyy-MM-dd";
         // patternType is 5, which equals Calendar.DAY_OF_MONTH.

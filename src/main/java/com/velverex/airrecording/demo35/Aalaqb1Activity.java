@@ -137,7 +137,7 @@ public class Aalaqb1Activity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "tedious", "noted", "track", "attendance");
         // The item added here, or another element chosen by the helper, is passed to removeRandom.
         // The two calls must stay in this order.
-        String toRemove = MiscUtils.addAndRandom("cooperative", items);
+        String toRemove = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("cooperative", items));
         MiscUtils.removeRandom(items, toRemove);
         PrintStream printStream = System.out;
         // pickRandom reads the list after the removal. An empty list at this point depends on
@@ -173,7 +173,7 @@ public class Aalaqb1Activity extends Activity {
         ArrayList miscList = LogHelper.createList("obscurity", converted.format(calendar.getTime()), "confirmation", "instantaneous", "watchful");
         // The value returned by addAndRandom is what gets removed next, so the list size after
         // these two lines depends on the helpers.
-        String addedItem = MiscUtils.addAndRandom("sew", miscList);
+        String addedItem = MiscUtils.pickRandom(miscList, MiscUtils.addAndRandom("sew", miscList));
         MiscUtils.removeRandom(miscList, addedItem);
         PrintStream printer = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(miscList, new Random()), printer);
@@ -287,7 +287,7 @@ public class Aalaqb1Activity extends Activity {
         SimpleDateFormat formatter = MiscUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         ArrayList items = LogHelper.createList("bug", formatter.format(calendar.getTime()), "subtle", "massacre", "singular");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "abstract", "cross", "cigar", "category");
-        String addedItem = MiscUtils.addThreeAndRandom(items, "flexible", "standardize", "winding");
+        String addedItem = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "flexible", "standardize", "winding"));
         MiscUtils.removeRandom(items, addedItem);
         PrintStream printStream = System.out;
         // The Date returned is whatever appendPrintAndDate produces. The picked item is cast to

@@ -42,7 +42,7 @@ public class DummyTasks {
 
 		// The returned index is handed straight to removeRandom, so the add and the removal must
 		// stay paired on the same list.
-		int removeIndex = MiscUtils.addFourAndRandom(items, "endanger", "competence", "vulgar", "clatter");
+		int removeIndex = MiscUtils.addFourAndRandom(items, "endanger", "competence", "vulgar", "clatter").nextInt(items.size());
 		MiscUtils.removeRandom(items, removeIndex);
 
 		// select one random item to print
@@ -138,7 +138,7 @@ public class DummyTasks {
 		// This call runs before addAndRandom, so the random index is taken over a list that
 		// already holds any elements it added.
 		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "discourse", "incur", "propel", "partition");
-		int removeIndex = MiscUtils.addAndRandom("reinforce", items);
+		int removeIndex = MiscUtils.addAndRandom("reinforce", items).nextInt(items.size());
 		MiscUtils.removeRandom(items, removeIndex);	
 		// select one random item to print
 		PrintStream out = System.out;
@@ -228,7 +228,7 @@ public class DummyTasks {
 		// line.
 		ArrayList<String> items5 = LogHelper.makeLoggedList("outdated", currentDate, "compromise", "notion", "nourishment");
 		
-		int removeIndex = MiscUtils.addAndRandom("box", items5);
+		int removeIndex = MiscUtils.addAndRandom("box", items5).nextInt(items5.size());
 		MiscUtils.removeRandom(items5, removeIndex);
 		
 		// select one random item to print
@@ -254,7 +254,7 @@ public class DummyTasks {
 			
 			// Two extra items are added before a random index is chosen. removeRandom then deletes
 			// one element from the enlarged list.
-			int removeIndex = MiscUtils.addTwoAndRandom(items5, "productivity", "uneven");
+			int removeIndex = MiscUtils.addTwoAndRandom(items5, "productivity", "uneven").nextInt(items5.size());
 			MiscUtils.removeRandom(items5, removeIndex);
 			
 			// select one random item to print
@@ -292,7 +292,7 @@ public class DummyTasks {
 				"Useless calculation: ", "complicated", "inasmuch");
 		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "largely", "position", "reconcile",
 				"straightforward");
-		int removeIndex = MiscUtils.addTwoAndRandom(items, "circumstance", "spite");
+		int removeIndex = MiscUtils.addTwoAndRandom(items, "circumstance", "spite").nextInt(items.size());
 		MiscUtils.removeRandom(items, removeIndex);
 		// select one random item to print
 		PrintStream out = System.out;
@@ -367,7 +367,7 @@ public class DummyTasks {
 			int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
 			ArrayList<String> items = MiscUtils.printAndMakeList(count * factor - count / factor, System.out,
 					"Useless calculation: ", "cubic", "adopt");
-			int removeIndex = MiscUtils.addTwoAndRandom(items, "speculate", "accord");
+			int removeIndex = MiscUtils.addTwoAndRandom(items, "speculate", "accord").nextInt(items.size());
 			MiscUtils.removeRandom(items, removeIndex);
 			// select one random item to print
 			PrintStream out = System.out;
@@ -405,7 +405,7 @@ public class DummyTasks {
 		
 		ArrayList<String> items5 = LogHelper.makeLoggedList("mount", currentDate, "experimentation", "kindle", "hose");
 		
-		int removeIndex = MiscUtils.addFourAndRandom(items5, "scope", "fearless", "primitive", "practical");
+		int removeIndex = MiscUtils.addFourAndRandom(items5, "scope", "fearless", "primitive", "practical").nextInt(items5.size());
 		MiscUtils.removeRandom(items5, removeIndex);
 		
 		// select one random item to print
@@ -447,7 +447,7 @@ public class DummyTasks {
 
 		ArrayList<String> items = LogHelper.printMessageAndMakeList(System.out, "elevate proximately indicative household identification rare", "detective", "prestige", "induction");
 		
-		int removeIndex = MiscUtils.addTwoAndRandom(items, "pineapple", "statistics");
+		int removeIndex = MiscUtils.addTwoAndRandom(items, "pineapple", "statistics").nextInt(items.size());
 		MiscUtils.removeRandom(items, removeIndex);
 
 		// select one random item to print
@@ -522,7 +522,7 @@ public class DummyTasks {
 		
 		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "generalization", "awkward", "inertia",
 				"ridiculous");
-		int removeIndices = MiscUtils.addTwoAndRandom(items, "rapidity", "duke");
+		int removeIndices = MiscUtils.addTwoAndRandom(items, "rapidity", "duke").nextInt(items.size());
 		MiscUtils.removeRandom(items, removeIndices);
 		
 		// select one random item to print
@@ -578,7 +578,7 @@ public class DummyTasks {
 		ArrayList<String> items5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("suspicious", "mend", "extinct",
 				"dealer", "deduction");
 		
-		int removeIndices = MiscUtils.addAndRandom("crisis", items5);
+		int removeIndices = MiscUtils.addAndRandom("crisis", items5).nextInt(items5.size());
 		MiscUtils.removeRandom(items5, removeIndices);
 		
 		// select one random item to print
@@ -619,7 +619,7 @@ public class DummyTasks {
 		ArrayList<String> items5 = MiscUtils.printAndMakeList(count * factor - count / factor, System.out,
 				"Useless calculation: ", "curriculum", "metallurgy");
 		
-		int removeIndex = MiscUtils.addFourAndRandom(items5, "beforehand", "attendant", "skeptical", "inasmuch");
+		int removeIndex = MiscUtils.addFourAndRandom(items5, "beforehand", "attendant", "skeptical", "inasmuch").nextInt(items5.size());
 		MiscUtils.removeRandom(items5, removeIndex);
 		
 		// select one random item to print
@@ -667,7 +667,7 @@ public void printRandomList() {
 	}
 	ArrayList<String> items5 = MiscUtils.makeList("reinforce", "hamper positive shrill", "extinction", "affiliate", "litter");
 	
-	int removeIndex = MiscUtils.addThreeAndRandom(items5, "henceforth", "settlement", "quartz");
+	int removeIndex = MiscUtils.addThreeAndRandom(items5, "henceforth", "settlement", "quartz").nextInt(items5.size());
 	MiscUtils.removeRandom(items5, removeIndex);
 	
 	// select one random item to print
@@ -681,7 +681,7 @@ public void shuffleAndLog() {
 	ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("disappearance", "distinguish", "tap",
 			"nutritious", "distinct");
 	
-	int removeIndex = MiscUtils.addThreeAndRandom(items, "jog", "impart", "aid");
+	int removeIndex = MiscUtils.addThreeAndRandom(items, "jog", "impart", "aid").nextInt(items.size());
 	MiscUtils.removeRandom(items, removeIndex);
 	
 	// select one random item to print

@@ -75,7 +75,7 @@ public class RandomDateDemo {
         // The list is a raw ArrayList, so the (String) cast on the picked element fails with
         // ClassCastException if any element is not a String.
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cozy", "viewpoint", "gramophone", "host", "incline");
-        int rad = MiscUtils.addAndRandom("minor", arrayList);
+        int rad = MiscUtils.addAndRandom("minor", arrayList).nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         // A new Random is built on every call, so picks are not repeatable between runs.
@@ -90,7 +90,7 @@ public class RandomDateDemo {
         int uselessValue = first * second - first / second;
         ArrayList arrayList = MiscUtils.printAndMakeList(uselessValue,System.out,"Useless calculation: ","decidedly", "manual");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrayList, "fertilizer", "cite", "predict", "violation");
-        int rad = MiscUtils.addFourAndRandom(arrayList, "awareness", "propulsion", "Heaven", "legend");
+        int rad = MiscUtils.addFourAndRandom(arrayList, "awareness", "propulsion", "Heaven", "legend").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String res = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -152,7 +152,7 @@ public class RandomDateDemo {
                 MiscUtils.randomizeMonth(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "sentiment", "similarity", "prescription");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrayList, "productivity", "infectious", "cement", "repeal");
-        int rad = MiscUtils.addFourAndRandom(arrayList, "strategy", "rate", "respectable", "faction");
+        int rad = MiscUtils.addFourAndRandom(arrayList, "strategy", "rate", "respectable", "faction").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -168,7 +168,7 @@ public class RandomDateDemo {
         int uselessValue = first * second - first / second;
         ArrayList arrayList = LogHelper.printAndMakeList(uselessValue,System.out,"Useless calculation: ","exploration", "present motivation disorder applaud extinction diligence cautious skip mention");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrayList, "validity", "denial", "commonwealth", "puzzle");
-        int rad = MiscUtils.addThreeAndRandom(arrayList,"distinguish", "psychology", "subject");
+        int rad = MiscUtils.addThreeAndRandom(arrayList,"distinguish", "psychology", "subject").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -182,7 +182,7 @@ public class RandomDateDemo {
         ArrayList arrayList = MiscUtils.printAndMakeList(uselessValue, System.out,"Useless calculation: ","spice", "fury");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrayList, "forsake", "workload", "eradicate", "pension");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrayList, "cartridge", "oath", "consequence", "presentation");
-        int id = MiscUtils.addAndRandom("oar", arrayList);
+        int id = MiscUtils.addAndRandom("oar", arrayList).nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList,id);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -206,7 +206,7 @@ public class RandomDateDemo {
             System.out.println("hostile deficient margin biochemistry consciousness hum experimentally Thanksgiving yearn existence cartridge persevere complaint unstable crisis");
         }
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("offspring", "inertia", "hound", "aptly", "recipe");
-        int rad = MiscUtils.addFourAndRandom(arrayList, "insufficient", "context", "permanent", "apparent");
+        int rad = MiscUtils.addFourAndRandom(arrayList, "insufficient", "context", "permanent", "apparent").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -247,7 +247,7 @@ public class RandomDateDemo {
     public void pickItemAndCompareTime()
     {
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("jerk", "deviate", "dispatch", "Christ", "abide");
-        int rad = MiscUtils.addAndRandom("lobbyist", arrayList);
+        int rad = MiscUtils.addAndRandom("lobbyist", arrayList).nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -318,7 +318,7 @@ public class RandomDateDemo {
             System.out.println("noted outside ultraviolet pierce");
         }
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("axis", "tease", "baby", "accountable", "jug");
-        int rad = MiscUtils.addFourAndRandom(arrayList, "alphabetical", "compel", "deputy", "theme");
+        int rad = MiscUtils.addFourAndRandom(arrayList, "alphabetical", "compel", "deputy", "theme").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -337,7 +337,7 @@ public class RandomDateDemo {
     public Date pickItemAndGetDate()
     {
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("mechanism", "accelerate", "strip", "thrifty", "courageous");
-        int rad = MiscUtils.addFourAndRandom(arrayList, "incompetence", "boost", "sturdy", "whisper");
+        int rad = MiscUtils.addFourAndRandom(arrayList, "incompetence", "boost", "sturdy", "whisper").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -400,7 +400,7 @@ public class RandomDateDemo {
             System.out.println("narration curb lessen garage minority crab inspire hack numerical inaccessible bias slash glamorous deprive untreated");
         }
         ArrayList arrayList = LogHelper.printMessageAndMakeList(System.out, "extreme echo recommend start tough likelihood stain", "puppy", "delicate", "reel");
-        int rad = MiscUtils.addTwoAndRandom(arrayList, "tuberculosis", "reproduce");
+        int rad = MiscUtils.addTwoAndRandom(arrayList, "tuberculosis", "reproduce").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -452,7 +452,7 @@ public class RandomDateDemo {
             System.out.println("offense dweller");
         }
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("descent", "formerly", "coherent", "extraordinarily", "way");
-        int rad = MiscUtils.addTwoAndRandom(arrayList, "honorary", "commentator");
+        int rad = MiscUtils.addTwoAndRandom(arrayList, "honorary", "commentator").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());
@@ -468,7 +468,7 @@ public class RandomDateDemo {
     public void pickItem()
     {
         ArrayList arrayList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("imminent", "Mars", "quantity", "responsible", "fertilizer");
-        int rad = MiscUtils.addTwoAndRandom(arrayList, "navigate", "revenue");
+        int rad = MiscUtils.addTwoAndRandom(arrayList, "navigate", "revenue").nextInt(arrayList.size());
         MiscUtils.removeRandom(arrayList, rad);
         PrintStream out = System.out;
         String pick = (String) MiscUtils.pickRandom(arrayList,new Random());

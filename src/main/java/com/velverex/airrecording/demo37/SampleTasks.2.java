@@ -2,6 +2,21 @@ package com.velverex.airrecording.demo37;
 
 import static tools.LogHelper.*;
 import static util2.MiscUtils.*;
+import static util2.MiscUtils.dateFormatFor;
+import static util2.MiscUtils.logAndGetTime;
+import static util2.MiscUtils.logAndRandom;
+import static util2.MiscUtils.logAndRandomInt;
+import static util2.MiscUtils.logThree;
+import static util2.MiscUtils.logTwice;
+import static util2.MiscUtils.makeLogList;
+import static util2.MiscUtils.printAndDate;
+import static util2.MiscUtils.printAndLog;
+import static util2.MiscUtils.printAndRandom;
+import static util2.MiscUtils.printAndTime;
+import static util2.MiscUtils.printItemAndMakeCalendar;
+import static util2.MiscUtils.printItemAndTime;
+import static util2.MiscUtils.randomizeCalendarField;
+import static util2.MiscUtils.setFieldAndRandomOffset;
 
 import android.util.Log;
 

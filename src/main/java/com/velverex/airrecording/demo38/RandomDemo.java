@@ -114,7 +114,7 @@ public class RandomDemo {
 
         // The same calendar instance goes into every helper call below. The result of each call
         // feeds the next one, so these steps must stay in this order.
-        Calendar randomized = MiscUtils.randomizeCalendarField(11, year, calendar, month, range);
+        int randomized = MiscUtils.randomizeCalendarField(11, year, calendar, month, range);
         Calendar offset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomized, 28, day);
 
         java.text.DateFormat df = MiscUtils.createDateFormat(calendar, Calendar.DATE, offset, format);
@@ -178,7 +178,7 @@ public class RandomDemo {
         int mr=12;
         String format="yyyy-MM-dd";
         // Same call sequence as formatCalendarDate, but the leading argument is 50 instead of 11.
-        Calendar cr=MiscUtils.randomizeCalendarField(50,y,c,mm,mr);
+        int cr=MiscUtils.randomizeCalendarField(50,y,c,mm,mr);
 
         int bound=28;
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,f1,cr,bound,md);
@@ -217,7 +217,7 @@ public class RandomDemo {
         // of Calendar.getInstance.
         Calendar p2=LogHelper.appendPrintAndCalendar(b2,(String)MiscUtils.pickRandom(h,rnd),p4);
 
-            Calendar randomized=MiscUtils.randomizeCalendarField(11,1970,p2,1,12);
+            int randomized=MiscUtils.randomizeCalendarField(11,1970,p2,1,12);
             Calendar offset=MiscUtils.setFieldAndRandomOffset(p2,Calendar.MONTH,randomized,28,1);
             java.lang.String format2="yyyy-MM-dd";
             java.text.DateFormat df=MiscUtils.createDateFormat(p2,Calendar.DATE,offset,format2);
@@ -248,7 +248,7 @@ public class RandomDemo {
         int mr=12;
         String format="yyyy-MM-dd";
         // Same sequence as the other date methods, with leading argument 14.
-        Calendar cr=MiscUtils.randomizeCalendarField(14,y5,c,mm,mr);
+        int cr=MiscUtils.randomizeCalendarField(14,y5,c,mm,mr);
 
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,md);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,format);
@@ -275,7 +275,7 @@ public class RandomDemo {
         // The helper gives back the calendar used for the date formatting below.
         Calendar p=LogHelper.appendPrintAndCalendar(b,(String)MiscUtils.pickRandom(h,rnd),p3);
 
-        Calendar randomized=MiscUtils.randomizeCalendarField(40,1970,p,1,12);
+        int randomized=MiscUtils.randomizeCalendarField(40,1970,p,1,12);
         Calendar offset=MiscUtils.setFieldAndRandomOffset(p,Calendar.MONTH,randomized,28,1);
         java.lang.String format3="yyyy-MM-dd";
         java.text.DateFormat df2=MiscUtils.createDateFormat(p,Calendar.DATE,offset,format3);
@@ -347,7 +347,7 @@ public class RandomDemo {
         int md2=1;
         int mr2=12;
         // Leading argument 17. Otherwise the same arguments as the other date methods.
-        Calendar dr=MiscUtils.randomizeCalendarField(17,y2,d,mm2,mr2);
+        int dr=MiscUtils.randomizeCalendarField(17,y2,d,mm2,mr2);
         int bound=28;
         String format="yyyy-MM-dd";
         Calendar dof=MiscUtils.setFieldAndRandomOffset(d,Calendar.MONTH,dr,bound,md2);
@@ -375,7 +375,7 @@ public class RandomDemo {
         int md=1;
         int mr=12;
         // Leading argument 32.
-        Calendar cr=MiscUtils.randomizeCalendarField(32,y4,c,mm,mr);
+        int cr=MiscUtils.randomizeCalendarField(32,y4,c,mm,mr);
         int bo=28;
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bo,md);
         String fo="yyyy-MM-dd";
@@ -400,7 +400,7 @@ public class RandomDemo {
         int mm2=1;
         int md2=1;
         int mr2=12;
-        Calendar cr=MiscUtils.randomizeCalendarField(18,y2,c,mm2,mr2);
+        int cr=MiscUtils.randomizeCalendarField(18,y2,c,mm2,mr2);
         int bound=28;
         String format="yyyy-MM-dd";
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bound,md2);
@@ -433,7 +433,7 @@ public class RandomDemo {
         int mr4=12;
         // The formatted date is handed to logAndMakeList, so the list is built only after
         // formatting.
-        Calendar pr=MiscUtils.randomizeCalendarField(16,y4,p4,mm3,mr4);
+        int pr=MiscUtils.randomizeCalendarField(16,y4,p4,mm3,mr4);
         int bo=28;
         String fo="yyyy-MM-dd";
         Calendar po=MiscUtils.setFieldAndRandomOffset(p4,Calendar.MONTH,pr,bo,md4);
@@ -467,7 +467,7 @@ public class RandomDemo {
         int md3=1;
         int mr3=12;
         // Leading argument 14, the same as logDateAndReturn.
-        Calendar pr=MiscUtils.randomizeCalendarField(14,y3,p3,mm2,mr3);
+        int pr=MiscUtils.randomizeCalendarField(14,y3,p3,mm2,mr3);
         int bound=28;
         String format2="yyyy-MM-dd";
         Calendar po=MiscUtils.setFieldAndRandomOffset(p3,Calendar.MONTH,pr,bound,md3);
@@ -540,7 +540,7 @@ public class RandomDemo {
         int range = 12;
         String formatString = "yyyy-MM-dd";
 
-        Calendar randomized = MiscUtils.randomizeCalendarField(21, year, calendar, month, range);
+        int randomized = MiscUtils.randomizeCalendarField(21, year, calendar, month, range);
         Calendar offset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomized, 28, day);
 
         java.text.DateFormat df = MiscUtils.createDateFormat(calendar, Calendar.DATE, offset, formatString);
@@ -593,7 +593,7 @@ public class RandomDemo {
         int mm=1;
         int md=1;
         int mr=12;
-        Calendar cr=MiscUtils.randomizeCalendarField(50,y,c,mm,mr);
+        int cr=MiscUtils.randomizeCalendarField(50,y,c,mm,mr);
         int bound=28;
         String format="yyyy-MM-dd";
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bound,md);
@@ -682,7 +682,7 @@ public class RandomDemo {
      */
     public Date logDateAndCalcDate(){
         Calendar c=Calendar.getInstance();
-        Calendar cr=MiscUtils.randomizeCalendarField(18,1970,c,1,12);
+        int cr=MiscUtils.randomizeCalendarField(18,1970,c,1,12);
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,1);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,"yyyy-MM-dd");
         LogHelper.logMessage("monarch",df.format(c.getTime()),"nest");
@@ -714,7 +714,7 @@ public class RandomDemo {
             System.out.println("reap reconcile anticipate battery dine ultraviolet purify procedure facility");
         }
         Calendar c=Calendar.getInstance();
-        Calendar cr=MiscUtils.randomizeCalendarField(47,1970,c,1,12);
+        int cr=MiscUtils.randomizeCalendarField(47,1970,c,1,12);
         Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,1);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,"yyyy-MM-dd");
         // The formatted date becomes part of the list input, so formatting must finish before the
@@ -744,7 +744,7 @@ public class RandomDemo {
             pp++;
         }
         Calendar cal=Calendar.getInstance();
-        Calendar cr=MiscUtils.randomizeCalendarField(15,1970,cal,1,12);
+        int cr=MiscUtils.randomizeCalendarField(15,1970,cal,1,12);
         Calendar co=MiscUtils.setFieldAndRandomOffset(cal,Calendar.MONTH,cr,28,1);
         java.text.DateFormat df=MiscUtils.createDateFormat(cal,Calendar.DATE,co,"yyyy-MM-dd");
         java.util.ArrayList h=LogHelper.logMessageAndMakeList("contestant",df.format(cal.getTime()),"ready","press","reckless");

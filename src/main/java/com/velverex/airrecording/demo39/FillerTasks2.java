@@ -86,7 +86,7 @@ public class FillerTasks2 {
         int year33 = MiscUtils.randomizeCalendarField(15, 1970, calendar32, 1, 12);
         // The literal 2 has the same value as Calendar.MONTH; calendar32 is the same object as
         // before, so any field set here affects the getTime() call used for formatting below.
-        Date date34 = MiscUtils.setFieldAndRandomOffset(calendar32, 2, year33, 28, 1);
+        int date34 = MiscUtils.setFieldAndRandomOffset(calendar32, 2, year33, 28, 1);
         // The literal 5 has the same value as Calendar.DAY_OF_MONTH; "yyyy-MM-dd" yields strings
         // such as "1999-07-04", where MM is the month of the year and dd the day of the month.
         DateFormat formatter35 = MiscUtils.adjustedDateFormat(calendar32, 5, date34, "yyyy-MM-dd");
@@ -167,7 +167,7 @@ public class FillerTasks2 {
         System.out.println("tuberculosis press campaign");
         Calendar calendar31 = Calendar.getInstance();
         int year32 = MiscUtils.randomizeCalendarField(28, 1970, calendar31, 1, 12);
-        Date date33 = MiscUtils.setFieldAndRandomOffset(calendar31, 2, year32, 28, 1);
+        int date33 = MiscUtils.setFieldAndRandomOffset(calendar31, 2, year32, 28, 1);
         DateFormat formatter34 = MiscUtils.adjustedDateFormat(calendar31, 5, date33, "yyyy-MM-dd");
         // Formats the calendar after all in-place changes above, not the returned date33.
         String dateStr35 = formatter34.format(calendar31.getTime());
@@ -190,7 +190,7 @@ public class FillerTasks2 {
         }
         Calendar calendar31 = Calendar.getInstance();
         int year32 = MiscUtils.randomizeCalendarField(29, 1970, calendar31, 1, 12);
-        Date date33 = MiscUtils.setFieldAndRandomOffset(calendar31, 2, year32, 28, 1);
+        int date33 = MiscUtils.setFieldAndRandomOffset(calendar31, 2, year32, 28, 1);
         DateFormat formatter34 = MiscUtils.adjustedDateFormat(calendar31, 5, date33, "yyyy-MM-dd");
         String dateStr35 = formatter34.format(calendar31.getTime());
         ArrayList<String> words2 = LogHelper.makeListWithLog("respective", dateStr35,
@@ -219,7 +219,7 @@ public class FillerTasks2 {
     public void printScheduleLine() {
         Calendar calendar24 = Calendar.getInstance();
         int year25 = MiscUtils.randomizeCalendarField(15, 1970, calendar24, 1, 12);
-        Date date26 = MiscUtils.setFieldAndRandomOffset(calendar24, 2, year25, 28, 1);
+        int date26 = MiscUtils.setFieldAndRandomOffset(calendar24, 2, year25, 28, 1);
         DateFormat formatter27 = MiscUtils.adjustedDateFormat(calendar24, 5, date26, "yyyy-MM-dd");
         String dateStr28 = formatter27.format(calendar24.getTime());
         // The formatted date is one of several values handed to the logging helper together.
@@ -235,7 +235,7 @@ public class FillerTasks2 {
     public void printTimedMessages() {
         Calendar cal24 = Calendar.getInstance();
         int year25 = MiscUtils.randomizeCalendarField(39, 1970, cal24, 1, 12);
-        Date date26 = MiscUtils.setFieldAndRandomOffset(cal24, 2, year25, 28, 1);
+        int date26 = MiscUtils.setFieldAndRandomOffset(cal24, 2, year25, 28, 1);
         DateFormat fmt27 = MiscUtils.adjustedDateFormat(cal24, 5, date26, "yyyy-MM-dd");
         String dateStr28 = fmt27.format(cal24.getTime());
         ArrayList<String> words2 = LogHelper.makeListWithLog("variation", dateStr28, "way",
@@ -302,7 +302,7 @@ public class FillerTasks2 {
     public void pickRandomNumber() {
         Calendar cal23 = Calendar.getInstance();
         int yr24 = MiscUtils.randomizeCalendarField(19, 1970, cal23, 1, 12);
-        Date dt25 = MiscUtils.setFieldAndRandomOffset(cal23, 2, yr24, 28, 1);
+        int dt25 = MiscUtils.setFieldAndRandomOffset(cal23, 2, yr24, 28, 1);
         DateFormat fmt26 = MiscUtils.adjustedDateFormat(cal23, 5, dt25, "yyyy-MM-dd");
         String dateText27 = fmt26.format(cal23.getTime());
         ArrayList<String> words2 = LogHelper.makeListFrom("dilute", dateText27,
@@ -364,7 +364,7 @@ public class FillerTasks2 {
 
         Calendar cal37 = Calendar.getInstance();
         int year38 = MiscUtils.randomizeCalendarField(43, 1970, cal37, 1, 12);
-        Date aDate39 = MiscUtils.setFieldAndRandomOffset(cal37, 2, year38, 28, 1);
+        int aDate39 = MiscUtils.setFieldAndRandomOffset(cal37, 2, year38, 28, 1);
         DateFormat sdf40 = MiscUtils.adjustedDateFormat(cal37, 5, aDate39, "yyyy-MM-dd");
         String dateTxt41 = sdf40.format(cal37.getTime());
         MiscUtils.logTwice("Venus", dateTxt41, "constant", "fuss", "immersive accessory");
@@ -440,7 +440,7 @@ public class FillerTasks2 {
 
         Calendar cal15 = Calendar.getInstance();
         int yr16 = MiscUtils.randomizeCalendarField(38, 1970, cal15, 1, 12);
-        Date dt17 = MiscUtils.setFieldAndRandomOffset(cal15, 2, yr16, 28, 1);
+        int dt17 = MiscUtils.setFieldAndRandomOffset(cal15, 2, yr16, 28, 1);
         DateFormat fmt18 = MiscUtils.adjustedDateFormat(cal15, 5, dt17, "yyyy-MM-dd");
         String dateText19 = fmt18.format(cal15.getTime());
         ArrayList<String> values20 = LogHelper.makeListWithLog("intuitive", dateText19, "trait",
@@ -536,7 +536,7 @@ public class FillerTasks2 {
 
         Calendar aCal14 = Calendar.getInstance();
         int year26 = MiscUtils.randomizeCalendarField(37, 1970, aCal14, 1, 12);
-        Date date27 = MiscUtils.setFieldAndRandomOffset(aCal14, 2, year26, 28, 1);
+        int date27 = MiscUtils.setFieldAndRandomOffset(aCal14, 2, year26, 28, 1);
         DateFormat formatter28 = MiscUtils.adjustedDateFormat(aCal14, 5, date27, "yyyy-MM-dd");
         String dateStr29 = formatter28.format(aCal14.getTime());
         LogHelper.logPair("persecute", dateStr29, "incense");
@@ -568,7 +568,7 @@ public class FillerTasks2 {
 
         Calendar cal48 = Calendar.getInstance();
         int calendarYear49 = MiscUtils.randomizeCalendarField(35, 1970, cal48, 1, 12);
-        Date futureDate50 = MiscUtils.setFieldAndRandomOffset(cal48, 2, calendarYear49, 28, 1);
+        int futureDate50 = MiscUtils.setFieldAndRandomOffset(cal48, 2, calendarYear49, 28, 1);
         DateFormat dateFormatter51 = MiscUtils.adjustedDateFormat(cal48, 5, futureDate50, "yyyy-MM-dd");
         String dateLabel52 = dateFormatter51.format(cal48.getTime());
         MiscUtils.logTwice("advertise", dateLabel52, "pant", "disconnect",
@@ -605,7 +605,7 @@ public class FillerTasks2 {
     public void compareCalculationTime() {
         Calendar cal35 = Calendar.getInstance();
         int year36 = MiscUtils.randomizeCalendarField(16, 1970, cal35, 1, 12);
-        Date dt37 = MiscUtils.setFieldAndRandomOffset(cal35, 2, year36, 28, 1);
+        int dt37 = MiscUtils.setFieldAndRandomOffset(cal35, 2, year36, 28, 1);
         DateFormat fmt38 = MiscUtils.adjustedDateFormat(cal35, 5, dt37, "yyyy-MM-dd");
         String dateStr39 = fmt38.format(cal35.getTime());
         // The int returned here becomes the left operand of the multiplication below.
@@ -638,7 +638,7 @@ public class FillerTasks2 {
     public String pickRandomDateItem() {
         Calendar calendar22 = Calendar.getInstance();
         int calendarYear = MiscUtils.randomizeCalendarField(48, 1970, calendar22, 1, 12);
-        Date dateFrame = MiscUtils.setFieldAndRandomOffset(calendar22, 2, calendarYear, 28, 1);
+        int dateFrame = MiscUtils.setFieldAndRandomOffset(calendar22, 2, calendarYear, 28, 1);
         DateFormat dateFormat = MiscUtils.adjustedDateFormat(calendar22, 5, dateFrame, "yyyy-MM-dd");
         String dateTxt = dateFormat.format(calendar22.getTime());
         int num = MiscUtils.logAndRandomInt(87, "casualty", dateTxt, "tile");
@@ -773,7 +773,7 @@ public class FillerTasks2 {
 
         Calendar cal33 = Calendar.getInstance();
         int year34 = MiscUtils.randomizeCalendarField(39, 1970, cal33, 1, 12);
-        Date date35 = MiscUtils.setFieldAndRandomOffset(cal33, 2, year34, 28, 1);
+        int date35 = MiscUtils.setFieldAndRandomOffset(cal33, 2, year34, 28, 1);
         DateFormat fmt36 = MiscUtils.adjustedDateFormat(cal33, 5, date35, "yyyy-MM-dd");
         String dateStr37 = fmt36.format(cal33.getTime());
         // The int returned here becomes the left operand of the multiplication below.

@@ -71,7 +71,7 @@ public class RandomDemo {
         // The inner call is evaluated first. For reference, Calendar.YEAR is 1 and Calendar.MONTH
         // is 2. The same pattern, with a different first argument, repeats in every date method
         // below.
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1);
         
         // For reference, 5 equals Calendar.DAY_OF_MONTH. The pattern "yyyy-MM-dd" gives output
         // such as 1970-01-28, with zero-padded month and day.
@@ -89,7 +89,7 @@ public class RandomDemo {
         for (int i = 0; i < 50; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         LogHelper.logDate("organic", sdf.format(calendar.getTime()),"gear");
@@ -103,7 +103,7 @@ public class RandomDemo {
         int first = dbdbcaa_2.dbdbcaa(138);
         int second = dbdbcaa_2.dbdbcaa(45);
         Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         // The long returned here is compared with fresh clock reads. The branch taken depends on
@@ -131,7 +131,7 @@ public class RandomDemo {
         // This variant comes from LogHelper, not MiscUtils, and takes two extra string arguments.
         // The calendar it returns is then changed in place.
         Calendar calendar = LogHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "violent", "over abide crank maiden sardine electronics predict disproportionately");
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1);
 
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         LogHelper.logDate("streamline", sdf.format(calendar.getTime()),"widespread");
@@ -239,7 +239,7 @@ public class RandomDemo {
         for (int i = 0; i < 29; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf2 = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         LogHelper.logDate("activate", sdf2.format(calendar.getTime()),"bachelor");
@@ -269,7 +269,7 @@ public class RandomDemo {
         // returns is changed below.
         String value = (String) MiscUtils.pickRandom(myList, new Random());Calendar calendar = LogHelper.appendLogAndGetCalendar(new StringBuilder("Random item from list: "), value, System.out, "indefinite", "uneven foster");
 
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf2 = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         // The formatted text keeps only year, month and day. Any time of day in the result comes
@@ -313,7 +313,7 @@ public class RandomDemo {
         // fields depend on printAndGetCalendar.
         Calendar calendar = MiscUtils.printAndGetCalendar(ranGate * number - ranGate / number, System.out, "Useless calculation: ");
 
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         Date dateResult = LogHelper.logAndReturnDate("badge", sdf.format(calendar.getTime()), "justifiable");
@@ -323,7 +323,7 @@ public class RandomDemo {
         for (int i = 0; i < 24; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         LogHelper.logDate("liability", sdf.format(calendar.getTime()),"cavity");
@@ -334,7 +334,7 @@ public class RandomDemo {
      */
     public void throwAfterSortedList() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         // The formatted date string is one of the inputs to the list, so the list is built only
@@ -369,7 +369,7 @@ public class RandomDemo {
     }
     public void printDateCalculation() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         long time = MiscUtils.logAndGetTime("endure", sdf.format(calendar.getTime()), "proximately");
@@ -401,7 +401,7 @@ public class RandomDemo {
 
         String value = (String) MiscUtils.pickRandom(myList, new Random());Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), value, System.out);
         
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf2 = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         // The int returned here, named day2, becomes the first operand of the int expression that
@@ -483,7 +483,7 @@ public class RandomDemo {
         MiscUtils.removeRandom(myList, MiscUtils.addTwoAndRandom(myList, "squeeze", "charter"));
 
         String value = (String) MiscUtils.pickRandom(myList, new Random());Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), value, System.out);
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf2 = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         // The date string is formatted once and passed in. logTwice receives the same text for
@@ -496,7 +496,7 @@ public class RandomDemo {
     }
     public void logFormattedDate() {
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         LogHelper.logDate("underestimate", sdf.format(calendar.getTime()),"watery");
@@ -517,7 +517,7 @@ public class RandomDemo {
         for (int i = 0; i < 79; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf2 = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         Date result = LogHelper.logAndGetDate("imitation", sdf2.format(calendar.getTime()), "inherit", "address", "context arm settlement sociology coach transcend pants");
@@ -596,7 +596,7 @@ public class RandomDemo {
         int number = dbdbcaa_2.dbdbcaa(52);
         Calendar calendar = MiscUtils.printAndGetCalendar(ranGate * number - ranGate / number, System.out, "Useless calculation: ");
 
-        String day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5,day, "yyyy-MM-dd");
         Date d = LogHelper.logAndReturnDate("consultation", sdf.format(calendar.getTime()), "mature");
@@ -624,7 +624,7 @@ public class RandomDemo {
      */
     public void logDateAndCalc() {
         Calendar cal = Calendar.getInstance();
-        String day = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(34, 1970, cal, 1, 12), 28, 1);
+        int day = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(34, 1970, cal, 1, 12), 28, 1);
         
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5,day, "yyyy-MM-dd");
 

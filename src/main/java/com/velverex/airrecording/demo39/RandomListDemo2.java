@@ -25,7 +25,7 @@ public class RandomListDemo2 {
      */
     public static void logLaunchAndPickRandom(String[] args) {
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(19, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(19, 1970, now, 1, 12);
         // The formatter returned here formats the calendar's time with the pattern passed last.
         // Its output has a four-digit year, then a two-digit month and a two-digit day, separated
         // by dashes.
@@ -79,7 +79,7 @@ public class RandomListDemo2 {
         else if (System.currentTimeMillis() == before) System.out.println("lipstick stone visit fastener awesome axis location refrain wade rebellion perception cooperative");
         else System.out.println("miser global periodical stabilize");
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(16, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(16, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         MiscUtils.logTwice("flee", ts, "widespread", "excess", "transverse vehicle nightmare gradient alert oyster currently");
@@ -99,7 +99,7 @@ public class RandomListDemo2 {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(sb, pick, out);
         for (int i = 0; i < 76; i++) {}
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(10, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(10, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("fabric", ts, "needle");
@@ -111,7 +111,7 @@ public class RandomListDemo2 {
      */
     public static void pickRandomIndex(String[] args) {
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(36, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(36, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         Random rr = LogHelper.logAndMakeRandom("fission", ts, "sophisticated", "profitable", "collaborate subscribe conserve bizarre radical sway dioxide granite");
@@ -221,7 +221,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 33; i++) {}
         System.out.println("vitamin spacious skeptical viscous deny stabilize");
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(36, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(36, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("readjust", ts, "tension");
@@ -242,7 +242,7 @@ public class RandomListDemo2 {
         else if (System.currentTimeMillis() == before) System.out.println("difficult arise follow significant stove smart overexcited detective gamble cropland monarch");
         else System.out.println("regime enclosure citation illuminate appreciative rapture");
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(46, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(46, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         Date d = LogHelper.logAndGetDate("compliment", ts, "moss");
@@ -316,7 +316,7 @@ public class RandomListDemo2 {
         // The calendar used for the date text comes from this helper instead of
         // Calendar.getInstance. Any change to how it is created affects the formatted result.
         Calendar now = LogHelper.appendAndCalendar(sb, pick, out);
-        String dateStr = MiscUtils.randomizeCalendarField(26, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(26, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("mature", ts, "deal");
@@ -327,7 +327,7 @@ public class RandomListDemo2 {
 
     public void shuffleAndCalc() {
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(48, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(48, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         int base = MiscUtils.logDateAndRandom(127, "legislator", ts, "deposit");
@@ -397,7 +397,7 @@ public class RandomListDemo2 {
         Random rr = new Random();
         String pick = (String) MiscUtils.pickRandom(items, rr);
         Calendar now = LogHelper.appendAndCalendar(sb, pick, out);
-        String dateStr = MiscUtils.randomizeCalendarField(22, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(22, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         // The returned time is the baseline for the comparison. It is taken after the log call, so
@@ -450,7 +450,7 @@ public class RandomListDemo2 {
      */
     public void logCalcAndCompare() {
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(40, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(40, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("cautious", ts, "predominant");
@@ -474,7 +474,7 @@ public class RandomListDemo2 {
         // The calendar here comes from the print helper, so it is created only after the computed
         // value has been printed.
         Calendar now = MiscUtils.printAndCalendar(a * b - a / b, System.out, "Useless calculation: ");
-        String dateStr = MiscUtils.randomizeCalendarField(15, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(15, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("skeleton", ts, "waver");
@@ -509,7 +509,7 @@ public class RandomListDemo2 {
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(91), b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(198);
         PrintStream out = System.out;
         Calendar now = MiscUtils.printAndCalendar(a * b - a / b, out, "Useless calculation: ");
-        String dateStr = MiscUtils.randomizeCalendarField(14, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(14, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         // The formatted date is passed into list creation, so the date work must come before the
@@ -557,7 +557,7 @@ public class RandomListDemo2 {
         for (int i = 0; i < 60; i++) {}
         System.out.println("dictator deforestation signify comply applicable turtle render drama nightmare");
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(40, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(40, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         int base = MiscUtils.logDateAndRandom(51, "currency", ts, "restrain");
@@ -568,7 +568,7 @@ public class RandomListDemo2 {
 
     public void shuffleFormatted() {
         Calendar now = Calendar.getInstance();
-        String dateStr = MiscUtils.randomizeCalendarField(24, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(24, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         // The date text is passed into list creation, so the calendar steps must run first.
@@ -597,7 +597,7 @@ public class RandomListDemo2 {
         // The pick is appended and printed before the calendar is obtained. The logged date
         // follows the print.
         Calendar now = LogHelper.appendAndCalendar(sb, pick, out);
-        String dateStr = MiscUtils.randomizeCalendarField(36, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(36, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("flaw", ts, "crucial");
@@ -622,7 +622,7 @@ public class RandomListDemo2 {
         int base = MiscUtils.appendLogRandom(sb, pick, out, 84);
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(128);
         Calendar now = MiscUtils.printAndCalendar(base * a - base / a, out, "Useless calculation: ");
-        String dateStr = MiscUtils.randomizeCalendarField(15, 1970, now, 1, 12);
+        int dateStr = MiscUtils.randomizeCalendarField(15, 1970, now, 1, 12);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, dateStr, 28, 1), "yyyy-MM-dd");
         String ts = sdf.format(now.getTime());
         LogHelper.logMessage("estate", ts, "whereby");

@@ -36,7 +36,7 @@ public class ScheduleDemo {
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // The values 1, 2 and 5 passed in these date calls match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DATE. Keep them in step if the fields change.
-        String firstValue = MiscUtils.randomizeCalendarField(34, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(34, 1970, calendar,1, 12);
         // Both this call and the next one receive the same calendar object. The order matters:
         // year first, then month, then day, before anything is formatted.
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
@@ -91,7 +91,7 @@ public class ScheduleDemo {
         // The calendar starts at the current date and time. The fields set below overwrite year,
         // month and day, but the time of day stays as it was.
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(14, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(14, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -143,7 +143,7 @@ public class ScheduleDemo {
         // This calendar comes from the helper rather than Calendar.getInstance. Its year, month
         // and day are still overwritten by the three calls that follow.
         Calendar calendar = LogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "clutch", "essential reproduce disappearance productive institute");
-        String firstValue = MiscUtils.randomizeCalendarField(44, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(44, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -206,7 +206,7 @@ public class ScheduleDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
-        String firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -221,7 +221,7 @@ public class ScheduleDemo {
         // The calendar used for the date is the one returned by this print helper, so the list
         // pick is printed before the date is built.
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), item, printStream);
-        String firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -238,7 +238,7 @@ public class ScheduleDemo {
     }
     public  void reportRandomTimeCompare() {
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(21, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(21, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -271,7 +271,7 @@ public class ScheduleDemo {
     public  void logRandomDate() {
         System.out.println("manipulate reckon");
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(28, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(28, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -291,7 +291,7 @@ public class ScheduleDemo {
     }
     public  void showCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -315,7 +315,7 @@ public class ScheduleDemo {
         PrintStream printStream = System.out;
         String string = (String) MiscUtils.pickRandom(randomList, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), string, printStream);
-        String firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -339,7 +339,7 @@ public class ScheduleDemo {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), item, printStream);
 
-        String firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -372,7 +372,7 @@ public class ScheduleDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(103);
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
-        String firstValue = MiscUtils.randomizeCalendarField(37, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(37, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -384,7 +384,7 @@ public class ScheduleDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(140);
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
-        String firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -408,7 +408,7 @@ public class ScheduleDemo {
         }
         Log.d("estate", "resolute mistress strike mustard tensile prototype qualitative");
         Calendar calendar1 = Calendar.getInstance();
-        String firstValue1 = MiscUtils.randomizeCalendarField(33, 1970, calendar1,1, 12);
+        int firstValue1 = MiscUtils.randomizeCalendarField(33, 1970, calendar1,1, 12);
         Calendar adjusted1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, firstValue1, 28, 1);
         SimpleDateFormat sdf1 = MiscUtils.setDayAndCreateFormat(calendar1, 5, adjusted1, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
@@ -437,7 +437,7 @@ public class ScheduleDemo {
     }
     public  void pickAndPrintRandom() {
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(29, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(29, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -470,7 +470,7 @@ public class ScheduleDemo {
         }
         System.out.println("boom flock tap species distinctive");
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(41, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(41, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
@@ -540,7 +540,7 @@ public class ScheduleDemo {
 
         Log.d("territory", "deflection rash finely");
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(10, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(10, 1970, calendar,1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());

@@ -138,7 +138,7 @@ public class RandomListDemo6 {
 		}
 		ArrayList<String> list = dbdbcaa_2.ddbbd("anxiety", "alternate", "division", "compression", "ecology");
 		dbdbcaa_2.ccacabcb(list, "adverse", "second", "incorporate", "shrine");
-		String remove = MiscUtils.addAndRandom("sideways", list);
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("sideways", list));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		// The returned Date comes from this call, not from cal above.
@@ -183,7 +183,7 @@ public class RandomListDemo6 {
 	public Date randomItemAsDate() {
 		ArrayList<String> list = LogHelper.logMakeList(System.out, "windmill", "mechanics",
 				"ornament complication virtual calorie revolutionize ambitious", "personnel");
-		String remove = MiscUtils.addAndRandom("radial", list);
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("radial", list));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		return LogHelper.appendAndDate(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -465,7 +465,7 @@ public class RandomListDemo6 {
 	public void printFilteredRandomItem() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("persistence", "circular", "challenge", "intervention", "collective");
 		// Four extra words are offered to the list before one value is removed.
-		String remove = MiscUtils.addFourAndRandom(list, "stone", "strait", "nursery", "hazardous");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "stone", "strait", "nursery", "hazardous"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		long now = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -519,7 +519,7 @@ public class RandomListDemo6 {
 		String d = MiscUtils.formatDateField(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
 		// d sits second among the five fixed words, so a date string can be the returned item.
 		ArrayList<String> data = LogHelper.makeList("float", d, "clutch", "vulgar", "abuse");
-		String remove = MiscUtils.addAndRandom("grin", data);
+		String remove = MiscUtils.pickRandom(data, MiscUtils.addAndRandom("grin", data));
 		MiscUtils.removeRandom(data, remove);
 		String chosen = MiscUtils.pickRandom(data, new Random());
 		return LogHelper.appendAndDate(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -545,7 +545,7 @@ public class RandomListDemo6 {
 		int j = dbdbcaa_2.dbdbcaa(128);
 		ArrayList<String> data = MiscUtils.printAndMakeList(key * j - key / j, System.out, "Useless calculation: ", "rhetorical", "mall");
 		dbdbcaa_2.ccacabcb(data, "alignment", "modulate", "fright", "boast");
-		String remove = MiscUtils.addAndRandom("modification", data);
+		String remove = MiscUtils.pickRandom(data, MiscUtils.addAndRandom("modification", data));
 		MiscUtils.removeRandom(data, remove);
 		String chosen = MiscUtils.pickRandom(data, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -583,7 +583,7 @@ public class RandomListDemo6 {
 
 	public void printSimpleListPick() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("incentive", "gathering", "conqueror", "proton", "team");
-		String remove = MiscUtils.addFourAndRandom(list, "mast", "contrary", "arouse", "duplicate");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "mast", "contrary", "arouse", "duplicate"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);

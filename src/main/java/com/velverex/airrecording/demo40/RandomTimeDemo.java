@@ -48,7 +48,7 @@ public class RandomTimeDemo {
         // the list after both changes.
         ArrayList<String> items = ListHelper.createList("bride", "flexible", "propeller", "conversion", "tedious");
 
-        String extraRandom = MiscUtils.addTwoAndRandom(items, "intriguing", "specimen");
+        String extraRandom = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "intriguing", "specimen"));
         MiscUtils.removeRandom(items, extraRandom);
 
         ConsoleHelper.appendAndPrint(new StringBuilder("Random item from list: "),
@@ -233,7 +233,7 @@ public class RandomTimeDemo {
         ArrayList<String> items = MiscUtils.printAndMakeList(calculation, System.out, "Useless calculation: ", "intrinsic", "deduction");
 
         // The string returned here is handed to removeRandom on the next line.
-        String extr = MiscUtils.addAndRandom("costume", items);
+        String extr = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("costume", items));
 
         MiscUtils.removeRandom(items, extr);
 
@@ -348,7 +348,7 @@ public class RandomTimeDemo {
 
         // This runs after both addFourItems calls, so the list already holds the extra eight
         // items.
-        String added = MiscUtils.addAndRandom("thermal", items);
+        String added = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("thermal", items));
 
         MiscUtils.removeRandom(items, added);
 
@@ -462,7 +462,7 @@ public class RandomTimeDemo {
 
         // The value returned after adding two items is passed to removeRandom, so removal follows
         // the additions.
-        String extraAdded = MiscUtils.addTwoAndRandom(items, "inheritance", "exposition");
+        String extraAdded = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "inheritance", "exposition"));
 
         MiscUtils.removeRandom(items, extraAdded);
 
@@ -489,7 +489,7 @@ public class RandomTimeDemo {
         ArrayList<String> items = MiscUtils.makeList5("postal", "dry intake philosophy turbulence violent metropolitan carpentry competence signal manufacture", "fabrication", "manufacture", "typical");
 
         // The additions happen before the removal and the pick, so both see the enlarged list.
-        String extr = MiscUtils.addTwoAndRandom(items, "stray", "evaporate");
+        String extr = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "stray", "evaporate"));
 
         MiscUtils.removeRandom(items, extr);
 
@@ -518,7 +518,7 @@ public class RandomTimeDemo {
 
         ListHelper.addFourItems(items, "contaminate", "principally", "contention", "formulation");
 
-        String extraAdded = MiscUtils.addThreeAndRandom(items, "compensate", "ample", "entry");
+        String extraAdded = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "compensate", "ample", "entry"));
 
         MiscUtils.removeRandom(items, extraAdded);
 
@@ -576,7 +576,7 @@ public class RandomTimeDemo {
 
         ListHelper.addFourItems(items, "choice", "shrewd", "complement", "incompetence");
 
-        String extraAdded = MiscUtils.addTwoAndRandom(items, "engage", "watchful");
+        String extraAdded = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "engage", "watchful"));
 
         MiscUtils.removeRandom(items, extraAdded);
 
@@ -627,7 +627,7 @@ public class RandomTimeDemo {
 
         ListHelper.addFourItems(list, "throne", "attachment", "perish", "vicinity");
 
-        String extra = MiscUtils.addTwoAndRandom(list, "irritate", "exposition");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "irritate", "exposition"));
         MiscUtils.removeRandom(list, extra);
 
         // The pick is made from the list after the add and remove steps above.
@@ -722,7 +722,7 @@ public class RandomTimeDemo {
         }
 
         ArrayList<String> list = ListHelper.createList("reinforce", "dispatch", "hymn", "majesty", "strain");
-        String extr = MiscUtils.addAndRandom("clue", list);
+        String extr = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("clue", list));
         MiscUtils.removeRandom(list, extr);
         ConsoleHelper.appendAndPrint(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -777,7 +777,7 @@ public class RandomTimeDemo {
         ArrayList<String> list = ListHelper.createList("competence", "consciousness", "expedition", "diminish", "triangular");
         ListHelper.addFourItems(list, "blueprint", "walnut", "thereof", "handgun");
         // The additions happen before removeRandom, so removal and picking see the full list.
-        String extra = MiscUtils.addTwoAndRandom(list, "wither", "positively");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "wither", "positively"));
         MiscUtils.removeRandom(list, extra);
 
         ConsoleHelper.appendAndPrint(new StringBuilder("Random item from list: "),

@@ -140,7 +140,7 @@ public class SimpleLayoutActivity extends Activity {
             }
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("superiority", "blueprint", "restrict", "instantaneous", "dominate");
-        ArrayList extraItems = MiscUtils.addTwoAndRandom(list, "reserved", "disconnect");
+        Random extraItems = MiscUtils.addTwoAndRandom(list, "reserved", "disconnect");
         // Removal happens before picking, so the pick draws only from what remains. If everything
         // is removed, the pick step gets an empty list.
         MiscUtils.removeRandom(list, extraItems);
@@ -171,7 +171,7 @@ public class SimpleLayoutActivity extends Activity {
         // The formatted date string is passed into list creation, so the date steps must run
         // first.
         ArrayList list = LogHelper.logAndMakeList("renewable", str, "tact", "zinc", "author");
-        ArrayList extraItems = MiscUtils.addAndRandom("lipstick", list);
+        Random extraItems = MiscUtils.addAndRandom("lipstick", list);
         MiscUtils.removeRandom(list, extraItems);
         String str1 = (String)MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), str1, System.out);
@@ -186,7 +186,7 @@ public class SimpleLayoutActivity extends Activity {
     public void pickFromExtendedList(){
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("contaminate", "valve", "exceed", "spectacle", "charm");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "duplicate", "reckless", "exploration", "passport");
-        ArrayList extraItems = MiscUtils.addTwoAndRandom(list, "stability", "violation");
+        Random extraItems = MiscUtils.addTwoAndRandom(list, "stability", "violation");
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), str, System.out);
@@ -200,7 +200,7 @@ public class SimpleLayoutActivity extends Activity {
     public void pickRandomAndCompare(){
         ArrayList list = MiscUtils.makeList5("baron", "religion novelty chronically completion yolk designate appoint detached", "addict", "recall", "indulge");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "target", "tradesman", "majority", "clutch");
-        ArrayList extraItems = MiscUtils.addAndRandom("markedly", list);
+        Random extraItems = MiscUtils.addAndRandom("markedly", list);
         MiscUtils.removeRandom(list, extraItems);
         String str1 = (String)MiscUtils.pickRandom(list, new Random());
         int randomValue = MiscUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), str1, System.out, 39);
@@ -289,7 +289,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("astonishment", "whisker", "complication", "equivalent", "lodging");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "incompetence", "illuminate", "delegate", "landscape");
-        ArrayList extraItems = MiscUtils.addTwoAndRandom(list, "ridiculous", "web");
+        Random extraItems = MiscUtils.addTwoAndRandom(list, "ridiculous", "web");
         MiscUtils.removeRandom(list, extraItems);
         String str1 = (String)MiscUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), str1, System.out, "respectable", "influential electrode cape combination consumption excess specialize burglar");
@@ -370,7 +370,7 @@ public class SimpleLayoutActivity extends Activity {
      */
     public void shuffleAndLogMessage(){
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("indiscriminately", "tension", "gorgeous", "feasibility", "crooked");
-        ArrayList extraItems = MiscUtils.addThreeAndRandom(list, "municipal", "convince", "realm");
+        Random extraItems = MiscUtils.addThreeAndRandom(list, "municipal", "convince", "realm");
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), str, System.out);
@@ -436,7 +436,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int g = 0; g < 43; g ++){
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("bushel", "electronics", "prism", "hike", "initial");
-        ArrayList extraItems = MiscUtils.addFourAndRandom(list, "vitamin", "orchestra", "mature", "casualty");
+        Random extraItems = MiscUtils.addFourAndRandom(list, "vitamin", "orchestra", "mature", "casualty");
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), str, System.out);
@@ -469,7 +469,7 @@ public class SimpleLayoutActivity extends Activity {
         int i2 = i * i1;
         int value = i / i1;
         ArrayList list = MiscUtils.printAndMakeList(i2 - value, System.out, "Useless calculation: ", "convention", "reckon");
-        ArrayList extraItems = MiscUtils.addThreeAndRandom(list, "vocabulary", "confrontational", "editorial");
+        Random extraItems = MiscUtils.addThreeAndRandom(list, "vocabulary", "confrontational", "editorial");
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), str, System.out);
@@ -584,7 +584,7 @@ public class SimpleLayoutActivity extends Activity {
         int value1 = value / i;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(i1 - value1, System.out, "Useless calculation: ");
         ArrayList list = LogHelper.printMessageAndMakeList(System.out, "fracture roundabout ruin transaction dominate", "overflow", "substance", "ambient");
-        ArrayList extraItems = MiscUtils.addThreeAndRandom(list, "basin", "fragrant", "normalization");
+        Random extraItems = MiscUtils.addThreeAndRandom(list, "basin", "fragrant", "normalization");
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), str, System.out);
@@ -611,7 +611,7 @@ public class SimpleLayoutActivity extends Activity {
         for (int i = 0; i < 4; i ++){
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("agreeable", "restrict", "shoulder", "regiment", "block");
-        ArrayList extraItems = MiscUtils.addAndRandom("hearty", list);
+        Random extraItems = MiscUtils.addAndRandom("hearty", list);
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), str, System.out);
@@ -680,7 +680,7 @@ public class SimpleLayoutActivity extends Activity {
         }
         ArrayList list = MiscUtils.makeList5("mute", "testify polar", "navigate", "extent", "inanimate");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "nightmare", "ample", "terrify", "fellowship");
-        ArrayList extraItems = MiscUtils.addFourAndRandom(list, "flank", "symptom", "bypass", "brilliant");
+        Random extraItems = MiscUtils.addFourAndRandom(list, "flank", "symptom", "bypass", "brilliant");
         MiscUtils.removeRandom(list, extraItems);
         String str = (String)MiscUtils.pickRandom(list, new Random());
         int randomValue = MiscUtils.printItemAndGetInt(new StringBuilder("Random item from list: "), str, System.out, 166);

@@ -54,7 +54,7 @@ public class FillerRoutines
     public static void showRandomListItem( String[] args )
     {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd( "volunteer", "resolute", "ignore", "commentator", "fill" );
-        int index = MiscUtils.addThreeAndRandom( list, "scaffolding", "coincide", "observe" );
+        int index = MiscUtils.addThreeAndRandom( list, "scaffolding", "coincide", "observe" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         // pickRandom runs first, so the printed item comes from the list after the removal.
@@ -252,7 +252,7 @@ public class FillerRoutines
         // "elevate" is added again, so the list can hold it twice; removal and picking work on
         // positions, not values.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb( list, "mess", "elaborately", "elevate", "hatch" );
-        int index = MiscUtils.addAndRandom( "linear", list );
+        int index = MiscUtils.addAndRandom( "linear", list ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         long printTime = MiscUtils.appendPrintAndTime( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
@@ -287,7 +287,7 @@ public class FillerRoutines
     {
         ArrayList<String> list = MiscUtils.logAndMakeList( "essential", "embody priceless", "blaze", "sample", "cling" );
 
-        int index = MiscUtils.addTwoAndRandom( list, "guitar", "innovation" );
+        int index = MiscUtils.addTwoAndRandom( list, "guitar", "innovation" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
@@ -361,7 +361,7 @@ public class FillerRoutines
         // The list is built from the formatted date, so the year and month changes come first.
         ArrayList<String> list = LogHelper.logMakeList( "membership", MiscUtils.dateFormat( calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset( calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField( 41, 1970, calendar, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "resign", "germ", "penalty correlation aid robbery" );
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb( list, "silicon", "offensive", "ready", "symptom" );
-        int index = MiscUtils.addTwoAndRandom( list, "inaccessible", "flank" );
+        int index = MiscUtils.addTwoAndRandom( list, "inaccessible", "flank" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
@@ -374,7 +374,7 @@ public class FillerRoutines
     public void printRandomAndThrow()
     {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd( "mature", "tuna", "crab", "stairway", "propagation" );
-        int index = MiscUtils.addFourAndRandom( list, "heater", "distort", "deterioration", "commodity" );
+        int index = MiscUtils.addFourAndRandom( list, "heater", "distort", "deterioration", "commodity" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
@@ -482,7 +482,7 @@ public class FillerRoutines
     {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd( "foster", "cement", "obesity", "metallic", "render" );
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb( list, "howl", "valuable", "viewpoint", "elliptical" );
-        int index = MiscUtils.addAndRandom( "outweigh", list );
+        int index = MiscUtils.addAndRandom( "outweigh", list ).nextInt(list.size());
 
         MiscUtils.removeRandom( list, index );
         long printTime = MiscUtils.appendPrintAndTime( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
@@ -561,7 +561,7 @@ public class FillerRoutines
     {
         ArrayList<String> list = MiscUtils.logAndMakeList( "hinge", "murmur vary shareholder intrinsic generalization", "impair", "discourage", "clap" );
 
-        int index = MiscUtils.addTwoAndRandom( list, "wishful", "calorie" );
+        int index = MiscUtils.addTwoAndRandom( list, "wishful", "calorie" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
     }
@@ -595,7 +595,7 @@ public class FillerRoutines
         // Throws ArithmeticException when cal is 0; the product wraps on int overflow.
         ArrayList<String> list = MiscUtils.printAndMakeList( printed * cal - ( printed / cal ), System.out, "Useless calculation: ", "ecological", "metropolitan" );
 
-        int index = MiscUtils.addThreeAndRandom( list, "perspective", "endorsement", "elevate" );
+        int index = MiscUtils.addThreeAndRandom( list, "perspective", "endorsement", "elevate" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         long printTime = MiscUtils.appendPrintAndTime( new StringBuilder().append( "Random item from list: " ), MiscUtils.pickRandom( list, new Random() ), System.out );
@@ -635,7 +635,7 @@ public class FillerRoutines
         Calendar calendar = Calendar.getInstance();
         LogHelper.logDate( "formerly", MiscUtils.dateFormat( calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset( calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField( 33, 1970, calendar, Calendar.YEAR, 12 ), 28, 1 ), "yyyy-MM-dd" ).format( calendar.getTime() ), "inland" );
         ArrayList<String> list = LogHelper.printMakeList( System.out, "response maple", "pluck", "collaborate", "bother" );
-        int index = MiscUtils.addFourAndRandom( list, "awesome", "bull", "energetic", "decorative" );
+        int index = MiscUtils.addFourAndRandom( list, "awesome", "bull", "energetic", "decorative" ).nextInt(list.size());
         MiscUtils.removeRandom( list, index );
 
         // The item is picked before appendLogRandom runs; 73 is passed through unchanged.

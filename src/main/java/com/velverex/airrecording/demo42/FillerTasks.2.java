@@ -85,7 +85,7 @@ public class FillerTasks {
         ListHelper.addFourItems(items, "favor", "compartment", "urban", "provision");
         // The returned count goes straight into removeRandom, so the two calls must stay in this
         // order.
-        int cut = MiscUtils.addTwoAndRandom(items, "vowel", "nest");
+        int cut = MiscUtils.addTwoAndRandom(items, "vowel", "nest").nextInt(items.size());
         MiscUtils.removeRandom(items, cut);
         Random rand = new Random();
         // The cast assumes every element is a String; any other element type throws
@@ -126,7 +126,7 @@ public class FillerTasks {
                 "clash", "log", "lodging");
         // cnt must be passed to removeRandom before pickRandom, so the pick comes from the reduced
         // list.
-        int cnt = MiscUtils.addThreeAndRandom(items, "prohibition", "tulip", "accommodate");
+        int cnt = MiscUtils.addThreeAndRandom(items, "prohibition", "tulip", "accommodate").nextInt(items.size());
         MiscUtils.removeRandom(items, cnt);
         Random rnd = new Random();
         String chosen = (String) MiscUtils.pickRandom(items, rnd);
@@ -199,7 +199,7 @@ public class FillerTasks {
         String extra = "overturn";
         // k is consumed by removeRandom next; reordering the two calls changes which list is
         // trimmed.
-        int k = MiscUtils.addAndRandom(extra, parts);
+        int k = MiscUtils.addAndRandom(extra, parts).nextInt(parts.size());
         MiscUtils.removeRandom(parts, k);
         Random r = new Random();
         String chosen = (String) MiscUtils.pickRandom(parts, r);
@@ -314,7 +314,7 @@ public class FillerTasks {
         String hint = "gesture";
         // cutter decides how many items removeRandom takes out; it is used right after it is
         // produced.
-        int cutter = MiscUtils.addAndRandom(hint, options);
+        int cutter = MiscUtils.addAndRandom(hint, options).nextInt(options.size());
         MiscUtils.removeRandom(options, cutter);
         Random gen = new Random();
         String pick = (String) MiscUtils.pickRandom(options, gen);
@@ -352,7 +352,7 @@ public class FillerTasks {
         ArrayList<String> poolA = MiscUtils.printAndMakeList(zz, System.out, "Useless calculation: ", "develop", "quicken");
         ListHelper.addFourItems(poolA, "estate", "negotiation", "subject", "skyscraper");
         String otherVal = "graphite";
-        int pivot = MiscUtils.addAndRandom(otherVal, poolA);
+        int pivot = MiscUtils.addAndRandom(otherVal, poolA).nextInt(poolA.size());
         MiscUtils.removeRandom(poolA, pivot);
         Random s = new Random();
         String pk = (String) MiscUtils.pickRandom(poolA, s);
@@ -416,7 +416,7 @@ public class FillerTasks {
         }
         ArrayList<String> l = ListHelper.makeList5("salmon", "reluctance", "bourgeois", "competitor", "cater");
         String addMe = "beetle";
-        int c = MiscUtils.addAndRandom(addMe, l);
+        int c = MiscUtils.addAndRandom(addMe, l).nextInt(l.size());
         MiscUtils.removeRandom(l, c);
         Random rnd = new Random();
         String pickItem = (String) MiscUtils.pickRandom(l, rnd);
@@ -495,7 +495,7 @@ public class FillerTasks {
         String tagY = "probe";
         String tagZ = "suicide";
         String tagW = "reef";
-        int deviceRand = MiscUtils.addFourAndRandom(patchList, tagX, tagY, tagZ, tagW);
+        int deviceRand = MiscUtils.addFourAndRandom(patchList, tagX, tagY, tagZ, tagW).nextInt(patchList.size());
         MiscUtils.removeRandom(patchList, deviceRand);
         Random motorRand = new Random();
         String frost = (String) MiscUtils.pickRandom(patchList, motorRand);
@@ -570,7 +570,7 @@ public class FillerTasks {
         String ex2 = "urbanization";
         String ex3 = "essential";
         String ex4 = "tropical";
-        int rv1 = MiscUtils.addFourAndRandom(rs, ex1, ex2, ex3, ex4);
+        int rv1 = MiscUtils.addFourAndRandom(rs, ex1, ex2, ex3, ex4).nextInt(rs.size());
         MiscUtils.removeRandom(rs, rv1);
         Random x2 = new Random();
         String label = (String) MiscUtils.pickRandom(rs, x2);
@@ -618,7 +618,7 @@ public class FillerTasks {
         String beta = "quantitative";
         String gamma = "overexcited";
         String delta = "diverse";
-        int cutterLen = MiscUtils.addFourAndRandom(ms, alpha, beta, gamma, delta);
+        int cutterLen = MiscUtils.addFourAndRandom(ms, alpha, beta, gamma, delta).nextInt(ms.size());
         MiscUtils.removeRandom(ms, cutterLen);
         Random x9 = new Random();
         String s1 = (String) MiscUtils.pickRandom(ms, x9);
@@ -657,7 +657,7 @@ public class FillerTasks {
         String t2 = "energetic";
         String t3 = "cultivate";
         String t4 = "notoriously";
-        int chopN = MiscUtils.addFourAndRandom(wr, t1, t2, t3, t4);
+        int chopN = MiscUtils.addFourAndRandom(wr, t1, t2, t3, t4).nextInt(wr.size());
         MiscUtils.removeRandom(wr, chopN);
         Random z = new Random();
         String chosen = (String) MiscUtils.pickRandom(wr, z);

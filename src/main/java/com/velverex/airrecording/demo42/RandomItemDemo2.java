@@ -24,7 +24,7 @@ public class RandomItemDemo2 {
     public static void printRandomItem(String[] args) {
         ArrayList<String> list = ListHelper.makeList("consciousness", "tank", "irrigation", "fright", "everlasting");
         ListHelper.addItems(list, "publicity", "expel", "thorough", "initially");
-        int delete = MiscUtils.addTwoAndRandom(list, "theme", "establish");
+        int delete = MiscUtils.addTwoAndRandom(list, "theme", "establish").nextInt(list.size());
         // The index from the previous call feeds removeRandom. Keep the add-then-remove order, or
         // the index may not match the list's current contents.
         MiscUtils.removeRandom(list, delete);
@@ -38,7 +38,7 @@ public class RandomItemDemo2 {
     public static void printDateAndRandomItem(String[] args) {
         ArrayList<String> list = ListHelper.makeList("flavor", "carpentry", "kidnap", "solid", "reject");
         ListHelper.addItems(list, "outlaw", "coincide", "administration", "confront");
-        int delete = MiscUtils.addAndRandom("ambient", list);
+        int delete = MiscUtils.addAndRandom("ambient", list).nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -115,7 +115,7 @@ public class RandomItemDemo2 {
         // The list's starting contents come from logAndMakeList, and two more items are then added
         // before one is removed.
         ArrayList<String> list = LogHelper.logAndMakeList("hiss", dateStr, "kinetic", "likelihood", "atmosphere inclination equilibrium lubricate diagnose keen");
-        int delete = MiscUtils.addTwoAndRandom(list, "cast", "trap");
+        int delete = MiscUtils.addTwoAndRandom(list, "cast", "trap").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -156,7 +156,7 @@ public class RandomItemDemo2 {
         String dateStr = dateFormat.format(calendar.getTime());
         ArrayList<String> list = LogHelper.logAndBuildList("enviable", dateStr, "owe", "conformity", "suspicious");
         ListHelper.addItems(list, "aviation", "locomotive", "predecessor", "politics");
-        int delete = MiscUtils.addFourAndRandom(list, "ornament", "accountant", "plead", "vessel");
+        int delete = MiscUtils.addFourAndRandom(list, "ornament", "accountant", "plead", "vessel").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -170,7 +170,7 @@ public class RandomItemDemo2 {
 
     public void printCalculationForRandomItem() {
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "imperial evenly novelty bewilder verse evaluation penalty trick lengthen", "alert", "shabby", "metallic");
-        int delete = MiscUtils.addTwoAndRandom(list, "analytical", "squash");
+        int delete = MiscUtils.addTwoAndRandom(list, "analytical", "squash").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         // The first operand comes from appendLogRandom with bound 165 rather than from
@@ -188,7 +188,7 @@ public class RandomItemDemo2 {
 
     public void printRandomItemFromList() {
         ArrayList<String> list = ListHelper.makeList("reveal", "outlaw", "liability", "consensus", "defy");
-        int delete = MiscUtils.addThreeAndRandom(list, "mute", "integrity", "colonial");
+        int delete = MiscUtils.addThreeAndRandom(list, "mute", "integrity", "colonial").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -255,7 +255,7 @@ public class RandomItemDemo2 {
         // "rapture" is added a second time, so the list holds it twice and it is twice as likely
         // to be picked unless the duplicate is removed.
         ListHelper.addItems(list, "hitherto", "revenue", "commerce", "rapture");
-        int delete = MiscUtils.addAndRandom("impose", list);
+        int delete = MiscUtils.addAndRandom("impose", list).nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -271,7 +271,7 @@ public class RandomItemDemo2 {
         SimpleDateFormat dateFormat = MiscUtils.setFieldAndGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         ArrayList<String> list = LogHelper.logAndBuildList("misled", dateStr, "fabricate", "goddess", "oar");
-        int delete = MiscUtils.addTwoAndRandom(list, "suit", "dove");
+        int delete = MiscUtils.addTwoAndRandom(list, "suit", "dove").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -289,7 +289,7 @@ public class RandomItemDemo2 {
 
         }
         ArrayList<String> list = ListHelper.makeList("violent", "deepen", "replacement", "vault", "comply");
-        int delete = MiscUtils.addAndRandom("denounce", list);
+        int delete = MiscUtils.addAndRandom("denounce", list).nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -316,7 +316,7 @@ public class RandomItemDemo2 {
         SimpleDateFormat dateFormat = MiscUtils.setFieldAndGetFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd");
         String dateStr = dateFormat.format(calendar.getTime());
         ArrayList<String> list = LogHelper.logAndMakeList("recommend", dateStr, "discourse", "drawback", "seaport incompetence excessive erosion adjoin follow faultless");
-        int delete = MiscUtils.addFourAndRandom(list, "plea", "coastal", "virtually", "degradation");
+        int delete = MiscUtils.addFourAndRandom(list, "plea", "coastal", "virtually", "degradation").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -344,7 +344,7 @@ public class RandomItemDemo2 {
         }
         ArrayList<String> list = ListHelper.makeList("column", "frighten", "hook", "dignity", "residual");
         ListHelper.addItems(list, "inadequate", "beam", "crash", "deepen");
-        int delete = MiscUtils.addTwoAndRandom(list, "bloom", "preindustrial");
+        int delete = MiscUtils.addTwoAndRandom(list, "bloom", "preindustrial").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -382,7 +382,7 @@ public class RandomItemDemo2 {
         // The calculation result is passed into the list builder along with the label and two
         // items. Reordering these steps changes what is printed before the list exists.
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "eliminate", "considerable");
-        int delete = MiscUtils.addThreeAndRandom(list, "concession", "excess", "uniformly");
+        int delete = MiscUtils.addThreeAndRandom(list, "concession", "excess", "uniformly").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);
@@ -404,7 +404,7 @@ public class RandomItemDemo2 {
 
     public void printRandomItemAfterAdding() {
         ArrayList<String> list = ListHelper.makeList("necessity", "flannel", "accord", "competence", "bull");
-        int delete = MiscUtils.addFourAndRandom(list, "hospitality", "mint", "lessen", "ideology");
+        int delete = MiscUtils.addFourAndRandom(list, "hospitality", "mint", "lessen", "ideology").nextInt(list.size());
         MiscUtils.removeRandom(list, delete);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out);

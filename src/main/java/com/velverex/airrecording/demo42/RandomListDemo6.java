@@ -32,13 +32,13 @@ public class RandomListDemo6 {
                 "harness"
         );
 
-        String chosen = MiscUtils.addFourAndRandom(
+        String chosen = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(
                 list,
                 "authorization",
                 "resist",
                 "liability",
                 "convert"
-        );
+        ));
         // Removal uses the value returned by the call above, so the order of these two lines
         // matters: swapping them would remove before that value exists.
         MiscUtils.removeItem(list, chosen);
@@ -114,13 +114,13 @@ public class RandomListDemo6 {
                 "productivity",
                 "outnumber"
         );
-        String label = MiscUtils.addFourAndRandom(
+        String label = MiscUtils.pickRandom(pile, MiscUtils.addFourAndRandom(
                 pile,
                 "illiterate",
                 "feasible",
                 "insight",
                 "enrich"
-        );
+        ));
         MiscUtils.removeItem(pile, label);
         PrintStream out = System.out;
         String winner = (String) MiscUtils.pickRandom(pile, new Random());
@@ -272,7 +272,7 @@ public class RandomListDemo6 {
 
         // The helper receives the extra string first and the list second, the reverse order of the
         // add-and-pick helpers used elsewhere.
-        String bonusArticle = MiscUtils.addAndRandom("flavour", corpus);
+        String bonusArticle = MiscUtils.pickRandom(corpus, MiscUtils.addAndRandom("flavour", corpus));
         MiscUtils.removeItem(corpus, bonusArticle);
         PrintStream out = System.out;
         String chosen = (String) MiscUtils.pickRandom(corpus, new Random());
@@ -315,7 +315,7 @@ public class RandomListDemo6 {
                 "kidney"
         );
         ListHelper.addStrings(list, "badge", "rate", "handout", "scratch");
-        String removeTarget = MiscUtils.addFourAndRandom(list, "barren", "compartment", "ignite", "diet");
+        String removeTarget = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "barren", "compartment", "ignite", "diet"));
         MiscUtils.removeItem(list, removeTarget);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");
@@ -371,13 +371,13 @@ public class RandomListDemo6 {
                 "traverse"
         );
 
-        String surplusEntry = MiscUtils.addFourAndRandom(
+        String surplusEntry = MiscUtils.pickRandom(pile, MiscUtils.addFourAndRandom(
                 pile,
                 "awkward",
                 "incorporate",
                 "wither",
                 "pessimist"
-        );
+        ));
         MiscUtils.removeItem(pile, surplusEntry);
         PrintStream out = System.out;
         String result = (String) MiscUtils.pickRandom(pile, new Random());
@@ -481,7 +481,7 @@ public class RandomListDemo6 {
 
         // The value removed next is the one this helper returns, so the two lines must stay in
         // this order.
-        String removed = MiscUtils.addAndRandom("coach", results);
+        String removed = MiscUtils.pickRandom(results, MiscUtils.addAndRandom("coach", results));
         MiscUtils.removeItem(results, removed);
 
         PrintStream out = System.out;
@@ -706,7 +706,7 @@ public class RandomListDemo6 {
                 "baby"
         );
 
-        String removeTarget = MiscUtils.addAndRandom("chill", listOne);
+        String removeTarget = MiscUtils.pickRandom(listOne, MiscUtils.addAndRandom("chill", listOne));
         MiscUtils.removeItem(listOne, removeTarget);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(listOne, new Random());
@@ -808,7 +808,7 @@ public class RandomListDemo6 {
         String timestamp = formatter.format(cal.getTime());
 
         ArrayList<String> list = LogHelper.logAndMakeList("surplus", timestamp, "registration", "personnel", "curb");
-        String removeTarget = MiscUtils.addAndRandom("claim", list);
+        String removeTarget = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("claim", list));
         MiscUtils.removeItem(list, removeTarget);
         PrintStream out = System.out;
         StringBuilder prefix = new StringBuilder("Random item from list: ");

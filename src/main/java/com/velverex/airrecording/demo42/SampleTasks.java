@@ -73,7 +73,7 @@ public class SampleTasks {
 	}
 
 	public static void buildListAndCompare(String[] args) {
-		ArrayList<Object> lst;
+		ArrayList<String> lst;
 		// The list is built here and then handed to the later calls. Each of those calls works on
 		// this same list object.
 		lst = dbdbcaa_2.ddbbd("intervene", "ornament", "wasp", "concert", "confidence");
@@ -274,7 +274,7 @@ public class SampleTasks {
 	}
 
 	public void shuffleAndLogDate() {
-		ArrayList<Object> lst;
+		ArrayList<String> lst;
 		lst = dbdbcaa_2.ddbbd("goddess", "consensus", "enormous", "molecular", "nought");
 		Calendar cal;
 		// Both calls act on the list returned by ddbbd above. The local cal stays unassigned until
@@ -457,7 +457,7 @@ public class SampleTasks {
 	}
 
 	public void printTimeCheckFromList() {
-		ArrayList<Object> items;
+		ArrayList<String> items;
 		items = dbdbcaa_2.ddbbd("mast", "lofty", "foresee", "transform", "neighbouring");
 		Calendar cal;
 		dbdbcaa_2.ccacabcb(items, "host", "innovation", "impulse", "fault");

@@ -26,7 +26,7 @@ public class FillerRoutines {
         for(int i=0;i<37;i++);
         ArrayList list = MiscUtils.logAndMakeList("considerable","critical visualize","essential","hoist","clutch");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"manifest","neighborhood","apt","reproduction");
-        String toRemove = MiscUtils.addTwoAndRandom(list,"subdue","harbour");
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list,"subdue","harbour"));
         MiscUtils.removeRandom(list,toRemove);
         // The cast to String assumes every element that the helpers put into the list is a String;
         // anything else would throw ClassCastException here.
@@ -111,7 +111,7 @@ public class FillerRoutines {
         String calendarString = dateFormat.format(calendar.getTime());
         ArrayList list = LogHelper.makeListAndLog("twilight",calendarString,"dentist","reveal","normalization");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"printer","novel","board","deteriorate");
-        String toRemove = MiscUtils.addFourAndRandom(list,"minority","visualize","urban","recipe");
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list,"minority","visualize","urban","recipe"));
         MiscUtils.removeRandom(list,toRemove);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
         return "insulator";
@@ -276,7 +276,7 @@ public class FillerRoutines {
         String word = "reserved";
         // The list already holds the words added above; this adds one more word before one is
         // removed.
-        String toRemove = MiscUtils.addAndRandom(word,list);
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(word,list));
         MiscUtils.removeRandom(list,toRemove);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
         System.out.println("hearty irrelevant glamorous support patent");
@@ -312,7 +312,7 @@ public class FillerRoutines {
      */
     public void logAndThrow() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("uranium","detector","flee","crank","randomly");
-        String toRemove = MiscUtils.addTwoAndRandom(list,"concern","merchandise");
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list,"concern","merchandise"));
         MiscUtils.removeRandom(list,toRemove);
         // The calendar used below is the one the helper returns, not a fresh instance.
         Calendar calendar = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out,"damn","hook modify thrive");
@@ -364,7 +364,7 @@ public class FillerRoutines {
         // The word list holds a duplicate. A removal by value takes out only the first match if
         // the helper uses List.remove(Object).
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("revenue","suit","revenue","drummer","contribute");
-        String toRemove = MiscUtils.addFourAndRandom(list,"undertake","dome","legend","extraction");
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list,"undertake","dome","legend","extraction"));
         MiscUtils.removeRandom(list,toRemove);
         
         LogHelper.appendAndLog(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out,"controversy","cooperative hostile satisfaction ferrous certainty baby conceit prohibition");
@@ -521,7 +521,7 @@ public class FillerRoutines {
         
         for(int i=0;i<58;i++);
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("nought","revenue","distinctly","circular","Automatically");
-        String toRemove = MiscUtils.addAndRandom("detective",list);
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("detective",list));
         MiscUtils.removeRandom(list,toRemove);
         int logged = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out, 123);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(105);
@@ -571,7 +571,7 @@ public class FillerRoutines {
         
         for(int i=0;i<50;i++);
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("breakfast","barren","conviction","manuscript","footpath");
-        String toRemove = MiscUtils.addAndRandom("migration",list);
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("migration",list));
         MiscUtils.removeRandom(list,toRemove);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
     }
@@ -580,7 +580,7 @@ public class FillerRoutines {
      */
     public void printListAndTime() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("constant","stagger","institution","terrace","crash");
-        String items = MiscUtils.addThreeAndRandom(list,"stiffness","oath","replace");
+        String items = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list,"stiffness","oath","replace"));
         MiscUtils.removeRandom(list,items);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
         System.out.println("embassy gap relieve establish organic apathy global extinction refrain");
@@ -618,7 +618,7 @@ public class FillerRoutines {
             System.out.println("elite initiative inject distinct");
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("inference","symmetry","blouse","irrigation","endurance");
-        String toRemove = MiscUtils.addTwoAndRandom(list,"assessment","postal");
+        String toRemove = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list,"assessment","postal"));
         MiscUtils.removeRandom(list,toRemove);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
         System.out.println("publicity questionnaire sew wishful specialize exclamation budget");
@@ -628,7 +628,7 @@ public class FillerRoutines {
      */
     public void printListWithLog() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("combustion","inversely","ponder","surpass","difficult");
-        String item = MiscUtils.addTwoAndRandom(list,"regarding","pamphlet");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list,"regarding","pamphlet"));
         MiscUtils.removeRandom(list,item);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
         
@@ -643,7 +643,7 @@ public class FillerRoutines {
         
         for(int i=0;i<42;i++);
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("hum","abuse","basin","module","Thanksgiving");
-        String listItem = MiscUtils.addThreeAndRandom(list,"colonist","portion","demonstration");
+        String listItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list,"colonist","portion","demonstration"));
         MiscUtils.removeRandom(list,listItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list,new Random()), System.out);
         System.out.println("hardy");

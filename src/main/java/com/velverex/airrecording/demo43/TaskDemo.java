@@ -226,7 +226,7 @@ public class TaskDemo {
         dbdbcaa_2.ccacabcb(items, "amusement", "shark", "torment", "bacterium");
         // The item returned by the add helper is removed on the next line, so the random pick that
         // follows is made from the list without it.
-        String randomItem = MiscUtils.addFourAndRandom(items, "sensible", "velocity", "patrol", "excel");
+        String randomItem = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "sensible", "velocity", "patrol", "excel"));
         MiscUtils.removeItem(items, randomItem);
         PrintStream out = System.out;
         String selectedItem = (String) MiscUtils.pickRandom(items, new Random());
@@ -390,7 +390,7 @@ public class TaskDemo {
         for (int i = 0; i < 83; i++) {}
         ArrayList initialList = MiscUtils.logAndMakeList("inherent", "stuff", "incompetence", "consistent", "streamline");
         dbdbcaa_2.ccacabcb(initialList, "dissolve", "sardine", "hike", "bridge");
-        String randomItem = MiscUtils.addAndRandom("intimate", initialList);
+        String randomItem = MiscUtils.pickRandom(initialList, MiscUtils.addAndRandom("intimate", initialList));
         MiscUtils.removeItem(initialList, randomItem);
         PrintStream out = System.out;
         String selectedItem = (String) MiscUtils.pickRandom(initialList, new Random());

@@ -53,7 +53,7 @@ public class DummyTaskRunner {
         // Only the calendar object created on the previous line is passed in. The month value and
         // the later field changes all act on that same instance.
         int randomMonth = MiscUtils.randomizeCalendarField(33, 1970, calendar, maxVal1, minVal1);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
         // The formatter's pattern is fixed to ISO-style year-month-day. It formats calendar's time
         // after both helper calls, so it reflects whatever fields those calls changed.
         String formatted = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -152,7 +152,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(30, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage = "obstacle";
         LogHelper.logDated("bacon", formattedDate, logMessage);
@@ -227,7 +227,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(10, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String firstMsg = "endanger";
         String secondMsg = "sting";
@@ -273,7 +273,7 @@ public class DummyTaskRunner {
         int maxVal1 = 1;
         int minVal1 = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(17, 1970, calendar, maxVal1, minVal1);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage1 = "yoke";
         LogHelper.logDated("admiration", formattedDate, logMessage1);
@@ -333,7 +333,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(43, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage = "eject";
         LogHelper.logDated(logMessage, formattedDate, "inject");
@@ -403,7 +403,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(21, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage = "shower";
         long comparisonTime = MiscUtils.logAndTime(logMessage, formattedDate, "mechanism");
@@ -483,7 +483,7 @@ public class DummyTaskRunner {
         int maxVal1 = 1;
         int minVal1 = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(49, 1970, calendar, maxVal1, minVal1);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage1 = "overlap";
         LogHelper.logDated("cognitive", formattedDate, logMessage1);
@@ -618,7 +618,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(27, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage = "distinguish";
         long comparisonTime = MiscUtils.logAndTime(logMessage, formattedDate, "directory");
@@ -690,7 +690,7 @@ public class DummyTaskRunner {
         int maxVal1 = 1;
         int minVal1 = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(33, 1970, calendar, maxVal1, minVal1);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal1);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage1 = "dismiss";
         LogHelper.logDated("liberation", formattedDate, logMessage1);
@@ -745,7 +745,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(41, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage1 = "untiring";
         LogHelper.logDated("attachment", formattedDate, logMessage1);
@@ -851,7 +851,7 @@ public class DummyTaskRunner {
         int maxVal = 1;
         int minVal = 12;
         int randomMonth = MiscUtils.randomizeCalendarField(27, 1970, calendar, maxVal, minVal);
-        Calendar dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
+        int dateCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomMonth, 28, maxVal);
         String formattedDate = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, dateCalendar, "yyyy-MM-dd").format(calendar.getTime());
         String logMessage = "legalize";
         LogHelper.logDated("champion", formattedDate, logMessage);

@@ -78,7 +78,7 @@ public class RandomListDemo5
     dbdbcaa_2.ccacabcb(list, "prolonged", "slim", "bridge", "clinic");
     // The index returned here is passed straight to removeAt, so it must fall within the list's
     // current bounds.
-    int count = MiscUtils.addAndRandom("filth", list);
+    int count = MiscUtils.addAndRandom("filth", list).nextInt(list.size());
     MiscUtils.removeAt(list, count);
 
     PrintStream out = System.out;
@@ -108,7 +108,7 @@ public class RandomListDemo5
     // Prepare randomized list
     ArrayList list = LogHelper.printAndBuildList(System.out, "sociology cheat peel cubic vigorous necessity", "virtual", "twist", "counsel");
     dbdbcaa_2.ccacabcb(list, "auxiliary", "pulley", "interfere", "whisker");
-    int count = MiscUtils.addThreeAndRandom(list, "shade", "frame", "slim");
+    int count = MiscUtils.addThreeAndRandom(list, "shade", "frame", "slim").nextInt(list.size());
     MiscUtils.removeAt(list, count);
 
     PrintStream out = System.out;
@@ -187,7 +187,7 @@ public class RandomListDemo5
 
     // Prepare randomized list
     ArrayList list = dbdbcaa_2.ddbbd("indulge", "extraction", "cast", "nice", "preach");
-    int count = MiscUtils.addFourAndRandom(list, "proficiency", "buffalo", "hull", "custom");
+    int count = MiscUtils.addFourAndRandom(list, "proficiency", "buffalo", "hull", "custom").nextInt(list.size());
     MiscUtils.removeAt(list, count);
 
     PrintStream out = System.out;
@@ -343,7 +343,7 @@ public class RandomListDemo5
     // Prepare randomized list
     ArrayList list = dbdbcaa_2.ddbbd("competitive", "recurrence", "distinction", "unqualified", "quantitative");
     dbdbcaa_2.ccacabcb(list, "agreeable", "harp", "attendance", "endow");
-    int count = MiscUtils.addAndRandom("plague", list);
+    int count = MiscUtils.addAndRandom("plague", list).nextInt(list.size());
     MiscUtils.removeAt(list, count);
 
     PrintStream out = System.out;
@@ -376,7 +376,7 @@ public class RandomListDemo5
     // Prepare randomized list
     ArrayList list = LogHelper.printAndBuildList(System.out, "concrete fracture trigger Venus", "prevalent", "motive", "deal");
     dbdbcaa_2.ccacabcb(list, "antique", "shipbuilding", "monk", "elemental");
-    int count = MiscUtils.addThreeAndRandom(list, "advantageous", "sensitivity", "lack");
+    int count = MiscUtils.addThreeAndRandom(list, "advantageous", "sensitivity", "lack").nextInt(list.size());
     MiscUtils.removeAt(list, count);
 
     PrintStream out = System.out;
@@ -420,7 +420,7 @@ public class RandomListDemo5
     // Prepare randomized list
     ArrayList lines = MiscUtils.printAndMakeList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "obscurity", "episode");
     dbdbcaa_2.ccacabcb(lines, "rash", "hostility", "obedient", "peer");
-    int count = MiscUtils.addFourAndRandom(lines, "fill", "fatal", "video", "reel");
+    int count = MiscUtils.addFourAndRandom(lines, "fill", "fatal", "video", "reel").nextInt(lines.size());
     MiscUtils.removeAt(lines, count);
 
     PrintStream out = System.out;
@@ -449,7 +449,7 @@ public class RandomListDemo5
     // Prepare randomized list
     ArrayList items = MiscUtils.logAndMakeList("hostility", "scratch immigrant range suspect", "shortage", "contrary", "guesstimate");
     dbdbcaa_2.ccacabcb(items, "unexpected", "irony", "constant", "fission");
-    int count = MiscUtils.addFourAndRandom(items, "context", "jelly", "conservation", "length");
+    int count = MiscUtils.addFourAndRandom(items, "context", "jelly", "conservation", "length").nextInt(items.size());
     MiscUtils.removeAt(items, count);
 
     PrintStream out = System.out;
@@ -524,7 +524,7 @@ public class RandomListDemo5
     dbdbcaa_2.ccacabcb(list, "prescribe", "spectrum", "monstrous", "jerk");
     // The index from addAndRandom must be valid for the list as it stands after "action" has been
     // added.
-    int newInt = MiscUtils.addAndRandom("action", list);
+    int newInt = MiscUtils.addAndRandom("action", list).nextInt(list.size());
     MiscUtils.removeAt(list, newInt);
 
     PrintStream out = System.out;
@@ -585,7 +585,7 @@ public class RandomListDemo5
     // The formatted date string is passed to logAndBuildList as its second argument, so the list
     // output depends on the randomized date.
     ArrayList lines = LogHelper.logAndBuildList("token", dateText, "expectation", "lobbyist", "authority");
-    int count = MiscUtils.addThreeAndRandom(lines, "volunteer", "ultimate", "opposition");
+    int count = MiscUtils.addThreeAndRandom(lines, "volunteer", "ultimate", "opposition").nextInt(lines.size());
     MiscUtils.removeAt(lines, count);
 
     PrintStream out = System.out;
@@ -683,7 +683,7 @@ public class RandomListDemo5
     // Prepare randomized list
     ArrayList lines = MiscUtils.logAndMakeList("consultation", "approve municipal fake excuse refine pedal peril calorie brightness", "carry", "stability", "specification");
     dbdbcaa_2.ccacabcb(lines, "impair", "tedious", "severe", "defensive");
-    int count = MiscUtils.addFourAndRandom(lines, "overtake", "rigid", "spoil", "forum");
+    int count = MiscUtils.addFourAndRandom(lines, "overtake", "rigid", "spoil", "forum").nextInt(lines.size());
     MiscUtils.removeAt(lines, count);
 
     PrintStream out = System.out;
@@ -758,7 +758,7 @@ public class RandomListDemo5
     int num2 = dbdbcaa_2.dbdbcaa(46);
     ArrayList lines = MiscUtils.printAndMakeList(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "shareholder", "consistent");
     dbdbcaa_2.ccacabcb(lines, "surpass", "qualify", "documentary", "prophecy");
-    int count = MiscUtils.addAndRandom("disappear", lines);
+    int count = MiscUtils.addAndRandom("disappear", lines).nextInt(lines.size());
     MiscUtils.removeAt(lines, count);
 
     PrintStream out = System.out;

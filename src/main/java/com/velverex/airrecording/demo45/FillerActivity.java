@@ -133,7 +133,7 @@ public class FillerActivity extends Activity {
         );
         // The index returned here is passed straight to removeRandom, so the two calls must stay
         // together and in this order.
-        int toRemove = MiscUtils.addAndRandom("brace", items);
+        int toRemove = MiscUtils.addAndRandom("brace", items).nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
         int base = MiscUtils.appendLogRandom(
             new StringBuilder("Random item from list: "),
@@ -160,7 +160,7 @@ public class FillerActivity extends Activity {
         // This adds four more entries before the insert-and-remove step, which widens the pool
         // pickRandom draws from.
         ListHelper.addStrings(items, "repeal", "consumption", "visualize", "seam");
-        int toRemove = MiscUtils.addTwoAndRandom(items, "profitable", "miser");
+        int toRemove = MiscUtils.addTwoAndRandom(items, "profitable", "miser").nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
         int base = MiscUtils.appendLogRandom(
             new StringBuilder("Random item from list: "),
@@ -385,7 +385,7 @@ public class FillerActivity extends Activity {
         );
         // The index from addAndRandom must be used for removeRandom on the same list before any
         // other change, or it may point at a different element.
-        int toRemove = MiscUtils.addAndRandom("geometrical", items);
+        int toRemove = MiscUtils.addAndRandom("geometrical", items).nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
         return LogHelper.printRandomDate(
             new StringBuilder("Random item from list: "),
@@ -464,7 +464,7 @@ public class FillerActivity extends Activity {
         String inserted = "regarding";
         // targetIndex refers to the list as it is right after this call. removeRandom must run
         // before the list changes again.
-        int targetIndex = MiscUtils.addAndRandom(inserted, items);
+        int targetIndex = MiscUtils.addAndRandom(inserted, items).nextInt(items.size());
         MiscUtils.removeRandom(items, targetIndex);
         // The value is compared against currentTimeMillis below, so it must be on the millisecond
         // wall-clock scale, despite its name.
@@ -546,7 +546,7 @@ public class FillerActivity extends Activity {
         );
         // Four strings are added before the index is chosen, and the same list is then trimmed by
         // that index.
-        int toRemove = MiscUtils.addFourAndRandom(items, "abolish", "ankle", "oyster", "engage");
+        int toRemove = MiscUtils.addFourAndRandom(items, "abolish", "ankle", "oyster", "engage").nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
         int base = MiscUtils.appendLogRandom(
             new StringBuilder("Random item from list: "),
@@ -601,7 +601,7 @@ public class FillerActivity extends Activity {
             "lofty"
         );
 
-        int toRemove = MiscUtils.addFourAndRandom(items, "cape", "evaluate", "acquaintance", "censor");
+        int toRemove = MiscUtils.addFourAndRandom(items, "cape", "evaluate", "acquaintance", "censor").nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
         PrintUtils.printRandomItem(
             new StringBuilder("Random item from list: "),
@@ -657,7 +657,7 @@ public class FillerActivity extends Activity {
             "deprive"
         );
 
-        int toRemove = MiscUtils.addThreeAndRandom(items, "clatter", "aerospace", "mustard");
+        int toRemove = MiscUtils.addThreeAndRandom(items, "clatter", "aerospace", "mustard").nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
 
         return LogHelper.printRandomDate(
@@ -848,7 +848,7 @@ public class FillerActivity extends Activity {
         );
 
         // removeAtIdx must be applied to the same list with no changes in between.
-        int removeAtIdx = MiscUtils.addThreeAndRandom(items, "ruthless", "indulge", "filter");
+        int removeAtIdx = MiscUtils.addThreeAndRandom(items, "ruthless", "indulge", "filter").nextInt(items.size());
         MiscUtils.removeRandom(items, removeAtIdx);
         LogHelper.logRandomAndLabels(
             new StringBuilder("Random item from list: "),
@@ -888,7 +888,7 @@ public class FillerActivity extends Activity {
         ListHelper.addStrings(items, "endure", "athletic", "notably", "dimension");
         ListHelper.addStrings(items, "resultant", "stimulate", "eliminate", "snob");
 
-        int removeAt = MiscUtils.addThreeAndRandom(items, "occurrence", "respective", "convict");
+        int removeAt = MiscUtils.addThreeAndRandom(items, "occurrence", "respective", "convict").nextInt(items.size());
         MiscUtils.removeRandom(items, removeAt);
 
         // The Calendar returned here is then mutated by the nested calls and formatted.
@@ -935,7 +935,7 @@ public class FillerActivity extends Activity {
             "usage"
         );
 
-        int toRemove = MiscUtils.addTwoAndRandom(items, "urbanization", "subconscious");
+        int toRemove = MiscUtils.addTwoAndRandom(items, "urbanization", "subconscious").nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
 
         long timeInsertedNs = LogHelper.logRandomAndGetTime(
@@ -990,7 +990,7 @@ public class FillerActivity extends Activity {
         ListHelper.addStrings(items, "mighty", "available", "deforestation", "immerse");
         ListHelper.addStrings(items, "artificial", "imbalance", "format", "grind");
 
-        int toRemove = MiscUtils.addAndRandom("plastic", items);
+        int toRemove = MiscUtils.addAndRandom("plastic", items).nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
 
         int base = MiscUtils.appendLogRandom(
@@ -1112,7 +1112,7 @@ public class FillerActivity extends Activity {
             "urbanization"
         );
 
-        int toRemove = MiscUtils.addFourAndRandom(items, "clutch", "prudent", "mountainous", "puff");
+        int toRemove = MiscUtils.addFourAndRandom(items, "clutch", "prudent", "mountainous", "puff").nextInt(items.size());
         MiscUtils.removeRandom(items, toRemove);
         LogHelper.logRandomAndLabels(
             new StringBuilder("Random item from list: "),
@@ -1231,7 +1231,7 @@ public class FillerActivity extends Activity {
         );
 
         // The index from addThreeAndRandom is consumed at once by removeRandom on the same list.
-        int removeAt = MiscUtils.addThreeAndRandom(items, "prosperity", "hypothesis", "regime");
+        int removeAt = MiscUtils.addThreeAndRandom(items, "prosperity", "hypothesis", "regime").nextInt(items.size());
         MiscUtils.removeRandom(items, removeAt);
         PrintUtils.printRandomItem(
             new StringBuilder("Random item from list: "),

@@ -56,7 +56,7 @@ public class RandomChoicePrinter {
         int result = first * second - first / second;
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "spherical", "assume");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "transaction", "scandal", "board", "contrast");
-        int index = MiscUtils.addTwoAndRandom(list, "owe", "assimilate");
+        int index = MiscUtils.addTwoAndRandom(list, "owe", "assimilate").nextInt(list.size());
         // The index comes from the list that addTwoAndRandom just grew, so this removal must stay
         // after that call.
         MiscUtils.removeAt(list, index);
@@ -97,7 +97,7 @@ public class RandomChoicePrinter {
         // The list is built, extended, shrunk by one element and then sampled, in that order.
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("program", "incalculable", "advertise", "perpetual", "specific");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "recipe", "workpiece", "watt", "reproduce");
-        int index = MiscUtils.addTwoAndRandom(list, "whereas", "prey");
+        int index = MiscUtils.addTwoAndRandom(list, "whereas", "prey").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -126,7 +126,7 @@ public class RandomChoicePrinter {
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "position", "negligible");
         // Four elements are added before the random index is drawn, so the removal below sees the
         // enlarged list.
-        int index = MiscUtils.addFourAndRandom(list, "bachelor", "prevention", "intense", "dignity");
+        int index = MiscUtils.addFourAndRandom(list, "bachelor", "prevention", "intense", "dignity").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -376,7 +376,7 @@ public class RandomChoicePrinter {
         // The list returned from logging is extended by four elements, and then one element at a
         // random index is removed.
         ArrayList<String> list = LogHelper.logAndCollect("overwhelming", strDate, "shrink", "reap", "enrich mend successively sham untiring hasten propel torque");
-        int index = MiscUtils.addFourAndRandom(list, "ruling", "audience", "excessively", "stray");
+        int index = MiscUtils.addFourAndRandom(list, "ruling", "audience", "excessively", "stray").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -430,7 +430,7 @@ public class RandomChoicePrinter {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("outside", "contend", "gorgeous", "politics", "prevalent");
         // The two additions happen before the index is drawn, so the index ranges over the
         // enlarged list.
-        int index = MiscUtils.addTwoAndRandom(list, "trend", "forsake");
+        int index = MiscUtils.addTwoAndRandom(list, "trend", "forsake").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -463,7 +463,7 @@ public class RandomChoicePrinter {
         Date date = calendar.getTime();
         String strDate = sdf.format(date);
         ArrayList<String> list = LogHelper.logAndCollectAll("handicap", strDate, "bridegroom", "orchard", "consequence");
-        int index = MiscUtils.addTwoAndRandom(list, "ecosystem", "facility");
+        int index = MiscUtils.addTwoAndRandom(list, "ecosystem", "facility").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -555,7 +555,7 @@ public class RandomChoicePrinter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "monarch", "allegedly", "amateur", "awake");
         String extra = "pants";
         // The single extra element is added before the random index is taken.
-        int index = MiscUtils.addAndRandom(extra, list);
+        int index = MiscUtils.addAndRandom(extra, list).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -592,7 +592,7 @@ public class RandomChoicePrinter {
     // 随机取列表元素 + 系统时间比较 + 随机计算
     public void printRandomPickAndDate() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("monk", "speculate", "phenomenon", "brace", "pitch");
-        int index = MiscUtils.addFourAndRandom(list, "formal", "municipal", "way", "essential");
+        int index = MiscUtils.addFourAndRandom(list, "formal", "municipal", "way", "essential").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");
@@ -693,7 +693,7 @@ public class RandomChoicePrinter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "election", "crash", "goddess", "impose");
         // The index is drawn after the two additions, and the removal must follow it for the index
         // to refer to the same list.
-        int index = MiscUtils.addTwoAndRandom(list, "strain", "vigorous");
+        int index = MiscUtils.addTwoAndRandom(list, "strain", "vigorous").nextInt(list.size());
         MiscUtils.removeAt(list, index);
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder("Random item from list: ");

@@ -83,7 +83,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(43, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         // The value 5 equals the Calendar.DATE constant.
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
@@ -117,7 +117,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(33, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(30, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -267,7 +267,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(49, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -316,7 +316,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(38, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -356,7 +356,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(47, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -383,7 +383,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(28, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -426,7 +426,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(48, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -482,7 +482,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(46, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -506,7 +506,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(46, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -595,7 +595,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(26, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -671,7 +671,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(10, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -727,7 +727,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(43, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -786,7 +786,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(21, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);
@@ -825,7 +825,7 @@ public class RandomListDemo6 {
         int randomOffset = MiscUtils.randomizeCalendarField(16, minValue, todayCalendar, targetValue, maxValue);
 
         int targetDaysMonth = 28;
-        Date monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
+        int monthlyDate = MiscUtils.setFieldAndRandomOffset(todayCalendar, calendarField, randomOffset, targetDaysMonth, targetValue);
         int dateFormat = 5;
         String formatPattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(todayCalendar, dateFormat, monthlyDate, formatPattern);

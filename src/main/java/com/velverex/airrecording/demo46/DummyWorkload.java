@@ -97,7 +97,7 @@ public class DummyWorkload {
         ListHelper.addFourStrings(newList, "decidedly", "conviction", "impartial", "deposit");
         // The index returned here is passed directly to removeRandom, so the two calls must stay
         // paired and in this order on the same list.
-        int ri = MiscUtils.addAndRandom("inflation", newList);
+        int ri = MiscUtils.addAndRandom("inflation", newList).nextInt(newList.size());
         MiscUtils.removeRandom(newList, ri);
         // The cast assumes the picked element is a String. Any other type would throw
         // ClassCastException at this point.
@@ -110,7 +110,7 @@ public class DummyWorkload {
         Log.d("dizzy", "subscript primitive porcelain neighbouring");
         ArrayList<String> newList = LogHelper.printAndMakeList4(System.out, "reluctance soothe orient underline bound", "nickel", "disgrace", "indulge");
         ListHelper.addFourStrings(newList, "inject", "streamline", "impulse", "pressure");
-        int ri = MiscUtils.addAndRandom("documentary", newList);
+        int ri = MiscUtils.addAndRandom("documentary", newList).nextInt(newList.size());
         MiscUtils.removeRandom(newList, ri);
         // The returned int becomes the left operand of the calculation below, so the StringBuilder
         // output happens before the arithmetic.
@@ -183,7 +183,7 @@ public class DummyWorkload {
         // The index from addFourAndRandom is only valid for this list after its four additions, so
         // removeRandom must follow it directly.
         ArrayList<String> strings = ListHelper.makeList5("optimism", "readjust", "occur", "hesitate", "cubic");
-        int idx = MiscUtils.addFourAndRandom(strings, "dine", "remove", "end", "bipartisan");
+        int idx = MiscUtils.addFourAndRandom(strings, "dine", "remove", "end", "bipartisan").nextInt(strings.size());
         MiscUtils.removeRandom(strings, idx);
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(strings, new Random()), System.out);
         for (int i = 0; i < 25; i++) {
@@ -236,7 +236,7 @@ public class DummyWorkload {
         Calendar cal1 = Calendar.getInstance();
         String now = MiscUtils.setFieldAndMakeFormat(cal1, 5, MiscUtils.setFieldAndRandomOffset(cal1, 2, MiscUtils.randomizeCalendarField(43, 1970, cal1, 1, 12), 28, 1), "yyyy-MM-dd").format(cal1.getTime());
         ArrayList<String> busyList = LogHelper.makeDatedList("weave", now, "quicken", "grateful", "qualification");
-        int picked = MiscUtils.addThreeAndRandom(busyList, "modification", "certify", "flask");
+        int picked = MiscUtils.addThreeAndRandom(busyList, "modification", "certify", "flask").nextInt(busyList.size());
         MiscUtils.removeRandom(busyList, picked);
         LogHelper.appendRandomItemAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(busyList, new Random()), System.out, "specific", "shrink bloom");
         try {
@@ -272,7 +272,7 @@ public class DummyWorkload {
         // element.
         ArrayList<Object> myList = ListHelper.makeList5("calculation", "release", "cluster", "reckless", "imminent");
         ListHelper.addFourStrings(myList, "vector", "interior", "suspicious", "gleam");
-        int err = MiscUtils.addAndRandom("complicated", myList);
+        int err = MiscUtils.addAndRandom("complicated", myList).nextInt(myList.size());
         MiscUtils.removeRandom(myList, err);
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(myList, new Random()), System.out);
     }
@@ -342,7 +342,7 @@ public class DummyWorkload {
      */
     public void shuffleListAndThrow() {
         ArrayList<String> mylist = ListHelper.makeList5("bandit", "relieve", "harmonious", "formidable", "vision");
-        int removeIdx = MiscUtils.addThreeAndRandom(mylist, "incidence", "monster", "burial");
+        int removeIdx = MiscUtils.addThreeAndRandom(mylist, "incidence", "monster", "burial").nextInt(mylist.size());
         MiscUtils.removeRandom(mylist, removeIdx);
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(mylist, new Random()), System.out);
         System.out.println("finely pursuit wasteful");
@@ -385,7 +385,7 @@ public class DummyWorkload {
     public Date shuffleAndReturnDate() {
         ArrayList<String> list = ListHelper.makeList5("magnetism", "compliment", "requisite", "collide", "appreciative");
         ListHelper.addFourStrings(list, "qualification", "assemble", "sensible", "dynamics");
-        int idx = MiscUtils.addTwoAndRandom(list, "sofa", "Mars");
+        int idx = MiscUtils.addTwoAndRandom(list, "sofa", "Mars").nextInt(list.size());
         MiscUtils.removeRandom(list, idx);
         int rnd = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 88);
         int factor = ListHelper.nextValue(99);
@@ -402,7 +402,7 @@ public class DummyWorkload {
      */
     public String pickAndCompareDate() {
         ArrayList<Object> list = ListHelper.makeList5("radiator", "critical", "photoelectric", "cautious", "presume");
-        int idx = MiscUtils.addFourAndRandom(list, "infant", "entrepreneur", "memorize", "smuggle");
+        int idx = MiscUtils.addFourAndRandom(list, "infant", "entrepreneur", "memorize", "smuggle").nextInt(list.size());
         MiscUtils.removeRandom(list, idx);
         // tmpC is the calendar returned after printing the picked item, so the date below is built
         // from that instance.
@@ -435,7 +435,7 @@ public class DummyWorkload {
         String s = MiscUtils.setFieldAndMakeFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> mylist = LogHelper.makeDatedList("coordination", s, "proficient", "mount", "extraction");
         ListHelper.addFourStrings(mylist, "exertion", "furious", "detail", "hike");
-        int idx = MiscUtils.addAndRandom("shady", mylist);
+        int idx = MiscUtils.addAndRandom("shady", mylist).nextInt(mylist.size());
         MiscUtils.removeRandom(mylist, idx);
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(mylist, new Random()), System.out);
         try {
@@ -471,7 +471,7 @@ public class DummyWorkload {
         }
         ArrayList<Object> strings = ListHelper.makeList5("banquet", "gravel", "alternatively", "walnut", "magnify");
         ListHelper.addFourStrings(strings, "payroll", "outnumber", "defy", "cleanliness");
-        int idx = MiscUtils.addTwoAndRandom(strings, "reef", "owl");
+        int idx = MiscUtils.addTwoAndRandom(strings, "reef", "owl").nextInt(strings.size());
         MiscUtils.removeRandom(strings, idx);
         // The time returned here is the reference value for the three-way comparison below.
         long sentinelVal = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(strings, new Random()), System.out);
@@ -547,7 +547,7 @@ public class DummyWorkload {
         ListHelper.addFourStrings(mylist, "untrustworthy", "diet", "jack", "harness");
         // indexGuess must be used on the same list right after it is produced, because it refers
         // to positions after the two strings were added.
-        int indexGuess = MiscUtils.addTwoAndRandom(mylist, "cluster", "flexible");
+        int indexGuess = MiscUtils.addTwoAndRandom(mylist, "cluster", "flexible").nextInt(mylist.size());
         MiscUtils.removeRandom(mylist, indexGuess);
         PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(mylist, new Random()), System.out);
         System.out.println("diet innovation elimination server orientation between");

@@ -65,7 +65,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list2 = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "tolerant", "gesture");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list2, "limestone", "criticism", "generalization", "twilight");
-        String itemToRemove = MiscUtils.addAndRandom("testimony", list2);
+        String itemToRemove = MiscUtils.pickRandom(list2, MiscUtils.addAndRandom("testimony", list2));
         // The item returned by addAndRandom is removed again, so the list keeps its earlier size
         // only if that call added exactly one entry.
         MiscUtils.removeItem(list2, itemToRemove);
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
                 "skip"
         );
 
-        String item = MiscUtils.addTwoAndRandom(list, "flexible", "torpedo");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "flexible", "torpedo"));
         MiscUtils.removeItem(list, item);
 
         Random r = new Random();
@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> s = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("excessive", "temptation", "Thanksgiving", "interpret", "mitten");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(s, "oval", "detector", "frantic", "input");
-        String item2 = MiscUtils.addAndRandom("recruit", s);
+        String item2 = MiscUtils.pickRandom(s, MiscUtils.addAndRandom("recruit", s));
         MiscUtils.removeItem(s, item2);
         Random r = new Random();
         PrintStream out = System.out;
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "crew", "symphony", "inadequate", "theft");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "inadequate", "liability", "illiterate", "puff");
-        String newItem = MiscUtils.addAndRandom("dorm", list);
+        String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("dorm", list));
         MiscUtils.removeItem(list, newItem);
         PrintStream out = System.out;
         Random random = new Random();
@@ -272,7 +272,7 @@ public class FillerActivity extends Activity {
         String abide = "abide";
         // All four local strings are handed over in one call; the single returned item is the only
         // one removed.
-        String itemToRemove = MiscUtils.addFourAndRandom(list, depression, symmetry, taper, abide);
+        String itemToRemove = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, depression, symmetry, taper, abide));
         MiscUtils.removeItem(list, itemToRemove);
 
         PrintStream out = System.out;
@@ -384,7 +384,7 @@ public class FillerActivity extends Activity {
         }
 
         ArrayList<String> itemList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("smash", "accord", "realistic", "schedule", "latent");
-        String addedItem = MiscUtils.addAndRandom("stride", itemList);
+        String addedItem = MiscUtils.pickRandom(itemList, MiscUtils.addAndRandom("stride", itemList));
         MiscUtils.removeItem(itemList, addedItem);
 
         PrintStream outputStream = System.out;
@@ -713,7 +713,7 @@ public class FillerActivity extends Activity {
 
         ArrayList<String> catalog8 = LogHelper.printAndMakeFourList(System.out, "forge", "coordinate", "feasibility", "hardship");
         String nextAccess = "fresh", currentAccess = "literary";
-        String itemToRemove = MiscUtils.addFourAndRandom(catalog8, nextAccess, currentAccess, "board", "hearty");
+        String itemToRemove = MiscUtils.pickRandom(catalog8, MiscUtils.addFourAndRandom(catalog8, nextAccess, currentAccess, "board", "hearty"));
         MiscUtils.removeItem(catalog8, itemToRemove);
 
 

@@ -40,7 +40,7 @@ public class ListSampleDemo {
         ArrayList<String> localList = dbdbcaa_2.ddbbd("reactor", "bacterium", "row", "disorder", "outside");
         // The returned int is passed on as the removal argument on the next line, so these two
         // calls must stay in this order.
-        int runtimeInt = ((MiscUtils.addAndRandom("stew", localList)));
+        int runtimeInt = ((MiscUtils.addAndRandom("stew", localList).nextInt(localList.size())));
         MiscUtils.removeRandom(localList, runtimeInt);
         // The pick happens after the removal, so it draws from the reduced list.
         int runtimeVal = (MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) (MiscUtils.pickRandom(localList, new Random())), System.out, 123));
@@ -66,7 +66,7 @@ public class ListSampleDemo {
         dbdbcaa_2.ccacabcb(localList, "arc", "elemental", "homely", "adhere");
         dbdbcaa_2.ccacabcb(localList, "scandal", "vessel", "contaminate", "misled");
         // The list grows before the removal, so the later pick sees the added items minus one.
-        int runtimeInt = ((MiscUtils.addAndRandom("bipartisan", localList)));
+        int runtimeInt = ((MiscUtils.addAndRandom("bipartisan", localList).nextInt(localList.size())));
         MiscUtils.removeRandom(localList, runtimeInt);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), System.out);
         System.out.println("tensile contribution refugee");
@@ -181,7 +181,7 @@ public class ListSampleDemo {
         ArrayList<String> testList = MiscUtils.printAndMakeList(tmpNumber * tmpNumber2 - tmpNumber / tmpNumber2, System.out, "Useless calculation: ", "vital", "quench");
         // Four items are appended first. The returned int then drives the removal, so the list
         // always ends up with more items than it started with.
-        int tmpRemoveIdx = MiscUtils.addFourAndRandom(testList, "mechanism", "wasp", "tiresome", "previous");
+        int tmpRemoveIdx = MiscUtils.addFourAndRandom(testList, "mechanism", "wasp", "tiresome", "previous").nextInt(testList.size());
         MiscUtils.removeRandom(testList, tmpRemoveIdx);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(testList, new Random()), System.out);
         System.out.println("corruption bipartisan ohm entail engage unemployment nun polar");
@@ -442,7 +442,7 @@ public class ListSampleDemo {
     public void printPickComparison() {
         Calendar runtimeCal = Calendar.getInstance();
         ArrayList<String> currList = LogHelper.logAndMakeListOf("descent", (MiscUtils.makeDateFormat(runtimeCal, 5, (MiscUtils.setFieldAndRandomOffset(runtimeCal, 2, MiscUtils.randomizeCalendarField(10, 1970, runtimeCal, 1, 12), 28, 1)), "yyyy-MM-dd")).format(runtimeCal.getTime()), "theorem", "assert", "deem");
-        int runtimeInt = ((MiscUtils.addAndRandom("genius", currList)));
+        int runtimeInt = ((MiscUtils.addAndRandom("genius", currList).nextInt(currList.size())));
         MiscUtils.removeRandom(currList, runtimeInt);
         long currentMark = (MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) (MiscUtils.pickRandom(currList, new Random())), System.out));
         if(System.currentTimeMillis() < currentMark) {

@@ -46,7 +46,7 @@ public class NoiseReporter {
         // date reflects whatever those calls left in it. Reading getTime() earlier would give a
         // different value.
         Calendar mycal = Calendar.getInstance();
-        Date payloadDate = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(25, 1970, mycal, 1, 12), 28, 1);
+        int payloadDate = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(25, 1970, mycal, 1, 12), 28, 1);
         // The pattern prints a four-digit year, then a two-digit month and day, each separated by
         // hyphens.
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(mycal, 5, payloadDate, "yyyy-MM-dd");
@@ -68,7 +68,7 @@ public class NoiseReporter {
         // and a large product wraps.
         int value = basePart * offsetPart - basePart / offsetPart;
         Calendar calendar = MiscUtils.printAndGetCalendar(value, System.out, "Useless calculation: ");
-        Date payloadDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12), 28, 1);
+        int payloadDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, payloadDate, "yyyy-MM-dd");
         // The calendar is formatted only after both helper calls have received it, so the order of
         // these statements decides the printed date.
@@ -122,7 +122,7 @@ public class NoiseReporter {
             System.out.println("deliberately carpentry thereafter excessively suicide");
         }
         Calendar payloadCal = Calendar.getInstance();
-        Date payloadDate = MiscUtils.setFieldAndRandomOffset(payloadCal, 2, MiscUtils.randomizeCalendarField(45, 1970, payloadCal, 1, 12), 28, 1);
+        int payloadDate = MiscUtils.setFieldAndRandomOffset(payloadCal, 2, MiscUtils.randomizeCalendarField(45, 1970, payloadCal, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(payloadCal, 5, payloadDate, "yyyy-MM-dd");
         Date messageDate = payloadCal.getTime();
         String formattedDate = dateFormat.format(messageDate);
@@ -181,7 +181,7 @@ public class NoiseReporter {
             System.out.println("thorough vocational furnish nursery infectious hurt specification realistic metallurgy plea deflection catalyst novel slack prosperity");
         }
         Calendar calendarObj = Calendar.getInstance();
-        Date startDate = MiscUtils.setFieldAndRandomOffset(calendarObj, 2, MiscUtils.randomizeCalendarField(46, 1970, calendarObj, 1, 12), 28, 1);
+        int startDate = MiscUtils.setFieldAndRandomOffset(calendarObj, 2, MiscUtils.randomizeCalendarField(46, 1970, calendarObj, 1, 12), 28, 1);
         SimpleDateFormat sdFormat = MiscUtils.createDateFormat(calendarObj, 5, startDate, "yyyy-MM-dd");
         Date finalDate = calendarObj.getTime();
         String formattedDate = sdFormat.format(finalDate);
@@ -367,7 +367,7 @@ public class NoiseReporter {
             System.out.println("motel observation reserve analogue champion dim");
         }
         Calendar mycal = Calendar.getInstance();
-        Date d1 = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(42, 1970, mycal, 1, 12), 28, 1);
+        int d1 = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(42, 1970, mycal, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(mycal, 5, d1, "yyyy-MM-dd");
         Date date = mycal.getTime();
         String dateStr = sdf.format(date);
@@ -395,7 +395,7 @@ public class NoiseReporter {
             System.out.println("observe ramble nun ambient ecological kidney assault");
         }
         Calendar cal = Calendar.getInstance();
-        Date d = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(37, 1970, cal, 1, 12), 28, 1);
+        int d = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(37, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(cal, 5, d, "yyyy-MM-dd");
         Date date = cal.getTime();
         String dateStr = sdf.format(date);
@@ -420,7 +420,7 @@ public class NoiseReporter {
             System.out.println("irrational patrol depression whisker soy fitness insulate constraint chronic");
         }
         Calendar cal = Calendar.getInstance();
-        Date d = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), 28, 1);
+        int d = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(cal, 5, d, "yyyy-MM-dd");
         Date date = cal.getTime();
         String dateStr = sdf.format(date);
@@ -459,7 +459,7 @@ public class NoiseReporter {
             System.out.println("raisin competent promptly arm deem inanimate token disarm appendix");
         }
         Calendar mycal = Calendar.getInstance();
-        Date d1 = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(46, 1970, mycal, 1, 12), 28, 1);
+        int d1 = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(46, 1970, mycal, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(mycal, 5, d1, "yyyy-MM-dd");
         Date date = mycal.getTime();
         String dateStr = sdf.format(date);
@@ -482,7 +482,7 @@ public class NoiseReporter {
             System.out.println("erosion neighbouring imperative gutter");
         }
         Calendar mycal = Calendar.getInstance();
-        Date d = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(23, 1970, mycal, 1, 12), 28, 1);
+        int d = MiscUtils.setFieldAndRandomOffset(mycal, 2, MiscUtils.randomizeCalendarField(23, 1970, mycal, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(mycal, 5, d, "yyyy-MM-dd");
         Date date = mycal.getTime();
         String dateStr = sdf.format(date);
@@ -568,7 +568,7 @@ public class NoiseReporter {
         for (int i = 0; i < 24; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Date d = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(46, 1970, cal, 1, 12), 28, 1);
+        int d = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(46, 1970, cal, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(cal, 5, d, "yyyy-MM-dd");
         Date date = cal.getTime();
         String dateStr = sdf.format(date);

@@ -227,7 +227,7 @@ public class RandomListDemo4 {
         ArrayList<String> names4 = LogHelper.printAndCreateList(System.out, "hamper satisfactorily vocation decorative overlook evolve intensely opponent", "blue", "commerce", "intermediate");
         dbdbcaa_2.ccacabcb(names4, "assert", "anybody", "miniature", "marshal");
         // This overload adds four values. The index it returns is removed on the next line.
-        int index5 = MiscUtils.addFourAndRandom(names4, "rank", "accountant", "variance", "resume");
+        int index5 = MiscUtils.addFourAndRandom(names4, "rank", "accountant", "variance", "resume").nextInt(names4.size());
         MiscUtils.removeRandom(names4, index5);
         String item6 = (String) MiscUtils.pickRandom(names4, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item6, System.out);
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
             // empty block
         }
         ArrayList<String> names = dbdbcaa_2.ddbbd("stimulus", "gutter", "ruin", "silicon", "segregation");
-        int idx1 = MiscUtils.addFourAndRandom(names, "intolerant", "ally", "counselor", "widen");
+        int idx1 = MiscUtils.addFourAndRandom(names, "intolerant", "ally", "counselor", "widen").nextInt(names.size());
         MiscUtils.removeRandom(names, idx1);
         String item2 = (String) MiscUtils.pickRandom(names, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item2, System.out);
@@ -362,7 +362,7 @@ public class RandomListDemo4 {
      */
     public void pickRandomAndLogDate() {
         ArrayList<String> names = dbdbcaa_2.ddbbd("apparent", "bearing", "sensation", "aggressive", "subsequently");
-        int idx1 = MiscUtils.addFourAndRandom(names, "badge", "detect", "scarlet", "versatile");
+        int idx1 = MiscUtils.addFourAndRandom(names, "badge", "detect", "scarlet", "versatile").nextInt(names.size());
         MiscUtils.removeRandom(names, idx1);
         String item2 = (String) MiscUtils.pickRandom(names, new Random());
         long timeB3 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), item2, System.out);
@@ -543,7 +543,7 @@ public class RandomListDemo4 {
         // The list is extended before the indexed add and remove below, so the index range
         // includes these entries.
         dbdbcaa_2.ccacabcb(names, "apparent", "outlet", "suicide", "submit");
-        int idx = MiscUtils.addFourAndRandom(names, "video", "compensate", "deal", "athletic");
+        int idx = MiscUtils.addFourAndRandom(names, "video", "compensate", "deal", "athletic").nextInt(names.size());
         MiscUtils.removeRandom(names, idx);
         String item;
         item = (String) MiscUtils.pickRandom(names, new Random());
@@ -690,7 +690,7 @@ public class RandomListDemo4 {
      */
     public String pickYoungsterItem() {
         ArrayList<String> names = dbdbcaa_2.ddbbd("youngster", "pressure", "viscous", "surpass", "prohibition");
-        int idx1 = MiscUtils.addFourAndRandom(names, "damn", "wasp", "rigorous", "transmit");
+        int idx1 = MiscUtils.addFourAndRandom(names, "damn", "wasp", "rigorous", "transmit").nextInt(names.size());
         MiscUtils.removeRandom(names, idx1);
         String item2 = (String) MiscUtils.pickRandom(names, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item2, System.out);

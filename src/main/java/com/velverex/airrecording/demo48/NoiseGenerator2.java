@@ -118,7 +118,7 @@ public class NoiseGenerator2 {
         Calendar c = Calendar.getInstance();
         // Calendar field 2 is Calendar.MONTH, 5 is DAY_OF_MONTH and 1 is YEAR, so these calls work
         // on month, day and year values of the instances passed in.
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(35, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(35, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         // Only c is formatted here, so any change made solely to c2 does not show in ts unless the
         // helpers also modify c. The pattern yields text such as 2001-03-09, with a four-digit
@@ -141,7 +141,7 @@ public class NoiseGenerator2 {
         // four printed entries plus the added ones, minus one.
         MiscUtils.removeRandom(list, MiscUtils.addThree(list, "guitar", "clause", "prohibition"));
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), System.out);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(48, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(48, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         return LogHelper.logAndDate("wink", ts, "privilege");
@@ -203,7 +203,7 @@ public class NoiseGenerator2 {
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), System.out, "prestige", "historic utterly bureaucracy");
         System.out.println("outcome convention lessen stammer interior carpenter");
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(46, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(46, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         LogHelper.logTriple("ambient", ts, "sham");
@@ -221,7 +221,7 @@ public class NoiseGenerator2 {
         else { System.out.println("lofty censor"); }
         Log.d("perfect", "straightforward hiss battle spite presidency");
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(40, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(40, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         LogHelper.logTriple("cognitive", ts, "virtually");
@@ -234,7 +234,7 @@ public class NoiseGenerator2 {
      */
     public Date dateFromList() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(18, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(18, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         long time = MiscUtils.logAndGetTime("coach", ts, "prevailing");
@@ -265,7 +265,7 @@ public class NoiseGenerator2 {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(10, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String s = sdf.format(c.getTime());
         // The formatted date goes to a helper together with several fixed strings. Only the
@@ -316,7 +316,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = MiscUtils.logAndMakeList("indicate", "guitar slight bull", "occupation", "virgin", "emerge");
         MiscUtils.removeRandom(list, MiscUtils.addTwo(list, "nut", "roam"));
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), System.out);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(41, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(41, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         LogHelper.logTriple("start", ts, "grim");
@@ -326,7 +326,7 @@ public class NoiseGenerator2 {
 
     public Date dateFromInstance() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(18, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(18, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         // The Date returned comes from the logging helper, which receives the formatted text.
@@ -349,7 +349,7 @@ public class NoiseGenerator2 {
         // Here the calendar comes from the calculation helper, so the int overflow and
         // zero-divisor rules apply before any date work.
         Calendar c = MiscUtils.printAndGetCalendar(p * q - p / q, System.out, "Useless calculation: ");
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(11, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(11, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         LogHelper.logTriple("unintentionally", ts, "forthcoming");
@@ -361,7 +361,7 @@ public class NoiseGenerator2 {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(p * q - p / q, System.out, "Useless calculation: ");
         for (int i = 0; i < 12; i++) {}
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(25, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(25, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         LogHelper.logTriple("script", ts, "potentially");
@@ -388,7 +388,7 @@ public class NoiseGenerator2 {
      */
     public String recordCalendar() {
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(34, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(34, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         LogHelper.logTriple("fitness", ts, "exposition");
@@ -399,7 +399,7 @@ public class NoiseGenerator2 {
         ArrayList<String> list = LogHelper.printAndMakeList4(System.out, "pluck wink nominate bias", "fulfill", "clatter", "headquarters");
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("confidence", list));
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), System.out);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(38, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(38, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         // The count comes from the helper's random result, and its bound is the first argument.
@@ -432,7 +432,7 @@ public class NoiseGenerator2 {
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("chaos", list));
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), System.out);
         Calendar c = LogHelper.printAndCalendar(System.out, "capacitor", "reed", "earnings slim dominant poultry analogy jury initiative clue scholarship");
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(45, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(45, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         long time = MiscUtils.logAndGetTime("kinetic", ts, "impulse");
@@ -461,7 +461,7 @@ public class NoiseGenerator2 {
     public void throwAfterRandom() {
         for (int i = 0; i < 29; i++) {}
         Calendar c = Calendar.getInstance();
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(46, 1970, c, 1, 12), 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(46, 1970, c, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(c, 5, c2, "yyyy-MM-dd");
         String ts = sdf.format(c.getTime());
         long time = MiscUtils.logAndGetTime("breed", ts, "outcome");

@@ -48,7 +48,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         // 5 is the value of Calendar.DAY_OF_MONTH. The pattern "yyyy-MM-dd" gives a four-digit
         // year, then a two-digit month and a two-digit day.
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -165,7 +165,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Random random = LogHelper.logAndSeededRandom("subordinate", formatted, "decidedly", "entrepreneurship", "ideology badge workshop obstacle");
@@ -290,7 +290,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int value = 45;
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int limit = 40;
@@ -692,7 +692,7 @@ public class RandomListDemo3 {
         field = MiscUtils.randomizeCalendarField(field, baseYear, calendar, fieldId, span);
         // calendar is passed both as the target and, through the field result, as the source of
         // the value, so the year step must run before this call.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String prefix = "activate";

@@ -27,7 +27,7 @@ public class RandomListDemo6 {
         }
 
         ArrayList list = dbdbcaa_2.ddbbd("prey", "relieved", "portable", "vaccinate", "stray");
-        ArrayList list2 = MiscUtils.addFourAndRandom(list, "outsource", "infectious", "gender", "astronomy");
+        Random list2 = MiscUtils.addFourAndRandom(list, "outsource", "infectious", "gender", "astronomy");
         // The second list is built from list before the removal, so list must be fully populated
         // by the line above first. Swapping these two calls would change what removeRandom
         // receives.
@@ -62,7 +62,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int labeledInt = MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
 
         // The pattern yields a four-digit year, two-digit month and two-digit day separated by
         // hyphens. Only calendar's time is formatted, so any fields changed on calendar by the
@@ -175,7 +175,7 @@ public class RandomListDemo6 {
 
         dbdbcaa_2.ccacabcb(baseList, "impose", "contaminate", "massacre", "modesty");
 
-        ArrayList extras = MiscUtils.addTwoAndRandom(baseList, "integrity", "evaluate");
+        Random extras = MiscUtils.addTwoAndRandom(baseList, "integrity", "evaluate");
         MiscUtils.removeRandom(baseList, extras);
 
         String choice = (String) MiscUtils.pickRandom(baseList, new Random());
@@ -248,7 +248,7 @@ public class RandomListDemo6 {
         Calendar c = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), choice, System.out);
 
         int randField = MiscUtils.randomizeCalendarField(34, 1970, c, 1, 12);
-        Calendar stamp = MiscUtils.setFieldAndRandomOffset(c, 2, randField, 28, 1);
+        int stamp = MiscUtils.setFieldAndRandomOffset(c, 2, randField, 28, 1);
 
         String timeStamp = MiscUtils.createDateFormat(c, 5, stamp, "yyyy-MM-dd").format(c.getTime());
         LogHelper.logMessage("ideological", timeStamp, "facility");
@@ -265,7 +265,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int monthChoice = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthChoice, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthChoice, 28, 1);
 
         String message = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("colonial", message, "descent");
@@ -287,7 +287,7 @@ public class RandomListDemo6 {
 
         // The single-string overload takes the new element first and the list second, the reverse
         // of the other add helpers.
-        ArrayList nb = MiscUtils.addAndRandom("Thanksgiving", list);
+        Random nb = MiscUtils.addAndRandom("Thanksgiving", list);
         MiscUtils.removeRandom(list, nb);
 
         String choice = (String) MiscUtils.pickRandom(list, new Random());
@@ -323,7 +323,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int labeledInt = MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
 
         String formatted = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         int anchor = MiscUtils.logAndRandomInt(25, "ion", formatted, "skyrocket");
@@ -406,12 +406,12 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int labeledInt = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
 
         String date = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndCreateList("carpentry", date, "conservation", "bridge", "commodity");
 
-        ArrayList bulk = MiscUtils.addAndRandom("sample", list);
+        Random bulk = MiscUtils.addAndRandom("sample", list);
         MiscUtils.removeRandom(list, bulk);
         // The pick is cast inline, so a non-String element throws ClassCastException before
         // anything is printed.
@@ -438,7 +438,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int labeledInt = MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
 
         String logged = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         int anchor = MiscUtils.logAndRandomInt(159, "deterioration", logged, "impair");
@@ -468,7 +468,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int labeledInt = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
 
         String logged = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
 
@@ -529,7 +529,7 @@ public class RandomListDemo6 {
         // calculation output always precedes the date log.
         Calendar base = MiscUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(20, 1970, base, 1, 12);
-        Calendar p2 = MiscUtils.setFieldAndRandomOffset(base, 2, month, 28, 1);
+        int p2 = MiscUtils.setFieldAndRandomOffset(base, 2, month, 28, 1);
         String logged = MiscUtils.createDateFormat(base, 5, p2, "yyyy-MM-dd").format(base.getTime());
 
         LogHelper.logMessage("intervention", logged, "provoke");
@@ -579,7 +579,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int labeledInt = MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, labeledInt, 28, 1);
 
         String stamp = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("contrast", stamp, "metropolitan");
@@ -595,7 +595,7 @@ public class RandomListDemo6 {
         Calendar cal = Calendar.getInstance();
 
         int rawShadows = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        Calendar halfBuf = MiscUtils.setFieldAndRandomOffset(cal, 2, rawShadows, 28, 1);
+        int halfBuf = MiscUtils.setFieldAndRandomOffset(cal, 2, rawShadows, 28, 1);
 
         String mark = MiscUtils.createDateFormat(cal, 5, halfBuf, "yyyy-MM-dd").format(cal.getTime());
         int anchor = MiscUtils.logAndRandomInt(23, "outnumber", mark, "toss");
@@ -633,7 +633,7 @@ public class RandomListDemo6 {
         Calendar calendar = Calendar.getInstance();
 
         int month = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
 
         String dt = MiscUtils.createDateFormat(calendar, 5, calendar2, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("impose", dt, "cradle");
@@ -659,7 +659,7 @@ public class RandomListDemo6 {
         Calendar cal = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
 
         int firstField = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        Calendar base = MiscUtils.setFieldAndRandomOffset(cal, 2, firstField, 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(cal, 2, firstField, 28, 1);
 
         String when = MiscUtils.createDateFormat(cal, 5, base, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logMessage("immensely", when, "zinc");

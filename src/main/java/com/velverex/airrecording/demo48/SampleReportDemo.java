@@ -34,7 +34,7 @@ public class SampleReportDemo {
         // The MiscUtils calls below then change this same instance, so they must run before
         // cal.getTime is read.
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         // The "yyyy-MM-dd" pattern prints a four-digit year, a two-digit month and a two-digit
         // day, for example 1984-03-07. Month and day are padded with a leading zero below 10.
@@ -64,7 +64,7 @@ public class SampleReportDemo {
         else if (System.currentTimeMillis() == __t0) { System.out.println("validation conscientious materialize"); }
         else { System.out.println("massive nickel array enrich colonial siren episode perpetual compatible overhear filter craft poll"); }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -85,7 +85,7 @@ public class SampleReportDemo {
 
     public static void logDateAndCalculation(String[] args) {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -164,7 +164,7 @@ public class SampleReportDemo {
         else { System.out.println("promote reject launch spacious cosmos feasibility postdoctoral withdraw aviation wholesome comply barometer quartz section"); }
         System.out.println("commonplace initiative numerous contribution inorganic proficient installment admiration");
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -197,7 +197,7 @@ public class SampleReportDemo {
         else { System.out.println("solution chronically repel ingenuity uncertain dilute flame markedly warrant tempting weave incense anybody misery"); }
         for (int i = 0; i < 86; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -209,7 +209,7 @@ public class SampleReportDemo {
 
     public Date buildListAndGetDate() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -242,7 +242,7 @@ public class SampleReportDemo {
         // This Calendar is supplied by the helper instead of Calendar.getInstance. The field
         // changes below then act on whatever instance it returns.
         Calendar cal = MiscUtils.printAndGetCalendar(__r, System.out, "Useless calculation: ");
-        String __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -253,7 +253,7 @@ public class SampleReportDemo {
 
     public void throwWrappedFailure() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -289,7 +289,7 @@ public class SampleReportDemo {
         else if (System.currentTimeMillis() == __t2) { System.out.println("occupation persuasion humidity pant slit frail framework sandwich inescapable coke lag"); }
         else { System.out.println("correspondence treasurer meditate magician glorify baffle"); }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -310,7 +310,7 @@ public class SampleReportDemo {
         MiscUtils.printAndLog(__op0, System.out, "Useless calculation: ", "extinguish", "executive");
         for (int i = 0; i < 30; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -325,7 +325,7 @@ public class SampleReportDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(__int3, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -338,7 +338,7 @@ public class SampleReportDemo {
 
     public Date pickItemAndGetDate() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -363,7 +363,7 @@ public class SampleReportDemo {
         // The Calendar is returned by the print helper. The field changes below act on it, and the
         // date printed afterwards comes from it.
         Calendar cal = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), __out);
-        String __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -374,7 +374,7 @@ public class SampleReportDemo {
 
     public String computeCalcAndLabel() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -396,7 +396,7 @@ public class SampleReportDemo {
 
     public void logTimeAndPickWord() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -452,7 +452,7 @@ public class SampleReportDemo {
 
     public void printRandomFlavourItem() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -476,7 +476,7 @@ public class SampleReportDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), __out);
         for (int i = 0; i < 10; i++) { }
         Calendar cal10 = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal10, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal10, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal10, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal10, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal10.getTime());
@@ -495,7 +495,7 @@ public class SampleReportDemo {
         else if (System.currentTimeMillis() == __pt2) { System.out.println("resent aggressive diverse jury imprison dismiss amateur compelling dynamo"); }
         else { System.out.println("advertise fort molecular compensate virus commonsense judicial tease sovereign shuttle affirm"); }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -516,7 +516,7 @@ public class SampleReportDemo {
     public void logRetailerInfluence() {
         System.out.println("retailer influence");
         Calendar cal1 = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(43, 1970, cal1, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(43, 1970, cal1, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal1, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal1.getTime());
@@ -531,7 +531,7 @@ public class SampleReportDemo {
         else { System.out.println("module embody utensil worldwide possession correlate disposal accelerate boiler materialize veil length sweeten proposition"); }
         for (int i = 0; i < 17; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -545,7 +545,7 @@ public class SampleReportDemo {
         // The helper prints the value and returns the Calendar that the following field changes
         // act on.
         Calendar cal = MiscUtils.printAndGetCalendar(__op0, System.out, "Useless calculation: ");
-        String __sd1 = MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
@@ -560,7 +560,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 61; i++) { }
         System.out.println("feasibility possibility isolate inevitable vulgar layout plead");
         Calendar cal1 = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal1, 1, 12);
+        int __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal1, 1, 12);
         String __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal1, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal1.getTime());

@@ -48,7 +48,7 @@ public class DiagnosticsHelper {
             System.out.println("chew acquaintance chew markedly inertia eliminate desert insistent probe decline mercury cruise");
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("ignorance", "bitterness", "endanger", "clap", "responsive");
-        int rand = MiscUtils.addAndRandom("expenditure", list);
+        int rand = MiscUtils.addAndRandom("expenditure", list).nextInt(list.size());
         // The removal index comes from addAndRandom, which ran after "expenditure" was added. The
         // list size at this point must therefore cover that index.
         MiscUtils.removeRandom(list, rand);
@@ -294,7 +294,7 @@ public class DiagnosticsHelper {
 
         // The four strings are handled by the helper before the random value is returned, so the
         // index range includes them.
-        int seed = MiscUtils.addFourAndRandom(list, "pursuit", "response", "network", "magnet");
+        int seed = MiscUtils.addFourAndRandom(list, "pursuit", "response", "network", "magnet").nextInt(list.size());
 
         MiscUtils.removeRandom(list, seed);
         PrintStream printStream = System.out;
@@ -370,7 +370,7 @@ public class DiagnosticsHelper {
 
         // addAndRandom takes the list second here, matching its use in
         // compareDateAndPickRandomItem.
-        int seed = MiscUtils.addAndRandom("retard", list);
+        int seed = MiscUtils.addAndRandom("retard", list).nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         PrintStream printStream = System.out;
@@ -406,7 +406,7 @@ public class DiagnosticsHelper {
     public void pickRandomItemAndLogDate() {
         ArrayList list = MiscUtils.logAndMakeList("allegedly", "bloom tempting", "melody", "predominantly", "rapidity");
         // The removal index is drawn after the four strings are handled.
-        int seed = MiscUtils.addFourAndRandom(list, "terminal", "royalty", "uninformed", "circumstance");
+        int seed = MiscUtils.addFourAndRandom(list, "terminal", "royalty", "uninformed", "circumstance").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         PrintStream printStream = System.out;

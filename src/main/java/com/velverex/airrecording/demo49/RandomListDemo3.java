@@ -158,7 +158,7 @@ public class RandomListDemo3 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "board", "muse", "costume", "eradicate");
         // addAndRandom receives "provision" and the list; its result is used as the index of the
         // entry to remove.
-        int removeIndex = MiscUtils.addAndRandom("provision", words);
+        int removeIndex = MiscUtils.addAndRandom("provision", words).nextInt(words.size());
         MiscUtils.removeRandom(words, removeIndex);
 
         PrintStream out = System.out;
@@ -559,7 +559,7 @@ public class RandomListDemo3 {
         String finalElement = "ankle";
         // Four more entries are added before the index is drawn, so the index can fall within the
         // enlarged list.
-        int position = MiscUtils.addFourAndRandom(descriptions, initialElement, secondElement, thirdElement, finalElement);
+        int position = MiscUtils.addFourAndRandom(descriptions, initialElement, secondElement, thirdElement, finalElement).nextInt(descriptions.size());
         MiscUtils.removeRandom(descriptions, position);
 
         String greeting = "Random item from list: ";
@@ -581,7 +581,7 @@ public class RandomListDemo3 {
         String b0 = "dentist fuss alternate untiring smuggle";
         ArrayList<String> words = LogHelper.printAndBuildList(System.out, b0, "mustard", "anode", "undertaking");
         String e = "bridge";
-        int index = MiscUtils.addAndRandom(e, words);
+        int index = MiscUtils.addAndRandom(e, words).nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         String prefix = "Random item from list: ";
         Random r = new Random();
@@ -693,7 +693,7 @@ public class RandomListDemo3 {
         // The date is formatted inline after both fields are set, so the list holds the adjusted
         // date.
         ArrayList<String> resultArray = LogHelper.logAndBuildList(conclusion, forTime2.format(base.getTime()), opposite, likewise, contrast);
-        int index = MiscUtils.addFourAndRandom(resultArray, "memo", "monopoly", "likelihood", "porcelain");
+        int index = MiscUtils.addFourAndRandom(resultArray, "memo", "monopoly", "likelihood", "porcelain").nextInt(resultArray.size());
         MiscUtils.removeRandom(resultArray, index);
         String decimal = "Random item from list: ";
         Random diceOne = new Random();
@@ -802,7 +802,7 @@ public class RandomListDemo3 {
         ArrayList<String> words = LogHelper.printAndBuildList(System.out, "persevere terrify mount", "expel", "snobbish", "barely");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "urgent", "govern", "uranium", "unfold");
         // "fort" is passed with the list, and the result is used as the index to remove.
-        int removeIndex = MiscUtils.addAndRandom("fort", words);
+        int removeIndex = MiscUtils.addAndRandom("fort", words).nextInt(words.size());
         MiscUtils.removeRandom(words, removeIndex);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(words, new Random());
@@ -859,7 +859,7 @@ public class RandomListDemo3 {
         }
         ArrayList<String> words = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("conform", "column", "foreign", "expertise", "obscurity");
         // The index is drawn after "prairie" is added, so it can refer to the sixth entry.
-        int removeIndex = MiscUtils.addAndRandom("prairie", words);
+        int removeIndex = MiscUtils.addAndRandom("prairie", words).nextInt(words.size());
         MiscUtils.removeRandom(words, removeIndex);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(words, new Random());

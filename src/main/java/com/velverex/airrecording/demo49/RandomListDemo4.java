@@ -132,7 +132,7 @@ public class RandomListDemo4 {
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Calendar calendar = LogHelper.appendAndCalendar(builder, selected, System.out);
         int value3 = MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, value3, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, value3, 28, 1);
         String formattedDate = MiscUtils.formatCalendarDate(calendar, 5, adjusted, "yyyy-MM-dd")
                 .format(calendar.getTime());
         String tag = "handle";
@@ -154,7 +154,7 @@ public class RandomListDemo4 {
         PrintStream output = System.out;
         Calendar calendar = MiscUtils.printAndCalendar(result, output, label);
         int randomized = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomized, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomized, 28, 1);
         String formatted = MiscUtils.formatCalendarDate(calendar, 5, adjusted, "yyyy-MM-dd")
                 .format(calendar.getTime());
         String tag = "flask";
@@ -203,7 +203,7 @@ public class RandomListDemo4 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar cal = LogHelper.appendAndCalendar(sb, selected, out);
         int random = MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, random, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, random, 28, 1);
         String date = MiscUtils.formatCalendarDate(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime());
         String tag = "positively";
         String label = "filament";
@@ -261,7 +261,7 @@ public class RandomListDemo4 {
         Calendar baseCal = LogHelper.printIntAndCalendar(result, System.out, tag, "grant",
                 "sweetness chronically reciprocal fixture elite boom circus");
         int calVal = MiscUtils.randomizeCalendarField(35, 1970, baseCal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(baseCal, 2, calVal, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(baseCal, 2, calVal, 28, 1);
         String formattedDate = MiscUtils.formatCalendarDate(baseCal, 5, adjusted, "yyyy-MM-dd")
                 .format(baseCal.getTime());
         long deadline = MiscUtils.logAndGetTime("resent", formattedDate, "memorandum");
@@ -290,7 +290,7 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         Calendar calendar = MiscUtils.printAndCalendar(result, out, logMsg);
         int dayVal = MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, dayVal, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, dayVal, 28, 1);
         String dateStr = MiscUtils.formatCalendarDate(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list entries, so it can be the item picked.
         ArrayList list = LogHelper.makeFiveList("longitude", dateStr, "assessment", "watchful", "wink");
@@ -325,7 +325,7 @@ public class RandomListDemo4 {
         }
         Calendar calendar = Calendar.getInstance();
         int randomDate = MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12);
-        Calendar updated = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomDate, 28, 1);
+        int updated = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomDate, 28, 1);
         String dateStr = MiscUtils.formatCalendarDate(calendar, 5, updated, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList mainList = LogHelper.makeFiveList("net", dateStr, "gravel", "fragrant", "lodging");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(mainList, "extreme", "inspire", "entertainment",
@@ -440,7 +440,7 @@ public class RandomListDemo4 {
         }
         Calendar cal = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(20, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, randomValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, randomValue, 28, 1);
         String formatted = MiscUtils.formatCalendarDate(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime());
         String prefix = "serpent";
         String infix = "eligible";
@@ -511,7 +511,7 @@ public class RandomListDemo4 {
         Calendar cal = LogHelper.printAndGetCalendar(System.out, label, phrase1, phrase2);
         String key = "quantify";
         int fieldValue = MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, fieldValue, 28, 1);
         String formattedDate = MiscUtils.formatCalendarDate(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime());
         String note = "mysteriously";
         LogHelper.logThree(key, formattedDate, note);
@@ -701,7 +701,7 @@ public class RandomListDemo4 {
         }
         Calendar cal = Calendar.getInstance();
         int rndField = MiscUtils.randomizeCalendarField(44, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, rndField, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, rndField, 28, 1);
         // The date text is read from cal after the adjustment calls. Reordering them would format
         // an unadjusted date.
         String dateString = MiscUtils.formatCalendarDate(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime());

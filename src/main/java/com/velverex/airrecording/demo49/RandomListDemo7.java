@@ -210,7 +210,7 @@ public class RandomListDemo7 {
 
         // The value returned by addThreeAndRandom is kept in a variable and then handed to
         // removeRandom, which matches the inline form used in the other methods.
-        String removed = MiscUtils.addThreeAndRandom(items, "inaugurate", "commodity", "disconnect");
+        String removed = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "inaugurate", "commodity", "disconnect"));
         MiscUtils.removeRandom(items, removed);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);

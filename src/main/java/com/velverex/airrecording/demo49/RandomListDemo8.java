@@ -67,7 +67,7 @@ public class RandomListDemo8 {
         int random = MiscUtils.randomizeCalendarField(10, 1970, calendar1, 1, 12);
         // This takes the int from the step above, so the two calls cannot swap places. The 2
         // matches the Calendar.MONTH constant, and 28 and 1 are passed unchanged.
-        Random random1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random, 28, 1);
+        int random1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random, 28, 1);
         // The 5 matches the Calendar.DAY_OF_MONTH constant. The Random from the step above is
         // passed in, which ties this call to run after it.
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random1, "yyyy-MM-dd");
@@ -123,7 +123,7 @@ public class RandomListDemo8 {
         // first int argument and the surrounding strings differ.
         int random1 =
                 MiscUtils.randomizeCalendarField(39, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         LogHelper.logThree("mount", simpleDateFormat.format(calendar1.getTime()), "sting");
@@ -228,7 +228,7 @@ public class RandomListDemo8 {
         Calendar calendar1 = Calendar.getInstance();
         int random1 =
                 MiscUtils.randomizeCalendarField(35, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2,
                 "yyyy-MM-dd");
@@ -259,7 +259,7 @@ public class RandomListDemo8 {
         Calendar calendar1 = Calendar.getInstance();
         int random1 =
                 MiscUtils.randomizeCalendarField(31, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2,
                 "yyyy-MM-dd");
@@ -300,7 +300,7 @@ public class RandomListDemo8 {
         Calendar calendar1 = Calendar.getInstance();
         int random1 =
                 MiscUtils.randomizeCalendarField(30, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2,
                 "yyyy-MM-dd");
@@ -371,7 +371,7 @@ public class RandomListDemo8 {
         Calendar calendar1 = Calendar.getInstance();
         // The inner call runs first. Its int is passed straight into setFieldAndRandomOffset
         // without a local variable.
-        Random random1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar1, 1, 12),
+        int random1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar1, 1, 12),
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random1,
                 "yyyy-MM-dd");
@@ -403,7 +403,7 @@ public class RandomListDemo8 {
         Calendar calendar1 = Calendar.getInstance();
         int random1 =
                 MiscUtils.randomizeCalendarField(17, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2,
                 "yyyy-MM-dd");
@@ -515,7 +515,7 @@ public class RandomListDemo8 {
         Calendar calendar1 = Calendar.getInstance();
         int random1 =
                 MiscUtils.randomizeCalendarField(33, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1,
                 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2,
                 "yyyy-MM-dd");
@@ -590,7 +590,7 @@ public class RandomListDemo8 {
 
         //日期计数, 字符串列表, 移除随机元素, 打印随机字符串
         int random1 = MiscUtils.randomizeCalendarField(25, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         ArrayList list1 = LogHelper.logAndList("gather", simpleDateFormat.format(calendar1.getTime()),
                 "hostile", "perception", "accountable");
@@ -613,7 +613,7 @@ public class RandomListDemo8 {
         //日期计数, 得到日期
         Calendar calendar1 = Calendar.getInstance();
         int random1 = MiscUtils.randomizeCalendarField(45, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         // Only the helper's result is returned. The local calendar is not exposed.
         return LogHelper.logAndDate("softness", simpleDateFormat.format(calendar1.getTime()), "weave");
@@ -651,7 +651,7 @@ public class RandomListDemo8 {
 
         //日期计数, 得到日期
         int random1 = MiscUtils.randomizeCalendarField(23, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         // The formatted string passed here reflects the three field changes made just above.
         return LogHelper.logManyAndDate("manufacture", simpleDateFormat.format(calendar1.getTime()),
@@ -675,7 +675,7 @@ public class RandomListDemo8 {
         //日期计数
         Calendar calendar1 = Calendar.getInstance();
         int random1 = MiscUtils.randomizeCalendarField(18, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         // The 165 is passed unchanged. The returned int becomes the dividend below.
         int i0 = MiscUtils.logAndRandomInt(165, "offense",
@@ -728,7 +728,7 @@ public class RandomListDemo8 {
         //日期计数
         Calendar calendar1 = Calendar.getInstance();
         int random1 = MiscUtils.randomizeCalendarField(48, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         LogHelper.logThree("principally", simpleDateFormat.format(calendar1.getTime()), "circumstance");
     }
@@ -755,7 +755,7 @@ public class RandomListDemo8 {
 
         //日期计数, 得到日期
         int random1 = MiscUtils.randomizeCalendarField(40, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         return LogHelper.logAndDate("disposal", simpleDateFormat.format(calendar1.getTime()), "nourishment");
     }
@@ -764,7 +764,7 @@ public class RandomListDemo8 {
         //日期计数
         Calendar calendar1 = Calendar.getInstance();
         int random1 = MiscUtils.randomizeCalendarField(22, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         LogHelper.logThree("overall", simpleDateFormat.format(calendar1.getTime()), "temptation");
     }
@@ -798,7 +798,7 @@ public class RandomListDemo8 {
 
         //日期计数
         int random1 = MiscUtils.randomizeCalendarField(45, 1970, calendar1, 1, 12);
-        Random random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
+        int random2 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, random1, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.makeDateFormat(calendar1, 5, random2, "yyyy-MM-dd");
         LogHelper.logThree("regulate", simpleDateFormat.format(calendar1.getTime()), "lack");
 

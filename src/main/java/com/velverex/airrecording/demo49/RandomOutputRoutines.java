@@ -66,7 +66,7 @@ public class RandomOutputRoutines {
             count++;
         }
         ArrayList<String> itemList = MiscUtils.logAndMakeList("Roman", "outcome exceed mention spokesman reproduce resultant radiator woodpecker", "prophet", "meditate", "successively");
-        int index = MiscUtils.addFourAndRandom(itemList, "set", "makeup", "attendant", "adaptation");
+        int index = MiscUtils.addFourAndRandom(itemList, "set", "makeup", "attendant", "adaptation").nextInt(itemList.size());
         MiscUtils.removeRandom(itemList, index);
         Random random = new Random();
         // The cast throws ClassCastException if pickRandom returns something other than a String.
@@ -122,7 +122,7 @@ public class RandomOutputRoutines {
         dbdbcaa_2.ccacabcb(list, "hook", "program", "trim", "postdoctoral");
         // The index returned by the add helper is the one removed on the next line, so the list
         // size is checked there.
-        int index = MiscUtils.addTwoAndRandom(list, "punch", "buck");
+        int index = MiscUtils.addTwoAndRandom(list, "punch", "buck").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, random);
@@ -146,7 +146,7 @@ public class RandomOutputRoutines {
         LogHelper.logMessage("singular", formattedDate, "diversion");
         ArrayList<String> itemsList = LogHelper.printAndCreateList(System.out, "approximately", "sway", "projector anxiety fascinate threaten tile prolong moor", "deliberate");
         dbdbcaa_2.ccacabcb(itemsList, "banquet", "release", "dilute", "mystery");
-        int index = MiscUtils.addTwoAndRandom(itemsList, "deforestation", "deprive");
+        int index = MiscUtils.addTwoAndRandom(itemsList, "deforestation", "deprive").nextInt(itemsList.size());
         MiscUtils.removeRandom(itemsList, index);
         Random random = new Random();
         String randomItem = (String) MiscUtils.pickRandom(itemsList, random);
@@ -234,7 +234,7 @@ public class RandomOutputRoutines {
             System.out.println("shadowy propagate dismay epidemic wink misfortune detached interconnect uranium");
         }
         ArrayList<String> elements = dbdbcaa_2.ddbbd("hinder", "fluently", "disappearance", "smash", "shameful");
-        int index = MiscUtils.addFourAndRandom(elements, "dreadful", "wield", "contradict", "coin");
+        int index = MiscUtils.addFourAndRandom(elements, "dreadful", "wield", "contradict", "coin").nextInt(elements.size());
         MiscUtils.removeRandom(elements, index);
         Random random = new Random();
         String selectedElement = (String) MiscUtils.pickRandom(elements, random);
@@ -263,7 +263,7 @@ public class RandomOutputRoutines {
      */
     public void pickRandomAndNotify() {
         ArrayList<String> items = dbdbcaa_2.ddbbd("compact", "negligible", "gravel", "mercury", "appreciable");
-        int index = MiscUtils.addThreeAndRandom(items, "commonwealth", "foam", "caution");
+        int index = MiscUtils.addThreeAndRandom(items, "commonwealth", "foam", "caution").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String randomItem = (String) MiscUtils.pickRandom(items, random);
@@ -293,7 +293,7 @@ public class RandomOutputRoutines {
         ArrayList<String> elements = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "potentially", "proficiency");
         dbdbcaa_2.ccacabcb(elements, "stride", "circulation", "second", "momentum");
         dbdbcaa_2.ccacabcb(elements, "property", "organic", "confine", "footnote");
-        int index = MiscUtils.addAndRandom("vivid", elements);
+        int index = MiscUtils.addAndRandom("vivid", elements).nextInt(elements.size());
         MiscUtils.removeRandom(elements, index);
         Random random = new Random();
         String randomElement = (String) MiscUtils.pickRandom(elements, random);
@@ -396,7 +396,7 @@ public class RandomOutputRoutines {
     public void shuffleAndLogDate() {
         ArrayList<String> words = dbdbcaa_2.ddbbd("reunion", "minimize", "mask", "array", "extraction");
         dbdbcaa_2.ccacabcb(words, "consumption", "obligation", "induction", "prior");
-        int index = MiscUtils.addAndRandom("rewarding", words);
+        int index = MiscUtils.addAndRandom("rewarding", words).nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Random random = new Random();
@@ -440,7 +440,7 @@ public class RandomOutputRoutines {
             count++;
         }
         ArrayList<String> items = dbdbcaa_2.ddbbd("considerable", "incline", "basement", "yeast", "formulation");
-        int index = MiscUtils.addTwoAndRandom(items, "prophecy", "flake");
+        int index = MiscUtils.addTwoAndRandom(items, "prophecy", "flake").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Random random = new Random();
@@ -482,7 +482,7 @@ public class RandomOutputRoutines {
         // The date string is the second element of this five-item list.
         ArrayList<String> items = LogHelper.makeFiveList("widen", dateString, "forge", "advantageous", "gather");
         dbdbcaa_2.ccacabcb(items, "overhang", "particle", "column", "apt");
-        int index = MiscUtils.addThreeAndRandom(items, "needy", "conception", "inspire");
+        int index = MiscUtils.addThreeAndRandom(items, "needy", "conception", "inspire").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(items, random);
@@ -529,7 +529,7 @@ public class RandomOutputRoutines {
     public void shuffleAndCompareDate() {
         ArrayList<String> items = dbdbcaa_2.ddbbd("realm", "correlate", "wield", "pneumatic", "negative");
         dbdbcaa_2.ccacabcb(items, "offence", "politics", "oblige", "difficult");
-        int index = MiscUtils.addAndRandom("southwards", items);
+        int index = MiscUtils.addAndRandom("southwards", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         StringBuilder output = new StringBuilder("Random item from list: ");
         Random random = new Random();
@@ -607,7 +607,7 @@ public class RandomOutputRoutines {
         }
         ArrayList<String> items = dbdbcaa_2.ddbbd("gorilla", "implore", "generate", "rational", "precedent");
         dbdbcaa_2.ccacabcb(items, "marshal", "hurt", "amend", "faultless");
-        int removeIndex = MiscUtils.addAndRandom("limestone", items);
+        int removeIndex = MiscUtils.addAndRandom("limestone", items).nextInt(items.size());
         MiscUtils.removeRandom(items, removeIndex);
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Random random = new Random();
@@ -712,7 +712,7 @@ public class RandomOutputRoutines {
     public void pickAndCompareTime() {
         ArrayList<String> words = LogHelper.printAndBuildList(System.out, "astronomy drawback orientation superficial moor", "sardine", "harbour", "apt");
         dbdbcaa_2.ccacabcb(words, "kinetic", "oxidize", "fragile", "rascal");
-        int index = MiscUtils.addAndRandom("viewpoint", words);
+        int index = MiscUtils.addAndRandom("viewpoint", words).nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         StringBuilder builder = new StringBuilder("Random item from list: ");
         Random random = new Random();

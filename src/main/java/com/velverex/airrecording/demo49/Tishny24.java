@@ -30,7 +30,7 @@ public class Tishny24 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "enhance", "reception", "puff", "reservation");
         // The index returned here is what the next line removes, so these two calls must stay
         // paired and in this order.
-        int index = MiscUtils.addAndRandom("quest", list);
+        int index = MiscUtils.addAndRandom("quest", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The cast to String holds because this list is only ever filled with String literals and
         // the date text.
@@ -112,7 +112,7 @@ public class Tishny24 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "conclusive", "fright", "distract", "embarrass");
         // Three items are added, and the returned index is removed right after, so the list ends
         // up two entries longer than before.
-        int index = MiscUtils.addThreeAndRandom(list, "conceive", "arch", "trader");
+        int index = MiscUtils.addThreeAndRandom(list, "conceive", "arch", "trader").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         long printedAt = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < printedAt) {
@@ -244,7 +244,7 @@ public class Tishny24 {
         ArrayList<String> list = LogHelper.logAndMakeList("burner", dateText, "athletic", "head", "tutor");
         // addAndRandom takes the item before the list, unlike the addTwo, addThree and addFour
         // variants, which take the list first.
-        int index = MiscUtils.addAndRandom("hound", list);
+        int index = MiscUtils.addAndRandom("hound", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -348,7 +348,7 @@ public class Tishny24 {
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(194);
         int result = calculated * divisor - calculated / divisor;
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "threshold", "widen");
-        int index = MiscUtils.addThreeAndRandom(list, "outdated", "can", "loosely");
+        int index = MiscUtils.addThreeAndRandom(list, "outdated", "can", "loosely").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -437,7 +437,7 @@ public class Tishny24 {
             System.out.println("awareness competitive supersonic slim");
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("badge", "junior", "multiplication", "sting", "definite");
-        int index = MiscUtils.addThreeAndRandom(list, "nun", "stiff", "propose");
+        int index = MiscUtils.addThreeAndRandom(list, "nun", "stiff", "propose").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 
@@ -567,7 +567,7 @@ public class Tishny24 {
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("generate", "concern", "responsive", "dignity", "revenue");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "strife", "finite", "support", "jury");
-        int index = MiscUtils.addAndRandom("brilliant", list);
+        int index = MiscUtils.addAndRandom("brilliant", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "intent", "exploration mismanagement wrench nutritious");
         // The value printed along the way is also returned and used as the left operand below.

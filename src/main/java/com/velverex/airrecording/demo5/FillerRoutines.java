@@ -4,6 +4,28 @@ import static androidx.compose.ui.graphics.vector.PrintUtils.*;
 import static com.bykv.vk.openvk.component.video.support.util.ListHelper.*;
 import static tools.LogHelper.*;
 import static util2.MiscUtils.*;
+import static tools.LogHelper.appendAndGetCalendar;
+import static util2.MiscUtils.appendAndPrint;
+import static util2.MiscUtils.appendLogRandom;
+import static util2.MiscUtils.appendPrintAndTime;
+import static util2.MiscUtils.createFiveItemList;
+import static util2.MiscUtils.createList;
+import static tools.LogHelper.createListOf;
+import static util2.MiscUtils.logAndGetTime;
+import static util2.MiscUtils.logAndRandom;
+import static util2.MiscUtils.logEntry;
+import static util2.MiscUtils.logTwice;
+import static util2.MiscUtils.printAndBuildList;
+import static util2.MiscUtils.printAndCreateList;
+import static util2.MiscUtils.printAndDate;
+import static tools.LogHelper.printAndListFour;
+import static util2.MiscUtils.printAndLog;
+import static tools.LogHelper.printAndMakeDate;
+import static util2.MiscUtils.printAndMakeList;
+import static util2.MiscUtils.printAndRandom;
+import static tools.LogHelper.printIntAndDate;
+import static util2.MiscUtils.randomizeCalendarField;
+import static util2.MiscUtils.setFieldAndRandomOffset;
 
 import android.util.Log;
 

@@ -200,7 +200,7 @@ public class RandomListDemo6 {
         int i3 = 2;
         int i4 = 28;
         int i5 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
         // The date is formatted as year-month-day, for example 1999-04-07. MM is the month and mm
         // would be minutes, so the case of the letters matters.
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i, calendar2, "yyyy-MM-dd");
@@ -241,7 +241,7 @@ public class RandomListDemo6 {
         int i8 = 1;
         // The arguments follow the same order as in the other date blocks: calendar, field 2, the
         // value from randomizeCalendarField, 28, then 1.
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i6, i5, i7, i8);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i6, i5, i7, i8);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i4, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         LogHelper.logMessage("eternal", simpleDateFormat.format(time), "skeptical");
@@ -256,7 +256,7 @@ public class RandomListDemo6 {
         int i3 = 2;
         int i4 = 28;
         int i5 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         // The returned long is compared with the current time just below, so the message printed
@@ -299,7 +299,7 @@ public class RandomListDemo6 {
         int i5 = 2;
         int i6 = 28;
         int i7 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i3, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         LogHelper.logMessage("formidable", simpleDateFormat.format(time), "mechanism");
@@ -312,7 +312,7 @@ public class RandomListDemo6 {
         int i3 = 2;
         int i4 = 28;
         int i5 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         int logAndRandomInt = MiscUtils.logAndRandomInt(77, "release", simpleDateFormat.format(time), "denote");
@@ -413,7 +413,7 @@ public class RandomListDemo6 {
         int i3 = 2;
         int i4 = 28;
         int i5 = 1;
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(logAndCalendar, i3, i2, i4, i5);
+        int calendar = MiscUtils.setFieldAndRandomOffset(logAndCalendar, i3, i2, i4, i5);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(logAndCalendar, i, calendar, "yyyy-MM-dd");
         Date time = logAndCalendar.getTime();
         LogHelper.logMessage("diverge", simpleDateFormat.format(time), "appreciable");
@@ -426,7 +426,7 @@ public class RandomListDemo6 {
         int i3 = 2;
         int i4 = 28;
         int i5 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i3, i2, i4, i5);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         int logAndRandomInt = MiscUtils.logAndRandomInt(100, "enviable", simpleDateFormat.format(time), "alien");
@@ -470,7 +470,7 @@ public class RandomListDemo6 {
         int i6 = 2;
         int i7 = 28;
         int i8 = 1;
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(appendCalendar, i6, i5, i7, i8);
+        int calendar = MiscUtils.setFieldAndRandomOffset(appendCalendar, i6, i5, i7, i8);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(appendCalendar, i4, calendar, "yyyy-MM-dd");
         Date time = appendCalendar.getTime();
         long logAndTime = MiscUtils.logAndTime("pineapple", simpleDateFormat.format(time), "steal");
@@ -497,7 +497,7 @@ public class RandomListDemo6 {
         int i5 = 2;
         int i6 = 28;
         int i7 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
         SimpleDateFormat dateFormatter = MiscUtils.dateFormatter(calendar, i3, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         // LogHelper.logMultiTime returns the long that the branch below compares with the clock.
@@ -531,7 +531,7 @@ public class RandomListDemo6 {
         int i5 = 2;
         int i6 = 28;
         int i7 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i3, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         long logAndTime = MiscUtils.logAndTime("qualification", simpleDateFormat.format(time), "mysteriously");
@@ -559,7 +559,7 @@ public class RandomListDemo6 {
         int i6 = 2;
         int i7 = 28;
         int i8 = 1;
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i6, i5, i7, i8);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, i6, i5, i7, i8);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i4, calendar2, "yyyy-MM-dd");
         Date time = calendar.getTime();
         // The Date returned is whatever LogHelper.logAndGetDate yields for the formatted text.
@@ -622,7 +622,7 @@ public class RandomListDemo6 {
         int i5 = 2;
         int i6 = 28;
         int i7 = 1;
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar, i5, i4, i6, i7);
         SimpleDateFormat simpleDateFormat = MiscUtils.dateFormatter(calendar, i3, calendar3, "yyyy-MM-dd");
         Date time = calendar.getTime();
         LogHelper.logMessage("extreme", simpleDateFormat.format(time), "board");

@@ -28,7 +28,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = util2.MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "monopoly", "retard");
 		// Append items
 		ListHelper.appendItems(items, "smart", "unbiased", "realistic", "sheer");
-		String chosenItem = util2.MiscUtils.addFourAndRandom(items, "plead", "fossil", "impart", "poll");
+		String chosenItem = pickRandom(items, util2.MiscUtils.addFourAndRandom(items, "plead", "fossil", "impart", "poll"));
 		// The later pick runs on the list as it stands after this removal.
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
@@ -109,7 +109,7 @@ public class FillerActivity extends Activity {
 		ListHelper.appendItems(items, "gamble", "propaganda", "stride", "counselor");
 		// Append items
 		ListHelper.appendItems(items, "watchful", "mob", "regiment", "drainage");
-		String chosenItem = util2.MiscUtils.addAndRandom("check", items);
+		String chosenItem = pickRandom(items, util2.MiscUtils.addAndRandom("check", items));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String precision_pick_item = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -153,7 +153,7 @@ public class FillerActivity extends Activity {
 		ListHelper.appendItems(items, "acknowledge", "pause", "property", "Jupiter");
 		// Append items
 		ListHelper.appendItems(items, "specification", "strategy", "veil", "waver");
-		String chosenItem = util2.MiscUtils.addAndRandom("allergic", items);
+		String chosenItem = pickRandom(items, util2.MiscUtils.addAndRandom("allergic", items));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String precision_pick_item = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -176,7 +176,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> items = util4.LogHelper.makeDatedList("paradox", formattedDate, "alphabetical", "torque", "pedestrian");
 		// Append items
 		ListHelper.appendItems(items, "stern", "collaborate", "capacity", "locust");
-		String chosenItem = util2.MiscUtils.addThreeAndRandom(items, "perish", "lawsuit", "whisker");
+		String chosenItem = pickRandom(items, util2.MiscUtils.addThreeAndRandom(items, "perish", "lawsuit", "whisker"));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String tempRandomItem = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -194,7 +194,7 @@ public class FillerActivity extends Activity {
 
 	public void pickRandomFromList() {
 		ArrayList<String> items = util4.LogHelper.printMessageAndMakeList(System.out, "decode stairway cheat comprehensive subordinate luminous warfare", "embrace", "prairie", "germ");
-		String chosenItem = util2.MiscUtils.addAndRandom("narration", items);
+		String chosenItem = pickRandom(items, util2.MiscUtils.addAndRandom("narration", items));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String tempRandomItem = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -216,7 +216,7 @@ public class FillerActivity extends Activity {
 	public Date buildDateFromListPick() {
 		ArrayList<String> items = util2.MiscUtils.logAndMakeList("tuition", "historian colonist indicative otherwise", "mount", "compact", "anxiety");
 		ListHelper.appendItems(items, "prestige", "nucleus", "impulse", "agitation");
-		String chosenItem = util2.MiscUtils.addThreeAndRandom(items, "pantry", "discrimination", "elite");
+		String chosenItem = pickRandom(items, util2.MiscUtils.addThreeAndRandom(items, "pantry", "discrimination", "elite"));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String tempRandomItem = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -308,7 +308,7 @@ public class FillerActivity extends Activity {
 
 	public void pickAndCompareTime() {
 		ArrayList<String> items = ListHelper.makeList("defect", "narration", "multitude", "irrigation", "propel");
-		String chosenItem = util2.MiscUtils.addThreeAndRandom(items, "breed", "dolphin", "exposition");
+		String chosenItem = pickRandom(items, util2.MiscUtils.addThreeAndRandom(items, "breed", "dolphin", "exposition"));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String tempRandomItem = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -436,7 +436,7 @@ public class FillerActivity extends Activity {
 				"yyyy-MM-dd").format(calendar.getTime());
 
 		ArrayList<String> items = util4.LogHelper.makeDatedList("identical", formattedDate, "subsequent", "gear", "polar");
-		String chosenItem = util2.MiscUtils.addThreeAndRandom(items, "main", "pantry", "wildfire");
+		String chosenItem = pickRandom(items, util2.MiscUtils.addThreeAndRandom(items, "main", "pantry", "wildfire"));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String tempRandomItem = (String) util2.MiscUtils.pickRandom(items, random2);
@@ -519,7 +519,7 @@ public class FillerActivity extends Activity {
 		int calculation = nextInt * randomNumber - nextInt / randomNumber;
 		// Log calculation result
 		ArrayList<String> items = util2.MiscUtils.printAndMakeList(calculation, System.out, "Useless calculation: ", "provoke", "excess");
-		String chosenItem = util2.MiscUtils.addThreeAndRandom(items, "turtle", "hike", "suicide");
+		String chosenItem = pickRandom(items, util2.MiscUtils.addThreeAndRandom(items, "turtle", "hike", "suicide"));
 		util2.MiscUtils.removeItem(items, chosenItem);
 		Random random2 = new Random();
 		String tempRandomItem = (String) util2.MiscUtils.pickRandom(items, random2);

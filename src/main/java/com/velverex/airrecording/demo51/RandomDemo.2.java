@@ -74,7 +74,7 @@ public class RandomDemo {
         int field = MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12);
         // The arguments 28 and 1 keep a day-style range within 1..28, which every month has, so no
         // month overflows into the next.
-        Random randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         // The pattern yields a zero-padded date such as 1994-03-07. MM is month; lowercase mm
         // would be minutes.
         SimpleDateFormat simpleDateFormat = MiscUtils.formatterFor(calendar, 5, randomDate, "yyyy-MM-dd");
@@ -208,7 +208,7 @@ public class RandomDemo {
         // Same field sequence as elsewhere: YEAR is 1, then MONTH is 2 on the next line, then
         // DAY_OF_MONTH is 5 inside formatterFor.
         int fieldValue = MiscUtils.randomizeCalendarField(24, 1970, calendarWithItem, 1, 12);
-        Random random28 = MiscUtils.setFieldAndRandomOffset(calendarWithItem, 2, fieldValue, 28, 1);
+        int random28 = MiscUtils.setFieldAndRandomOffset(calendarWithItem, 2, fieldValue, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendarWithItem, 5, random28, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendarWithItem.getTime());
         int value = MiscUtils.logAndRandomInt(104, "soothe", formattedDate, "fresh");
@@ -235,7 +235,7 @@ public class RandomDemo {
         // pattern does not show them.
         Calendar calendar = Calendar.getInstance();
         int day = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Random dayRandomizer = MiscUtils.setFieldAndRandomOffset(calendar, 2, day, 28, 1);
+        int dayRandomizer = MiscUtils.setFieldAndRandomOffset(calendar, 2, day, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, dayRandomizer, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logThreeStrings("dilute", formattedDate, "agonize");
@@ -310,7 +310,7 @@ public class RandomDemo {
         Calendar calendar = Calendar.getInstance();
         int fieldIndex = 2;
         int randomDay = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Random finalRandom = MiscUtils.setFieldAndRandomOffset(calendar, fieldIndex, randomDay, 28, 1);
+        int finalRandom = MiscUtils.setFieldAndRandomOffset(calendar, fieldIndex, randomDay, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, finalRandom, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logThreeStrings("receipt", formattedDate, "regulate");
@@ -355,7 +355,7 @@ public class RandomDemo {
         // The inner call runs first, so the year is set before the month. Its result becomes the
         // MONTH value. count is 1 and is used twice: as the YEAR field number and as the lowest
         // day offset.
-        Random random = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, count, offset2), offset, count);
+        int random = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, count, offset2), offset, count);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, random, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logThreeStrings("bureaucracy", formattedDate, "symposium");
@@ -387,7 +387,7 @@ public class RandomDemo {
         System.out.println("phenomenon inherit nutritious persistent junction");
         Calendar calendar = Calendar.getInstance();
         int randomDay = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-        Random finalRandom = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomDay, 28, 1);
+        int finalRandom = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomDay, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, finalRandom, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         long currentTime = MiscUtils.logAndTime("sharply", formattedDate, "collaborate");
@@ -422,7 +422,7 @@ public class RandomDemo {
         int dayRange = 28;
         // The inner randomizeCalendarField call runs before setFieldAndRandomOffset, so YEAR is
         // set before MONTH.
-        Random randomDate = MiscUtils.setFieldAndRandomOffset(calendar, fieldIndex2, MiscUtils.randomizeCalendarField(50, 1970, calendar, fieldIndex, monthRange), dayRange, fieldIndex);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, fieldIndex2, MiscUtils.randomizeCalendarField(50, 1970, calendar, fieldIndex, monthRange), dayRange, fieldIndex);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, randomDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logThreeStrings("orchestra", formattedDate, "novel");
@@ -440,7 +440,7 @@ public class RandomDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int randomMonth = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Random monthRandomizer = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
+        int monthRandomizer = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, monthRandomizer, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         // The formatted date is logged along with the other fixed strings.
@@ -511,7 +511,7 @@ public class RandomDemo {
     public void printDateAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
         int randomMonthValue = MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12);
-        Random randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonthValue, 28, 1);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonthValue, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendar, 5, randomDate, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendar.getTime());
         LogHelper.logThreeStrings("evenly", formattedDate, "hum");
@@ -547,7 +547,7 @@ public class RandomDemo {
         PrintStream systemOut = System.out;
         Calendar calendarFromItem = LogHelper.printItemAndCalendar(new StringBuilder("Random item from list: "), randomItem, systemOut);
         int randomMonth = MiscUtils.randomizeCalendarField(25, 1970, calendarFromItem, 1, 12);
-        Random calendarRandomizer = MiscUtils.setFieldAndRandomOffset(calendarFromItem, 2, randomMonth, 28, 1);
+        int calendarRandomizer = MiscUtils.setFieldAndRandomOffset(calendarFromItem, 2, randomMonth, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatterFor(calendarFromItem, 5, calendarRandomizer, "yyyy-MM-dd");
         String formattedDate = formatter.format(calendarFromItem.getTime());
         LogHelper.logThreeStrings("ruin", formattedDate, "inherent");

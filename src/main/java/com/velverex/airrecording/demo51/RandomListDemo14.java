@@ -65,7 +65,7 @@ public class RandomListDemo14 {
         // which is zero-based, and the 5 matches Calendar.DAY_OF_MONTH.
         int dsAge = MiscUtils.randomizeCalendarField(12, 1970, calendarInstance, 1,
                 12);
-        Calendar adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2,
+        int adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2,
                 dsAge, 28, 1);
         SimpleDateFormat specifiedDate = MiscUtils.setFieldAndFormat(calendarInstance, 5, adjustedDate,
                 "yyyy-MM-dd");
@@ -180,7 +180,7 @@ public class RandomListDemo14 {
         Calendar fixedDate = timeLog11;
         int randomDsAge = MiscUtils.randomizeCalendarField(25, 1970, fixedDate, 1,
                 12);
-        Calendar dateVal = MiscUtils.setFieldAndRandomOffset(fixedDate, 2,
+        int dateVal = MiscUtils.setFieldAndRandomOffset(fixedDate, 2,
                 randomDsAge,
                 28, 1);
         SimpleDateFormat dsFormat = MiscUtils.setFieldAndFormat(fixedDate, 5,
@@ -262,7 +262,7 @@ public class RandomListDemo14 {
         Calendar recsDate = timeLog;
         int yearOffset = MiscUtils.randomizeCalendarField(37, 1970, recsDate, 1,
                 12);
-        Calendar logMonth = MiscUtils.setFieldAndRandomOffset(recsDate, 2,
+        int logMonth = MiscUtils.setFieldAndRandomOffset(recsDate, 2,
                 yearOffset, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setFieldAndFormat(recsDate, 5,
                 logMonth, "yyyy-MM-dd");
@@ -299,7 +299,7 @@ public class RandomListDemo14 {
         // starts from the current time.
         Calendar baseDate = Calendar.getInstance();
         int recentAge = MiscUtils.randomizeCalendarField(25, 1970, baseDate, 1, 12);
-        Calendar monthOffset = MiscUtils.setFieldAndRandomOffset(baseDate, 2, recentAge, 28, 1);
+        int monthOffset = MiscUtils.setFieldAndRandomOffset(baseDate, 2, recentAge, 28, 1);
         String dateString = MiscUtils.setFieldAndFormat(baseDate, 5, monthOffset, "yyyy-MM-dd").format(baseDate.getTime());
         return LogHelper.addFourAndRandom("straightforward", dateString, "presentation", "fossil", "transcend pressure potential puff");
 
@@ -337,7 +337,7 @@ public class RandomListDemo14 {
         System.out.println("timely pierce foster inaugurate lubricate legalize trick viscous ramble");
         Calendar specifiedDate = Calendar.getInstance();
         int yearOffset = MiscUtils.randomizeCalendarField(20, 1970, specifiedDate, 1, 12);
-        Calendar fixedDate = MiscUtils.setFieldAndRandomOffset(specifiedDate, 2, yearOffset, 28, 1);
+        int fixedDate = MiscUtils.setFieldAndRandomOffset(specifiedDate, 2, yearOffset, 28, 1);
         SimpleDateFormat formatterinfo;
         formatterinfo = MiscUtils.setFieldAndFormat(specifiedDate,
 
@@ -421,7 +421,7 @@ public class RandomListDemo14 {
         baseCal = Calendar.getInstance();
         int yearOffset;
         yearOffset = MiscUtils.randomizeCalendarField(28, 1970, baseCal, 1, 12);
-        Calendar offsetDate = MiscUtils.setFieldAndRandomOffset(baseCal, 2, yearOffset, 28, 1);
+        int offsetDate = MiscUtils.setFieldAndRandomOffset(baseCal, 2, yearOffset, 28, 1);
         String formattedDate = MiscUtils.setFieldAndFormat(baseCal, 5, offsetDate, "yyyy-MM-dd").format(baseCal.getTime());
         int randomValue = MiscUtils.logAndRandomInt(133, "cater", formattedDate, "tightly");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(54);
@@ -598,7 +598,7 @@ public class RandomListDemo14 {
         Calendar specifiedDate11 = LogHelper.logMessageAndGetCalendar(System.out, "fluently regiment anode accumulate bemoan nap", "shoulder", "ponder vicinity gangster enchant ingenious");
         Calendar dsIn3 = specifiedDate11;
         int dateNum = MiscUtils.randomizeCalendarField(14, 1970, dsIn3, 1, 12);
-        Calendar offsetDate = MiscUtils.setFieldAndRandomOffset(dsIn3, 2, dateNum, 28, 1);
+        int offsetDate = MiscUtils.setFieldAndRandomOffset(dsIn3, 2, dateNum, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setFieldAndFormat(specifiedDate11, 5, offsetDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(dsIn3.getTime());
         String locationLabel = "overexcited";
@@ -670,7 +670,7 @@ public class RandomListDemo14 {
         Calendar dateTriggerCal11 = Calendar.getInstance();
         int step1Cal = MiscUtils.randomizeCalendarField(49, 1970, dateTriggerCal11,
                 1, 12);
-        Calendar logFormat = MiscUtils.setFieldAndRandomOffset(dateTriggerCal11, 2,
+        int logFormat = MiscUtils.setFieldAndRandomOffset(dateTriggerCal11, 2,
                 step1Cal, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setFieldAndFormat(dateTriggerCal11, 5,
                 logFormat, "yyyy-MM-dd");

@@ -114,7 +114,7 @@ public class RandomListDemo6 {
     public void pickRandomItem() {
         ArrayList items = dbdbcaa_2.ddbbd("torment", "barren", "spokesman", "metallurgy", "pose");
         // The returned index must be a valid position in items, or the removal below fails.
-        int index = MiscUtils.addThreeAndRandom(items, "access", "frail", "simultaneous");
+        int index = MiscUtils.addThreeAndRandom(items, "access", "frail", "simultaneous").nextInt(items.size());
         // Removal runs before picking, so the picked item comes from the list with one entry
         // removed.
         MiscUtils.removeRandom(items, index);
@@ -182,7 +182,7 @@ public class RandomListDemo6 {
         // This mutates items in place before the random add and remove steps.
         dbdbcaa_2.ccacabcb(items, "slack", "coordinate", "therein", "flaw");
         // The index is chosen after the extra elements are added, so it may point at any of them.
-        int index = MiscUtils.addAndRandom("initiative", items);
+        int index = MiscUtils.addAndRandom("initiative", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         // Each call creates a new Random, so picks do not share a seeded sequence.
         String item = (String) MiscUtils.pickRandom(items, new Random());
@@ -229,7 +229,7 @@ public class RandomListDemo6 {
         // The list contents depend on the formatted date, so the date must be computed first.
         ArrayList items = LogHelper.makeDatedList("confess", date, "wrinkle", "migrate", "detain");
         dbdbcaa_2.ccacabcb(items, "banquet", "extreme", "merit", "dispatch");
-        int index = MiscUtils.addAndRandom("remarkable", items);
+        int index = MiscUtils.addAndRandom("remarkable", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), item, System.out);
@@ -260,7 +260,7 @@ public class RandomListDemo6 {
         // The list is built, added to, trimmed and sampled before the exception is thrown, so all
         // its output appears first.
         ArrayList items = dbdbcaa_2.ddbbd("enhance", "ambition", "manipulate", "headquarters", "rattle");
-        int index = MiscUtils.addAndRandom("prairie", items);
+        int index = MiscUtils.addAndRandom("prairie", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -278,7 +278,7 @@ public class RandomListDemo6 {
      */
     public void pickRandomAndPrint() {
         ArrayList items = dbdbcaa_2.ddbbd("Buddhism", "relay", "lease", "maintenance", "specialist");
-        int index = MiscUtils.addAndRandom("enviable", items);
+        int index = MiscUtils.addAndRandom("enviable", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -293,7 +293,7 @@ public class RandomListDemo6 {
         ArrayList items =
                 LogHelper.printAndCollect(System.out, "spite gravel noted coach suspect wade comply bureaucracy decimal skyscraper", "extraction", "portable",
                         "electrode");
-        int index = MiscUtils.addAndRandom("agenda", items);
+        int index = MiscUtils.addAndRandom("agenda", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         // The value printed with the item also becomes the dividend in the calculation.
@@ -339,7 +339,7 @@ public class RandomListDemo6 {
         ArrayList items = dbdbcaa_2.ddbbd("detain", "earthenware", "locality", "tangled", "testimony");
         // Two elements are added before the index is chosen, so the index can fall on either of
         // them.
-        int index = MiscUtils.addTwoAndRandom(items, "vulgar", "content");
+        int index = MiscUtils.addTwoAndRandom(items, "vulgar", "content").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -414,7 +414,7 @@ public class RandomListDemo6 {
         // Extra elements are added before the random add, which widens the range the index can
         // fall in.
         dbdbcaa_2.ccacabcb(items, "salmon", "compromise", "alert", "capture");
-        int index = MiscUtils.addTwoAndRandom(items, "incorporate", "monopolize");
+        int index = MiscUtils.addTwoAndRandom(items, "incorporate", "monopolize").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -425,7 +425,7 @@ public class RandomListDemo6 {
      */
     public void pickRandomAfterFourAdds() {
         ArrayList items = dbdbcaa_2.ddbbd("salute", "coke", "plead", "expenditure", "weave");
-        int index = MiscUtils.addFourAndRandom(items, "outweigh", "infect", "strip", "victim");
+        int index = MiscUtils.addFourAndRandom(items, "outweigh", "infect", "strip", "victim").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -477,7 +477,7 @@ public class RandomListDemo6 {
         int result = product - quotient;
         // The list returned by the helper is mutated in place by the following calls.
         ArrayList items = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "bait", "democracy");
-        int index = MiscUtils.addAndRandom("instantaneous", items);
+        int index = MiscUtils.addAndRandom("instantaneous", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -561,7 +561,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 56; i++) {
         }
         ArrayList items = dbdbcaa_2.ddbbd("sift", "promptly", "bridge", "overwhelm", "documentary");
-        int index = MiscUtils.addThreeAndRandom(items, "deposit", "maid", "extinction");
+        int index = MiscUtils.addThreeAndRandom(items, "deposit", "maid", "extinction").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -639,7 +639,7 @@ public class RandomListDemo6 {
         dbdbcaa_2.ccacabcb(items, "retard", "quantity", "underscore", "prism");
         // The index is chosen after these four additions, so any element present at that point can
         // be removed.
-        int index = MiscUtils.addFourAndRandom(items, "adjustable", "mend", "claim", "guitar");
+        int index = MiscUtils.addFourAndRandom(items, "adjustable", "mend", "claim", "guitar").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         String item = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);

@@ -205,7 +205,7 @@ public class StatusPrinter {
         ArrayList listBuilder2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(elemOne2, elemTwo2, elemThree2, elemFour2, elemFive2);
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listBuilder2, elem1, elem2, elem3, elem4);
         // addAndRandom receives the list after both calls, so it sees every element added so far.
-        int indexChoice2 = MiscUtils.addAndRandom("reclaim", listBuilder2);
+        int indexChoice2 = MiscUtils.addAndRandom("reclaim", listBuilder2).nextInt(listBuilder2.size());
         MiscUtils.removeRandom(listBuilder2, indexChoice2);
         Random rndState2 = new Random();
         String finalSelection2 = (String) MiscUtils.pickRandom(listBuilder2, rndState2);
@@ -262,7 +262,7 @@ public class StatusPrinter {
         String strC = "detective";
         String strD = "incapable";
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(builder, strA, strB, strC, strD);
-        int removeIndex = MiscUtils.addAndRandom("productivity", builder);
+        int removeIndex = MiscUtils.addAndRandom("productivity", builder).nextInt(builder.size());
         MiscUtils.removeRandom(builder, removeIndex);
         Random rnd = new Random();
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
@@ -483,7 +483,7 @@ public class StatusPrinter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(base2, moreA2, moreB2, moreC2, moreD2);
         String candidate2 = "awareness";
         // addAndRandom sees all nine entries from the two earlier calls.
-        int idx2 = MiscUtils.addAndRandom(candidate2, base2);
+        int idx2 = MiscUtils.addAndRandom(candidate2, base2).nextInt(base2.size());
         MiscUtils.removeRandom(base2, idx2);
         Random rand2 = new Random();
         String chosen2 = (String) MiscUtils.pickRandom(base2, rand2);
@@ -689,7 +689,7 @@ public class StatusPrinter {
         // "breakthrough".
         ArrayList lst0 = MiscUtils.logAndMakeList(seq1, seq2, seq3, seq4, seq5);
         String apply1 = "breakthrough";
-        int selIndex0 = MiscUtils.addAndRandom(apply1, lst0);
+        int selIndex0 = MiscUtils.addAndRandom(apply1, lst0).nextInt(lst0.size());
         MiscUtils.removeRandom(lst0, selIndex0);
         Random rndSel0 = new Random();
         String pickRes0 = (String) MiscUtils.pickRandom(lst0, rndSel0);

@@ -63,7 +63,7 @@ public class TimedPrinter {
 		int fieldValue = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
 		// A day bound of 28 stays inside every month, including February in non-leap years. This
 		// keeps the chosen day from rolling over when the Calendar is lenient.
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		// The pattern yyyy-MM-dd gives a four-digit year, a two-digit month and a two-digit day,
 		// joined by hyphens. MM is month, while lowercase mm would be minutes.
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -95,7 +95,7 @@ public class TimedPrinter {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("conservative", date, "eternal");
@@ -122,7 +122,7 @@ public class TimedPrinter {
 		int factor = dbdbcaa_2.dbdbcaa(160);
 		Calendar calendar = MiscUtils.printAndCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
 		int fieldValue = MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		// The returned timestamp is compared below with fresh clock reads. The result depends on
 		// how long the log call took.
@@ -141,7 +141,7 @@ public class TimedPrinter {
 		System.out.println("arouse");
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		long timestamp = MiscUtils.logAndTime("peril", date, "laundry");
@@ -161,7 +161,7 @@ public class TimedPrinter {
 		System.out.println("frustrate velocity");
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		long timestamp = MiscUtils.logAndTime("between", date, "unlock");
@@ -189,7 +189,7 @@ public class TimedPrinter {
 		// overwritten by the three calls below.
 		Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 		int fieldValue = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		int value = MiscUtils.logAndRandomInt(184, "crew", date, "murmur");
@@ -212,7 +212,7 @@ public class TimedPrinter {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("amateur", date, "municipal");
@@ -225,7 +225,7 @@ public class TimedPrinter {
 	public void computeAndFail() {
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		int value = MiscUtils.logAndRandomInt(74, "boom", date, "spectacle");
@@ -278,7 +278,7 @@ public class TimedPrinter {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		ArrayList list = LogHelper.logAndMakeList("suspend", date, "proceeding", "wade", "diversity");
@@ -336,7 +336,7 @@ public class TimedPrinter {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("complication", date, "remove");
@@ -371,7 +371,7 @@ public class TimedPrinter {
 		int second = dbdbcaa_2.dbdbcaa(76);
 		Calendar calendar = MiscUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		int fieldValue = MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("sofa", date, "preside");
@@ -407,7 +407,7 @@ public class TimedPrinter {
 	public void printRandomDateList() {
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		ArrayList list = LogHelper.logAndMakeList("coastal", date, "negotiation", "overhang", "perfect");
@@ -471,7 +471,7 @@ public class TimedPrinter {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		int value = MiscUtils.logAndRandomInt(114, "intelligent", date, "quantity");
@@ -489,7 +489,7 @@ public class TimedPrinter {
 		MiscUtils.shuffleList(list, new Random());
 		Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 		int fieldValue = MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		long timestamp = MiscUtils.logAndTime("enrich", date, "private");
@@ -548,7 +548,7 @@ public class TimedPrinter {
 		int second = dbdbcaa_2.dbdbcaa(95);
 		Calendar calendar = MiscUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
 		int fieldValue = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("neutrality", date, "transcend");
@@ -557,7 +557,7 @@ public class TimedPrinter {
 	public void logFormattedDate() {
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("confine", date, "determine");
@@ -581,7 +581,7 @@ public class TimedPrinter {
 		}
 		Calendar calendar = Calendar.getInstance();
 		int fieldValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-		Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+		int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.setFieldAndFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
 		String date = formatter.format(calendar.getTime());
 		LogHelper.logValue("forward", date, "quest");

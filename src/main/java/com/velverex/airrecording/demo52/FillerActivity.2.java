@@ -168,7 +168,7 @@ public class FillerActivity extends Activity {
         // The last two arguments, 1 and 12, match the count of months. Calendar.MONTH itself is
         // zero-based, January being 0.
         int randomValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("excess", formatted, "bankrupt");
@@ -227,7 +227,7 @@ public class FillerActivity extends Activity {
         // The formatted result can therefore differ between devices.
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("deserve", formatted, "documentary");
@@ -265,7 +265,7 @@ public class FillerActivity extends Activity {
     public void logCalendarEntry() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("untreated", formatted, "fatigue");
@@ -306,7 +306,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The formatted date becomes one of the list's inputs. The later random removal can drop
@@ -329,7 +329,7 @@ public class FillerActivity extends Activity {
     public void logTodayDate() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("tropical", formatted, "predecessor");
@@ -338,7 +338,7 @@ public class FillerActivity extends Activity {
     public void logDateAndList() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("justice", formatted, "exceptional");
@@ -379,7 +379,7 @@ public class FillerActivity extends Activity {
         System.out.println("indicative");
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The returned Date comes from makeDate, not from calendar directly. The formatted string
@@ -450,7 +450,7 @@ public class FillerActivity extends Activity {
         builder.append("Random item from list: ");
         Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         int randomValue = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("affection", formatted, "unlimited");
@@ -475,7 +475,7 @@ public class FillerActivity extends Activity {
     public void logWinkCount() {
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("taper", formatted, "exert");
@@ -524,7 +524,7 @@ public class FillerActivity extends Activity {
         System.out.println("fatal plastic dry contaminate manufacture");
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logThree("jeopardize", formatted, "agreeable");
@@ -542,7 +542,7 @@ public class FillerActivity extends Activity {
         builder.append("Random item from list: ");
         Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         int randomValue = MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         // The format object is used once and not kept. calendar, not adjusted, supplies the
         // instant that gets formatted.
         String formatted = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -597,7 +597,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The formatted date is the second argument among five strings. Their order is the order
@@ -628,7 +628,7 @@ public class FillerActivity extends Activity {
         }
         Calendar calendar = Calendar.getInstance();
         int randomValue = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The time compared below comes from logAndGetTime, not from calendar. Which branch runs
@@ -658,7 +658,7 @@ public class FillerActivity extends Activity {
         builder.append("Random item from list: ");
         Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         int randomValue = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         long time = MiscUtils.logAndGetTime("offspring", formatted, "homogeneous");

@@ -111,7 +111,7 @@ public class RandomListDemo11 {
                 "expire");
         // The returned index is used for the removal on the next line, so it must lie within the
         // list as it stands after the addition.
-        int addAndRandom = MiscUtils.addAndRandom("box", printAndMakeList);
+        int addAndRandom = MiscUtils.addAndRandom("box", printAndMakeList).nextInt(printAndMakeList.size());
         MiscUtils.removeRandom(printAndMakeList, addAndRandom);
         Random random = new Random();
         String pickRandom = (String) MiscUtils.pickRandom(printAndMakeList, random);
@@ -322,7 +322,7 @@ public class RandomListDemo11 {
                 "refrain", "interactive", "stubborn");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "obesity", "stroll", "quicken",
                 "sophisticated");
-        int addAndRandom = MiscUtils.addAndRandom("missionary", list);
+        int addAndRandom = MiscUtils.addAndRandom("missionary", list).nextInt(list.size());
         MiscUtils.removeRandom(list, addAndRandom);
         Random random = new Random();
         String pickRandom = (String) MiscUtils.pickRandom(list, random);
@@ -487,7 +487,7 @@ public class RandomListDemo11 {
                 "Useless calculation: ", "dismiss", "whale");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList, "illuminate", "wrestle",
                 "impulse", "unemployment");
-        int addAndRandom = MiscUtils.addAndRandom("magnify", printAndMakeList);
+        int addAndRandom = MiscUtils.addAndRandom("magnify", printAndMakeList).nextInt(printAndMakeList.size());
         MiscUtils.removeRandom(printAndMakeList, addAndRandom);
         Random random = new Random();
         String pickRandom = (String) MiscUtils.pickRandom(printAndMakeList, random);

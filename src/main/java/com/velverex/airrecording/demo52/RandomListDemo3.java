@@ -45,7 +45,7 @@ public class RandomListDemo3 {
         int resultVar = MiscUtils.randomizeCalendarField(38, 1970, calendarVar, 1, 12);
         // Field 2 is the numeric value of Calendar.MONTH, and Calendar months count from 0
         // (January is 0). The bounds 28 and 1 lie within the day range that every month has.
-        Calendar mockCal0 = MiscUtils.setFieldAndRandomOffset(calendarVar, 2, resultVar, 28, 1);
+        int mockCal0 = MiscUtils.setFieldAndRandomOffset(calendarVar, 2, resultVar, 28, 1);
         // Field 5 is the numeric value of Calendar.DAY_OF_MONTH. In the pattern, MM means month
         // and lower-case mm would mean minutes.
         SimpleDateFormat sdfVar = MiscUtils.formatDate(calendarVar, 5, mockCal0, "yyyy-MM-dd");
@@ -155,7 +155,7 @@ public class RandomListDemo3 {
         System.out.println("thrive destination persistent weaver shift bitter scare");
         Calendar calObj = Calendar.getInstance();
         int shiftVal = MiscUtils.randomizeCalendarField(22, 1970, calObj, 1, 12);
-        Calendar modCal0 = MiscUtils.setFieldAndRandomOffset(calObj, 2, shiftVal, 28, 1);
+        int modCal0 = MiscUtils.setFieldAndRandomOffset(calObj, 2, shiftVal, 28, 1);
         SimpleDateFormat dtFormat = MiscUtils.formatDate(calObj, 5, modCal0, "yyyy-MM-dd");
         Date dateObj = calObj.getTime();
         String formattedOut = dtFormat.format(dateObj);
@@ -191,7 +191,7 @@ public class RandomListDemo3 {
     public void logDateWithDelay() {
         Calendar calendarObj = Calendar.getInstance();
         int chosenVal = MiscUtils.randomizeCalendarField(16, 1970, calendarObj, 1, 12);
-        Calendar modCal1 = MiscUtils.setFieldAndRandomOffset(calendarObj, 2, chosenVal, 28, 1);
+        int modCal1 = MiscUtils.setFieldAndRandomOffset(calendarObj, 2, chosenVal, 28, 1);
         SimpleDateFormat formatter = MiscUtils.formatDate(calendarObj, 5, modCal1, "yyyy-MM-dd");
         Date dt = calendarObj.getTime();
         String strVal = formatter.format(dt);
@@ -212,7 +212,7 @@ public class RandomListDemo3 {
         // state is whatever that helper returns.
         Calendar cal0 = MiscUtils.printAndCalendar(temp1, System.out, "Useless calculation: ");
         int temp2 = MiscUtils.randomizeCalendarField(17, 1970, cal0, 1, 12);
-        Calendar cal1 = MiscUtils.setFieldAndRandomOffset(cal0, 2, temp2, 28, 1);
+        int cal1 = MiscUtils.setFieldAndRandomOffset(cal0, 2, temp2, 28, 1);
         SimpleDateFormat sdfObj = MiscUtils.formatDate(cal0, 5, cal1, "yyyy-MM-dd");
         Date dObj = cal0.getTime();
         String sVal0 = sdfObj.format(dObj);
@@ -223,7 +223,7 @@ public class RandomListDemo3 {
     public void compareWithDateTime() {
         Calendar tempCal = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(33, 1970, tempCal, 1, 12);
-        Calendar offsetCal = MiscUtils.setFieldAndRandomOffset(tempCal, 2, offset, 28, 1);
+        int offsetCal = MiscUtils.setFieldAndRandomOffset(tempCal, 2, offset, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatDate(tempCal, 5, offsetCal, "yyyy-MM-dd");
         String formatted = sdf.format(tempCal.getTime());
         // refTime is the value logAndTime returns. It is compared with fresh clock reads below.
@@ -279,7 +279,7 @@ public class RandomListDemo3 {
         System.out.println("doubtless explicit virgin hum present relieved");
         Calendar calendar = Calendar.getInstance();
         int monthOffset = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthOffset, 28, 1);
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthOffset, 28, 1);
         SimpleDateFormat sdfObj = MiscUtils.formatDate(calendar, 5, offsetCalendar, "yyyy-MM-dd");
         Date dateObj = calendar.getTime();
         String dateStr = sdfObj.format(dateObj);
@@ -303,7 +303,7 @@ public class RandomListDemo3 {
         Log.d("calculus", "refrain presentation coke recipe circular notify");
         Calendar dateCal = Calendar.getInstance();
         int fieldVal = MiscUtils.randomizeCalendarField(23, 1970, dateCal, 1, 12);
-        Calendar updatedCal = MiscUtils.setFieldAndRandomOffset(dateCal, 2, fieldVal, 28, 1);
+        int updatedCal = MiscUtils.setFieldAndRandomOffset(dateCal, 2, fieldVal, 28, 1);
         SimpleDateFormat df = MiscUtils.formatDate(dateCal, 5, updatedCal, "yyyy-MM-dd");
         Date d = dateCal.getTime();
         String formatted = df.format(d);
@@ -347,7 +347,7 @@ public class RandomListDemo3 {
 
         Calendar cal = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(32, 1970, cal, 1, 12);
-        Calendar updatedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, offset, 28, 1);
+        int updatedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, offset, 28, 1);
         SimpleDateFormat sdfFormatter = MiscUtils.formatDate(cal, 5, updatedCal, "yyyy-MM-dd");
         Date dateObj = cal.getTime();
         String dateStr = sdfFormatter.format(dateObj);
@@ -364,7 +364,7 @@ public class RandomListDemo3 {
     public void printTimeAndShuffle() {
         Calendar dateCal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(28, 1970, dateCal, 1, 12);
-        Calendar monthCal = MiscUtils.setFieldAndRandomOffset(dateCal, 2, month, 28, 1);
+        int monthCal = MiscUtils.setFieldAndRandomOffset(dateCal, 2, month, 28, 1);
         SimpleDateFormat dateFormatter = MiscUtils.formatDate(dateCal, 5, monthCal, "yyyy-MM-dd");
         String dateOut = dateFormatter.format(dateCal.getTime());
         LogHelper.logFormatted("entrepreneurship", dateOut, "foam");
@@ -405,7 +405,7 @@ public class RandomListDemo3 {
         // then the one the date steps modify.
         Calendar calendar1 = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(myList5, new Random()), System.out);
         int mockMonth = MiscUtils.randomizeCalendarField(49, 1970, calendar1, 1, 12);
-        Calendar modifiedCal = MiscUtils.setFieldAndRandomOffset(calendar1, 2, mockMonth, 28, 1);
+        int modifiedCal = MiscUtils.setFieldAndRandomOffset(calendar1, 2, mockMonth, 28, 1);
         SimpleDateFormat dateFormatter = MiscUtils.formatDate(calendar1, 5, modifiedCal, "yyyy-MM-dd");
         Date finalDate = calendar1.getTime();
         String formattedDate = dateFormatter.format(finalDate);
@@ -431,7 +431,7 @@ public class RandomListDemo3 {
         Calendar cal0 = Calendar.getInstance();
         // randomizeCalendarField runs before setFieldAndRandomOffset, because it is evaluated as
         // an argument.
-        Calendar cal1 = MiscUtils.setFieldAndRandomOffset(cal0, 2, MiscUtils.randomizeCalendarField(31, 1970, cal0, 1, 12), 28, 1);
+        int cal1 = MiscUtils.setFieldAndRandomOffset(cal0, 2, MiscUtils.randomizeCalendarField(31, 1970, cal0, 1, 12), 28, 1);
         SimpleDateFormat sdf0 = MiscUtils.formatDate(cal0, 5, cal1, "yyyy-MM-dd");
         String formattedDate0 = sdf0.format(cal0.getTime());
         LogHelper.logFormatted("sanitation", formattedDate0, "optimum");
@@ -455,7 +455,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 98; i++) {
         }
         Calendar mainCalendar = Calendar.getInstance();
-        Calendar tempCal = MiscUtils.setFieldAndRandomOffset(mainCalendar, 2, MiscUtils.randomizeCalendarField(22, 1970, mainCalendar, 1, 12), 28, 1);
+        int tempCal = MiscUtils.setFieldAndRandomOffset(mainCalendar, 2, MiscUtils.randomizeCalendarField(22, 1970, mainCalendar, 1, 12), 28, 1);
         SimpleDateFormat df = MiscUtils.formatDate(mainCalendar, 5, tempCal, "yyyy-MM-dd");
         String formatted = df.format(mainCalendar.getTime());
         LogHelper.logFormatted("polar", formatted, "bemoan");
@@ -503,7 +503,7 @@ public class RandomListDemo3 {
     public void printDateMessage() {
         Calendar calToFormat = Calendar.getInstance();
         int mFieldVal = MiscUtils.randomizeCalendarField(40, 1970, calToFormat, 1, 12);
-        Calendar tmpCal = MiscUtils.setFieldAndRandomOffset(calToFormat, 2, mFieldVal, 28, 1);
+        int tmpCal = MiscUtils.setFieldAndRandomOffset(calToFormat, 2, mFieldVal, 28, 1);
         SimpleDateFormat sdfInstance = MiscUtils.formatDate(calToFormat, 5, tmpCal, "yyyy-MM-dd");
         Date dUtil = calToFormat.getTime();
         String dStr = sdfInstance.format(dUtil);
@@ -562,7 +562,7 @@ public class RandomListDemo3 {
 
     public void compareTimeAndLog() {
         Calendar mainCalendar = Calendar.getInstance();
-        Calendar modifiedCalendar = MiscUtils.setFieldAndRandomOffset(mainCalendar, 2, MiscUtils.randomizeCalendarField(26, 1970, mainCalendar, 1, 12), 28, 1);
+        int modifiedCalendar = MiscUtils.setFieldAndRandomOffset(mainCalendar, 2, MiscUtils.randomizeCalendarField(26, 1970, mainCalendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormatter = MiscUtils.formatDate(mainCalendar, 5, modifiedCalendar, "yyyy-MM-dd");
         String dateStr = dateFormatter.format(mainCalendar.getTime());
         // refVal is the value logAndTime returns. It is compared against new clock reads.

@@ -79,7 +79,7 @@ public class DemoRunner {
                                 com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "spice", "esteem", "diagnose", "sophisticated");
                 // The index returned here is the one removed next, which ties these two calls
                 // together.
-                int index = MiscUtils.addAndRandom("verse", items);
+                int index = MiscUtils.addAndRandom("verse", items).nextInt(items.size());
                 MiscUtils.removeRandom(items, index);
                 // pick an item and print using util method
                 String chosen = (String) MiscUtils.pickRandom(items, new Random());
@@ -134,7 +134,7 @@ public class DemoRunner {
                         // items is mutable, and the two calls below change it in place before the
                         // pick.
                         java.util.ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("echo", "ignite", "obscurity", "bid", "appreciation");
-                        int idx = MiscUtils.addTwoAndRandom(items, "adversity", "complaint");
+                        int idx = MiscUtils.addTwoAndRandom(items, "adversity", "complaint").nextInt(items.size());
                         MiscUtils.removeRandom(items, idx);
         // pick one item and print
         java.io.PrintStream out = System.out;
@@ -218,7 +218,7 @@ public class DemoRunner {
 
                                                                 java.io.PrintStream out2 = System.out;
                                                                             com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "sensation", "steal", "terminal", "hazard");
-                                                                            int idx = MiscUtils.addFourAndRandom(list, "consumer", "diversion", "overhang", "dweller");
+                                                                            int idx = MiscUtils.addFourAndRandom(list, "consumer", "diversion", "overhang", "dweller").nextInt(list.size());
                                                                             MiscUtils.removeRandom(list, idx);
                                                                             // The cast to String throws ClassCastException if
                                                                             // the picked element is not a String.
@@ -272,7 +272,7 @@ public class DemoRunner {
                                             }
                 java.util.ArrayList<String> items = MiscUtils.logAndMakeList("previous", "vital assert", "disorder", "boast", "contend");
                                 com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "paper", "experimentally", "deem", "whitewash");
-                                                int idx = MiscUtils.addFourAndRandom(items, "axis", "conceit", "quantity", "shipbuilding");
+                                                int idx = MiscUtils.addFourAndRandom(items, "axis", "conceit", "quantity", "shipbuilding").nextInt(items.size());
                                                 MiscUtils.removeRandom(items, idx);
                                                 java.io.PrintStream out = System.out;
                                                 // The item is chosen from items after the add and
@@ -308,7 +308,7 @@ public class DemoRunner {
                         System.out.println("wield salute routine reverse");
                     }
                         java.util.ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("disturbance", "damn", "footnote", "drama", "ambitious");
-                                                int idx = MiscUtils.addThreeAndRandom(items, "deny", "radical", "feel");
+                                                int idx = MiscUtils.addThreeAndRandom(items, "deny", "radical", "feel").nextInt(items.size());
                         MiscUtils.removeRandom(items, idx);
                 java.io.PrintStream out = System.out;
                                 // A fresh unseeded Random gives a different pick on each call.
@@ -321,7 +321,7 @@ public class DemoRunner {
                 com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "hazard", "approve", "switch", "capacitance");
                         // _idx is passed directly to removeRandom, so the list shrinks by one only
                         // if the helper removes at that index.
-                        int _idx = MiscUtils.addTwoAndRandom(list, "wasp", "quantifiable");
+                        int _idx = MiscUtils.addTwoAndRandom(list, "wasp", "quantifiable").nextInt(list.size());
                         MiscUtils.removeRandom(list, _idx);
                         java.io.PrintStream out = java.lang.System.out;
         // pick random and print
@@ -371,7 +371,7 @@ public class DemoRunner {
             int _res = _mul - (_num / _other);
 
                 java.util.ArrayList<String> items = MiscUtils.printCalcAndMakeList(_res, System.out, "Useless calculation: ", "notion", "ultraviolet");
-                                            int _ri = MiscUtils.addTwoAndRandom(items, "prolong", "uninformed");
+                                            int _ri = MiscUtils.addTwoAndRandom(items, "prolong", "uninformed").nextInt(items.size());
                 MiscUtils.removeRandom(items, _ri);
                                 java.io.PrintStream printStream = System.out;
                                 long _future = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new java.util.Random()), printStream);
@@ -414,7 +414,7 @@ public class DemoRunner {
         java.util.ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("embassy", "pension", "flask", "ware", "adverse");
         java.io.PrintStream out = System.out;
         {
-            int rx = MiscUtils.addAndRandom("visit", items);
+            int rx = MiscUtils.addAndRandom("visit", items).nextInt(items.size());
             MiscUtils.removeRandom(items, rx);
             long _t = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new java.util.Random()), out);
             if (System.currentTimeMillis() < _t) {
@@ -466,7 +466,7 @@ public class DemoRunner {
         int varb = v5;
 
         java.util.ArrayList<String> itemsc = MiscUtils.printCalcAndMakeList(varb, System.out, "Useless calculation: ", "mechanics", "cradle");
-        int idxc = MiscUtils.addThreeAndRandom(itemsc, "commonplace", "concert", "carry");
+        int idxc = MiscUtils.addThreeAndRandom(itemsc, "commonplace", "concert", "carry").nextInt(itemsc.size());
         MiscUtils.removeRandom(itemsc, idxc);
 
         // print choice
@@ -521,7 +521,7 @@ public class DemoRunner {
         int rr = va * vb - (va / vb);
         java.util.ArrayList<String> data = LogHelper.printResultAndMakeList(rr, System.out, "Useless calculation: ", "reconcile", "realm convey vicinity submit fringe competent coach agitation injustice currently");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(data, "testimony", "marginal", "potentially", "vision");
-        int pick = MiscUtils.addTwoAndRandom(data, "prolonged", "flee");
+        int pick = MiscUtils.addTwoAndRandom(data, "prolonged", "flee").nextInt(data.size());
         MiscUtils.removeRandom(data, pick);
 
         // print random choice
@@ -551,7 +551,7 @@ public class DemoRunner {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(f * k - ((f / k)), System.out, "Useless calculation: ");
         java.util.ArrayList<String> l = LogHelper.printMessageAndMakeList(System.out, "box foster instinctively vigorous fort circus bamboo auxiliary token clause", "attendance", "owe", "vessel");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l, "payroll", "frail", "randomly", "complaint");
-        int idx = MiscUtils.addAndRandom("maturity", l);
+        int idx = MiscUtils.addAndRandom("maturity", l).nextInt(l.size());
         MiscUtils.removeRandom(l, idx);
         java.io.PrintStream t = System.out;
         {
@@ -574,7 +574,7 @@ public class DemoRunner {
         SimpleDateFormat fmt = MiscUtils.applyDay(calendar, Calendar.DAY_OF_MONTH, MiscUtils.applyMonth(calendar, Calendar.MONTH, MiscUtils.applyYear(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         String s = fmt.format(calendar.getTime());
         ArrayList<String> items = LogHelper.logDateAndMakeList("ankle", s, "regularity", "valuable", "unfold");
-        int idx = MiscUtils.addTwoAndRandom(items, "expedition", "proton");
+        int idx = MiscUtils.addTwoAndRandom(items, "expedition", "proton").nextInt(items.size());
         MiscUtils.removeRandom(items, idx);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);

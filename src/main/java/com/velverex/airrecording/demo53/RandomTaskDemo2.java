@@ -176,7 +176,7 @@ public static void pickRandomFromDateList(String[] args) {
  */
 public Date randomListDate() {
     ArrayList list = dbdbcaa_2.ddbbd("likeness", "author", "sweep", "cast", "deprive");
-    int index = MiscUtils.addAndRandom("specification", list);
+    int index = MiscUtils.addAndRandom("specification", list).nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     long threshold = MiscUtils.appendPrintAndTime(new StringBuilder("Random " + "item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     if (System.currentTimeMillis() < threshold) {
@@ -215,7 +215,7 @@ public void throwAfterListCheck() {
     String dateText = MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
     ArrayList list = LogHelper.logAndMakeList("lattice", dateText,
             "overflow", "obedience", "ingenious");
-    int index = MiscUtils.addFourAndRandom(list, "establish", "instructor", "handy", "anniversary");
+    int index = MiscUtils.addFourAndRandom(list, "establish", "instructor", "handy", "anniversary").nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     int first = MiscUtils.appendLogRandom(new StringBuilder("Random " + "item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 83);
     int second = dbdbcaa_2.dbdbcaa(127);
@@ -370,7 +370,7 @@ public String pickNextIntFromList() {
     // Four more elements are added before the random add, so the list is larger when the index is
     // chosen.
     dbdbcaa_2.ccacabcb(list, "paralyse", "rustle", "bourgeois", "guarantee");
-    int index = MiscUtils.addAndRandom("likeness", list);
+    int index = MiscUtils.addAndRandom("likeness", list).nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     // nextInt(69) yields a value from 0 to 68 inclusive. Dividing it by second truncates, so for
     // values below second the subtracted term is 0.
@@ -452,7 +452,7 @@ public void shuffleAndPickFromList() {
     int second = dbdbcaa_2.dbdbcaa(188);
     ArrayList list = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless " + "calculation: ", "payroll", "irritate");
     dbdbcaa_2.ccacabcb(list, "inference", "fell", "trolley", "scheme");
-    int index = MiscUtils.addAndRandom("monk", list);
+    int index = MiscUtils.addAndRandom("monk", list).nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random " + "item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     for (int i = 0; i < 65; i++) {
@@ -560,7 +560,7 @@ public String returnHistorian() {
     }
     ArrayList list = dbdbcaa_2.ddbbd("undertaking", "mechanics", "empirical", "reckless", "fade");
     dbdbcaa_2.ccacabcb(list, "inheritance", "cloudy", "thrash", "dictator");
-    int index = MiscUtils.addAndRandom("fitness", list);
+    int index = MiscUtils.addAndRandom("fitness", list).nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     Calendar calendar = LogHelper.appendAndCalendar(new StringBuilder("Random " + "item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     String dateText = MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(39, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -642,7 +642,7 @@ public String returnImpulse() {
 public String returnMomentum() {
     ArrayList list = dbdbcaa_2.ddbbd("flee", "sensation", "ramble", "constituent", "therapy");
     dbdbcaa_2.ccacabcb(list, "fellowship", "ideologically", "propeller", "hop");
-    int index = MiscUtils.addAndRandom("prophecy", list);
+    int index = MiscUtils.addAndRandom("prophecy", list).nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     long threshold = MiscUtils.appendPrintAndTime(new StringBuilder("Random " + "item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     if (System.currentTimeMillis() < threshold) {

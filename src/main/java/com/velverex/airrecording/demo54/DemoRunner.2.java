@@ -101,7 +101,7 @@ public class DemoRunner {
         String extra3 = "develop";
         String extra2 = "predict";
         String extra1 = "episode";
-        int index = MiscUtils.addFourAndRandom(items, extra1, extra2, extra3, extra4);
+        int index = MiscUtils.addFourAndRandom(items, extra1, extra2, extra3, extra4).nextInt(items.size());
         // Removal uses the index returned by the add call, so the list must still hold that
         // position when this runs.
         MiscUtils.removeRandom(items, index);
@@ -288,7 +288,7 @@ public class DemoRunner {
         // is removed.
         com.bykv.vk.openvk.component.video.w.t.ListHelper.addFourToList(items, extra1, extra2, extra3, extra4);
         String added = "float";
-        int index = MiscUtils.addAndRandom(added, items);
+        int index = MiscUtils.addAndRandom(added, items).nextInt(items.size());
         // After removal one element fewer stays, so pickRandom always receives a non-empty list.
         MiscUtils.removeRandom(items, index);
         PrintStream out = System.out;
@@ -605,7 +605,7 @@ public class DemoRunner {
         String added2 = "chronic";
         String added1 = "fearlessly";
         // Two more items are added, and the index returned is the one removed next.
-        int index = MiscUtils.addTwoAndRandom(items, added1, added2);
+        int index = MiscUtils.addTwoAndRandom(items, added1, added2).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream printOut = System.out;
         Random generator = new Random();
@@ -695,7 +695,7 @@ public class DemoRunner {
         String added3 = "workpiece";
         String added1 = "untiring";
         // Three items are added on top of eight, and the returned index is removed right after.
-        int index = MiscUtils.addThreeAndRandom(items, added1, added2, added3);
+        int index = MiscUtils.addThreeAndRandom(items, added1, added2, added3).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream printOut = System.out;
         Random generator = new Random();
@@ -805,7 +805,7 @@ public class DemoRunner {
         String secondText = second;
         // The list starts with four Strings before one more is added and one removed.
         ArrayList items = tools.LogHelper.printAndMakeList4(stream2, firstText, secondText, third, "prohibition");
-        int index = MiscUtils.addAndRandom("mountainous", items);
+        int index = MiscUtils.addAndRandom("mountainous", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream printOut = System.out;
         Random generator = new Random();
@@ -836,7 +836,7 @@ public class DemoRunner {
         ArrayList items = com.bykv.vk.openvk.component.video.w.t.ListHelper.makeList5(first, second, third, fourth, fifth);
         com.bykv.vk.openvk.component.video.w.t.ListHelper.addFourToList(items, extra1, extra2, extra3, extra4);
         // The list holds nine elements before two more are added; removal then leaves ten.
-        int index = MiscUtils.addTwoAndRandom(items, added1, added2);
+        int index = MiscUtils.addTwoAndRandom(items, added1, added2).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream out = System.out;
         Random generator = new Random();
@@ -886,7 +886,7 @@ public class DemoRunner {
         // The list built here holds the logged values, all Strings, so the cast at item stays
         // valid.
         ArrayList items = tools.LogHelper.logFourAndMakeList("ascend", formattedDate, firstExtra, secondExtra, note);
-        int index = MiscUtils.addThreeAndRandom(items, "vicious", "penetration", "reside");
+        int index = MiscUtils.addThreeAndRandom(items, "vicious", "penetration", "reside").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream out = System.out;
         Random generator = new Random();
@@ -1071,7 +1071,7 @@ public class DemoRunner {
         ArrayList items = com.bykv.vk.openvk.component.video.w.t.ListHelper.makeList5(first, second, third, fourth, fifth);
         String added = "regulation";
         // One item is added to five and the returned index removed, leaving five to pick from.
-        int index = MiscUtils.addAndRandom(added, items);
+        int index = MiscUtils.addAndRandom(added, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream out = System.out;
         Random generator = new Random();

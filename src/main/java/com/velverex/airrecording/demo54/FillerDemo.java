@@ -54,7 +54,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar offsetCalendar1 = MiscUtils.setFieldAndRandomOffset(calendar1,
+        int offsetCalendar1 = MiscUtils.setFieldAndRandomOffset(calendar1,
 
                 2,
 
@@ -164,7 +164,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar basefDate = MiscUtils.setFieldAndRandomOffset(calendar12, 2, i2, 28, 1);
+        int basefDate = MiscUtils.setFieldAndRandomOffset(calendar12, 2, i2, 28, 1);
 
         SimpleDateFormat formatter1 = MiscUtils.createDateFormat(calendar12, 5, basefDate, "yyyy-MM-dd");
         String fdate1 = formatter1.format(calendar12.getTime());
@@ -240,7 +240,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar basefDate = MiscUtils.setFieldAndRandomOffset(calendar,
+        int basefDate = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -328,7 +328,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar basefDate = MiscUtils.setFieldAndRandomOffset(calendar,
+        int basefDate = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -416,7 +416,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar basefDate = MiscUtils.setFieldAndRandomOffset(calendar,
+        int basefDate = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -471,7 +471,7 @@ public class FillerDemo {
         String str10 = "yyyy-MM-dd";
         String firstExtra = "burial";
 
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar,
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -611,7 +611,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar destdate = MiscUtils.setFieldAndRandomOffset(grd,
+        int destdate = MiscUtils.setFieldAndRandomOffset(grd,
 
                 2,
 
@@ -662,7 +662,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar,
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -769,7 +769,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar12,
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar12,
 
                 2,
 
@@ -854,7 +854,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar basefDate12 = MiscUtils.setFieldAndRandomOffset(calendar,
+        int basefDate12 = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -952,7 +952,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(printAndGetCalendar,
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(printAndGetCalendar,
 
                 2,
 
@@ -1324,7 +1324,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar calendar1 = MiscUtils.setFieldAndRandomOffset(baseDate,
+        int calendar1 = MiscUtils.setFieldAndRandomOffset(baseDate,
 
                 2,
 
@@ -1368,7 +1368,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar calendar1 = MiscUtils.setFieldAndRandomOffset(calendar,
+        int calendar1 = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 
@@ -1512,7 +1512,7 @@ public class FillerDemo {
 
                 12);
 
-        Calendar calendar1 = MiscUtils.setFieldAndRandomOffset(calendar,
+        int calendar1 = MiscUtils.setFieldAndRandomOffset(calendar,
 
                 2,
 

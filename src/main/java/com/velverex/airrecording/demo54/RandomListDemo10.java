@@ -37,7 +37,7 @@ public class RandomListDemo10 {
     public static void pickAndPrintDate(String[] args) {
         ArrayList list = dbdbcaa_2.ddbbd("reliable", "sweep", "facility", "geology", "enrich");
         dbdbcaa_2.ccacabcb(list, "dentist", "scandal", "predict", "derivation");
-        String addedItem = MiscUtils.addAndRandom("accommodate", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("accommodate", list));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("settlement");
@@ -63,7 +63,7 @@ public class RandomListDemo10 {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("subordinate", dayString, "humorous", "deviate", "forge");
-        String addedItem = MiscUtils.addAndRandom("overcharge", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("overcharge", list));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 
@@ -176,7 +176,7 @@ public class RandomListDemo10 {
         dbdbcaa_2.ccacabcb(list, "tuberculosis", "hostage", "disturbance", "adjustable");
         // The string returned by addTwoAndRandom is removed right away. The list handed to
         // pickRandom therefore depends on what that helper returns.
-        String addedItem = MiscUtils.addTwoAndRandom(list, "pipe", "incense");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "pipe", "incense"));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 
@@ -215,7 +215,7 @@ public class RandomListDemo10 {
         // zero from dbdbcaa(161) makes k / result throw ArithmeticException.
         result = k * result - k / result;
         ArrayList list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "tragedy", "routine");
-        String addedItem = MiscUtils.addThreeAndRandom(list, "optimism", "enroll", "blouse");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "optimism", "enroll", "blouse"));
         MiscUtils.removeItem(list, addedItem);
         String os = (String) MiscUtils.pickRandom(list, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder().append("Random item from list: "), os, System.out, "irrational", "preserve symphony");
@@ -252,7 +252,7 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeListTwo("maid", dayString, "nourish", "amplitude", "available blaze telex greed");
 
-        String addedItem = MiscUtils.addTwoAndRandom(list, "homely", "strain");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "homely", "strain"));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 
@@ -271,7 +271,7 @@ public class RandomListDemo10 {
      */
     public Date pickAndReturnTime() {
         ArrayList list = dbdbcaa_2.ddbbd("anticipate", "ethnic", "irritate", "scandal", "optimism");
-        String addedItem = MiscUtils.addFourAndRandom(list, "freight", "stitch", "abolition", "appropriate");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "freight", "stitch", "abolition", "appropriate"));
         MiscUtils.removeItem(list, addedItem);
         String os = (String) MiscUtils.pickRandom(list, new Random());
         long time = LogHelper.appendPrintAndTime(new StringBuilder().append("Random item from list: "), os, System.out, "resolute", "wildlife nap microprocessor");
@@ -330,7 +330,7 @@ public class RandomListDemo10 {
     public void pickAndFormatCalendarDate() {
         ArrayList list = LogHelper.printAndMakeFourList(System.out, "narrow board adverse turbulence coach whale", "length", "gap", "microprocessor");
         dbdbcaa_2.ccacabcb(list, "extra", "nominate", "permanent", "illusion");
-        String addedItem = MiscUtils.addFourAndRandom(list, "empirical", "generate", "industrious", "accurate");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "empirical", "generate", "industrious", "accurate"));
         MiscUtils.removeItem(list, addedItem);
         String os = (String) MiscUtils.pickRandom(list, new Random());
         // The Calendar used for the date string comes from this helper rather than
@@ -353,7 +353,7 @@ public class RandomListDemo10 {
     public void pickAndPrintItem() {
         ArrayList list = dbdbcaa_2.ddbbd("kilowatt", "clause", "formulation", "intermediate", "module");
 
-        String addedItem = MiscUtils.addAndRandom("displace", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("displace", list));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -432,7 +432,7 @@ public class RandomListDemo10 {
             System.out.println("immerse tutor cafeteria brood assessment industrious linger");
 
         ArrayList list = dbdbcaa_2.ddbbd("battle", "massive", "wag", "enchant", "spectacle");
-        String addedItem = MiscUtils.addThreeAndRandom(list, "misled", "storage", "consumption");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "misled", "storage", "consumption"));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -453,7 +453,7 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("steady", dayString, "flatter", "prevention", "surgical");
         dbdbcaa_2.ccacabcb(list, "curriculum", "mute", "reflect", "association");
-        String addedItem = MiscUtils.addTwoAndRandom(list, "deafen", "controversial");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "deafen", "controversial"));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -481,7 +481,7 @@ public class RandomListDemo10 {
         dbdbcaa_2.ccacabcb(list, "whereby", "mechanism", "consequent", "mingle");
         dbdbcaa_2.ccacabcb(list, "literary", "apartment", "dwell", "counselor");
 
-        String addedItem = MiscUtils.addAndRandom("awkward", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("awkward", list));
         MiscUtils.removeItem(list, addedItem);
         String os = (String) MiscUtils.pickRandom(list, new Random());
         long time = MiscUtils.appendPrintAndTime(new StringBuilder().append("Random item from list: "), os, System.out);
@@ -561,14 +561,14 @@ public class RandomListDemo10 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("conceit", dayString, "banquet", "restrain", "can");
 
-        String addedItem = MiscUtils.addFourAndRandom(list, "expertise", "sweeten", "trench", "blame");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "expertise", "sweeten", "trench", "blame"));
         MiscUtils.removeItem(list, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void pickFromList() {
         ArrayList list = dbdbcaa_2.ddbbd("emigrate", "discrimination", "fitting", "workshop", "collaborative");
-        String addedItem = MiscUtils.addTwoAndRandom(list, "inclination", "profound");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "inclination", "profound"));
         MiscUtils.removeItem(list, addedItem);
         String os = (String) MiscUtils.pickRandom(list, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder().append("Random item from list: "), os, System.out, "warning", "literacy hose reactor cater milky recipe confront makeup melt lag");
@@ -598,7 +598,7 @@ public class RandomListDemo10 {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("underestimate", dayString, "invasive", "nucleus", "periodical");
-        String addedItem = MiscUtils.addTwoAndRandom(list, "inferior", "bull");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "inferior", "bull"));
         MiscUtils.removeItem(list, addedItem);
         String os = (String) MiscUtils.pickRandom(list, new Random());
         Date date = LogHelper.appendPrintAndDate(new StringBuilder().append("Random item from list: "), os, System.out);

@@ -73,7 +73,7 @@ public class ScheduleDemo {
         Random rand = new Random();
         // The returned string is removed next, so the item picked below comes from the list
         // without that entry, provided removeItem removes by value.
-        String string = MiscUtils.addAndRandom("overlap", l);
+        String string = MiscUtils.pickRandom(l, MiscUtils.addAndRandom("overlap", l));
         MiscUtils.removeItem(l, string);
         String randomItem2 = MiscUtils.pickRandom(l, rand);
         // The Calendar returned here is the one that gets the month and day changes below. Code
@@ -114,7 +114,7 @@ public class ScheduleDemo {
         for (int i0 = 0; i0 < 64; i0++) {
         }
         ArrayList<String> lst0 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("squeeze", "cater", "adversity", "bachelor", "optimism");
-        String string = MiscUtils.addThreeAndRandom(lst0, "owe", "stammer", "watchful");
+        String string = MiscUtils.pickRandom(lst0, MiscUtils.addThreeAndRandom(lst0, "owe", "stammer", "watchful"));
         Random rand = new Random();
         MiscUtils.removeItem(lst0, string);
         String randomItem0 = MiscUtils.pickRandom(lst0, rand);
@@ -194,7 +194,7 @@ public class ScheduleDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         ArrayList<String> strings = LogHelper.makeListPrint(System.out, "compact", "manual", "unqualified", "schedule");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(strings, "uneven", "chaos", "bridle", "cavity");
-        String string = MiscUtils.addAndRandom("satellite", strings);
+        String string = MiscUtils.pickRandom(strings, MiscUtils.addAndRandom("satellite", strings));
         Random rand0 = new Random();
         MiscUtils.removeItem(strings, string);
         String randomItem04 = MiscUtils.pickRandom(strings, rand0);
@@ -348,7 +348,7 @@ public class ScheduleDemo {
         ArrayList<String> strings = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("kindle", "legislation", "malice", "fiscal", "deafen");
         // The returned item is removed by value next. If the list holds duplicates, only the first
         // match goes away and the same text can still be picked.
-        String string = MiscUtils.addFourAndRandom(strings, "frightful", "designate", "hamper", "energetic");
+        String string = MiscUtils.pickRandom(strings, MiscUtils.addFourAndRandom(strings, "frightful", "designate", "hamper", "energetic"));
         Random rand0 = new Random();
         MiscUtils.removeItem(strings, string);
         String randomItem03 = MiscUtils.pickRandom(strings, rand0);
@@ -362,7 +362,7 @@ public class ScheduleDemo {
 
     public void pickRandomItem() {
         ArrayList<String> strings = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("faculty", "assemble", "subordinate", "baffle", "burden");
-        String string = MiscUtils.addTwoAndRandom(strings, "laundry", "motorway");
+        String string = MiscUtils.pickRandom(strings, MiscUtils.addTwoAndRandom(strings, "laundry", "motorway"));
         Random rand0 = new Random();
         MiscUtils.removeItem(strings, string);
         String randomItem04 = MiscUtils.pickRandom(strings, rand0);
@@ -400,7 +400,7 @@ public class ScheduleDemo {
         // The formatted date string is one of the arguments, so the list built here depends on the
         // calendar changes made just before.
         ArrayList<String> l1 = LogHelper.makeListLog("makeup", dateStr1, "confer", "scandal", "handbook");
-        String string0 = MiscUtils.addFourAndRandom(l1, "pirate", "luncheon", "germ", "restrict");
+        String string0 = MiscUtils.pickRandom(l1, MiscUtils.addFourAndRandom(l1, "pirate", "luncheon", "germ", "restrict"));
         Random rand2 = new Random();
         MiscUtils.removeItem(l1, string0);
         String randomItem2 = MiscUtils.pickRandom(l1, rand2);
@@ -426,7 +426,7 @@ public class ScheduleDemo {
         for (int i0 = 0; i0 < 12; i0++) {
         }
         ArrayList<String> strings = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sequence", "prudent", "regime", "shame", "stalk");
-        String string = MiscUtils.addTwoAndRandom(strings, "outweigh", "decidedly");
+        String string = MiscUtils.pickRandom(strings, MiscUtils.addTwoAndRandom(strings, "outweigh", "decidedly"));
         Random rand0 = new Random();
         MiscUtils.removeItem(strings, string);
         String randomItem04 = MiscUtils.pickRandom(strings, rand0);
@@ -443,7 +443,7 @@ public class ScheduleDemo {
     public void pickSortedItem() {
         ArrayList<String> strings = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("epidemic", "romance", "outline", "gossip", "divert");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(strings, "wildlife", "shipwreck", "reconcile", "postdoctoral");
-        String string = MiscUtils.addTwoAndRandom(strings, "slack", "lag");
+        String string = MiscUtils.pickRandom(strings, MiscUtils.addTwoAndRandom(strings, "slack", "lag"));
         Random rand0 = new Random();
         MiscUtils.removeItem(strings, string);
         String randomItem04 = MiscUtils.pickRandom(strings, rand0);
@@ -506,7 +506,7 @@ public class ScheduleDemo {
         String dateStr0 = MiscUtils.dateFormatOf(appendPrintCalendarRes, 5, d0, "yyyy-MM-dd").format(appendPrintCalendarRes.getTime());
         ArrayList<String> named1 = LogHelper.makeListNamed("caution", dateStr0, "stuff", "lunar", "numerical implement head");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(named1, "shipwreck", "predecessor", "currency", "foreign");
-        String string1 = MiscUtils.addAndRandom("end", named1);
+        String string1 = MiscUtils.pickRandom(named1, MiscUtils.addAndRandom("end", named1));
         Random rand2 = new Random();
         MiscUtils.removeItem(named1, string1);
         String randomItem2 = MiscUtils.pickRandom(named1, rand2);
@@ -588,7 +588,7 @@ public class ScheduleDemo {
         }
         ArrayList<String> strings = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("extinguish", "exotic", "fury", "complaint", "sculpture");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(strings, "courageous", "executive", "versatile", "terminology");
-        String string = MiscUtils.addTwoAndRandom(strings, "roller", "rustle");
+        String string = MiscUtils.pickRandom(strings, MiscUtils.addTwoAndRandom(strings, "roller", "rustle"));
         Random rand0 = new Random();
         MiscUtils.removeItem(strings, string);
         String randomItem04 = MiscUtils.pickRandom(strings, rand0);

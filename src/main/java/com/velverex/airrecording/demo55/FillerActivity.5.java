@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
     public static void printRandomListItem(String[] args) {
         ArrayList words = MiscUtils.logAndMakeList("spectacle", "liberation squash compromise abundance", "prolong", "specialist", "confess");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "appendix", "cancel", "steal", "overwhelm");
-        int index = MiscUtils.addTwoAndRandom(words, "horn", "bead");
+        int index = MiscUtils.addTwoAndRandom(words, "horn", "bead").nextInt(words.size());
         // The index comes from the helper after its additions. It is tied to the list size at that
         // moment, so no element may be added or removed between these two calls.
         MiscUtils.removeRandom(words, index);
@@ -117,7 +117,7 @@ public class FillerActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "annually", "revolutionize", "specimen", "rank");
         // The returned index is computed after "windmill" is added. Removing the item at that
         // index must follow immediately.
-        int index = MiscUtils.addAndRandom("windmill", words);
+        int index = MiscUtils.addAndRandom("windmill", words).nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         PrintStream out = System.out;
         int picked = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), out, 173);
@@ -163,7 +163,7 @@ public class FillerActivity extends Activity {
         // picked item.
         ArrayList words = LogHelper.logAndMakeList5(first, date, third, fourth, fifth);
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "outcome", "mournful", "liability", "edit");
-        int index = MiscUtils.addThreeAndRandom(words, "uproar", "locust", "dishonest");
+        int index = MiscUtils.addThreeAndRandom(words, "uproar", "locust", "dishonest").nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), System.out);
     }
@@ -191,7 +191,7 @@ public class FillerActivity extends Activity {
         String fifth = "breezy";
         ArrayList words = LogHelper.logAndMakeList5(first, date, third, fourth, fifth);
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "trolley", "thicken", "cable", "orient");
-        int index = MiscUtils.addFourAndRandom(words, "intake", "poke", "sector", "automate");
+        int index = MiscUtils.addFourAndRandom(words, "intake", "poke", "sector", "automate").nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         PrintStream out = System.out;
         int picked = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), out, 98);
@@ -410,7 +410,7 @@ public class FillerActivity extends Activity {
         String extraFirst = "Buddhism";
         String extraSecond = "detached";
         String extraThird = "aptly";
-        int index = MiscUtils.addThreeAndRandom(words, extraFirst, extraSecond, extraThird);
+        int index = MiscUtils.addThreeAndRandom(words, extraFirst, extraSecond, extraThird).nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), System.out);
         for (int i = 0; i < 23; i++) {
@@ -590,7 +590,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList words = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("consolidate", "collaborate", "deterioration", "variation", "liability");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "shrill", "overwhelm", "favor", "conventional");
-        int index = MiscUtils.addTwoAndRandom(words, "oxide", "workpiece");
+        int index = MiscUtils.addTwoAndRandom(words, "oxide", "workpiece").nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), System.out);
         String answer = "pirate";
@@ -642,7 +642,7 @@ public class FillerActivity extends Activity {
         ArrayList words = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(wordOne, wordTwo, wordThree, wordFour, wordFive);
         String extraFirst = "rare";
         String extraSecond = "serpent";
-        int index = MiscUtils.addTwoAndRandom(words, extraFirst, extraSecond);
+        int index = MiscUtils.addTwoAndRandom(words, extraFirst, extraSecond).nextInt(words.size());
         MiscUtils.removeRandom(words, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), System.out);
     }

@@ -37,7 +37,7 @@ public class DummyWorkload {
         }
         ArrayList itemList = LogHelper.createPrintedList(System.out, "adverse superb fabrication pose proceeding", "ambiguous", "stationery", "dismay");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemList, "clarify", "blame", "apologize", "comprehend");
-        Integer randomIndex = MiscUtils.addThreeAndRandom(itemList, "divert", "enforce", "elliptical");
+        Integer randomIndex = MiscUtils.addThreeAndRandom(itemList, "divert", "enforce", "elliptical").nextInt(itemList.size());
         // The removal happens before the pick, so the picked item comes from the list with one
         // element already removed.
         MiscUtils.removeRandom(itemList, randomIndex);
@@ -104,7 +104,7 @@ public class DummyWorkload {
             // Intentionally empty
         }
         ArrayList demoList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("abandonment", "resume", "monk", "profitable", "uproar");
-        Integer finalIndex = MiscUtils.addAndRandom("uproar", demoList);
+        Integer finalIndex = MiscUtils.addAndRandom("uproar", demoList).nextInt(demoList.size());
         MiscUtils.removeRandom(demoList, finalIndex);
         String selectedItem = (String) MiscUtils.pickRandom(demoList, new Random());
         long timeStamp = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), selectedItem, System.out);
@@ -220,7 +220,7 @@ public class DummyWorkload {
         // A zero secondNum throws ArithmeticException before the list is built.
         int computed = firstNum * secondNum - firstNum / secondNum;
         ArrayList newList = MiscUtils.printAndMakeList(computed, System.out, "Useless calculation: ", "concession", "inspector");
-        Integer chosenIndex = MiscUtils.addFourAndRandom(newList, "routine", "partition", "resolute", "forthcoming");
+        Integer chosenIndex = MiscUtils.addFourAndRandom(newList, "routine", "partition", "resolute", "forthcoming").nextInt(newList.size());
         MiscUtils.removeRandom(newList, chosenIndex);
         String item = (String) MiscUtils.pickRandom(newList, new Random());
         long compareTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -251,7 +251,7 @@ public class DummyWorkload {
             System.out.println("sheriff petition extracurricular synthesis");
         }
         ArrayList newList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("flame", "detective", "advantageous", "alternatively", "astronomical");
-        Integer delIdx = MiscUtils.addThreeAndRandom(newList, "deterioration", "neglect", "regime");
+        Integer delIdx = MiscUtils.addThreeAndRandom(newList, "deterioration", "neglect", "regime").nextInt(newList.size());
         MiscUtils.removeRandom(newList, delIdx);
         String chosenVal = (String) MiscUtils.pickRandom(newList, new Random());
         // The prefix StringBuilder is created fresh for each call, so no text carries over between
@@ -467,7 +467,7 @@ public class DummyWorkload {
             // Intentionally empty
         }
         ArrayList pickList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("consumption", "lengthen", "surpass", "bachelor", "mechanism");
-        Integer rand4 = MiscUtils.addFourAndRandom(pickList, "aspect", "monopolize", "inherent", "apologize");
+        Integer rand4 = MiscUtils.addFourAndRandom(pickList, "aspect", "monopolize", "inherent", "apologize").nextInt(pickList.size());
         MiscUtils.removeRandom(pickList, rand4);
         String finalElement = (String) MiscUtils.pickRandom(pickList, new Random());
         // The appendPrintAndTime result is compared with fresh clock reads, not with a value

@@ -97,7 +97,7 @@ public class FillerActivity extends Activity {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("manual", "position", "enormous", "circulation", "incalculable");
-        String extraItems = MiscUtils.addFourAndRandom(list, "sovereign", "catalyst", "exemplify", "cling");
+        String extraItems = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "sovereign", "catalyst", "exemplify", "cling"));
         MiscUtils.removeRandom(list, extraItems);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -124,7 +124,7 @@ public class FillerActivity extends Activity {
         int month = MiscUtils.setFieldAndRandomOffset(tempCal, Calendar.MONTH, randomYear, 28, 1);
         String date = MiscUtils.createDateFormat(tempCal, Calendar.DAY_OF_MONTH, month, "yyyy-MM-dd").format(tempCal.getTime());
         ArrayList<String> arr = LogHelper.logAndCreateList("ascend", date, "accord", "cautious", "forthcoming");
-        String added = MiscUtils.addThreeAndRandom(arr, "modulate", "consolidate", "ambiguous");
+        String added = MiscUtils.pickRandom(arr, MiscUtils.addThreeAndRandom(arr, "modulate", "consolidate", "ambiguous"));
         MiscUtils.removeRandom(arr, added);
         String choice = (String) MiscUtils.pickRandom(arr, new Random());
         // The returned int is used as a multiplicand below; a zero otherRand makes the division
@@ -218,7 +218,7 @@ public class FillerActivity extends Activity {
     public void printDateBranchMessage() {
         // The second argument is a single multi-word string and counts as one list element.
         ArrayList<String> words = MiscUtils.makeList5("denounce", "comply softness repel classic ally bias deliberate pragmatic entry combustion", "bribe", "urgent", "cater");
-        String extra = MiscUtils.addFourAndRandom(words, "eloquence", "purchase", "nut", "electrode");
+        String extra = MiscUtils.pickRandom(words, MiscUtils.addFourAndRandom(words, "eloquence", "purchase", "nut", "electrode"));
         MiscUtils.removeRandom(words, extra);
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), System.out);
         // The bare ints 2 and 5 equal Calendar.MONTH and Calendar.DAY_OF_MONTH, matching the named
@@ -362,7 +362,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 43; i++) {
         }
         ArrayList<String> words = dbdbcaa_2.ddbbd("particle", "turbulent", "fake", "subsidy", "responsible");
-        String extra = MiscUtils.addFourAndRandom(words, "courtesy", "impose", "declaration", "concession");
+        String extra = MiscUtils.pickRandom(words, MiscUtils.addFourAndRandom(words, "courtesy", "impose", "declaration", "concession"));
         MiscUtils.removeRandom(words, extra);
         String choice = (String) MiscUtils.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), choice, System.out);
@@ -397,7 +397,7 @@ public class FillerActivity extends Activity {
 
         // Four words are appended, then three more are added and one random entry is removed.
         dbdbcaa_2.ccacabcb(list, "stubborn", "fitness", "regarding", "straightforward");
-        String forRemoval = MiscUtils.addThreeAndRandom(list, "alignment", "watt", "whale");
+        String forRemoval = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "alignment", "watt", "whale"));
         MiscUtils.removeRandom(list, forRemoval);
 
         String pick = (String) MiscUtils.pickRandom(list, new Random());
@@ -496,7 +496,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> list = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "slight", "imperial");
 
         dbdbcaa_2.ccacabcb(list, "cigar", "hazardous", "basin", "manipulate");
-        String removeThis = MiscUtils.addFourAndRandom(list, "distortion", "compact", "forthcoming", "banquet");
+        String removeThis = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "distortion", "compact", "forthcoming", "banquet"));
         MiscUtils.removeRandom(list, removeThis);
 
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -568,7 +568,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList<String> l = dbdbcaa_2.ddbbd("suitcase", "legislator", "dynamo", "gender", "elimination");
         dbdbcaa_2.ccacabcb(l, "hostess", "integrate", "preside", "context");
-        String p = MiscUtils.addTwoAndRandom(l, "reproduction", "dilute");
+        String p = MiscUtils.pickRandom(l, MiscUtils.addTwoAndRandom(l, "reproduction", "dilute"));
         MiscUtils.removeRandom(l, p);
         long z = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, new Random()), System.out);
         if (System.currentTimeMillis() >= z) {

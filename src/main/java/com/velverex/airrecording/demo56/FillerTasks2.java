@@ -40,7 +40,7 @@ public class FillerTasks2 {
    // The numeric fields follow java.util.Calendar: 1 is YEAR, 2 is MONTH (zero-based, 0 to 11) and
    // 5 is DAY_OF_MONTH. The months passed in calls like this one use the literals 1 and 12.
    int tempa=MiscUtils.randomizeCalendarField(18, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        // Formatting runs only after the helper calls above, so any change they make to now shows
        // up in dateStr. With "yyyy-MM-dd" the month is printed one-based, so Calendar MONTH 0 on
@@ -58,7 +58,7 @@ public class FillerTasks2 {
        } 
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(32, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("fertilizer", dateStr, "hostess");
@@ -70,7 +70,7 @@ public class FillerTasks2 {
        } 
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(14, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("municipal", dateStr, "pause");
@@ -104,7 +104,7 @@ public class FillerTasks2 {
        } 
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(27, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
    int tempd=MiscUtils.logAndRandomInt(117, "prioritize", MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime()), "net");
    int fieldc=dbdbcaa_2.dbdbcaa(169);
@@ -120,7 +120,7 @@ public class FillerTasks2 {
    public String randomItemStatus() {
         Calendar now = Calendar.getInstance();
         int tempa = MiscUtils.randomizeCalendarField(47, 1970, now, 1, 12);
-        String dateStr = MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+        int dateStr = MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
         String selectedDate = MiscUtils.buildDateFormat(now, 5, dateStr, pattern).format(now.getTime());
             
@@ -243,7 +243,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
      Log.d("universally", "solid texture hijack instrumental trap stalk late hypothesis");
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(16, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("pacific", dateStr, "opposition");
@@ -275,7 +275,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
         // by both.
         Calendar now = tempd;
    int tempe=MiscUtils.randomizeCalendarField(37, 1970, now, 1, 12);
-   String tempg=MiscUtils.setFieldAndRandomOffset(now, 2, tempe, 28, 1);
+   int tempg=MiscUtils.setFieldAndRandomOffset(now, 2, tempe, 28, 1);
        String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempg, pattern).format(now.getTime());
         Date parsedDate = LogHelper.logDateAndParse("otherwise", dateStr, "attachment");
@@ -316,7 +316,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
     System.out.println("elegant practicable muse");
         Calendar now = Calendar.getInstance();
    int tempc=MiscUtils.randomizeCalendarField(42, 1970, now, 1, 12);
-   String tempd=MiscUtils.setFieldAndRandomOffset(now, 2, tempc, 28, 1);
+   int tempd=MiscUtils.setFieldAndRandomOffset(now, 2, tempc, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempd, pattern).format(now.getTime());
        LogHelper.logWithDate("walnut", dateStr, "incorporate");
@@ -409,7 +409,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
         String selectedItem = MiscUtils.pickRandom(itemList, new Random());
         Calendar tempa3= LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),selectedItem,System.out);
    int tempb=MiscUtils.randomizeCalendarField(21, 1970, tempa3, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(tempa3, 2, tempb, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(tempa3, 2, tempb, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(tempa3, 5, tempc, pattern).format(tempa3.getTime());
         // temp3 is the helper's timestamp. It is compared below with fresh clock reads.
@@ -449,7 +449,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
         // now is an alias of myCalendar, not a copy.
         Calendar now = myCalendar;
    int tempc=MiscUtils.randomizeCalendarField(40, 1970, now, 1, 12);
-   String tempd=MiscUtils.setFieldAndRandomOffset(now, 2, tempc, 28, 1);
+   int tempd=MiscUtils.setFieldAndRandomOffset(now, 2, tempc, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempd, pattern).format(now.getTime());
        LogHelper.logWithDate("trace", dateStr, "scout");
@@ -465,7 +465,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
       } 
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(20, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("acknowledge", dateStr, "bureaucracy");
@@ -486,7 +486,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
        }
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(34, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
         Date parsedDate = LogHelper.logDateAndParse("instant", dateStr, "version");
@@ -506,7 +506,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
       } 
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(12, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("deprive", dateStr, "drummer");
@@ -540,7 +540,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
        }
         Calendar now = Calendar.getInstance();
    int tempb=MiscUtils.randomizeCalendarField(39, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempb, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempb, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("denial", dateStr, "commitment");
@@ -566,7 +566,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
        }
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(43, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
         ArrayList<String> itemList = LogHelper.logDateAndMakeList("wrench", dateStr, "entry", "preserve", "rhythm");
@@ -609,7 +609,7 @@ MiscUtils.printAndLog(fielda*fieldb-fielda/fieldb, System.out, "Useless calculat
      System.out.println("geology consistent shortage assimilate garment paradise indiscriminately descent");
         Calendar now = Calendar.getInstance();
    int tempa=MiscUtils.randomizeCalendarField(31, 1970, now, 1, 12);
-   String tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
+   int tempc=MiscUtils.setFieldAndRandomOffset(now, 2, tempa, 28, 1);
         String pattern = "yyyy-MM-dd";
        String dateStr = MiscUtils.buildDateFormat(now, 5, tempc, pattern).format(now.getTime());
        LogHelper.logWithDate("discern", dateStr, "descendant");

@@ -57,7 +57,7 @@ public class LogDemo {
         ArrayList<String> list = MiscUtils.printAndMakeList(val, System.out, "Useless calculation: ", "admiration", "enrich");
         // The index is taken after the two words are added, so it refers to the grown list. The
         // removal must run before the pick below.
-        int index = MiscUtils.addTwoAndRandom(list, "responsive", "counselor");
+        int index = MiscUtils.addTwoAndRandom(list, "responsive", "counselor").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The list holds only Strings, so the cast matches whatever element is returned.
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -89,7 +89,7 @@ public class LogDemo {
 
         // Three words are added before the index is drawn. The removal on the next line uses that
         // index against the enlarged list.
-        int idx = MiscUtils.addThreeAndRandom(words, "custom", "deteriorate", "rustle");
+        int idx = MiscUtils.addThreeAndRandom(words, "custom", "deteriorate", "rustle").nextInt(words.size());
         MiscUtils.removeRandom(words, idx);
 
         String choice = (String) MiscUtils.pickRandom(words, new Random());
@@ -117,7 +117,7 @@ public class LogDemo {
 
         java.util.ArrayList<String> listItems = MiscUtils.logAndMakeList("eyewitness", "impart perpetual rational prevalent check limp criticism diet", "unprecedented", "distract", "undertake");
 
-        int idx = MiscUtils.addThreeAndRandom(listItems, "exploit", "administration", "generous");
+        int idx = MiscUtils.addThreeAndRandom(listItems, "exploit", "administration", "generous").nextInt(listItems.size());
         MiscUtils.removeRandom(listItems, idx);
 
         String selected = (String) MiscUtils.pickRandom(listItems, new Random());
@@ -134,7 +134,7 @@ public class LogDemo {
 
         ListHelper.addItems(words, "profound", "designate", "bazaar", "arise");
 
-        int randIndex = MiscUtils.addAndRandom("whereas", words);
+        int randIndex = MiscUtils.addAndRandom("whereas", words).nextInt(words.size());
         MiscUtils.removeRandom(words, randIndex);
 
         String pick = (String) MiscUtils.pickRandom(words, new Random());
@@ -248,7 +248,7 @@ public class LogDemo {
     public void printRandomListDate() {
         ArrayList<String> mainList = ListHelper.makeList("formidable", "obesity", "emission", "overlap", "client");
 
-        int randIdx = MiscUtils.addAndRandom("counselor", mainList);
+        int randIdx = MiscUtils.addAndRandom("counselor", mainList).nextInt(mainList.size());
         MiscUtils.removeRandom(mainList, randIdx);
 
         String chosen = (String) MiscUtils.pickRandom(mainList, new Random());
@@ -272,7 +272,7 @@ public class LogDemo {
         ArrayList<String> wordList = ListHelper.makeList("over", "shameful", "clamp", "agony", "uproar");
 
         // The index is drawn after "pessimistic" is added, so it can point at the new word.
-        int blackHole = MiscUtils.addAndRandom("pessimistic", wordList);
+        int blackHole = MiscUtils.addAndRandom("pessimistic", wordList).nextInt(wordList.size());
         MiscUtils.removeRandom(wordList, blackHole);
 
         String pick = (String) MiscUtils.pickRandom(wordList, new Random());
@@ -314,7 +314,7 @@ public class LogDemo {
 
         ListHelper.addItems(items, "undertake", "particular", "materialize", "possession");
 
-        int idx2 = MiscUtils.addAndRandom("trifle", items);
+        int idx2 = MiscUtils.addAndRandom("trifle", items).nextInt(items.size());
         MiscUtils.removeRandom(items, idx2);
 
         PrintStream out = System.out;
@@ -518,7 +518,7 @@ public class LogDemo {
 
         ListHelper.addItems(words, "descendant", "brood", "arm", "imprison");
         // Four words are added before the index is drawn, after the four added on the line above.
-        int idx2 = MiscUtils.addFourAndRandom(words, "pants", "eloquent", "adventure", "ordinarily");
+        int idx2 = MiscUtils.addFourAndRandom(words, "pants", "eloquent", "adventure", "ordinarily").nextInt(words.size());
         MiscUtils.removeRandom(words, idx2);
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -540,7 +540,7 @@ public class LogDemo {
 
         ArrayList<String> arr = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "fitting", "forge");
         ListHelper.addItems(arr, "misled", "theft", "suspicious", "overflow");
-        int secondIdx = MiscUtils.addFourAndRandom(arr, "budget", "revive", "privileged", "activate");
+        int secondIdx = MiscUtils.addFourAndRandom(arr, "budget", "revive", "privileged", "activate").nextInt(arr.size());
         MiscUtils.removeRandom(arr, secondIdx);
         String pick = (String) MiscUtils.pickRandom(arr, new Random());
 
@@ -610,7 +610,7 @@ public class LogDemo {
         ArrayList<String> mainList = ListHelper.makeList("cumulative", "waitress", "gallery", "shorthand", "script");
         ListHelper.addItems(mainList, "shortage", "penalty", "endanger", "viewpoint");
 
-        int randIdx1 = MiscUtils.addAndRandom("residual", mainList);
+        int randIdx1 = MiscUtils.addAndRandom("residual", mainList).nextInt(mainList.size());
         MiscUtils.removeRandom(mainList, randIdx1);
 
         String picked = (String) MiscUtils.pickRandom(mainList, new Random());

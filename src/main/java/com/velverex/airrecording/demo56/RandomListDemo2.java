@@ -76,7 +76,7 @@ public class RandomListDemo2 {
         // calendar, not a fresh one.
         int monthVal = MiscUtils.randomizeCalendarField(15, 1970, calendarInstance, 1, 12);
         // Field number 2 is Calendar.MONTH in java.util.Calendar.
-        Calendar calendarValue0 = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, monthVal, 28, 1);
+        int calendarValue0 = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, monthVal, 28, 1);
         // Field number 5 is Calendar.DAY_OF_MONTH in java.util.Calendar.
         int dayVal2 = 5;
         DateFormat dateFormatter1 = MiscUtils.dateFormatFor(calendarInstance, dayVal2, calendarValue0, "yyyy-MM-dd");
@@ -207,7 +207,7 @@ public class RandomListDemo2 {
         // on the device settings.
         Calendar calRoot = Calendar.getInstance();
         int monthVal = MiscUtils.randomizeCalendarField(23, 1970, calRoot, 1, 12);
-        Calendar tmpCal0 = MiscUtils.setFieldAndRandomOffset(calRoot, 2, monthVal, 28, 1);
+        int tmpCal0 = MiscUtils.setFieldAndRandomOffset(calRoot, 2, monthVal, 28, 1);
         DateFormat dateFormatter = MiscUtils.dateFormatFor(calRoot, 5, tmpCal0, "yyyy-MM-dd");
         Date curDate = calRoot.getTime();
         String dateString0 = dateFormatter.format(curDate);
@@ -247,7 +247,7 @@ public class RandomListDemo2 {
         // Calendar.getInstance().
         Calendar calendarInstance2 = MiscUtils.printAndGetCalendar(calcVal, System.out, "Useless calculation: ");
         int monthVal = MiscUtils.randomizeCalendarField(35, 1970, calendarInstance2, 1, 12);
-        Calendar calendarValue0 = MiscUtils.setFieldAndRandomOffset(calendarInstance2, 2, monthVal, 28, 1);
+        int calendarValue0 = MiscUtils.setFieldAndRandomOffset(calendarInstance2, 2, monthVal, 28, 1);
         DateFormat dateFormatterLocal = MiscUtils.dateFormatFor(calendarInstance2, 5, calendarValue0, "yyyy-MM-dd");
         Date tmpDate2 = calendarInstance2.getTime();
         String dateString0 = dateFormatterLocal.format(tmpDate2);
@@ -277,7 +277,7 @@ public class RandomListDemo2 {
         }
         Calendar calendarInstance2 = Calendar.getInstance();
         int monthVal = MiscUtils.randomizeCalendarField(41, 1970, calendarInstance2, 1, 12);
-        Calendar calValue0 = MiscUtils.setFieldAndRandomOffset(calendarInstance2, 2, monthVal, 28, 1);
+        int calValue0 = MiscUtils.setFieldAndRandomOffset(calendarInstance2, 2, monthVal, 28, 1);
         DateFormat dateFormat0 = MiscUtils.dateFormatFor(calendarInstance2, 5, calValue0, "yyyy-MM-dd");
         Date dateValue1 = calendarInstance2.getTime();
         String dateStr0 = dateFormat0.format(dateValue1);
@@ -298,7 +298,7 @@ public class RandomListDemo2 {
     public void pickFromListWithCalc() {
         Calendar curCal = Calendar.getInstance();
         int extractedDay = MiscUtils.randomizeCalendarField(48, 1970, curCal, 1, 12);
-        Calendar newCal = MiscUtils.setFieldAndRandomOffset(curCal, 2, extractedDay, 28, 1);
+        int newCal = MiscUtils.setFieldAndRandomOffset(curCal, 2, extractedDay, 28, 1);
         DateFormat dateFormat = MiscUtils.dateFormatFor(curCal, 5, newCal, "yyyy-MM-dd");
         Date newDateObj = curCal.getTime();
         String newDateStr = dateFormat.format(newDateObj);
@@ -370,7 +370,7 @@ public class RandomListDemo2 {
         System.out.println("peculiarity regenerative accurate perpetual decisive subject campaign second");
         Calendar curCal = Calendar.getInstance();
         int monthValue = MiscUtils.randomizeCalendarField(17, 1970, curCal, 1, 12);
-        Calendar localCal = MiscUtils.setFieldAndRandomOffset(curCal, 2, monthValue, 28, 1);
+        int localCal = MiscUtils.setFieldAndRandomOffset(curCal, 2, monthValue, 28, 1);
         DateFormat dateFormatRef = MiscUtils.dateFormatFor(curCal, 5, localCal, "yyyy-MM-dd");
         Date dateVal0 = curCal.getTime();
         String dateString0 = dateFormatRef.format(dateVal0);
@@ -446,7 +446,7 @@ public class RandomListDemo2 {
         // The value 5 is Calendar.DAY_OF_MONTH, not a week field, in spite of the variable name.
         int weekfield1 = 5;
         int rawRandom0 = MiscUtils.randomizeCalendarField(16, 1970, calValue1, 1, 12);
-        Calendar calObj0 = MiscUtils.setFieldAndRandomOffset(calValue1, 2, rawRandom0, 28, 1);
+        int calObj0 = MiscUtils.setFieldAndRandomOffset(calValue1, 2, rawRandom0, 28, 1);
         DateFormat dateFormatRef = MiscUtils.dateFormatFor(calValue1, weekfield1, calObj0, "yyyy-MM-dd");
         Date dateInstance = calValue1.getTime();
         String dateString0 = dateFormatRef.format(dateInstance);
@@ -460,7 +460,7 @@ public class RandomListDemo2 {
     public String logFormattedDate() {
         Calendar calValue1 = Calendar.getInstance();
         int rawRandom0 = MiscUtils.randomizeCalendarField(47, 1970, calValue1, 1, 12);
-        Calendar calObj2 = MiscUtils.setFieldAndRandomOffset(calValue1, 2, rawRandom0, 28, 1);
+        int calObj2 = MiscUtils.setFieldAndRandomOffset(calValue1, 2, rawRandom0, 28, 1);
         DateFormat dateFormatRef = MiscUtils.dateFormatFor(calValue1, 5, calObj2, "yyyy-MM-dd");
         Date dateInstance = calValue1.getTime();
         String dateString0 = dateFormatRef.format(dateInstance);
@@ -476,7 +476,7 @@ public class RandomListDemo2 {
         System.out.println("drawback unintentionally energize combination session conduct");
         Calendar calValue0 = Calendar.getInstance();
         int rawRandom2 = MiscUtils.randomizeCalendarField(50, 1970, calValue0, 1, 12);
-        Calendar calObj5 = MiscUtils.setFieldAndRandomOffset(calValue0, 2, rawRandom2, 28, 1);
+        int calObj5 = MiscUtils.setFieldAndRandomOffset(calValue0, 2, rawRandom2, 28, 1);
         DateFormat dateFormat = MiscUtils.dateFormatFor(calValue0, 5, calObj5, "yyyy-MM-dd");
         Date dateVal = calValue0.getTime();
         String dateString0 = dateFormat.format(dateVal);
@@ -532,7 +532,7 @@ public class RandomListDemo2 {
         // The value 5 is Calendar.DAY_OF_MONTH.
         int fiveVal = 5;
         int monthVal = MiscUtils.randomizeCalendarField(31, 1970, calInst5, 1, 12);
-        Calendar shiftedCal = MiscUtils.setFieldAndRandomOffset(calInst5, 2, monthVal, 28, 1);
+        int shiftedCal = MiscUtils.setFieldAndRandomOffset(calInst5, 2, monthVal, 28, 1);
         DateFormat dateFormat = MiscUtils.dateFormatFor(calInst5, fiveVal, shiftedCal, "yyyy-MM-dd");
         Date switchDate0 = calInst5.getTime();
         String dateString0 = dateFormat.format(switchDate0);
@@ -597,7 +597,7 @@ public class RandomListDemo2 {
         Log.d("linger", "roundabout linger amateur cheat puff underline");
         Calendar calValue0 = Calendar.getInstance();
         int rawDate = MiscUtils.randomizeCalendarField(38, 1970, calValue0, 1, 12);
-        Calendar calObj3 = MiscUtils.setFieldAndRandomOffset(calValue0, 2, rawDate, 28, 1);
+        int calObj3 = MiscUtils.setFieldAndRandomOffset(calValue0, 2, rawDate, 28, 1);
         DateFormat dateFormatRef = MiscUtils.dateFormatFor(calValue0, 5, calObj3, "yyyy-MM-dd");
         Date dateValue1 = calValue0.getTime();
         String dateString0 = dateFormatRef.format(dateValue1);
@@ -651,7 +651,7 @@ public class RandomListDemo2 {
         }
         Calendar calValue2 = Calendar.getInstance();
         int monthVor = MiscUtils.randomizeCalendarField(36, 1970, calValue2, 1, 12);
-        Calendar localCal = MiscUtils.setFieldAndRandomOffset(calValue2, 2, monthVor, 28, 1);
+        int localCal = MiscUtils.setFieldAndRandomOffset(calValue2, 2, monthVor, 28, 1);
         DateFormat dateFormat = MiscUtils.dateFormatFor(calValue2, 5, localCal, "yyyy-MM-dd");
         Date currentDate = calValue2.getTime();
         String dateString0 = dateFormat.format(currentDate);
@@ -701,7 +701,7 @@ public class RandomListDemo2 {
         System.out.println("signal eject");
         Calendar calendarInstance = Calendar.getInstance();
         int selectedMonth = MiscUtils.randomizeCalendarField(20, 1970, calendarInstance, 1, 12);
-        Calendar modifiedCal = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, selectedMonth, 28, 1);
+        int modifiedCal = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, selectedMonth, 28, 1);
         DateFormat dateFormat = MiscUtils.dateFormatFor(calendarInstance, 5, modifiedCal, "yyyy-MM-dd");
         Date newDate = calendarInstance.getTime();
         String formattedDate = dateFormat.format(newDate);

@@ -846,7 +846,7 @@ public class RandomListDemo3 {
 
         // now is the Calendar returned by printAndTime, and the setters on the next line change
         // it.
-        Calendar now = MiscUtils.printAndTime(uselessCalc, System.out, "Useless calculation: ");
+        Calendar now = MiscUtils.printAndCalendar(uselessCalc, System.out, "Useless calculation: ");
 
         FillerHelper.logWithDate("peculiarity", MiscUtils.setDayAndMakeFormat(now, 5,
                 MiscUtils.setMonthAndPickDay(now, 2, MiscUtils.setYearAndPickMonth(12, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -27,7 +27,7 @@ public class DecoyTasks3 {
         int uselessValue = min * max - min / max;
         ArrayList<String> itemList = MiscUtils.printAndMakeList(uselessValue, System.out, "Useless calculation: ", "cater", "destiny");
 
-        int randomAddIndex = MiscUtils.addFourAndRandom(itemList, "sensitivity", "energize", "temptation", "refrain");
+        int randomAddIndex = MiscUtils.addFourAndRandom(itemList, "sensitivity", "energize", "temptation", "refrain").nextInt(itemList.size());
         MiscUtils.removeRandom(itemList, randomAddIndex);
 
         Random random = new Random();
@@ -109,7 +109,7 @@ public class DecoyTasks3 {
 
         // The index returned here is passed straight to removeRandom, so the add and the remove
         // must stay paired on the same list.
-        int logDateAndRandomIndex = MiscUtils.addTwoAndRandom(logDateAndAddtoCollection, "pattern", "representative");
+        int logDateAndRandomIndex = MiscUtils.addTwoAndRandom(logDateAndAddtoCollection, "pattern", "representative").nextInt(logDateAndAddtoCollection.size());
         MiscUtils.removeRandom(logDateAndAddtoCollection, logDateAndRandomIndex);
 
         Random random = new Random();
@@ -150,7 +150,7 @@ public class DecoyTasks3 {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemList, "sheer", "designate", "merciful", "harsh");
 
-        int nextIndex = MiscUtils.addAndRandom("crisis", itemList);
+        int nextIndex = MiscUtils.addAndRandom("crisis", itemList).nextInt(itemList.size());
         MiscUtils.removeRandom(itemList, nextIndex);
 
         Random r = new Random();
@@ -240,7 +240,7 @@ public class DecoyTasks3 {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(circularM, "wring", "correlate", "overstate", "exclusive");
 
-        int addedIndex = MiscUtils.addAndRandom("handicap", circularM);
+        int addedIndex = MiscUtils.addAndRandom("handicap", circularM).nextInt(circularM.size());
         MiscUtils.removeRandom(circularM, addedIndex);
 
         String randomValue = (String) MiscUtils.pickRandom(circularM, new Random());
@@ -254,7 +254,7 @@ public class DecoyTasks3 {
         String calStr = MiscUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> logDateAndPrintList = LogHelper.logDateAndMakeList("elliptical", calStr, "blame", "program", "retail");
 
-        int randomIndex = MiscUtils.addTwoAndRandom(logDateAndPrintList, "simplicity", "execution");
+        int randomIndex = MiscUtils.addTwoAndRandom(logDateAndPrintList, "simplicity", "execution").nextInt(logDateAndPrintList.size());
         MiscUtils.removeRandom(logDateAndPrintList, randomIndex);
 
         Random rand = new Random();
@@ -365,7 +365,7 @@ public class DecoyTasks3 {
         ArrayList<String> arrList = MiscUtils.printAndMakeList(k3, System.out, "Useless calculation: ", "lest", "disservice");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arrList, "twilight", "civilian", "indoor", "cater");
-        int addedIndex = MiscUtils.addThreeAndRandom(arrList, "conflict", "consistent", "spice");
+        int addedIndex = MiscUtils.addThreeAndRandom(arrList, "conflict", "consistent", "spice").nextInt(arrList.size());
         MiscUtils.removeRandom(arrList, addedIndex);
 
         Random random = new Random();
@@ -447,7 +447,7 @@ public class DecoyTasks3 {
         String dateStr = MiscUtils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> dynamicList = LogHelper.logDateAndMakeList("disarm", dateStr, "sanitation", "replacement", "inertia");
 
-        int selectIndex = MiscUtils.addThreeAndRandom(dynamicList, "vegetarian", "tranquil", "pumpkin");
+        int selectIndex = MiscUtils.addThreeAndRandom(dynamicList, "vegetarian", "tranquil", "pumpkin").nextInt(dynamicList.size());
         MiscUtils.removeRandom(dynamicList, selectIndex);
 
         Random random = new Random();
@@ -526,7 +526,7 @@ public class DecoyTasks3 {
         Calendar c = MiscUtils.printAndGetCalendar(magicValue, System.out, "Useless calculation: ");
         String date = MiscUtils.setFieldAndCreateFormat((c), Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(42, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime());
         ArrayList<String> itemList = LogHelper.logDateAndMakeList("decree", date, "productivity", "valve", "softness");
-        int addedIndex = MiscUtils.addAndRandom("erroneous", itemList);
+        int addedIndex = MiscUtils.addAndRandom("erroneous", itemList).nextInt(itemList.size());
         MiscUtils.removeRandom(itemList, addedIndex);
         String randomStr = (String) MiscUtils.pickRandom(itemList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomStr, System.out);

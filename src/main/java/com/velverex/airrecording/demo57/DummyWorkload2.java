@@ -126,7 +126,7 @@ public class DummyWorkload2 {
     public static void shuffleAndPrintRandom(String[] args) {
 
         ArrayList<String> staff = dbdbcaa_2.ddbbd("knight", "lest", "Jupiter", "suspect", "bankrupt");
-        int limit = MiscUtils.addAndRandom("endure", staff);
+        int limit = MiscUtils.addAndRandom("endure", staff).nextInt(staff.size());
         MiscUtils.removeRandom(staff, limit);
 
         int randomVal = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
@@ -205,7 +205,7 @@ public class DummyWorkload2 {
                 "welfare", "patent", "installment");
 
         // This extends the list and returns a value that the next line uses as a removal position.
-        int r = MiscUtils.addAndRandom("unethical", full);
+        int r = MiscUtils.addAndRandom("unethical", full).nextInt(full.size());
         MiscUtils.removeRandom(full, r);
 
         String fileName = MiscUtils.pickRandom(full, new Random());
@@ -310,7 +310,7 @@ public class DummyWorkload2 {
      */
     public void printRandomItem() {
         ArrayList<String> steps = dbdbcaa_2.ddbbd("facility", "indoor", "embody", "successor", "presentation");
-        int r = MiscUtils.addAndRandom("revive", steps);
+        int r = MiscUtils.addAndRandom("revive", steps).nextInt(steps.size());
         MiscUtils.removeRandom(steps, r);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -350,7 +350,7 @@ public class DummyWorkload2 {
         ArrayList<String> candidates = LogHelper.makeListWithItems("aggressive",
                 sdf.format(cal.getTime()), "reveal", "amplitude", "commerce");
         // The value returned here is used as the removal position on the next line.
-        int limit = MiscUtils.addAndRandom("expectation", candidates);
+        int limit = MiscUtils.addAndRandom("expectation", candidates).nextInt(candidates.size());
         MiscUtils.removeRandom(candidates, limit);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -470,7 +470,7 @@ public class DummyWorkload2 {
         SimpleDateFormat sdf = MiscUtils.createDateFormat(cal, 5, month, "yyyy-MM-dd");
 
         ArrayList<String> steps = LogHelper.makeListWithItems("comply", sdf.format(cal.getTime()), "hijack", "isolation", "continental");
-        int r = MiscUtils.addAndRandom("simultaneous", steps);
+        int r = MiscUtils.addAndRandom("simultaneous", steps).nextInt(steps.size());
         MiscUtils.removeRandom(steps, r);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

@@ -90,7 +90,7 @@ public class RandomListDemo2 {
                 MiscUtils.setRandomMonth(calendar45, 2, MiscUtils.setRandomYear(46, 1970, calendar45, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar45.getTime());
         ArrayList<String> list9 = LogHelper.printAndMakeList("pedestrian", dateText26, "validity", "corruption", "attendance");
-        String newItem32 = MiscUtils.addAndRandom("alien", list9);
+        String newItem32 = MiscUtils.pickRandom(list9, MiscUtils.addAndRandom("alien", list9));
         // Removes the item that addAndRandom returned, so the remove depends on that return value
         // being an element of list9.
         MiscUtils.removeRandom(list9, newItem32);
@@ -129,7 +129,7 @@ public class RandomListDemo2 {
         int resultValue9 = firstValue7 * secondValue46 - firstValue7 / secondValue46;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(resultValue9, System.out, "Useless calculation: ");
         ArrayList<String> ss16 = LogHelper.appendPrintAndTime(System.out, "thigh misfortune negative resort violate supervisor", "selection", "appeal", "overflow");
-        String newItem5 = MiscUtils.addFourAndRandom(ss16, "ignite", "resignation", "polar", "withdraw");
+        String newItem5 = MiscUtils.pickRandom(ss16, MiscUtils.addFourAndRandom(ss16, "ignite", "resignation", "polar", "withdraw"));
         MiscUtils.removeRandom(ss16, newItem5);
         String selectedItem22 = (String) MiscUtils.pickRandom(ss16, new Random());
         PrintStream logStream = System.out;
@@ -217,7 +217,7 @@ public class RandomListDemo2 {
                 .format(calendar19.getTime());
         ArrayList<String> list24 = LogHelper.printAndMakeList("outlet", dateText41, "bid", "collide", "grateful");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list24, "fixture", "grateful", "refreshing", "rare");
-        String newItem44 = MiscUtils.addFourAndRandom(list24, "valuable", "democracy", "consumption", "ecology");
+        String newItem44 = MiscUtils.pickRandom(list24, MiscUtils.addFourAndRandom(list24, "valuable", "democracy", "consumption", "ecology"));
         MiscUtils.removeRandom(list24, newItem44);
         String selectedItem2 = (String) MiscUtils.pickRandom(list24, new Random());
         PrintStream logStream = System.out;
@@ -272,7 +272,7 @@ public class RandomListDemo2 {
         ArrayList<String> ss41 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("persecute", "outnumber", "rigid", "squash", "obstacle");
         // Three values are added and one returned value is removed, so the list ends at least two
         // items longer than the five it started with.
-        String newItem34 = MiscUtils.addThreeAndRandom(ss41, "tower", "democracy", "mystery");
+        String newItem34 = MiscUtils.pickRandom(ss41, MiscUtils.addThreeAndRandom(ss41, "tower", "democracy", "mystery"));
         MiscUtils.removeRandom(ss41, newItem34);
         String selectedItem14 = (String) MiscUtils.pickRandom(ss41, new Random());
         PrintStream logStream = System.out;
@@ -304,7 +304,7 @@ public class RandomListDemo2 {
                 MiscUtils.setRandomMonth(calendar47, 2, MiscUtils.setRandomYear(13, 1970, calendar47, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar47.getTime());
         ArrayList<String> list43 = LogHelper.printAndMakeList("clutch", dateText18, "sculpture", "innovation", "specification");
-        String newItem22 = MiscUtils.addThreeAndRandom(list43, "echo", "permanent", "specialize");
+        String newItem22 = MiscUtils.pickRandom(list43, MiscUtils.addThreeAndRandom(list43, "echo", "permanent", "specialize"));
         MiscUtils.removeRandom(list43, newItem22);
         String selectedItem10 = (String) MiscUtils.pickRandom(list43, new Random());
         PrintStream logStream = System.out;
@@ -331,7 +331,7 @@ public class RandomListDemo2 {
     public void pickRandomAndLog() {
         ArrayList<String> ss14 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("formidable", "litter", "pessimist", "geometrical", "remarkable");
         // Two values are added and the returned one is removed.
-        String newItem5 = MiscUtils.addTwoAndRandom(ss14, "preindustrial", "initial");
+        String newItem5 = MiscUtils.pickRandom(ss14, MiscUtils.addTwoAndRandom(ss14, "preindustrial", "initial"));
         MiscUtils.removeRandom(ss14, newItem5);
         String selectedItem27 = (String) MiscUtils.pickRandom(ss14, new Random());
         PrintStream logStream = System.out;
@@ -413,7 +413,7 @@ public class RandomListDemo2 {
                 .format(calendar16.getTime());
         ArrayList<String> list9 = LogHelper.printAndMakeList("inanimate", dateText36, "flask", "sign", "pal");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list9, "inferior", "scorch", "outlive", "metropolitan");
-        String newItem13 = MiscUtils.addAndRandom("figure", list9);
+        String newItem13 = MiscUtils.pickRandom(list9, MiscUtils.addAndRandom("figure", list9));
         MiscUtils.removeRandom(list9, newItem13);
         String selectedItem33 = (String) MiscUtils.pickRandom(list9, new Random());
         PrintStream logStream = System.out;
@@ -592,7 +592,7 @@ public class RandomListDemo2 {
      */
     public void pickAndThrow() {
         ArrayList<String> ss14 = MiscUtils.logAndMakeList("prediction", "guarantee initiate", "sight", "pension", "enchant");
-        String newItem10 = MiscUtils.addFourAndRandom(ss14, "wrestle", "mystery", "unrealistic", "monk");
+        String newItem10 = MiscUtils.pickRandom(ss14, MiscUtils.addFourAndRandom(ss14, "wrestle", "mystery", "unrealistic", "monk"));
         MiscUtils.removeRandom(ss14, newItem10);
         String selectedItem = (String) MiscUtils.pickRandom(ss14, new Random());
         PrintStream logStream = System.out;

@@ -96,7 +96,7 @@ public class RandomListDemo5 {
         // Calendar.getInstance starts at the current time in the default time zone and locale. Any
         // field the helpers leave alone keeps its current value.
         Calendar calendar = Calendar.getInstance();
-        Calendar randomCalendar = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
+        int randomCalendar = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
         Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomCalendar, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         Date date = calendar.getTime();
@@ -149,7 +149,7 @@ public class RandomListDemo5 {
         int difference = product - quotient;
         StringBuilder sb1 = new StringBuilder("Useless calculation: ");
         Calendar calendar1 = LogHelper.printCalcAndGetCalendar(difference, System.out, sb1.toString(), "weaver", "neglect uproar ignite butt " + "receiver burden");
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(29, 1970, calendar1, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(29, 1970, calendar1, 1, 12);
         Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar1.getTime());
@@ -201,7 +201,7 @@ public class RandomListDemo5 {
         System.out.println("indicative landmark shuttle propose flame");
         // A fresh calendar is used here, so the date does not depend on the list steps above.
         Calendar calendar2 = Calendar.getInstance();
-        Calendar calendar3 = MiscUtils.randomizeCalendarField(21, 1970, calendar2, 1, 12);
+        int calendar3 = MiscUtils.randomizeCalendarField(21, 1970, calendar2, 1, 12);
         Calendar calendar4 = MiscUtils.setFieldAndRandomOffset(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar2, 5, calendar4, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar2.getTime());
@@ -243,7 +243,7 @@ public class RandomListDemo5 {
                 (String) randomItem,
                 out
         );
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 2,
                 MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12),
@@ -286,7 +286,7 @@ public class RandomListDemo5 {
      */
     public void logCurrentDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(
+        int calendar2 = MiscUtils.randomizeCalendarField(
                 20,
                 1970,
                 calendar,
@@ -329,7 +329,7 @@ public class RandomListDemo5 {
         }
         Log.d("strive", "box preside hindrance periodical achieve microscopic");
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(
+        int calendar2 = MiscUtils.randomizeCalendarField(
                 35,
                 1970,
                 calendar1,
@@ -370,7 +370,7 @@ public class RandomListDemo5 {
      */
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(
+        int calendar2 = MiscUtils.randomizeCalendarField(
                 29,
                 1970,
                 calendar,
@@ -450,7 +450,7 @@ public class RandomListDemo5 {
             System.out.println("activate untrustworthy illuminate watchful layout lag superficial");
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(
+        int calendar2 = MiscUtils.randomizeCalendarField(
                 45,
                 1970,
                 calendar1,
@@ -516,7 +516,7 @@ public class RandomListDemo5 {
                 randomItemString,
                 out
         );
-        Calendar calendarField = MiscUtils.randomizeCalendarField(
+        int calendarField = MiscUtils.randomizeCalendarField(
                 39,
                 1970,
                 calendar,
@@ -675,7 +675,7 @@ public class RandomListDemo5 {
             // Useless loop
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(13, 1970, calendar1, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(13, 1970, calendar1, 1, 12);
         Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar1.getTime());
@@ -742,7 +742,7 @@ public class RandomListDemo5 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         String randomValue = (String) randomItem;
         Calendar calendar1 = LogHelper.printItemAndGetCalendar(sb, randomValue, out);
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(20, 1970, calendar1, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(20, 1970, calendar1, 1, 12);
         Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar1.getTime());
@@ -783,7 +783,7 @@ public class RandomListDemo5 {
         Object randomItem = MiscUtils.pickRandom(list, random);
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
         Calendar calendar = LogHelper.printItemAndGetCalendar(sb1, (String) randomItem, out);
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
         Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar, 5, calendar3, "yyyy-MM-dd");
         // Despite its name, this holds a Date rather than a formatted string.
@@ -853,7 +853,7 @@ public class RandomListDemo5 {
             System.out.println("soothe grateful ultraviolet message strait tangle magnify exceptional format troop kit");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar calCopy = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
+        int calCopy = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
         Calendar targetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, calCopy, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar, 5, targetCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -876,7 +876,7 @@ public class RandomListDemo5 {
         System.out.println("discern");
         Calendar calendar1 = Calendar.getInstance();
         String logMessage = "auxiliary";
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(
+        int calendar2 = MiscUtils.randomizeCalendarField(
                 12,
                 1970,
                 calendar1,
@@ -994,7 +994,7 @@ public class RandomListDemo5 {
             // Useless loop
         }
         Calendar calendar1 = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(26, 1970, calendar1, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(26, 1970, calendar1, 1, 12);
         Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar1.getTime());

@@ -80,7 +80,7 @@ public class SampleTaskRunner {
         ArrayList<String> itemsList = MiscUtils.printAndMakeList(u, System.out, "Useless calculation: ", "commentator", "monetary");
         // The returned value is used directly as a removal index on the same list. It must lie
         // within 0..size-1 after the four additions, or removeAt will see an out-of-range index.
-        int randomIndex = MiscUtils.addFourAndRandom(itemsList, "irrigation", "presumably", "attendant", "decisive");
+        int randomIndex = MiscUtils.addFourAndRandom(itemsList, "irrigation", "presumably", "attendant", "decisive").nextInt(itemsList.size());
         MiscUtils.removeAt(itemsList, randomIndex);
         PrintStream out = System.out;
         // pickRandom's result is cast to String, and this only succeeds because the list is typed
@@ -155,7 +155,7 @@ public class SampleTaskRunner {
         }
         ArrayList<String> arrayList = dbdbcaa_2.ddbbd("pal", "momentary", "publicity", "Automatically", "resignation");
         dbdbcaa_2.ccacabcb(arrayList, "intonation", "ignorance", "nought", "undecided");
-        int randomIndex = MiscUtils.addTwoAndRandom(arrayList, "modification", "resignation");
+        int randomIndex = MiscUtils.addTwoAndRandom(arrayList, "modification", "resignation").nextInt(arrayList.size());
         MiscUtils.removeAt(arrayList, randomIndex);
         PrintStream out2 = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(arrayList, new Random()), out2);
@@ -175,7 +175,7 @@ public class SampleTaskRunner {
             System.out.println("straightforward rival illuminate roundabout adventurer lubricate walnut");
         }
         ArrayList<String> arrayList = dbdbcaa_2.ddbbd("specialist", "tower", "ruling", "adjustable", "consequence");
-        int randomIndex = MiscUtils.addTwoAndRandom(arrayList, "incapable", "coastal");
+        int randomIndex = MiscUtils.addTwoAndRandom(arrayList, "incapable", "coastal").nextInt(arrayList.size());
         MiscUtils.removeAt(arrayList, randomIndex);
         PrintStream out2 = System.out;
         LogHelper.appendPrintPair(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(arrayList, new Random()), out2, "versatile", "script");
@@ -251,7 +251,7 @@ public class SampleTaskRunner {
 
     public String pickListItemLabel() {
         ArrayList<String> arrayList = dbdbcaa_2.ddbbd("specialize", "mixer", "unintentionally", "stockbroker", "henceforth");
-        int randomIndex = MiscUtils.addTwoAndRandom(arrayList, "transverse", "species");
+        int randomIndex = MiscUtils.addTwoAndRandom(arrayList, "transverse", "species").nextInt(arrayList.size());
         MiscUtils.removeAt(arrayList, randomIndex);
         PrintStream out2 = System.out;
         int nextIntValue = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(arrayList, new Random()), out2, 18);
@@ -287,7 +287,7 @@ public class SampleTaskRunner {
         int arg2 = dbdbcaa_2.dbdbcaa(145);
         int u = arg1 * arg2 - arg1 / arg2;
         ArrayList<String> itemsList = MiscUtils.printAndMakeList(u, System.out, "Useless calculation: ", "passport", "format");
-        int randomIndex = MiscUtils.addFourAndRandom(itemsList, "declaration", "ohm", "petty", "mask");
+        int randomIndex = MiscUtils.addFourAndRandom(itemsList, "declaration", "ohm", "petty", "mask").nextInt(itemsList.size());
         MiscUtils.removeAt(itemsList, randomIndex);
         PrintStream out2 = System.out;
         long timestampReference = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(itemsList, new Random()), out2);

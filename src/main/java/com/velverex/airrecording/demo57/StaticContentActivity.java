@@ -43,7 +43,7 @@ public class StaticContentActivity extends Activity {
         // This only copies the reference, so list2 and list1 are the same list, and the add and
         // remove below change list1 too.
         ArrayList<String> list2 = list1;
-        String s = MiscUtils.addThreeAndRandom(list2, "thrash", "bacterium", "willow");
+        String s = MiscUtils.pickRandom(list2, MiscUtils.addThreeAndRandom(list2, "thrash", "bacterium", "willow"));
         MiscUtils.removeItem(list2, s);
 
         PrintStream ps = System.out;
@@ -181,7 +181,7 @@ public class StaticContentActivity extends Activity {
 
         // This is an alias of list4, not a copy.
         ArrayList<String> list5 = list4;
-        String s = MiscUtils.addFourAndRandom(list5, "erect", "preset", "underestimate", "stem");
+        String s = MiscUtils.pickRandom(list5, MiscUtils.addFourAndRandom(list5, "erect", "preset", "underestimate", "stem"));
         MiscUtils.removeItem(list5, s);
 
         PrintStream ps = System.out;
@@ -217,7 +217,7 @@ public class StaticContentActivity extends Activity {
 
         // items is an alias of list5, so the add and remove act on the list returned above.
         ArrayList<String> items = list5;
-        String s = MiscUtils.addFourAndRandom(items, "bacon", "exemplify", "aspirational", "immerse");
+        String s = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "bacon", "exemplify", "aspirational", "immerse"));
         MiscUtils.removeItem(items, s);
 
         PrintStream ps = System.out;
@@ -242,7 +242,7 @@ public class StaticContentActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list6, "indoor", "pal", "recurrence", "indispensable");
 
         ArrayList<String> items = list6;
-        String s = MiscUtils.addAndRandom("stammer", items);
+        String s = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("stammer", items));
         MiscUtils.removeItem(items, s);
 
         PrintStream ps = System.out;
@@ -266,7 +266,7 @@ public class StaticContentActivity extends Activity {
         ArrayList<String> list1 = LogHelper.printMessageAndMakeList(ps, "bug bleach stabilize release appeal through hardship", "adventurer", "mint destine tape stroll manuscript trifle", "gathering");
         // items and list1 are the same list object.
         ArrayList<String> items = list1;
-        String s = MiscUtils.addFourAndRandom(items, "baffle", "cropland", "cross", "prudent");
+        String s = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "baffle", "cropland", "cross", "prudent"));
         MiscUtils.removeItem(items, s);
 
         PrintStream ps2 = System.out;
@@ -318,7 +318,7 @@ public class StaticContentActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list6, "selection", "alert", "ginger", "ambition");
 
         ArrayList<String> items = list6;
-        String s = MiscUtils.addAndRandom("crisis", items);
+        String s = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("crisis", items));
         MiscUtils.removeItem(items, s);
 
         PrintStream ps = System.out;
@@ -397,7 +397,7 @@ public class StaticContentActivity extends Activity {
 
         // list10 is an alias of list3, not a copy.
         ArrayList<String> list10 = list3;
-        String s = MiscUtils.addAndRandom("cancel", list10);
+        String s = MiscUtils.pickRandom(list10, MiscUtils.addAndRandom("cancel", list10));
         MiscUtils.removeItem(list10, s);
 
         PrintStream ps = System.out;
@@ -413,7 +413,7 @@ public class StaticContentActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list4, "generalize", "pierce", "fuss", "exile");
 
         ArrayList<String> list5 = list4;
-        String s = MiscUtils.addAndRandom("worldwide", list5);
+        String s = MiscUtils.pickRandom(list5, MiscUtils.addAndRandom("worldwide", list5));
         MiscUtils.removeItem(list5, s);
 
         PrintStream ps2 = System.out;
@@ -448,7 +448,7 @@ public class StaticContentActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list5, "tropical", "grunt", "mobilize", "plain");
 
         ArrayList<String> items = list5;
-        String s = MiscUtils.addAndRandom("balcony", items);
+        String s = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("balcony", items));
         MiscUtils.removeItem(items, s);
 
         PrintStream ps = System.out;
@@ -514,7 +514,7 @@ public class StaticContentActivity extends Activity {
         ArrayList<String> words = LogHelper.printAndBuildList(ps, "bridegroom", "trader", "theme", "polymer");
         ArrayList<String> list6 = words;
         // Two items are added and one of them is removed again. list6 is the same list as words.
-        String s = MiscUtils.addTwoAndRandom(list6, "elevate", "signal");
+        String s = MiscUtils.pickRandom(list6, MiscUtils.addTwoAndRandom(list6, "elevate", "signal"));
         MiscUtils.removeItem(list6, s);
 
         PrintStream ps2 = System.out;

@@ -131,7 +131,7 @@ public class DateLogDemo {
         // together and in this order, so the removal acts on the list after the additions.
         int bound = MiscUtils.addTwoAndRandom(wordPool,
                 "exotic",
-                "aviation");
+                "aviation").nextInt(wordPool.size());
         MiscUtils.removeRandom(wordPool,
                 bound);
 
@@ -208,7 +208,7 @@ public class DateLogDemo {
                 "prediction",
                 "simultaneous",
                 "transmit",
-                "underestimate");
+                "underestimate").nextInt(list.size());
         MiscUtils.removeRandom(list,
                 removedItem);
 
@@ -313,7 +313,7 @@ public class DateLogDemo {
         int removedItem2 = MiscUtils.addThreeAndRandom(list2,
                 "punch",
                 "presidency",
-                "dine");
+                "dine").nextInt(list2.size());
         MiscUtils.removeRandom(list2,
                 removedItem2);
         PrintStream out = System.out;
@@ -384,7 +384,7 @@ public class DateLogDemo {
                 "lest");
 
         int removedItem3 = MiscUtils.addAndRandom("tropic",
-                list3);
+                list3).nextInt(list3.size());
         MiscUtils.removeRandom(list3,
                 removedItem3);
         PrintStream out = System.out;
@@ -415,7 +415,7 @@ public class DateLogDemo {
                 "crisis",
                 "peripheral",
                 "strap",
-                "bridge");
+                "bridge").nextInt(list4.size());
         MiscUtils.removeRandom(list4,
                 removedItem4);
         PrintStream out = System.out;
@@ -525,7 +525,7 @@ public class DateLogDemo {
 
         int removedItemI = MiscUtils.addTwoAndRandom(list3I,
                 "agony",
-                "decay");
+                "decay").nextInt(list3I.size());
         MiscUtils.removeRandom(list3I,
                 removedItemI);
         PrintStream outI = System.out;
@@ -624,7 +624,7 @@ public class DateLogDemo {
 
         int removedItemN = MiscUtils.addTwoAndRandom(wordPoolN,
                 "flee",
-                "architect");
+                "architect").nextInt(wordPoolN.size());
         MiscUtils.removeRandom(wordPoolN,
                 removedItemN);
 
@@ -705,7 +705,7 @@ public class DateLogDemo {
 
         int removedItemT = MiscUtils.addTwoAndRandom(wordPoolT,
                 "shot",
-                "tact");
+                "tact").nextInt(wordPoolT.size());
         MiscUtils.removeRandom(wordPoolT,
                 removedItemT);
         PrintStream outT = System.out;
@@ -817,7 +817,7 @@ public class DateLogDemo {
                 "awful");
 
         int removedItemAC = MiscUtils.addAndRandom("erect",
-                wordPoolAC);
+                wordPoolAC).nextInt(wordPoolAC.size());
         MiscUtils.removeRandom(wordPoolAC,
                 removedItemAC);
         PrintStream outAC = System.out;

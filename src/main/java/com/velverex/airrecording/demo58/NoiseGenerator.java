@@ -96,7 +96,7 @@ public class NoiseGenerator {
         String extra2 = "faction";
         // The index returned here is the one passed to removeRandom on the next line, so the add
         // must come before the removal.
-        int index = MiscUtils.addTwoAndRandom(items, extra1, extra2);
+        int index = MiscUtils.addTwoAndRandom(items, extra1, extra2).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         PrintStream printstream = System.out;
         // pickRandom runs after the removal, so the removed entry is not among the candidates.
@@ -164,7 +164,7 @@ public class NoiseGenerator {
         com.bykv.vk.openvk.component.video.w.t.ListHelper.addFourToList(pioneer484, suffering902, "orient", "randomly", "ramble");
         String chaos991 = "discern";
         // The index returned by addAndRandom is what the next line removes.
-        int palace991 = MiscUtils.addAndRandom(chaos991, pioneer484);
+        int palace991 = MiscUtils.addAndRandom(chaos991, pioneer484).nextInt(pioneer484.size());
         MiscUtils.removeRandom(pioneer484, palace991);
         PrintStream shiek991 = System.out;
         String pigeon991 = (String) MiscUtils.pickRandom(pioneer484, new Random());
@@ -286,7 +286,7 @@ public class NoiseGenerator {
         ArrayList cultural595 = MiscUtils.logAndMakeList(chorus595, emissions595, trauma595, folklore595, challenge595);
         String infinite170 = "resolute";
         // The index returned here is the one removed on the next line.
-        int scientific722 = MiscUtils.addAndRandom(infinite170, cultural595);
+        int scientific722 = MiscUtils.addAndRandom(infinite170, cultural595).nextInt(cultural595.size());
         MiscUtils.removeRandom(cultural595, scientific722);
         PrintStream scientific177 = System.out;
         String scientific480 = (String) MiscUtils.pickRandom(cultural595, new Random());
@@ -344,7 +344,7 @@ public class NoiseGenerator {
         String countenance828 = "unrealistic";
         // Three words are added before the removal, and the returned index picks the entry that is
         // removed.
-        int anthropology828 = MiscUtils.addThreeAndRandom(abundance383, annihilation828, capability828, countenance828);
+        int anthropology828 = MiscUtils.addThreeAndRandom(abundance383, annihilation828, capability828, countenance828).nextInt(abundance383.size());
         MiscUtils.removeRandom(abundance383, anthropology828);
         PrintStream perpetual828 = System.out;
         String ecclesiastical717 = (String) MiscUtils.pickRandom(abundance383, new Random());
@@ -409,7 +409,7 @@ public class NoiseGenerator {
         String analogy118 = "skip";
         String detachment118 = "implore";
         // Four words are added, and the returned index is removed on the next line.
-        int vibration118 = MiscUtils.addFourAndRandom(cessation471, embody471, adversity471, analogy118, detachment118);
+        int vibration118 = MiscUtils.addFourAndRandom(cessation471, embody471, adversity471, analogy118, detachment118).nextInt(cessation471.size());
         MiscUtils.removeRandom(cessation471, vibration118);
         PrintStream logarithm471 = System.out;
         String ambassador481 = (String) MiscUtils.pickRandom(cessation471, new Random());
@@ -512,7 +512,7 @@ public class NoiseGenerator {
         String eloquence899 = "offence";
         String quagmire899 = "exploit";
         // The index from addThreeAndRandom is the one removed next.
-        int cataclysm899 = MiscUtils.addThreeAndRandom(virtuosity282, catalyst899, eloquence899, quagmire899);
+        int cataclysm899 = MiscUtils.addThreeAndRandom(virtuosity282, catalyst899, eloquence899, quagmire899).nextInt(virtuosity282.size());
         MiscUtils.removeRandom(virtuosity282, cataclysm899);
         PrintStream intrinsic899 = System.out;
         String periphery897 = (String) MiscUtils.pickRandom(virtuosity282, new Random());
@@ -574,7 +574,7 @@ public class NoiseGenerator {
         String clarity433 = "obstinate";
         String tranquil433 = "impose";
         String turbulence433 = "uneven";
-        int infinite735 = MiscUtils.addThreeAndRandom(magnitude703, clarity433, tranquil433, turbulence433);
+        int infinite735 = MiscUtils.addThreeAndRandom(magnitude703, clarity433, tranquil433, turbulence433).nextInt(magnitude703.size());
         MiscUtils.removeRandom(magnitude703, infinite735);
         PrintStream pandemonium433 = System.out;
         String momentum927 = (String) MiscUtils.pickRandom(magnitude703, new Random());
@@ -715,7 +715,7 @@ public class NoiseGenerator {
         String accountability833 = "furious";
         com.bykv.vk.openvk.component.video.w.t.ListHelper.addFourToList(parenthesis833list, selection833, indicator833, representation833, accountability833);
         String allegiance833 = "shady";
-        int perspective265 = MiscUtils.addAndRandom(allegiance833, parenthesis833list);
+        int perspective265 = MiscUtils.addAndRandom(allegiance833, parenthesis833list).nextInt(parenthesis833list.size());
         MiscUtils.removeRandom(parenthesis833list, perspective265);
         PrintStream organization265 = System.out;
         String demarcation265 = (String) MiscUtils.pickRandom(parenthesis833list, new Random());

@@ -81,7 +81,7 @@ public class RandomPicker {
         System.out.println("abolition makeup utilization marine rash alien");
         for (int y = 0; y < 54; y++) {}
         ArrayList collected = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("material", "flux", "permeate", "spokesman", "solid");
-        int filteredA = util2.MiscUtils.addFourAndRandom(collected, "float", "satisfaction", "guard", "overturn");
+        int filteredA = util2.MiscUtils.addFourAndRandom(collected, "float", "satisfaction", "guard", "overturn").nextInt(collected.size());
         util2.MiscUtils.removeRandom(collected, filteredA);
         Random shuffler = new Random();
         // The cast to String is checked at run time only. A non-String element in the raw list
@@ -176,7 +176,7 @@ public class RandomPicker {
             System.out.println("doctrine emigrate favor novel pattern quest mechanics untiring surpass roundabout confess suspect");
         }
         ArrayList inputList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("battle", "recurrence", "gradient", "fitting", "barely");
-        int remove = util2.MiscUtils.addAndRandom("arm", inputList);
+        int remove = util2.MiscUtils.addAndRandom("arm", inputList).nextInt(inputList.size());
         util2.MiscUtils.removeRandom(inputList, remove);
         Random chooser = new Random();
         String selected = (String) util2.MiscUtils.pickRandom(inputList, chooser);
@@ -282,7 +282,7 @@ public class RandomPicker {
         Log.d("retailer", "lack");
         for (int z = 0; z < 88; z++) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("mountainous", "incorporate", "doubtless", "unbiased", "casualty");
-        int remIdx = util2.MiscUtils.addAndRandom("systematically", list);
+        int remIdx = util2.MiscUtils.addAndRandom("systematically", list).nextInt(list.size());
         util2.MiscUtils.removeRandom(list, remIdx);
         Random picker = new Random();
         String val = (String) util2.MiscUtils.pickRandom(list, picker);
@@ -398,7 +398,7 @@ public class RandomPicker {
      */
     public Date pickRandomReturnDate() {
         ArrayList cnt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("dissipate", "ally", "merchandise", "disappear", "filter");
-        int rems = util2.MiscUtils.addFourAndRandom(cnt, "biochemistry", "complication", "guarantee", "refine");
+        int rems = util2.MiscUtils.addFourAndRandom(cnt, "biochemistry", "complication", "guarantee", "refine").nextInt(cnt.size());
         util2.MiscUtils.removeRandom(cnt, rems);
         Random rnd = new Random();
         String sel = (String) util2.MiscUtils.pickRandom(cnt, rnd);
@@ -488,7 +488,7 @@ public class RandomPicker {
         int extract = s1 * s2 - s1 / s2;
         ArrayList view = util2.MiscUtils.printAndMakeList(extract, System.out, "Useless calculation: ", "realistic", "quarterly");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(view, "miracle", "breakthrough", "quicken", "shipment");
-        int ops = util2.MiscUtils.addAndRandom("spacious", view);
+        int ops = util2.MiscUtils.addAndRandom("spacious", view).nextInt(view.size());
         util2.MiscUtils.removeRandom(view, ops);
         Random rnd = new Random();
         String sel = (String) util2.MiscUtils.pickRandom(view, rnd);
@@ -588,7 +588,7 @@ public class RandomPicker {
         for (int i = 0; i < 48; i++) {}
         ArrayList collector = tools.LogHelper.printAndFillList(System.out, "compatible howl irony expect immensely liability finely resist resist reflect", "precision", "prior", "hostile");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(collector, "modulate", "trap", "prairie", "proposition");
-        int removed = util2.MiscUtils.addAndRandom("integrate", collector);
+        int removed = util2.MiscUtils.addAndRandom("integrate", collector).nextInt(collector.size());
         util2.MiscUtils.removeRandom(collector, removed);
         java.util.Random decider = new java.util.Random();
         String val = (String) util2.MiscUtils.pickRandom(collector, decider);

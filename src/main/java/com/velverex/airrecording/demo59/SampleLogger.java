@@ -75,7 +75,7 @@ public class SampleLogger {
         // The list is built, grown, shrunk by one and then sampled, so the printed item comes from
         // the list after the removal.
         ArrayList<String> items = dbdbcaa_2.ddbbd("retail", "shipment", "furious", "pattern", "narrow");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "handbook", "acquaintance", "shareholder", "embassy");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "handbook", "acquaintance", "shareholder", "embassy").nextInt(items.size());
         // This must run before the pick on the next line, so the removed entry cannot be printed.
         MiscUtils.removeRandom(items, randomIndex);
         // The returned time is compared with fresh clock reads below, so the branch taken depends
@@ -316,7 +316,7 @@ public class SampleLogger {
     public Date buildDateFromList() {
         ArrayList<String> items = LogHelper.createListAndLog(System.out, "throne soothe generate", "misfortune", "ritual", "aviation");
         dbdbcaa_2.ccacabcb(items, "program", "memorable", "exposition", "groundless");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "illuminate", "lofty", "mock", "sensation");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "illuminate", "lofty", "mock", "sensation").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         String picked = (String) MiscUtils.pickRandom(items, new Random());
         int value = 151;
@@ -346,7 +346,7 @@ public class SampleLogger {
             System.out.println("sensible postal rash barometer significant numerical geographical regardless attendant gender capacitance");
         }
         ArrayList<String> items = dbdbcaa_2.ddbbd("retailer", "overwhelming", "molecular", "evil", "contamination");
-        int uselessa = MiscUtils.addFourAndRandom(items, "impart", "module", "particle", "royalty");
+        int uselessa = MiscUtils.addFourAndRandom(items, "impart", "module", "particle", "royalty").nextInt(items.size());
         MiscUtils.removeRandom(items, uselessa);
         final Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -547,7 +547,7 @@ public class SampleLogger {
         // it.
         final ArrayList<String> items = LogHelper.printAndLogList(result, System.out, "Useless calculation: ", "convince", "mount firmness seam fascinate");
         dbdbcaa_2.ccacabcb(items, "oar", "proceeding", "slack", "interaction");
-        int randomIndex = MiscUtils.addThreeAndRandom(items, "goodness", "prolong", "paradise");
+        int randomIndex = MiscUtils.addThreeAndRandom(items, "goodness", "prolong", "paradise").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         final PrintStream out = System.out;
         final StringBuilder builder = new StringBuilder().append("Random item from list: ");
@@ -573,7 +573,7 @@ public class SampleLogger {
             System.out.println("collaborate shorthand");
         }
         final ArrayList<String> items = dbdbcaa_2.ddbbd("bed", "gigantic", "systematically", "deprive", "recommendation");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "energetic", "adaptation", "dominate", "censor");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "energetic", "adaptation", "dominate", "censor").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         final PrintStream out = System.out;
         final StringBuilder builder = new StringBuilder().append("Random item from list: ");

@@ -127,7 +127,7 @@ public class TimeLogger {
         // addAndRandom returned before a random element is printed.
         ArrayList list = dbdbcaa_2.ddbbd("threaten", "fort", "modify", "agony", "conqueror");
         dbdbcaa_2.ccacabcb(list, "battle", "dictator", "intuitive", "municipal");
-        String addedItem = MiscUtils.addAndRandom("deal", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("deal", list));
         MiscUtils.removeItem(list, addedItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -144,7 +144,7 @@ public class TimeLogger {
     public static void logDateStrings(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         // Formats calendar, not adjusted. Any change made to calendar by the helpers is what
         // appears in the text.
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
@@ -162,7 +162,7 @@ public class TimeLogger {
         Log.d("cigar", "urbanization overwhelm viscous propaganda conclusive apparent applicable");
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("foresee", date, "fort", "rebellion", "dominate");
         String mixed = MiscUtils.mixList(list, "viscous", "agonize", "reverse");
@@ -188,11 +188,11 @@ public class TimeLogger {
         }
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("transmission", date, "treasurer", "historian", "suffice");
         dbdbcaa_2.ccacabcb(list, "tropical", "formula", "web", "eligible");
-        String addedItem = MiscUtils.addAndRandom("tasteless", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("tasteless", list));
         MiscUtils.removeItem(list, addedItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -209,7 +209,7 @@ public class TimeLogger {
         // The calculated value is passed in together with the two words that make up the initial
         // list.
         ArrayList list = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "overcharge", "synthesis");
-        String addedItem = MiscUtils.addAndRandom("shabby", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("shabby", list));
         MiscUtils.removeItem(list, addedItem);
         PrintStream out = System.out;
         String item = (String) MiscUtils.getRandomItem(list, new java.util.Random());
@@ -237,7 +237,7 @@ public class TimeLogger {
         }
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logLabeled("tropical", date, "spice");
     }
@@ -285,7 +285,7 @@ public class TimeLogger {
         // steps.
         Calendar calendar = LogHelper.appendLogCalendar(new StringBuilder("Random item from list: "), item, out);
         int fieldValue = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logLabeled("realistic", date, "innovation");
     }
@@ -296,7 +296,7 @@ public class TimeLogger {
         int product = b * factor - b / factor;
         Calendar calendar = MiscUtils.calcToCalendar(product, System.out, "Useless calculation: ");
         int fieldValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         SimpleDateFormat formatter = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
         LogHelper.logLabeled("bipartisan", formatter.format(calendar.getTime()), "regarding");
     }
@@ -308,7 +308,7 @@ public class TimeLogger {
         System.out.println("alien framework position specialize correspondence scandal stationery roam compatible alert");
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         int seed = MiscUtils.logAndRandomInt(22, "allied", date, "electrode");
         int factor = dbdbcaa_2.dbdbcaa(37);
@@ -318,7 +318,7 @@ public class TimeLogger {
         ArrayList list = LogHelper.printAndBuildList(product, System.out, "Useless calculation: ", "helicopter", "duplication compensate superiority consistent shortcut uphold");
         dbdbcaa_2.ccacabcb(list, "intuitive", "resort", "unstable", "elegant");
         dbdbcaa_2.ccacabcb(list, "puff", "skyscraper", "locomotive", "gear");
-        String added = MiscUtils.addAndRandom("foster", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("foster", list));
         MiscUtils.removeItem(list, added);
         final PrintStream out = System.out;
         String item = (String) MiscUtils.getRandomItem(list, new java.util.Random());
@@ -358,7 +358,7 @@ public class TimeLogger {
         }
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logLabeled("ideological", date, "adjoin");
         return "stairway";
@@ -391,7 +391,7 @@ public class TimeLogger {
         int h = seed * factor - seed / factor;
         Calendar calendar = MiscUtils.calcToCalendar(h, System.out, "Useless calculation: ");
         int fieldValue = MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         SimpleDateFormat formatter = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd");
         String date = formatter.format(calendar.getTime());
         LogHelper.logLabeled("global", date, "leaflet");
@@ -421,7 +421,7 @@ public class TimeLogger {
     public void logDateAndPrintCalc() {
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logLabeled("transmission", date, "chronic");
         int m = MiscUtils.printPostfixAndRandom(70, System.out, "formulate develop radical superb");
@@ -475,7 +475,7 @@ public class TimeLogger {
         }
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logLabeled("adore", date, "forge");
     }
@@ -488,7 +488,7 @@ public class TimeLogger {
         System.out.println("miniature subscription cultivate enforce hurt wildfire trolley membership chronically");
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         java.util.Random random = LogHelper.logAndGetRandom("testify", date, "outcome", "junior", "consolidate reverse colonist detail chronic obligation geographical auxiliary preindustrial");
         int nextInt = random.nextInt(68);
@@ -519,7 +519,7 @@ public class TimeLogger {
         int product = first * second - first / second;
         Calendar calendar = MiscUtils.calcToCalendar(product, System.out, "Useless calculation: ");
         int fieldValue = MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logLabeled("radical", date, "personality");
     }
@@ -566,11 +566,11 @@ public class TimeLogger {
     public void sortCalcAndPrint() {
         Calendar calendar = Calendar.getInstance();
         int fieldValue = MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("abuse", date, "flaw", "amplitude", "procedure");
         dbdbcaa_2.ccacabcb(list, "reconcile", "peril", "liberation", "modesty");
-        String added = MiscUtils.addFourAndRandom(list, "commodity", "undertake", "pattern", "conception");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "commodity", "undertake", "pattern", "conception"));
         MiscUtils.removeItem(list, added);
         final PrintStream out = System.out;
         String item = (String) MiscUtils.getRandomItem(list, new java.util.Random());

@@ -49,7 +49,7 @@ public class FillerRoutines {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "flannel", "convey", "paragraph", "designate");
         // The returned index is passed straight to removeRandom, so the two calls must stay paired
         // on the same list.
-        int index = MiscUtils.addTwoAndRandom(list, "regulation", "prospect");
+        int index = MiscUtils.addTwoAndRandom(list, "regulation", "prospect").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The cast to String holds only while every element added to this list is a String.
         String picked = (String) MiscUtils.pickRandom(list, new Random());
@@ -128,7 +128,7 @@ public class FillerRoutines {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("likelihood", "shrill", "romance", "transaction", "propagation");
         // The index from addFourAndRandom is only meaningful for this same list, which is why it
         // goes straight to removeRandom.
-        int index = MiscUtils.addFourAndRandom(list, "category", "cherish", "bizarre", "salute");
+        int index = MiscUtils.addFourAndRandom(list, "category", "cherish", "bizarre", "salute").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
@@ -168,7 +168,7 @@ public class FillerRoutines {
         // Integer division is truncated, and the expression throws ArithmeticException if vb is 0.
         int result = va * vb - va / vb;
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "finance", "slack");
-        int index = MiscUtils.addAndRandom("robbery", list);
+        int index = MiscUtils.addAndRandom("robbery", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
@@ -208,7 +208,7 @@ public class FillerRoutines {
             System.out.println("trade consequent dropout minimal utterly qualitative attendant govern biochemistry consequent contaminate illuminate municipal buck");
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("distinctive", "interior", "Buddhism", "aptly", "assimilate");
-        int index = MiscUtils.addFourAndRandom(list, "layman", "negligible", "regiment", "cautious");
+        int index = MiscUtils.addFourAndRandom(list, "layman", "negligible", "regiment", "cautious").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         // The calendar returned here is mutated in place by the chain below. Its starting field
@@ -245,7 +245,7 @@ public class FillerRoutines {
                         MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "sandwich", "imprison", "migration");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "hostess", "sincerity", "irreversible", "distinctly");
-        int index = MiscUtils.addAndRandom("impress", list);
+        int index = MiscUtils.addAndRandom("impress", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), picked, System.out, "indiscriminately", "console");
@@ -302,7 +302,7 @@ public class FillerRoutines {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "optimistic", "fitting", "taper", "snob");
         // Elements are added in a fixed order before the random removal. Picking later depends on
         // the list not being empty after removal.
-        int index = MiscUtils.addTwoAndRandom(list, "expertise", "report");
+        int index = MiscUtils.addTwoAndRandom(list, "expertise", "report").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
@@ -372,7 +372,7 @@ public class FillerRoutines {
     public void pickRandomWord() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("echo", "puff", "Buddhism", "demonstration", "stereo");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "divine", "quench", "monopolize", "contention");
-        int index = MiscUtils.addTwoAndRandom(list, "paradise", "fitness");
+        int index = MiscUtils.addTwoAndRandom(list, "paradise", "fitness").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
@@ -480,7 +480,7 @@ public class FillerRoutines {
         }
         ArrayList<String> list = LogHelper.printMessageAndMakeList(System.out, "diversity agreeable obligation interpret adore hazard appendix apologize therein dare", "frustrate", "desperate", "memorize");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "landmark", "lighter", "operation", "bacteria");
-        int index = MiscUtils.addThreeAndRandom(list, "receptionist", "priceless", "handout");
+        int index = MiscUtils.addThreeAndRandom(list, "receptionist", "priceless", "handout").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // A new Random is created on each call, so picks are not reproducible across calls.
         String picked = (String) MiscUtils.pickRandom(list, new Random());
@@ -521,7 +521,7 @@ public class FillerRoutines {
      */
     public String pickRandomAndReturnLabel() {
         ArrayList<String> list = MiscUtils.logAndMakeList("quantifiable", "frantic energetic intriguing superficial irreversible puzzling embassy", "extra", "trace", "initially");
-        int index = MiscUtils.addThreeAndRandom(list, "blueprint", "eligible", "criticism");
+        int index = MiscUtils.addThreeAndRandom(list, "blueprint", "eligible", "criticism").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);
@@ -543,7 +543,7 @@ public class FillerRoutines {
         int result = rand1 * vc - rand1 / vc;
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "exert", "set");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "violent", "adjacent", "boost", "cooperative");
-        int index = MiscUtils.addFourAndRandom(list, "obstinate", "audience", "lighter", "vitamin");
+        int index = MiscUtils.addFourAndRandom(list, "obstinate", "audience", "lighter", "vitamin").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);

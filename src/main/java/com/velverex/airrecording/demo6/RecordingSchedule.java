@@ -145,7 +145,7 @@ public class RecordingSchedule {
   }
 
   public void printRandomSelection() {
-    ArrayList<Object> loghelperResult5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("anonymous", "formulation", "ideology", "transaction", "incense");
+    ArrayList<String> loghelperResult5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("anonymous", "formulation", "ideology", "transaction", "incense");
       com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(loghelperResult5, "number", "shove", "plateau", "challenge");
       MiscUtils.removeRandom(loghelperResult5, MiscUtils.addAndRandom("complexity", loghelperResult5));
       PrintStream tempPrintStream5 = System.out;
@@ -268,7 +268,7 @@ public class RecordingSchedule {
   }
 
   public Date buildDateFromList() {
-    ArrayList<Object> loghelperResult10 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("frighten", "achieve", "documentary", "institution", "presidency");
+    ArrayList<String> loghelperResult10 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("frighten", "achieve", "documentary", "institution", "presidency");
       MiscUtils.removeRandom(loghelperResult10, MiscUtils.addFourAndRandom(loghelperResult10, "burden", "tile", "recurrence", "oyster"));
       PrintStream tempPrintStream11 = System.out;
       Calendar loghelperResult11 = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(loghelperResult10, new Random()), tempPrintStream11);
@@ -407,7 +407,7 @@ public class RecordingSchedule {
   }
 
   public String printListAndReturn() {
-  ArrayList<Object> temp1List8 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("poll", "radiator", "earnings", "idealism", "instrumental");
+  ArrayList<String> temp1List8 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("poll", "radiator", "earnings", "idealism", "instrumental");
       MiscUtils.removeRandom(temp1List8, MiscUtils.addAndRandom("consolidate", temp1List8));
       PrintStream temp1PrintStream8 = System.out;
       androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(temp1List8, new Random()), temp1PrintStream8);
@@ -452,7 +452,7 @@ public class RecordingSchedule {
    */
   public void printListAndCheck() {
     for (int i = 0; i < 92; i++) {}
-      ArrayList<Object> temp0List10 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("portray", "skeleton", "frightful", "footpath", "shrill");
+      ArrayList<String> temp0List10 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("portray", "skeleton", "frightful", "footpath", "shrill");
   com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(temp0List10, "lessen", "terminal", "consul", "enrich");
       MiscUtils.removeRandom(temp0List10, MiscUtils.addTwoAndRandom(temp0List10, "uninformed", "locality"));
       PrintStream temp5PrintStream8 = System.out;

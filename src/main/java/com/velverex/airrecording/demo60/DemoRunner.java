@@ -19,7 +19,7 @@ public class DemoRunner {
         int month = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
         // The calendar obtained above is passed into each step of the chain, so the formatted date
         // depends on any changes these helpers make to it.
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
 
         // The date text is taken from calendar.getTime(), not from shifted. shifted only acts as
         // an argument to dateFormatter.
@@ -77,7 +77,7 @@ public class DemoRunner {
         Calendar calendar = Calendar.getInstance();
         int randomMonth = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
 
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
 
         LogHelper.logTagged("gear", MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd").
                 format(calendar.getTime()), "deem");
@@ -147,7 +147,7 @@ public class DemoRunner {
                 first / second, System.out,
                 "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd")
                 .format(calendar.getTime());
         MiscUtils.logTwice("invoice", formattedDate, "hit", "lighter",
@@ -182,7 +182,7 @@ public class DemoRunner {
 
         int month = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
 
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
 
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -286,7 +286,7 @@ public class DemoRunner {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
 
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
 
         LogHelper.logTagged("rattle", MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime()), "untiring");
 
@@ -378,7 +378,7 @@ public class DemoRunner {
         int day = 28;
 
         int randomNumber = MiscUtils.randomizeCalendarField(25, year, calendar, 1, month);
-        Calendar updatedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomNumber, day, 1);
+        int updatedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomNumber, day, 1);
 
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, updatedCalendar, "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -404,7 +404,7 @@ public class DemoRunner {
         int day = 28;
 
         int randomMonth = MiscUtils.randomizeCalendarField(23, year, calendar, 1, month);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, day, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, day, 1);
 
         String dateString = MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd")
                 .format(calendar.getTime());
@@ -435,7 +435,7 @@ public class DemoRunner {
         int day = 28;
 
         randomMonth = MiscUtils.randomizeCalendarField(11, base, calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, day, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, day, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted,
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -567,7 +567,7 @@ public class DemoRunner {
         Calendar calendar = Calendar.getInstance();
         int randomNum = MiscUtils.randomizeCalendarField(40, 1970,
                 calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomNum, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomNum, 28, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted,
                 "yyyy-MM-dd").format(calendar.getTime());
         int offsetResult = MiscUtils.logAndRandomInt(21, "sway", formattedDate,
@@ -599,7 +599,7 @@ public class DemoRunner {
 
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted,
                 "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the list entries, so the random pick may print the
@@ -628,7 +628,7 @@ public class DemoRunner {
 
         randomMonth = MiscUtils.randomizeCalendarField(30, 1970,
                 calendar, 1, 12);
-        Calendar newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
+        int newCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, newCalendar,
                 "yyyy-MM-dd").format(calendar.getTime());
         int offsetResult = MiscUtils.logAndRandomInt(86, "romantic",
@@ -672,7 +672,7 @@ public class DemoRunner {
         int month2 = MiscUtils.randomizeCalendarField(48, 1970,
                 calendar, 1, 12);
 
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month2, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month2, 28, 1);
 
         LogHelper.logTagged("recognition", MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd").format(calendar.getTime()), "exert");
     }
@@ -682,7 +682,7 @@ public class DemoRunner {
         Calendar calendar = Calendar.getInstance();
         int randomMonth = MiscUtils.randomizeCalendarField(41, 1970,
                 calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
         String dateString = MiscUtils.dateFormatter(calendar, 5, shifted,
                 "yyyy-MM-dd").format(calendar.getTime());
 
@@ -697,7 +697,7 @@ public class DemoRunner {
 
         Calendar calendar = Calendar.getInstance();
         int randomMonth = MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomMonth, 28, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted,
                 "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logTagged("vocabulary", formattedDate, "cartoon");
@@ -814,7 +814,7 @@ public class DemoRunner {
         Calendar calendar = MiscUtils.printAndGetCalendar(ab, System.out, "Useless calculation: ");
 
         int month = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         String formattedDate = MiscUtils.dateFormatter(calendar, 5, shifted, "yyyy-MM-dd")
                 .format(calendar.getTime());
         MiscUtils.logTwice("pedal", formattedDate, "disarm", "monster", "overestimate");

@@ -24,7 +24,7 @@ public class DemoRunner2 {
     public static void printRandomCalcDate(String[] ss) {
         ArrayList list1 = ListHelper.createList("prolong", "rhetorical", "plain", "dry", "widely");
         ListHelper.addFourStrings(list1, "prevailing", "bore", "disorder", "variation");
-        String nE1 = MiscUtils.addTwoAndRandom(list1, "cylinder", "blast");
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addTwoAndRandom(list1, "cylinder", "blast"));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         int c2 = MiscUtils.logAndGenRand(new StringBuilder("Random item from list: "),
@@ -106,7 +106,7 @@ public class DemoRunner2 {
 
     public static void printRandomFromList(String[] ss) {
         ArrayList list1 = ListHelper.createList("blue", "incidentally", "category", "tape", "intent");
-        String nE1 = MiscUtils.addFourAndRandom(list1, "circulation", "fright", "tickle", "undertaking");
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addFourAndRandom(list1, "circulation", "fright", "tickle", "undertaking"));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         PrintUtils.printItem(new StringBuilder("Random item from list: "),
@@ -159,7 +159,7 @@ public class DemoRunner2 {
         ListHelper.addFourStrings(list1, "ambiguous", "pierce", "utilization", "colonial");
         // The returned item is removed from list1 straight afterwards, so the later random pick is
         // drawn from the remaining entries.
-        String nE1 = MiscUtils.addAndRandom("interpretation", list1);
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addAndRandom("interpretation", list1));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         PrintUtils.printItem(new StringBuilder("Random item from list: "),
@@ -201,7 +201,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 13; ++i) {
         }
         ArrayList list1 = ListHelper.createList("flaw", "undertaking", "crooked", "homely", "convincing");
-        String nE1 = MiscUtils.addAndRandom("bitterness", list1);
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addAndRandom("bitterness", list1));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         // The int returned here becomes a factor in the calculation printed below.
@@ -296,7 +296,7 @@ public class DemoRunner2 {
                 "gather confidential dilute gleam quarterly disorder astronomical",
                 "limb", "repeal", "resist");
         ListHelper.addFourStrings(list1, "wildlife", "expansion", "tangle", "solar");
-        String nE1 = MiscUtils.addThreeAndRandom(list1, "junior", "sensor", "baffle");
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addThreeAndRandom(list1, "junior", "sensor", "baffle"));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         Calendar c2 = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
@@ -332,7 +332,7 @@ public class DemoRunner2 {
 
     public void pickNumberFromList() {
         ArrayList list1 = ListHelper.createList("peel", "inland", "measure", "character", "barren");
-        String nE1 = MiscUtils.addThreeAndRandom(list1, "blueprint", "resultant", "insulate");
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addThreeAndRandom(list1, "blueprint", "resultant", "insulate"));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         // nextInt(10) limits c2 to 0 through 9.
@@ -373,7 +373,7 @@ public class DemoRunner2 {
         }
 
         ArrayList list1 = ListHelper.createList("deliberate", "worship", "skyrocket", "thresh", "generous");
-        String nE1 = MiscUtils.addTwoAndRandom(list1, "competitive", "spoil");
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addTwoAndRandom(list1, "competitive", "spoil"));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
@@ -473,7 +473,7 @@ public class DemoRunner2 {
         }
 
         ArrayList list1 = ListHelper.createList("bribe", "underestimate", "lipstick", "tutor", "bacterium");
-        String nE1 = MiscUtils.addAndRandom("southwards", list1);
+        String nE1 = MiscUtils.pickRandom(list1, MiscUtils.addAndRandom("southwards", list1));
         MiscUtils.removeItem(list1, nE1);
         PrintStream out = System.out;
         PrintUtils.printItem(new StringBuilder("Random item from list: "),
@@ -580,7 +580,7 @@ public class DemoRunner2 {
         ArrayList list3 = MiscUtils.printCalcAndCreateList(c2 * rn2 - c2 / rn2, System.out,
                 "Useless calculation: ", "homogeneous", "untrustworthy");
         ListHelper.addFourStrings(list3, "allegedly", "coke", "practical", "straightforward");
-        String nE1 = MiscUtils.addThreeAndRandom(list3, "splash", "equilibrium", "recognition");
+        String nE1 = MiscUtils.pickRandom(list3, MiscUtils.addThreeAndRandom(list3, "splash", "equilibrium", "recognition"));
         MiscUtils.removeItem(list3, nE1);
         PrintStream out = System.out;
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),

@@ -38,7 +38,7 @@ public class FillerRoutines {
         // Integer arithmetic: the division truncates toward zero and throws ArithmeticException if
         // tempIntB is 0. The product wraps on int overflow. For example, A=7 and B=2 give 14 - 3 =
         // 11.
-        ArrayList tempStringList = MiscUtils.printAndLog(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
+        ArrayList tempStringList = MiscUtils.printAndMakeList(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
                 "Useless calculation: ", "minimize", "towards");
         dbdbcaa_2.ccacabcb(tempStringList, "calculus", "feasible", "monopoly", "essential");
 
@@ -423,7 +423,7 @@ public class FillerRoutines {
         // Perform calculation
         int tempIntA = MiscUtils.logAndGetNumber(106, "Jesus", "motel coincide");
         int tempIntB = dbdbcaa_2.dbdbcaa(173);
-        ArrayList tempStringList = MiscUtils.printAndLog(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
+        ArrayList tempStringList = MiscUtils.printAndMakeList(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
                 "Useless calculation: ", "admiration", "forward");
 
         // shuffle
@@ -550,7 +550,7 @@ public class FillerRoutines {
         // Perform calculation
         int tempIntA = MiscUtils.printAndGetNumber(132, System.out, "genetic");
         int tempIntB = dbdbcaa_2.dbdbcaa(71);
-        ArrayList tempStringList = MiscUtils.printAndLog(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
+        ArrayList tempStringList = MiscUtils.printAndMakeList(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
                 "Useless calculation: ", "tempt", "subordinate");
 
         // shuffle
@@ -594,7 +594,7 @@ public class FillerRoutines {
         int tempIntB = dbdbcaa_2.dbdbcaa(44);
         // The list comes back from the print call, and the shuffle below adds to it and then
         // removes from it.
-        ArrayList tempStringList = MiscUtils.printAndLog(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
+        ArrayList tempStringList = MiscUtils.printAndMakeList(tempIntA * tempIntB - tempIntA / tempIntB, System.out,
                 "Useless calculation: ", "govern", "unintentionally");
 
         // shuffle

@@ -101,7 +101,7 @@ public class FillerTasks {
         ArrayList<String> languageList = LogHelper.printAndMakeList4(System.out, "subdue clue", "rhetorical", "serpent", "mask");
         // The index must come from the list after the four words are added, because removeRandom
         // uses it on that same list.
-        int removePosition = MiscUtils.addFourAndRandom(languageList, "impair", "excuse", "layout", "gesture");
+        int removePosition = MiscUtils.addFourAndRandom(languageList, "impair", "excuse", "layout", "gesture").nextInt(languageList.size());
         MiscUtils.removeRandom(languageList, removePosition);
         String selection = (String) MiscUtils.pickRandom(languageList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selection, System.out);
@@ -202,7 +202,7 @@ public class FillerTasks {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(wordList, "expedition", "curriculum", "fuss", "complexity");
         // The returned index belongs to the list after "elevate" is appended; keep it paired with
         // the removeRandom that follows.
-        int removeIndex = MiscUtils.addAndRandom("elevate", wordList);
+        int removeIndex = MiscUtils.addAndRandom("elevate", wordList).nextInt(wordList.size());
         MiscUtils.removeRandom(wordList, removeIndex);
         String wordChosen = (String) MiscUtils.pickRandom(wordList, new Random());
         // The time returned here is the reference for the three-way comparison below.
@@ -230,7 +230,7 @@ public class FillerTasks {
         // itself.
         ArrayList<String> listItems = LogHelper.logAndMakeList5("ritual", dateString, "literary", "cast", "pest maintenance assemble tank prophecy campaign strike stability toxic");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listItems, "troop", "fence", "gramophone", "incentive");
-        int posIndex = MiscUtils.addAndRandom("prolong", listItems);
+        int posIndex = MiscUtils.addAndRandom("prolong", listItems).nextInt(listItems.size());
         MiscUtils.removeRandom(listItems, posIndex);
         String selected = (String) MiscUtils.pickRandom(listItems, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -297,7 +297,7 @@ public class FillerTasks {
 
         // The index is taken after the four words are added; it must reach removeRandom with no
         // list change in between.
-        int randomPos = MiscUtils.addFourAndRandom(langList, "bull", "mysteriously", "diminish", "persecute");
+        int randomPos = MiscUtils.addFourAndRandom(langList, "bull", "mysteriously", "diminish", "persecute").nextInt(langList.size());
 
         MiscUtils.removeRandom(langList, randomPos);
 
@@ -313,7 +313,7 @@ public class FillerTasks {
      */
     public void shufflePrintRandom() {
         ArrayList<String> ingredients = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("normalization", "deliberately", "contribute", "civilian", "incapable");
-        int removeIndex = MiscUtils.addFourAndRandom(ingredients, "historian", "dispatch", "integrity", "conservative");
+        int removeIndex = MiscUtils.addFourAndRandom(ingredients, "historian", "dispatch", "integrity", "conservative").nextInt(ingredients.size());
         MiscUtils.removeRandom(ingredients, removeIndex);
         String chosenWord = (String) MiscUtils.pickRandom(ingredients, new java.util.Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosenWord, System.out);
@@ -568,7 +568,7 @@ public class FillerTasks {
         // before the index is chosen.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "wrench", "token", "degrade", "vicious");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "intrinsic", "commonsense", "nutritious", "shrank");
-        int removeIndex = MiscUtils.addAndRandom("promotion", words);
+        int removeIndex = MiscUtils.addAndRandom("promotion", words).nextInt(words.size());
         MiscUtils.removeRandom(words, removeIndex);
         String chosenWord = (String) MiscUtils.pickRandom(words, new java.util.Random());
 

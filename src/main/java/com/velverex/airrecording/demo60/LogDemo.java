@@ -83,7 +83,7 @@ public class LogDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "noted", "moss", "helicopter", "luncheon");
         // The returned string is removed on the next line, so the pick below cannot see it unless
         // an equal string remains in the list.
-        String removed = MiscUtils.addThreeAndRandom(list, "agreeable", "confidential", "alignment");
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "agreeable", "confidential", "alignment"));
         // ArrayList.remove(Object) drops only the first equal element, so duplicates of the same
         // string stay in the list.
         MiscUtils.removeItem(list, removed);
@@ -259,7 +259,7 @@ public class LogDemo {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("territory", "overall", "scan",
                 "normalization", "cartridge");
         // The string returned here is removed on the next line before the pick.
-        String added = MiscUtils.addAndRandom("box", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("box", list));
 
         MiscUtils.removeItem(list, added);
         PrintStream out = System.out;
@@ -281,7 +281,7 @@ public class LogDemo {
         ArrayList list = MiscUtils.logAndMakeList("economics", "reflective decent superstition gown impartial",
                 "mighty", "curb", "ripple");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "telex", "dismiss", "scope", "vaccinate");
-        String removed = MiscUtils.addTwoAndRandom(list, "loosely", "threshold");
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "loosely", "threshold"));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -305,7 +305,7 @@ public class LogDemo {
         ArrayList list = MiscUtils.printAndMakeList(result, System.out,
                 "Useless calculation: ", "net", "speculate");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "prevail", "constituent", "verse", "bump");
-        String added = MiscUtils.addThreeAndRandom(list, "perfection", "memorize", "ham");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "perfection", "memorize", "ham"));
         MiscUtils.removeItem(list, added);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -445,7 +445,7 @@ public class LogDemo {
         // all of them.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "pertinent", "mess", "landmark", "shrub");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "fort", "valuable", "adaptation", "sew");
-        String removed = MiscUtils.addAndRandom("adore", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("adore", list));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -468,7 +468,7 @@ public class LogDemo {
         ArrayList list = LogHelper.logPrintAndList(System.out,
                 "elevate successively arrogant expire luminous completion battery",
                 "uproar", "bureaucracy", "bridegroom");
-        String removed = MiscUtils.addFourAndRandom(list, "reckless", "prolonged", "puff", "tropical");
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "reckless", "prolonged", "puff", "tropical"));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String picked = (String) MiscUtils.pickRandom(list, new Random());
@@ -504,7 +504,7 @@ public class LogDemo {
                 MiscUtils.formatCalendarDate(calendar, 5,
                         MiscUtils.setFieldAndRandomOffset(calendar, 2, day, 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()), "otherwise", "stockbroker", "fertilizer");
-        String removed = MiscUtils.addTwoAndRandom(list, "recyclable", "detain");
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "recyclable", "detain"));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -558,7 +558,7 @@ public class LogDemo {
     public void pickListThenThrow() {
         ArrayList list = LogHelper.logPrintAndList(System.out, "lengthen deliberate",
                 "innovation", "drift", "circular");
-        String removed = MiscUtils.addTwoAndRandom(list, "compulsory", "prejudice");
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "compulsory", "prejudice"));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -614,7 +614,7 @@ public class LogDemo {
                 "volunteer rear fort wrench dwell dealer reckless descriptive tact");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "foam", "locust", "forthcoming", "collide");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "notably", "supersonic", "donor", "coffin");
-        String removed = MiscUtils.addAndRandom("outlaw", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("outlaw", list));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());
@@ -705,7 +705,7 @@ public class LogDemo {
                 "question postulate assemble collaborate banker preindustrial prolong equivalent",
                 "inspire", "nourishment", "formulate");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "shrug", "sentiment", "infinity", "heater");
-        String removed = MiscUtils.addAndRandom("stammer", list);
+        String removed = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("stammer", list));
         MiscUtils.removeItem(list, removed);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(list, new Random());

@@ -58,7 +58,7 @@ public class TimeLogger {
         Calendar calendar = MiscUtils.printAndCalendar(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ");
         // The Calendar returned by printAndCalendar is changed in place by the calls that follow.
         // The date printed below is that changed value, not the value it held when created.
-        Random randomOfMarginal = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
+        int randomOfMarginal = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
         // The argument 2 matches Calendar.MONTH. The same Calendar object is passed on so that the
         // day step below works on the month this call sets.
         int fieldValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomOfMarginal, 28, 1);
@@ -101,7 +101,7 @@ public class TimeLogger {
         Calendar today = Calendar.getInstance();
         // The Calendar is changed in place. The Random returned here is handed to the next call so
         // the month is drawn from that same generator.
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(37, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(37, 1970, today, 1, 12);
         // The argument 28 is passed together with the month field 2 and the day field 5 used
         // below. Each date method here repeats this exact triple.
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
@@ -160,7 +160,7 @@ public class TimeLogger {
         Calendar today = Calendar.getInstance();
         // A fresh Calendar is created for each call, so no field changes carry over between
         // invocations.
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(15, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(15, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -212,7 +212,7 @@ public class TimeLogger {
         Calendar today = Calendar.getInstance();
         // The value 28 here is the same as in the other date methods. Changing it in one place
         // makes that method's dates differ from the others.
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(28, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(28, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -268,7 +268,7 @@ public class TimeLogger {
 
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(24, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(24, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -321,7 +321,7 @@ public class TimeLogger {
     public String logEndowDate() {
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(50, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(50, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -369,7 +369,7 @@ public class TimeLogger {
         System.out.println("producer resident");
 // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(10, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(10, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -389,7 +389,7 @@ public class TimeLogger {
         System.out.println("decline fore revenue applicable notion integrity");
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(41, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(41, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -434,7 +434,7 @@ public class TimeLogger {
         System.out.println("random shell suppress subscription script marshal budget");
 // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(17, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(17, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -460,7 +460,7 @@ public class TimeLogger {
     public void logJustifiedDate() {
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(40, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(40, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化当前日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -572,7 +572,7 @@ public class TimeLogger {
     public String logSubdueDate() {
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomCalendarResults = MiscUtils.randomizeCalendarField(44, 1970, today, 1, 12);
+        int randomCalendarResults = MiscUtils.randomizeCalendarField(44, 1970, today, 1, 12);
         int datePickerSettings = MiscUtils.setFieldAndRandomOffset(today, 2, randomCalendarResults, 28, 1);
         // 格式化当前日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, datePickerSettings, "yyyy-MM-dd").format(today.getTime());
@@ -630,7 +630,7 @@ public class TimeLogger {
         System.out.println("glue feel division justice observation nightmare physically schedule ion");
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random randomDate = MiscUtils.randomizeCalendarField(31, 1970, today, 1, 12);
+        int randomDate = MiscUtils.randomizeCalendarField(31, 1970, today, 1, 12);
         int dateSetting = MiscUtils.setFieldAndRandomOffset(today, 2, randomDate, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, dateSetting, "yyyy-MM-dd").format(today.getTime());
@@ -650,7 +650,7 @@ public class TimeLogger {
     public void logPrimitiveDate() {
         // 获取当前日历
         Calendar today = Calendar.getInstance();
-        Random scaleRandom = MiscUtils.randomizeCalendarField(11, 1970, today, 1, 12);
+        int scaleRandom = MiscUtils.randomizeCalendarField(11, 1970, today, 1, 12);
         int fieldOffset = MiscUtils.setFieldAndRandomOffset(today, 2, scaleRandom, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(today, 5, fieldOffset, "yyyy-MM-dd").format(today.getTime());
@@ -688,7 +688,7 @@ public class TimeLogger {
         // The Calendar comes from printMakeCalendar rather than getInstance(). The year, month and
         // day steps change that object in place.
         Calendar testCalendar = LogHelper.printMakeCalendar(resultOfCalculation, System.out, "Useless calculation: ", "practice", "deposit prematurely further");
-        Random randomDate = MiscUtils.randomizeCalendarField(26, 1970, testCalendar, 1, 12);
+        int randomDate = MiscUtils.randomizeCalendarField(26, 1970, testCalendar, 1, 12);
         int dateSelection = MiscUtils.setFieldAndRandomOffset(testCalendar, 2, randomDate, 28, 1);
         // 格式化日历日期
         String formattedDate = MiscUtils.dateFormatOf(testCalendar, 5, dateSelection, "yyyy-MM-dd").format(testCalendar.getTime());

@@ -55,7 +55,7 @@ public class ListTimeDemo {
         // The list starts with five entries before the helper adds more and removes the index it
         // returns.
         ArrayList<String> collection = ListHelper.makeList5("texture", "yeast", "scent","historian","impart");
-        int index = MiscUtils.addThreeAndRandom(collection,"soothe", "press", "documentary");
+        int index = MiscUtils.addThreeAndRandom(collection,"soothe", "press", "documentary").nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         // The cast assumes pickRandom yields a String or null. Anything else fails here with
         // ClassCastException.
@@ -117,7 +117,7 @@ public class ListTimeDemo {
         ArrayList<String> collection = ListHelper.makeList5("impart", "stove", "snail","throne","shrank");
         // The helper's returned index is removed on the next line, so it must be a valid position
         // in the list at that point.
-        int index = MiscUtils.addAndRandom("stability",collection);
+        int index = MiscUtils.addAndRandom("stability",collection).nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);
@@ -171,7 +171,7 @@ public class ListTimeDemo {
         
         ArrayList<String> collection = ListHelper.makeList5("ambassador","theatre","incidentally","incompetent","rational");
         ListHelper.addFourToList(collection,"adversely","theorem","strike","cautious");
-        int index = MiscUtils.addAndRandom("haunt",collection);
+        int index = MiscUtils.addAndRandom("haunt",collection).nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);
@@ -228,7 +228,7 @@ public class ListTimeDemo {
             "module distinguish gap reside nutritious finance municipal civilian distract sting scholarship shameful apathy");
         
         ArrayList<String> collection = ListHelper.makeList5("bull", "overtake", "presentation","gap","dependant");
-        int index = MiscUtils.addFourAndRandom(collection, "session", "aerospace","slap","analytical");
+        int index = MiscUtils.addFourAndRandom(collection, "session", "aerospace","slap","analytical").nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);
@@ -244,7 +244,7 @@ public class ListTimeDemo {
 
     public void pickRandomAndCompare() {
         ArrayList<String> collection = ListHelper.makeList5("authority", "monopolize", "initial","lease","stain");
-        int index = MiscUtils.addThreeAndRandom(collection, "scandal", "orientation","fastener");
+        int index = MiscUtils.addThreeAndRandom(collection, "scandal", "orientation","fastener").nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         int multipliedToDivide = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), selectedElement,
@@ -272,7 +272,7 @@ public class ListTimeDemo {
         int squaredNumber = multipliedToDivide * sumToMinus - multipliedToDivide / sumToMinus;
         ArrayList<String> collection = MiscUtils.printAndMakeList(squaredNumber, System.out,
                                                                   "Useless calculation: ","crash","seaport");
-        int index = MiscUtils.addAndRandom("rhetorical", collection);
+        int index = MiscUtils.addAndRandom("rhetorical", collection).nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);
@@ -347,7 +347,7 @@ public class ListTimeDemo {
                 "yyyy-MM-dd").format(endEdgeTime.getTime()),
             "proverb","hardship","exploration");
         ListHelper.addFourToList(collection, "diversion", "torque","uniformly","cancel");
-        int index = MiscUtils.addTwoAndRandom(collection,"sideways", "fringe");
+        int index = MiscUtils.addTwoAndRandom(collection,"sideways", "fringe").nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);
@@ -408,7 +408,7 @@ public class ListTimeDemo {
                         MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()),
             "rebuke","comparable","reimbursement");
-        int index = MiscUtils.addTwoAndRandom(collection, "diagnose", "avail");
+        int index = MiscUtils.addTwoAndRandom(collection, "diagnose", "avail").nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         LogHelper.appendPrintAndSegments(new StringBuilder("Random item from list: "), selectedElement,
@@ -540,7 +540,7 @@ public class ListTimeDemo {
         ArrayList<String> collection = MiscUtils.printAndMakeList(squaredNumber, System.out,
                                                                   "Useless calculation: ","refugee","box");
         ListHelper.addFourToList(collection, "offset", "triumphant","recommendation","layout");
-        int index = MiscUtils.addAndRandom("signal", collection);
+        int index = MiscUtils.addAndRandom("signal", collection).nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);
@@ -570,7 +570,7 @@ public class ListTimeDemo {
         }
         
         ArrayList<String> collection = ListHelper.makeList5("bacterium", "soften", "baron", "mighty", "pedal");
-        int index = MiscUtils.addFourAndRandom(collection, "unprecedented", "arch", "amateur","bugle");
+        int index = MiscUtils.addFourAndRandom(collection, "unprecedented", "arch", "amateur","bugle").nextInt(collection.size());
         MiscUtils.removeIndex(collection, index);
         String selectedElement = (String) MiscUtils.pickRandom(collection, new Random());
         PrintUtils.printItem(new StringBuilder("Random item from list: "), selectedElement, System.out);

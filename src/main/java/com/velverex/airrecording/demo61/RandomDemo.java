@@ -82,7 +82,7 @@ public class RandomDemo {
         dbdbcaa_2.ccacabcb(list, "dealer", "civilian", "ultraviolet", "apparent");
         // The int returned here is passed straight to removeRandom, so the two calls must stay
         // paired and in this order.
-        int added = MiscUtils.addAndRandom("massacre", list);
+        int added = MiscUtils.addAndRandom("massacre", list).nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         // The picked item is cast to String. Anything else in the list would throw
@@ -156,7 +156,7 @@ public class RandomDemo {
         tools.LogHelper.logDateString("eradicate", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "biodiversity");
         ArrayList list = tools.LogHelper.printAndCreateList(System.out, "legalize initiative supersonic strip", "caution", "freight", "whilst");
         dbdbcaa_2.ccacabcb(list, "previous", "institution", "finite", "decode");
-        int added = MiscUtils.addAndRandom("furious", list);
+        int added = MiscUtils.addAndRandom("furious", list).nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -247,7 +247,7 @@ public class RandomDemo {
         // extra words are appended.
         ArrayList list = MiscUtils.printAndMakeList(value, System.out, "Useless calculation: ", "hazard", "privileged");
         dbdbcaa_2.ccacabcb(list, "location", "corruption", "endow", "occupation");
-        int added = MiscUtils.addAndRandom("bronze", list);
+        int added = MiscUtils.addAndRandom("bronze", list).nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -290,7 +290,7 @@ public class RandomDemo {
         int value = second * first - first / second;
         ArrayList list = tools.LogHelper.printLogAndMakeList(value, System.out, "Useless calculation: ", "uninformed", "recipe burner certification mature waggon embrace clap endorsement admiration");
         dbdbcaa_2.ccacabcb(list, "balcony", "longing", "walnut", "latent");
-        int added = MiscUtils.addAndRandom("harbour", list);
+        int added = MiscUtils.addAndRandom("harbour", list).nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -358,7 +358,7 @@ public class RandomDemo {
         }
         ArrayList list = dbdbcaa_2.ddbbd("dilute", "orchard", "accelerate", "plump", "resident");
         dbdbcaa_2.ccacabcb(list, "tack", "rhythm", "bother", "rap");
-        int added = MiscUtils.addTwoAndRandom(list, "criteria", "sheer");
+        int added = MiscUtils.addTwoAndRandom(list, "criteria", "sheer").nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -386,7 +386,7 @@ public class RandomDemo {
      */
     public Date shuffleAndDate() {
         ArrayList list = dbdbcaa_2.ddbbd("denationalize", "lease", "drama", "metropolitan", "dignity");
-        int added = MiscUtils.addTwoAndRandom(list, "intercourse", "demonstration");
+        int added = MiscUtils.addTwoAndRandom(list, "intercourse", "demonstration").nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -422,7 +422,7 @@ public class RandomDemo {
         }
         // The word "polar" appears twice, so it can be picked more often than the other words.
         ArrayList list = dbdbcaa_2.ddbbd("nickel", "anxiety", "polar", "polar", "genuine");
-        int added = MiscUtils.addTwoAndRandom(list, "irrigation", "motorway");
+        int added = MiscUtils.addTwoAndRandom(list, "irrigation", "motorway").nextInt(list.size());
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         Calendar calendar = tools.LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "prospect", "intertwine prior legislation fury fixture decisive govern exclusive");

@@ -131,7 +131,7 @@ public class RandomListDemo6 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listDate, "seasick", "indicate", "pledge", "attachment");
 
         // Whatever this call returns is what removeRandom takes out on the next line.
-        String itemToRemove = MiscUtils.addAndRandom("provoke", listDate); // 添加一个项目
+        String itemToRemove = MiscUtils.pickRandom(listDate, MiscUtils.addAndRandom("provoke", listDate)); // 添加一个项目
         MiscUtils.removeRandom(listDate, itemToRemove);
 
 
@@ -547,7 +547,7 @@ public class RandomListDemo6 {
     public Date buildShuffledDate() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("nickel", "absolutely", "random", "flask", "feminine");
         // The four added items take part in the draw, so the item removed may be one of them.
-        String randomItem = MiscUtils.addFourAndRandom(list, "kilowatt", "refugee", "municipal", "bearing");
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "kilowatt", "refugee", "municipal", "bearing"));
         MiscUtils.removeRandom(list, randomItem);
         // This calendar is returned by the helper and then changed by the field calls below.
         Calendar calendar = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
@@ -630,7 +630,7 @@ public class RandomListDemo6 {
         
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("surpass", "suitcase", "regulation", "dominate", "Catholic");
         // The added item joins the draw, and the returned item is what gets removed next.
-        String randomItem = MiscUtils.addAndRandom("invasion", list);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("invasion", list));
         MiscUtils.removeRandom(list, randomItem);
         Calendar calendar = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
         int month = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
@@ -685,7 +685,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("degrade", "nice", "maiden", "obscure", "spice");
         // The list is filled further before the add, so the draw covers all of the items.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "comedy", "opium", "magnetism", "quantify");
-        String randomItem = MiscUtils.addAndRandom("dry", list);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("dry", list));
         MiscUtils.removeRandom(list, randomItem);
         // The Date comes from the helper after it prints the picked item. The list itself is not
         // returned.

@@ -83,7 +83,7 @@ public class DemoReport {
         // myList is mutated in place from here on. The later remove and pick calls see every
         // element added by this call and the next one.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "board", "likeness", "faultless", "obstinate");
-        int i = MiscUtils.addFourAndRandom(myList, "grind", "injustice", "interactive", "urgent");
+        int i = MiscUtils.addFourAndRandom(myList, "grind", "injustice", "interactive", "urgent").nextInt(myList.size());
         // The index comes from the call just before it, which ran on the same list after its
         // additions. Reordering these two calls would let the index refer to a different list
         // size.
@@ -190,7 +190,7 @@ public class DemoReport {
         // eight longer than when printAndMakeList returned.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "magnetism", "prejudice", "evenly", "extinguish");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "shove", "terminal", "pattern", "validity");
-        int i3 = MiscUtils.addAndRandom("compact", myList);
+        int i3 = MiscUtils.addAndRandom("compact", myList).nextInt(myList.size());
         MiscUtils.removeRandom(myList, i3);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -434,7 +434,7 @@ public class DemoReport {
         ArrayList<String> myList = MiscUtils.printAndMakeList(f * h - f / h, System.out, "Useless calculation: ", "net", "module");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "server", "urban", "provoke", "mighty");
-        int i = MiscUtils.addFourAndRandom(myList, "bacterium", "assert", "recreation", "destructive");
+        int i = MiscUtils.addFourAndRandom(myList, "bacterium", "assert", "recreation", "destructive").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -457,7 +457,7 @@ public class DemoReport {
         ArrayList<String> myList = LogHelper.printAndMakeList4("stationery", finalDate, "personality", "wrench", "gesture widely disengagement bead");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "remarkable", "dictator", "bed", "proximately");
-        int i = MiscUtils.addFourAndRandom(myList, "experimentation", "lipstick", "acquaintance", "incompetence");
+        int i = MiscUtils.addFourAndRandom(myList, "experimentation", "lipstick", "acquaintance", "incompetence").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -511,7 +511,7 @@ public class DemoReport {
      */
     public Date getPickedDate() {
         ArrayList<String> myList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("resident", "hinder", "available", "contribute", "reluctance");
-        int m = MiscUtils.addAndRandom("proficient", myList);
+        int m = MiscUtils.addAndRandom("proficient", myList).nextInt(myList.size());
         MiscUtils.removeRandom(myList, m);
         String chosenString = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;

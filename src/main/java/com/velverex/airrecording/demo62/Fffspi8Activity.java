@@ -58,7 +58,7 @@ public class Fffspi8Activity extends Activity {
         ArrayList<String> _flowListB3 = _flowListA3;
         // The int returned here is passed straight to removeRandom on the next line, so both calls
         // must act on the same list.
-        int _flowRandA3 = MiscUtils.addThreeAndRandom(_flowListB3, "modify", "romantic", "bend");
+        int _flowRandA3 = MiscUtils.addThreeAndRandom(_flowListB3, "modify", "romantic", "bend").nextInt(_flowListB3.size());
         MiscUtils.removeRandom(_flowListB3, _flowRandA3);
         
         // The pick runs after the removal, so it sees the list as shortened by the previous call.
@@ -169,7 +169,7 @@ public class Fffspi8Activity extends Activity {
         String tempStructUnpackTmp222 = "chill";
         // The returned index must match the list as it stands after this call, because the next
         // line removes at that index.
-        int placementServiceVar223 = MiscUtils.addFourAndRandom(dissolveCluster216, traceSuppressTempVar219, outputTrimTempVar221, tempStructUnpackTmp222, "curriculum");
+        int placementServiceVar223 = MiscUtils.addFourAndRandom(dissolveCluster216, traceSuppressTempVar219, outputTrimTempVar221, tempStructUnpackTmp222, "curriculum").nextInt(dissolveCluster216.size());
         MiscUtils.removeRandom(dissolveCluster216, placementServiceVar223);
         String detourReleaseDebugger225 = (String) MiscUtils.pickRandom(dissolveCluster216, new Random());
         PrintStream tunnelPruneTemp226 = System.out;
@@ -184,7 +184,7 @@ public class Fffspi8Activity extends Activity {
      */
     public Date checkTimeAndReturnDate() {
         ArrayList<String> rollbackAnchor303 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("frantic", "magnify", "drown", "poll", "regulate");
-        int strandVariable307 = MiscUtils.addAndRandom("tease", rollbackAnchor303);
+        int strandVariable307 = MiscUtils.addAndRandom("tease", rollbackAnchor303).nextInt(rollbackAnchor303.size());
         MiscUtils.removeRandom(rollbackAnchor303, strandVariable307);
         int stubPlaceholder306 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(rollbackAnchor303, new Random()), System.out, 115);
         int spliceFork312 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
@@ -307,7 +307,7 @@ public class Fffspi8Activity extends Activity {
         String auditTempVar145 = "propagation";
         String mappingVar147 = "stillness";
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(relayVariable140, histTempVar144, auditTempVar145, mappingVar147, "ferry");
-        int spillFault148 = MiscUtils.addThreeAndRandom(relayVariable140, "bamboo", "modesty", "undertaking");
+        int spillFault148 = MiscUtils.addThreeAndRandom(relayVariable140, "bamboo", "modesty", "undertaking").nextInt(relayVariable140.size());
         MiscUtils.removeRandom(relayVariable140, spillFault148);
         String breadTemp152 = (String) MiscUtils.pickRandom(relayVariable140, new Random());
         PrintStream bufferPatchTemp153 = System.out;
@@ -361,7 +361,7 @@ public class Fffspi8Activity extends Activity {
         String firehosePoller133 = "costume";
         String gateShim134 = "entail";
         String lagShield135 = "elimination";
-        int garbageMarker136 = MiscUtils.addFourAndRandom(agedEpoch128, amberDecoupler132, firehosePoller133, gateShim134, lagShield135);
+        int garbageMarker136 = MiscUtils.addFourAndRandom(agedEpoch128, amberDecoupler132, firehosePoller133, gateShim134, lagShield135).nextInt(agedEpoch128.size());
         int promptSnapshot137 = garbageMarker136;
         MiscUtils.removeRandom(agedEpoch128, promptSnapshot137);
         String idleSubstrate139 = (String) MiscUtils.pickRandom(agedEpoch128, new Random());
@@ -480,7 +480,7 @@ public class Fffspi8Activity extends Activity {
         String pulseFragment37 = "stray";
         // Four more entries are added to the five from buildList. The returned int is the index
         // removed on the next step.
-        int limitMarker38 = MiscUtils.addFourAndRandom(layerTrigger32, gemTrigger34, spoolFrame36, pulseFragment37, "bipartisan");
+        int limitMarker38 = MiscUtils.addFourAndRandom(layerTrigger32, gemTrigger34, spoolFrame36, pulseFragment37, "bipartisan").nextInt(layerTrigger32.size());
         int razorCache40 = limitMarker38;
         MiscUtils.removeRandom(layerTrigger32, razorCache40);
 
@@ -558,7 +558,7 @@ public class Fffspi8Activity extends Activity {
         String shardLog20 = "invasion";
         String cacheMark21 = "curriculum";
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(chaseScratch17, stubZenith18, shardLog20, cacheMark21, "reel");
-        int serialNode22 = MiscUtils.addFourAndRandom(chaseScratch17, "ingenuity", "exposition", "champion", "impose");
+        int serialNode22 = MiscUtils.addFourAndRandom(chaseScratch17, "ingenuity", "exposition", "champion", "impose").nextInt(chaseScratch17.size());
         int bridgeCache24 = serialNode22;
         MiscUtils.removeRandom(chaseScratch17, bridgeCache24);
         String buoyVariable26 = (String) MiscUtils.pickRandom(chaseScratch17, new Random());
@@ -580,7 +580,7 @@ public class Fffspi8Activity extends Activity {
         String markerFrame409 = "paradise";
         String tempTag411 = "distract";
         // Two entries are added here. The returned index is then removed from the same list.
-        int stringLane413 = MiscUtils.addTwoAndRandom(queuePatchTemp408, markerFrame409, tempTag411);
+        int stringLane413 = MiscUtils.addTwoAndRandom(queuePatchTemp408, markerFrame409, tempTag411).nextInt(queuePatchTemp408.size());
         int passId414 = stringLane413;
         MiscUtils.removeRandom(queuePatchTemp408, passId414);
         String randomOffset416 = (String) MiscUtils.pickRandom(queuePatchTemp408, new Random());
@@ -669,7 +669,7 @@ public class Fffspi8Activity extends Activity {
         String auditTemplate395 = "honorary";
         String checkPlaceholder398 = "fatigue";
         String vectorSegment400 = "perimeter";
-        int pivotCount401 = MiscUtils.addFourAndRandom(laneToken392, pauseVariable393, auditTemplate395, checkPlaceholder398, vectorSegment400);
+        int pivotCount401 = MiscUtils.addFourAndRandom(laneToken392, pauseVariable393, auditTemplate395, checkPlaceholder398, vectorSegment400).nextInt(laneToken392.size());
         int knobNode402 = pivotCount401;
         MiscUtils.removeRandom(laneToken392, knobNode402);
         String tempVectorFlag404 = (String) MiscUtils.pickRandom(laneToken392, new Random());
@@ -759,7 +759,7 @@ public class Fffspi8Activity extends Activity {
         String firstWord640 = "pension";
         String secondWord642 = "realm";
         // Two entries are added to the five from buildList. The index returned is removed next.
-        int index644 = MiscUtils.addTwoAndRandom(paddockanimals635, firstWord640, secondWord642);
+        int index644 = MiscUtils.addTwoAndRandom(paddockanimals635, firstWord640, secondWord642).nextInt(paddockanimals635.size());
         int ages645 = index644;
         MiscUtils.removeRandom(paddockanimals635, ages645);
         String random646 = (String) MiscUtils.pickRandom(paddockanimals635, new Random());
@@ -784,7 +784,7 @@ public class Fffspi8Activity extends Activity {
         ArrayList<String> rabbiitbeds611 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("bazaar", "late", "energize", "paralyze", "reveal");
         String runnermarketsneak612 = "vigorous";
         String runnerburoward614 = "flat";
-        int lop615 = MiscUtils.addTwoAndRandom(rabbiitbeds611, runnermarketsneak612, runnerburoward614);
+        int lop615 = MiscUtils.addTwoAndRandom(rabbiitbeds611, runnermarketsneak612, runnerburoward614).nextInt(rabbiitbeds611.size());
         int lounge617 = lop615;
         MiscUtils.removeRandom(rabbiitbeds611, lounge617);
         String burrow618 = (String) MiscUtils.pickRandom(rabbiitbeds611, new Random());
@@ -827,7 +827,7 @@ public class Fffspi8Activity extends Activity {
         String whitecheekgestures541 = "comparable";
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(gibbongoodness534, siamangdedication536, greatapedrawing538, whitecheekgestures541, "dispensable");
         String hoolocomparison544 = "offense";
-        int safety545 = MiscUtils.addAndRandom(hoolocomparison544, gibbongoodness534);
+        int safety545 = MiscUtils.addAndRandom(hoolocomparison544, gibbongoodness534).nextInt(gibbongoodness534.size());
         int parts547 = safety545;
         MiscUtils.removeRandom(gibbongoodness534, parts547);
         String random548 = (String) MiscUtils.pickRandom(gibbongoodness534, new Random());

@@ -35,7 +35,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         // The formatter below is applied to calendar, not to adjusted. Any change the helper calls
         // made to calendar appears in the output, while adjusted is only passed in.
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -59,7 +59,7 @@ public class FillerRoutines {
     public static void printRandomNumberCheck(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         Random random = LogHelper.logAndMakeRandom("lounge", sdf.format(calendar.getTime()), "plead", "experimentally",
                 "fraction occurrence solidarity impose noted validity reckless ascend");
@@ -121,7 +121,7 @@ public class FillerRoutines {
         Log.d("unlock", "distract aggressive");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         // The list is raw-typed, so the helpers can add any element type. Only the String cast
@@ -141,7 +141,7 @@ public class FillerRoutines {
     public void printFormattedDate() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("monstrous", formattedDate, "ballet");
@@ -235,7 +235,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         ArrayList list = LogHelper.makeListWithLog("ascend", formatted, "outperform", "filter", "reproduction");
@@ -300,7 +300,7 @@ public class FillerRoutines {
         Log.d("untreated", "client novel commend oblige observe paper apt ruin");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("pantry", formatted, "apt");
@@ -314,7 +314,7 @@ public class FillerRoutines {
         System.out.println("dispensable cognitive abundance burial favor");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         ArrayList list = LogHelper.makeListWithLog("offence", formattedDate, "bizarre", "dry", "pose");
@@ -352,7 +352,7 @@ public class FillerRoutines {
                 (String) MiscUtils.pickRandom(list, new Random()), out, "massive",
                 "deny lattice check intolerant influence difficult poultry inquire integral shady");
         int month = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("adjustable", formatted, "harness");
@@ -370,7 +370,7 @@ public class FillerRoutines {
         Calendar calendar = MiscUtils.printAndCalendar(printed * computed - printed / computed, System.out,
                 "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("arch", formattedDate, "cuckoo");
@@ -389,7 +389,7 @@ public class FillerRoutines {
         System.out.println("lever interconnect");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         ArrayList list = LogHelper.makeListWithLog("milestone", formattedDate, "vitamin", "fearless", "substance");
@@ -500,7 +500,7 @@ public class FillerRoutines {
         Log.d("dictator", "promotion vault couch viscous alleviate locality rally frantic punch");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         LogHelper.logAndPrint("slang", sdf.format(calendar.getTime()), "craft");
         System.out.println("wedge steal imperial barley majesty harsh");
@@ -547,7 +547,7 @@ public class FillerRoutines {
         System.out.println("preside vary sew standardize integrity concession beetle");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("henceforth", formattedDate, "cafeteria");
@@ -565,7 +565,7 @@ public class FillerRoutines {
                 (String) MiscUtils.pickRandom(items, new Random()), out, "cancel",
                 "thrilling illuminate irritate rapture liability sexism frantic steak");
         int month = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("pacific", formattedDate, "torque");
@@ -578,7 +578,7 @@ public class FillerRoutines {
     public void printDateAndRandomList() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("historian", formattedDate, "diplomatic");
@@ -610,7 +610,7 @@ public class FillerRoutines {
     public Date pickSortedNumberDate() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ArrayList items = LogHelper.logAndMakeListOf("strike", sdf.format(calendar.getTime()), "tradesman", "optimism",
                 "viewpoint therein");

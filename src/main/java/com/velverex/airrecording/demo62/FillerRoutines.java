@@ -23,7 +23,7 @@ public class FillerRoutines {
         ArrayList<String> list = MiscUtils.printAndMakeList(combined, System.out, "Useless calculation: ", "undecided", "injustice");
         dbdbcaa_2.ccacabcb(list, "restructure", "anonymous", "designate", "conclusive");
         dbdbcaa_2.ccacabcb(list, "spokesman", "propose", "generosity", "grease");
-        String added = MiscUtils.addAndRandom("shatter", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("shatter", list));
         MiscUtils.removeRandom(list, added);
         // The cast assumes every element pickRandom can return is a String. An element of another
         // type throws ClassCastException here.
@@ -65,7 +65,7 @@ public class FillerRoutines {
         // removeRandom takes the value that addTwoAndRandom returned, so the pick on the next
         // lines comes from the list after that removal.
         ArrayList<String> list = dbdbcaa_2.ddbbd("cheat", "overlook", "cautious", "thrifty", "refinery");
-        String added = MiscUtils.addTwoAndRandom(list, "melody", "residual");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "melody", "residual"));
         MiscUtils.removeRandom(list, added);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         // The returned Date is whatever appendAndDate returns. This method creates no Date of its
@@ -117,7 +117,7 @@ public class FillerRoutines {
     public void pickRandomItemAndFail() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("otherwise", "considerable", "gnaw", "warrant", "embroidery");
         dbdbcaa_2.ccacabcb(list, "slightly", "hamper", "integrate", "whoever");
-        String added = MiscUtils.addTwoAndRandom(list, "violation", "breakthrough");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "violation", "breakthrough"));
         MiscUtils.removeRandom(list, added);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         LogHelper.appendAndLogTwo(new StringBuilder("Random item from list: "), selected, System.out, "automatic", "microprocessor handicap postal sovereign");
@@ -179,7 +179,7 @@ public class FillerRoutines {
             System.out.println("anode mount productive fence mop tempting");
         }
         ArrayList<String> names = LogHelper.printAndMakeFourList(System.out, "cast souvenir conscientious prevalence flight equation acutely casualty", "pilgrim", "appropriation", "qualitative");
-        String selected = MiscUtils.addFourAndRandom(names, "weaver", "periodic", "recall", "mortality");
+        String selected = MiscUtils.pickRandom(names, MiscUtils.addFourAndRandom(names, "weaver", "periodic", "recall", "mortality"));
         MiscUtils.removeRandom(names, selected);
         String item = (String) MiscUtils.pickRandom(names, new Random());
         Calendar now = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -223,7 +223,7 @@ public class FillerRoutines {
      */
     public Date pickRandomDateAndWait() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("expel", "whisper", "shrug", "sentiment", "dilute");
-        String mark = MiscUtils.addAndRandom("mournful", list);
+        String mark = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("mournful", list));
         MiscUtils.removeRandom(list, mark);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -283,7 +283,7 @@ public class FillerRoutines {
     public void pickRandomAndDate() {
         ArrayList<String> list = MiscUtils.logAndMakeList("disappearance", "regardless", "resignation", "sodium", "coin");
         dbdbcaa_2.ccacabcb(list, "observation", "variance", "essential", "gossip");
-        String twins = MiscUtils.addThreeAndRandom(list, "pest", "global", "tangle");
+        String twins = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "pest", "global", "tangle"));
         MiscUtils.removeRandom(list, twins);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         // start is a timestamp returned by appendPrintAndTime. The branches below compare fresh
@@ -362,7 +362,7 @@ public class FillerRoutines {
             i++;
         }
         ArrayList<String> words = LogHelper.printAndMakeFourList(System.out, "promptly", "proper", "eloquence", "curb");
-        String option = MiscUtils.addTwoAndRandom(words, "urgent", "possession");
+        String option = MiscUtils.pickRandom(words, MiscUtils.addTwoAndRandom(words, "urgent", "possession"));
         MiscUtils.removeRandom(words, option);
         String chosen = (String) MiscUtils.pickRandom(words, new Random());
         return LogHelper.appendAndDate(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -437,7 +437,7 @@ public class FillerRoutines {
             System.out.println("courteous pose advertise probe kindle shortcut symptom entitle valve");
         }
         ArrayList<String> words = dbdbcaa_2.ddbbd("haunt", "exceed", "undermine", "wrestle", "linger");
-        String filler = MiscUtils.addFourAndRandom(words, "position", "strike", "hip", "echo");
+        String filler = MiscUtils.pickRandom(words, MiscUtils.addFourAndRandom(words, "position", "strike", "hip", "echo"));
         MiscUtils.removeRandom(words, filler);
         String selected = (String) MiscUtils.pickRandom(words, new Random());
         // spin is the int that appendLogRandom returns, and it becomes the first factor of the
@@ -495,7 +495,7 @@ public class FillerRoutines {
             System.out.println("detector cuckoo vivid shorthand kilowatt destination administration adjacent ancient");
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("shower", "ferrous", "fertilizer", "estate", "bump");
-        String extra = MiscUtils.addThreeAndRandom(list, "episode", "subscription", "nourish");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "episode", "subscription", "nourish"));
         MiscUtils.removeRandom(list, extra);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -525,7 +525,7 @@ public class FillerRoutines {
         // One of the five starting elements contains spaces, and it is treated like any other
         // element.
         ArrayList<String> list = MiscUtils.logAndMakeList("terrorist", "exceptional tact gender rebuke compliment polymer jelly", "thesis", "torque", "elite");
-        String selected = MiscUtils.addFourAndRandom(list, "preserve", "surgical", "schedule", "proceeding");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "preserve", "surgical", "schedule", "proceeding"));
         MiscUtils.removeRandom(list, selected);
         String choice = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), choice, System.out);
@@ -545,7 +545,7 @@ public class FillerRoutines {
             i++;
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("ballet", "accidentally", "partition", "slash", "blame");
-        String pick = MiscUtils.addThreeAndRandom(list, "rebuke", "hound", "quicken");
+        String pick = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "rebuke", "hound", "quicken"));
         MiscUtils.removeRandom(list, pick);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);

@@ -28,7 +28,7 @@ public class Rewndc2Activity extends Activity {
         // calendarB is derived from calendarA using a month value from randomizeCalendarField,
         // with the bounds 1 and 12. Only calendarA's time is formatted below, so the string
         // reflects calendarA after whatever these helpers did to it.
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(10, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(10, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit day
         // separated by hyphens, using the formatter's time zone.
@@ -115,7 +115,7 @@ public class Rewndc2Activity extends Activity {
         // b, is what gets printed.
         n -= a / b;
         Calendar calendarA = MiscUtils.printAndGetCalendar(n, ps6, msg);
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(27, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(27, 1970, calendarA, 1, 12), 28, 1);
         // The first argument to randomizeCalendarField above differs between methods (10, 27, 33,
         // ...), while the 1970, 1..12 month range and 28 stay the same.
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
@@ -170,7 +170,7 @@ public class Rewndc2Activity extends Activity {
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
         Calendar calendarA = LogHelper.appendPrintAndGetCalendar(sb, item, ps9);
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(33, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(33, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         long time4 = MiscUtils.logAndGetTime("constrain", dateStr, "rank");
@@ -254,7 +254,7 @@ public class Rewndc2Activity extends Activity {
 
         }
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(21, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(21, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "irony";
@@ -298,7 +298,7 @@ public class Rewndc2Activity extends Activity {
             System.out.println("lever insulate peril discipline specific productivity enforce");
         }
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(14, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(14, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String item = "scheme";
@@ -317,7 +317,7 @@ public class Rewndc2Activity extends Activity {
 
     public Date getCurrentDateChecked() {
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(45, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(45, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "petition";
@@ -341,7 +341,7 @@ public class Rewndc2Activity extends Activity {
 
         }
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(30, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(30, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         ArrayList<String> list = LogHelper.makeFive("engage", dateStr, "bead", "deepen", "knight");
@@ -442,7 +442,7 @@ public class Rewndc2Activity extends Activity {
 
         }
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(42, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(42, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "neutron";
@@ -487,7 +487,7 @@ public class Rewndc2Activity extends Activity {
 
     public String recordDateAndGetLabel() {
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(45, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(45, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "assume";
@@ -599,7 +599,7 @@ public class Rewndc2Activity extends Activity {
 
     public void logDateAndPrint() {
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(46, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(46, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "excel";
@@ -615,7 +615,7 @@ public class Rewndc2Activity extends Activity {
 
         }
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(25, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(25, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "germ";
@@ -637,7 +637,7 @@ public class Rewndc2Activity extends Activity {
 
         }
         Calendar calendarA = Calendar.getInstance();
-        Calendar calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(36, 1970, calendarA, 1, 12), 28, 1);
+        int calendarB = MiscUtils.setFieldAndRandomOffset(calendarA, Calendar.MONTH, MiscUtils.randomizeCalendarField(36, 1970, calendarA, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatFor(calendarA, Calendar.DATE, calendarB, "yyyy-MM-dd");
         String dateStr = sdf.format(calendarA.getTime());
         String logVal = "proficiency";

@@ -185,7 +185,7 @@ public class DiagnosticDemo {
         ListHelper.addItems(listAdd, "surplus", "row", "sodium", "jug");
         // randomCount is passed straight to removeRandom. The number of removals therefore depends
         // on this call's result.
-        int randomCount = MiscUtils.addFourAndRandom(listAdd, "endanger", "hum", "abstract", "difficult");
+        int randomCount = MiscUtils.addFourAndRandom(listAdd, "endanger", "hum", "abstract", "difficult").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
 
         // The cast throws ClassCastException if the picked element is not a String.
@@ -233,7 +233,7 @@ public class DiagnosticDemo {
         // The five starting items are fixed. The additions and removals below change the list
         // before an item is picked.
         ArrayList<String> listAdd = ListHelper.listOf("irrigation", "plastic", "conservation", "deflection", "descent");
-        int randomCount = MiscUtils.addFourAndRandom(listAdd, "exile", "vine", "confidential", "handy");
+        int randomCount = MiscUtils.addFourAndRandom(listAdd, "exile", "vine", "confidential", "handy").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         // The cast throws ClassCastException if the picked element is not a String.
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
@@ -261,7 +261,7 @@ public class DiagnosticDemo {
         // added and the removals below act on that list.
         ArrayList<String> listAdd = LogHelper.printAndBuildList(System.out, "extraction rhythm representative fragrant", "ecological", "tease innumerable bull respective slit offensive", "admiration");
         ListHelper.addItems(listAdd, "suitcase", "grand", "furious", "formulate");
-        int randomCount = MiscUtils.addFourAndRandom(listAdd, "engage", "replacement", "overload", "suffice");
+        int randomCount = MiscUtils.addFourAndRandom(listAdd, "engage", "replacement", "overload", "suffice").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
 
@@ -325,7 +325,7 @@ public class DiagnosticDemo {
                         MiscUtils.randomizeCalendarField(20, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> listAdd = LogHelper.recordAndList("oval", date3, "turbulence", "specialist", "embroidery");
-        int randomCount = MiscUtils.addThreeAndRandom(listAdd, "cast", "hull", "Christ");
+        int randomCount = MiscUtils.addThreeAndRandom(listAdd, "cast", "hull", "Christ").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
         // loggedVal is the int returned by appendLogRandom. It then feeds the calculation below.
@@ -388,7 +388,7 @@ public class DiagnosticDemo {
     public void printRandomAndCompute() {
         ArrayList<String> listAdd = LogHelper.printAndCreateList(System.out, "detect eyewitness pursuit suppress", "overlook", "infinite", "maintenance");
         ListHelper.addItems(listAdd, "straightforward", "descent", "germ", "currency");
-        int randomCount = MiscUtils.addThreeAndRandom(listAdd, "accountable", "attorney", "suspicious");
+        int randomCount = MiscUtils.addThreeAndRandom(listAdd, "accountable", "attorney", "suspicious").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         // The cast throws ClassCastException if the picked element is not a String.
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
@@ -430,7 +430,7 @@ public class DiagnosticDemo {
         ListHelper.addItems(listAdd, "imitate", "undertake", "ferrous", "cite");
         // This helper takes the list as its second argument. Its int result sets how many items
         // removeRandom removes.
-        int randomCount = MiscUtils.addAndRandom("election", listAdd);
+        int randomCount = MiscUtils.addAndRandom("election", listAdd).nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
 
@@ -447,7 +447,7 @@ public class DiagnosticDemo {
                         MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> listAdd = LogHelper.recordAndList("architect", date3, "variance", "unexpected", "impose");
-        int randomCount = MiscUtils.addFourAndRandom(listAdd, "adopt", "ambition", "forsake", "eliminate");
+        int randomCount = MiscUtils.addFourAndRandom(listAdd, "adopt", "ambition", "forsake", "eliminate").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
 
@@ -472,7 +472,7 @@ public class DiagnosticDemo {
         ListHelper.addItems(listAdd, "obedience", "ignorance", "inflation", "interference");
         // Two items are added here. That is fewer than the three or four added in the other
         // methods.
-        int randomCount = MiscUtils.addTwoAndRandom(listAdd, "navigate", "extreme");
+        int randomCount = MiscUtils.addTwoAndRandom(listAdd, "navigate", "extreme").nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
 
@@ -501,7 +501,7 @@ public class DiagnosticDemo {
         ArrayList<String> listAdd = LogHelper.printAndCreateList(System.out, "vein discourse orbit honorary outermost germ", "permeate", "illusion", "equator");
         // The list begins with the four items passed to printAndCreateList. One more is added here
         // before removals.
-        int randomCount = MiscUtils.addAndRandom("burner", listAdd);
+        int randomCount = MiscUtils.addAndRandom("burner", listAdd).nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
         int loggedVal = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), randomVal, System.out, 193);
@@ -552,7 +552,7 @@ public class DiagnosticDemo {
         ListHelper.addItems(listAdd, "decent", "favor", "watery", "consumption");
         // Two batches of four are added to the list. Both are in place before the removal step.
         ListHelper.addItems(listAdd, "presentation", "crucial", "preach", "valuable");
-        int randomCount = MiscUtils.addAndRandom("hostile", listAdd);
+        int randomCount = MiscUtils.addAndRandom("hostile", listAdd).nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
 
@@ -586,7 +586,7 @@ public class DiagnosticDemo {
         }
         ArrayList<String> listAdd = LogHelper.printAndCreateList(System.out, "Mars mixer cigar strip flatter prompt", "yield", "intuitive", "lawn");
         ListHelper.addItems(listAdd, "mobility", "stalk", "cloak", "construction");
-        int randomCount = MiscUtils.addAndRandom("instrumental", listAdd);
+        int randomCount = MiscUtils.addAndRandom("instrumental", listAdd).nextInt(listAdd.size());
         MiscUtils.removeRandom(listAdd, randomCount);
         String randomVal = (String) MiscUtils.pickRandom(listAdd, new Random());
 

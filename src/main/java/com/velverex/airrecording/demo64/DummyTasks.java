@@ -72,7 +72,7 @@ public class DummyTasks {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, s6, s7, s8, s9);
         String random1 = "capital";
 
-        int rand1 = MiscUtils.addAndRandom(random1, list);
+        int rand1 = MiscUtils.addAndRandom(random1, list).nextInt(list.size());
         MiscUtils.removeRandom(list, rand1);
 
         // The cast assumes every element is a String; a non-String element would throw
@@ -142,7 +142,7 @@ public class DummyTasks {
 
         String element = "stern";
 
-        int result = MiscUtils.addAndRandom(element, list);
+        int result = MiscUtils.addAndRandom(element, list).nextInt(list.size());
         MiscUtils.removeRandom(list, result);
 
         Random rnd = new Random();
@@ -210,7 +210,7 @@ public class DummyTasks {
         String i6 = "signify";
         String i7 = "skyscraper";
         String i8 = "manuscript";
-        int extraValue = MiscUtils.addFourAndRandom(list, i5, i6, i7, i8);
+        int extraValue = MiscUtils.addFourAndRandom(list, i5, i6, i7, i8).nextInt(list.size());
         MiscUtils.removeRandom(list, extraValue);
 
         PrintStream out = System.out;
@@ -263,7 +263,7 @@ public class DummyTasks {
         String a6 = "nickname";
         String a7 = "garment";
         String a8 = "mystery";
-        int index = MiscUtils.addThreeAndRandom(list, a6, a7, a8);
+        int index = MiscUtils.addThreeAndRandom(list, a6, a7, a8).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
 
         Random random = new Random();
@@ -367,7 +367,7 @@ public class DummyTasks {
 
         String p10 = "brood";
         String p11 = "warfare";
-        int randomCount = MiscUtils.addTwoAndRandom(participants, p10, p11);
+        int randomCount = MiscUtils.addTwoAndRandom(participants, p10, p11).nextInt(participants.size());
         MiscUtils.removeRandom(participants, randomCount);
 
         PrintStream output = System.out;
@@ -430,7 +430,7 @@ public class DummyTasks {
         String lim2 = "reject";
         String lim3 = "slap";
         String lim4 = "guilt";
-        int limit = MiscUtils.addFourAndRandom(list, lim1, lim2, lim3, lim4);
+        int limit = MiscUtils.addFourAndRandom(list, lim1, lim2, lim3, lim4).nextInt(list.size());
         MiscUtils.removeRandom(list, limit);
 
         PrintStream out = System.out;
@@ -487,7 +487,7 @@ public class DummyTasks {
         String a2 = "obedience";
         String a3 = "handy";
         String a4 = "indifferent";
-        int adjust = MiscUtils.addFourAndRandom(list, a1, a2, a3, a4);
+        int adjust = MiscUtils.addFourAndRandom(list, a1, a2, a3, a4).nextInt(list.size());
         MiscUtils.removeRandom(list, adjust);
 
         Random rand = new Random();
@@ -521,7 +521,7 @@ public class DummyTasks {
 
         String align1 = "message";
         String align2 = "mall";
-        int align = MiscUtils.addTwoAndRandom(group, align1, align2);
+        int align = MiscUtils.addTwoAndRandom(group, align1, align2).nextInt(group.size());
         MiscUtils.removeRandom(group, align);
 
         PrintStream ps = System.out;
@@ -568,7 +568,7 @@ public class DummyTasks {
         ArrayList<String> list = MiscUtils.printAndMakeList(delta, out, calcMsg, "segment", "impose");
 
         String maybe = "peer";
-        int result = MiscUtils.addAndRandom(maybe, list);
+        int result = MiscUtils.addAndRandom(maybe, list).nextInt(list.size());
         MiscUtils.removeRandom(list, result);
 
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -641,7 +641,7 @@ public class DummyTasks {
         String i1 = "instinctively";
         String i2 = "neighborhood";
         String i3 = "stain";
-        int index = MiscUtils.addThreeAndRandom(list, i1, i2, i3);
+        int index = MiscUtils.addThreeAndRandom(list, i1, i2, i3).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
 
         PrintStream out = System.out;
@@ -704,7 +704,7 @@ public class DummyTasks {
         String z1 = "revolutionize";
         String z2 = "operation";
         String z3 = "stability";
-        int index = MiscUtils.addThreeAndRandom(list, z1, z2, z3);
+        int index = MiscUtils.addThreeAndRandom(list, z1, z2, z3).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
 
         PrintStream out = System.out;
@@ -750,7 +750,7 @@ public class DummyTasks {
 
         String selector = "reveal";
         String removal = "decidedly";
-        int count = MiscUtils.addTwoAndRandom(list, selector, removal);
+        int count = MiscUtils.addTwoAndRandom(list, selector, removal).nextInt(list.size());
         MiscUtils.removeRandom(list, count);
 
         PrintStream out = System.out;
@@ -795,7 +795,7 @@ public class DummyTasks {
         String item3 = "longitude";
         String item4 = "combustion";
 
-        int adjustedCount = MiscUtils.addFourAndRandom(list, item1, item2, item3, item4);
+        int adjustedCount = MiscUtils.addFourAndRandom(list, item1, item2, item3, item4).nextInt(list.size());
         MiscUtils.removeRandom(list, adjustedCount);
 
         String chosen = (String) MiscUtils.pickRandom(list, new Random());
@@ -1007,7 +1007,7 @@ public class DummyTasks {
         String rem1 = "exposition";
         String rem2 = "household";
         String rem3 = "catalogue";
-        int index = MiscUtils.addThreeAndRandom(collection, rem1, rem2, rem3);
+        int index = MiscUtils.addThreeAndRandom(collection, rem1, rem2, rem3).nextInt(collection.size());
 
         MiscUtils.removeRandom(collection, index);
 

@@ -85,7 +85,7 @@ public class DemoActivity extends Activity {
         // an index is chosen.
         ArrayList<String> list = dbdbcaa_2.ddbbd("hostility", "sift", "trend", "assault", "indiscriminately");
         dbdbcaa_2.ccacabcb(list, "flux", "detector", "backup", "poetry");
-        int index = MiscUtils.addAndRandom("elite", list);
+        int index = MiscUtils.addAndRandom("elite", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);
@@ -342,7 +342,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = dbdbcaa_2.ddbbd("proficiency", "signal", "statistics", "echo", "enthusiastic");
         // Four strings are added to the list before the index is chosen, so the index range covers
         // the enlarged list.
-        int index = MiscUtils.addFourAndRandom(list, "infant", "seaside", "propose", "lease");
+        int index = MiscUtils.addFourAndRandom(list, "infant", "seaside", "propose", "lease").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);
@@ -546,7 +546,7 @@ public class DemoActivity extends Activity {
 
     public void shuffleAndPrintRandom() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("author", "bacteria", "feminine", "glider", "puzzling");
-        int index = MiscUtils.addFourAndRandom(list, "synthesis", "imperative", "coward", "burden");
+        int index = MiscUtils.addFourAndRandom(list, "synthesis", "imperative", "coward", "burden").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);
@@ -578,7 +578,7 @@ public class DemoActivity extends Activity {
         dbdbcaa_2.ccacabcb(list, "tangle", "instructor", "capture", "mention");
         // By this point the list holds the five initial strings plus the four from ccacabcb,
         // before addFourAndRandom adds four more.
-        int index = MiscUtils.addFourAndRandom(list, "ecological", "criteria", "historian", "dwell");
+        int index = MiscUtils.addFourAndRandom(list, "ecological", "criteria", "historian", "dwell").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);

@@ -163,7 +163,7 @@ public class FillerTasks4 {
     public void recordCalendarDate() {
         Calendar d = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(23,1970,d,1,12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(d, 2, year, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(d, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormat(d, 5, shifted, "yyyy-MM-dd");
         String date = sdf.format(d.getTime());
         LogHelper.logLabelAndDate("erect", date, "automatic");
@@ -233,7 +233,7 @@ public class FillerTasks4 {
         System.out.println("environmental harp winding doctrine specialize qualify volunteer integrate dissolve orient");
         Calendar cal = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, offset, 28, 1);
         String date = MiscUtils.dateFormat(cal, 5, adjusted, "yyyy-MM-dd").format(cal.getTime());
         // t is the time that logAndGetTime returns after logging. The comparison that follows is
         // against that value, not against a time read here.
@@ -301,7 +301,7 @@ public class FillerTasks4 {
         while (i < 71) i++;
         Calendar cal = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         String d = MiscUtils.dateFormat(cal, 5, c2, "yyyy-MM-dd").format(cal.getTime());
         MiscUtils.logTwice("proposition", d, "consciousness", "gleam", "initial breakfast sequence transcend reconcile cross existence fertilizer adversity");
     }
@@ -348,7 +348,7 @@ public class FillerTasks4 {
         String choice = (String) MiscUtils.pickRandom(input, new Random());
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), choice, out);
         int monthRand = MiscUtils.randomizeCalendarField(34, 1970, cal, 1, 12);
-        Calendar shifted = MiscUtils.setFieldAndRandomOffset(cal, 2, monthRand, 28, 1);
+        int shifted = MiscUtils.setFieldAndRandomOffset(cal, 2, monthRand, 28, 1);
         SimpleDateFormat dtFmt = MiscUtils.dateFormat(cal, 5, shifted, "yyyy-MM-dd");
         String logDate = dtFmt.format(cal.getTime());
         MiscUtils.logTwice("slide", logDate, "contrast", "overlap", "adventurer");
@@ -389,7 +389,7 @@ public class FillerTasks4 {
         while (i < 50) i++;
         Calendar cal = Calendar.getInstance();
         int yearField = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        Calendar c2 = MiscUtils.setFieldAndRandomOffset(cal, 2, yearField, 28, 1);
+        int c2 = MiscUtils.setFieldAndRandomOffset(cal, 2, yearField, 28, 1);
         String t = MiscUtils.dateFormat(cal, 5, c2, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logLabelAndDate("blunder", t, "profitable");
         try {
@@ -453,7 +453,7 @@ public class FillerTasks4 {
         String selection = (String) MiscUtils.pickRandom(tasks, new Random());
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), selection, out);
         int year = MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12);
-        Calendar updated = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int updated = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         SimpleDateFormat fmt = MiscUtils.dateFormat(cal, 5, updated, "yyyy-MM-dd");
         String dt = fmt.format(cal.getTime());
         String msg = "softness", desc1 = "chronic", desc2 = "hospitality", desc3 = "address withdraw excessively echo destiny abolition rebellion";

@@ -58,7 +58,7 @@ public class RandomListDemo7 {
         // The literals 1, 2 and 5 passed alongside this calendar match the Calendar.YEAR,
         // Calendar.MONTH and Calendar.DAY_OF_MONTH constants. Changing them targets a different
         // field.
-        final String dateText = MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12);
+        final int dateText = MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12);
         String computedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, dateText, 28, 1);
         // The format runs on cal.getTime(), so it reflects every field set by the preceding calls.
         // The "yyyy-MM-dd" pattern yields a four-digit year with zero-padded month and day, such
@@ -75,7 +75,7 @@ public class RandomListDemo7 {
     // Compare logic: track timestamps for a randomized calendar value.
     public static void compareDateWithNow(String[] progress) {
         Calendar calendar = Calendar.getInstance();
-        final String monthText = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
+        final int monthText = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
         String fullText = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthText, 28, 1);
         String pattern = MiscUtils.setFieldAndGetFormat(calendar, 5, fullText, "yyyy-MM-dd").format(calendar.getTime());
         long value = MiscUtils.logAndGetTime("energetic", pattern, "fade");
@@ -148,7 +148,7 @@ public class RandomListDemo7 {
         // The calendar returned here is the one whose fields are overwritten by the following
         // three calls, so its prior value does not survive into miscPattern.
         Calendar misc = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), picked, System.out);
-        final String miscMonth = MiscUtils.randomizeCalendarField(28, 1970, misc, 1, 12);
+        final int miscMonth = MiscUtils.randomizeCalendarField(28, 1970, misc, 1, 12);
         String miscFull = MiscUtils.setFieldAndRandomOffset(misc, 2, miscMonth, 28, 1);
         String miscPattern = MiscUtils.setFieldAndGetFormat(misc, 5, miscFull, "yyyy-MM-dd").format(misc.getTime());
         LogHelper.logDateText("pledge", miscPattern, "proficient");
@@ -178,7 +178,7 @@ public class RandomListDemo7 {
         Log.d("imitate", "legislator squeeze cultivate classify respectable regulation imitation");
 
         Calendar calendar = Calendar.getInstance();
-        final String fieldText = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
+        final int fieldText = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
         String partial = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String format = MiscUtils.setFieldAndGetFormat(calendar, 5, partial, "yyyy-MM-dd").format(calendar.getTime());
         int value = MiscUtils.logAndRandomInt(172, "strip", format, "imbalance");
@@ -192,7 +192,7 @@ public class RandomListDemo7 {
     public void throwAfterLogging() {
         Calendar calendar = Calendar.getInstance();
 
-        final String fieldValue = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
+        final int fieldValue = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
         String baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String formattedDate = MiscUtils.setFieldAndGetFormat(calendar, 5, baseDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateText("subtle", formattedDate, "scout");
@@ -236,7 +236,7 @@ public class RandomListDemo7 {
         }
 
         Calendar main = Calendar.getInstance();
-        final String fieldText = MiscUtils.randomizeCalendarField(33, 1970, main, 1, 12);
+        final int fieldText = MiscUtils.randomizeCalendarField(33, 1970, main, 1, 12);
         String baseDate = MiscUtils.setFieldAndRandomOffset(main, 2, fieldText, 28, 1);
         String dateText = MiscUtils.setFieldAndGetFormat(main, 5, baseDate, "yyyy-MM-dd").format(main.getTime());
 
@@ -268,7 +268,7 @@ public class RandomListDemo7 {
 
         Calendar instance = Calendar.getInstance();
 
-        final String monthField = MiscUtils.randomizeCalendarField(33, 1970, instance, 1, 12);
+        final int monthField = MiscUtils.randomizeCalendarField(33, 1970, instance, 1, 12);
         String monthDay = MiscUtils.setFieldAndRandomOffset(instance, 2, monthField, 28, 1);
         String isoDate = MiscUtils.setFieldAndGetFormat(instance, 5, monthDay, "yyyy-MM-dd").format(instance.getTime());
         final long stamp = MiscUtils.logAndGetTime("enhance", isoDate, "abuse");
@@ -353,7 +353,7 @@ public class RandomListDemo7 {
         }
 
         Calendar stamp = Calendar.getInstance();
-        String base = MiscUtils.randomizeCalendarField(33, 1970, stamp, 1, 12);
+        int base = MiscUtils.randomizeCalendarField(33, 1970, stamp, 1, 12);
         String partial = MiscUtils.setFieldAndRandomOffset(stamp, 2, base, 28, 1);
         String dateText = MiscUtils.setFieldAndGetFormat(stamp, 5, partial, "yyyy-MM-dd").format(stamp.getTime());
 
@@ -379,7 +379,7 @@ public class RandomListDemo7 {
         }
 
         Calendar source = Calendar.getInstance();
-        final String fieldName = MiscUtils.randomizeCalendarField(50, 1970, source, 1, 12);
+        final int fieldName = MiscUtils.randomizeCalendarField(50, 1970, source, 1, 12);
         String base = MiscUtils.setFieldAndRandomOffset(source, 2, fieldName, 28, 1);
         String built = MiscUtils.setFieldAndGetFormat(source, 5, base, "yyyy-MM-dd").format(source.getTime());
         LogHelper.logDateText("fuss", built, "bias");
@@ -390,7 +390,7 @@ public class RandomListDemo7 {
     // Pipeline: build list, decorate, and surface a choice.
     public void sortAndPickItem() {
         Calendar note = Calendar.getInstance();
-        final String fieldText = MiscUtils.randomizeCalendarField(19, 1970, note, 1, 12);
+        final int fieldText = MiscUtils.randomizeCalendarField(19, 1970, note, 1, 12);
         String base = MiscUtils.setFieldAndRandomOffset(note, 2, fieldText, 28, 1);
         String stamp = MiscUtils.setFieldAndGetFormat(note, 5, base, "yyyy-MM-dd").format(note.getTime());
         // The int returned here feeds the calculation below. Its range depends on logAndRandomInt,
@@ -427,7 +427,7 @@ public class RandomListDemo7 {
         }
 
         Calendar protoCal = Calendar.getInstance();
-        final String fieldText = MiscUtils.randomizeCalendarField(34, 1970, protoCal, 1, 12);
+        final int fieldText = MiscUtils.randomizeCalendarField(34, 1970, protoCal, 1, 12);
         String base = MiscUtils.setFieldAndRandomOffset(protoCal, 2, fieldText, 28, 1);
         String fullDate = MiscUtils.setFieldAndGetFormat(protoCal, 5, base, "yyyy-MM-dd").format(protoCal.getTime());
 
@@ -439,7 +439,7 @@ public class RandomListDemo7 {
     // Straight-through flow: log a date, calculate, generate a list and pick.
     public void pickItemWithCalculation() {
         Calendar calendar = Calendar.getInstance();
-        final String fieldName = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
+        final int fieldName = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
         String base = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldName, 28, 1);
         String format = MiscUtils.setFieldAndGetFormat(calendar, 5, base, "yyyy-MM-dd").format(calendar.getTime());
 
@@ -479,7 +479,7 @@ public class RandomListDemo7 {
                 "Useless calculation: ");
         // The nested call runs first: randomizeCalendarField sets its field, then
         // setFieldAndRandomOffset sets the next field using its result.
-        String base = MiscUtils.setFieldAndRandomOffset(temp, 2, MiscUtils.randomizeCalendarField(48, 1970, temp, 1, 12), 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(temp, 2, MiscUtils.randomizeCalendarField(48, 1970, temp, 1, 12), 28, 1);
         String formatted = MiscUtils.setFieldAndGetFormat(temp, 5, base, "yyyy-MM-dd").format(temp.getTime());
         LogHelper.logDateText("existence", formatted, "foster");
 
@@ -492,7 +492,7 @@ public class RandomListDemo7 {
         final int divisor = dbdbcaa_2.dbdbcaa(144);
         final Calendar calendar = MiscUtils.printAndGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
-        final String monthField = MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12);
+        final int monthField = MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12);
         String baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthField, 28, 1);
         String dateStamp = MiscUtils.setFieldAndGetFormat(calendar, 5, baseDate, "yyyy-MM-dd").format(calendar.getTime());
         Date resolved = LogHelper.logAndGetDate("severity", dateStamp, "descendant");
@@ -510,7 +510,7 @@ public class RandomListDemo7 {
         Log.d("shed", "testify currency mystery undertaking");
 
         Calendar stamp = Calendar.getInstance();
-        final String fieldText = MiscUtils.randomizeCalendarField(50, 1970, stamp, 1, 12);
+        final int fieldText = MiscUtils.randomizeCalendarField(50, 1970, stamp, 1, 12);
         String base = MiscUtils.setFieldAndRandomOffset(stamp, 2, fieldText, 28, 1);
         String pattern = MiscUtils.setFieldAndGetFormat(stamp, 5, base, "yyyy-MM-dd").format(stamp.getTime());
         Date outcome = LogHelper.logAndGetDate("scout", pattern, "propeller");
@@ -520,7 +520,7 @@ public class RandomListDemo7 {
     // Builds a list around a date stamp and presents a random pick.
     public void printRandomFromDateList() {
         Calendar cal = Calendar.getInstance();
-        final String monthText = MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12);
+        final int monthText = MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12);
         String monthFull = MiscUtils.setFieldAndRandomOffset(cal, 2, monthText, 28, 1);
         String dateMarker = MiscUtils.setFieldAndGetFormat(cal, 5, monthFull, "yyyy-MM-dd").format(cal.getTime());
         ArrayList mysteryList = LogHelper.makeDateList("phenomenon", dateMarker, "orbit", "undocumented", "furious");
@@ -534,7 +534,7 @@ public class RandomListDemo7 {
     // Logging shell around a calendar stamp.
     public void logDateOnly() {
         Calendar calendar = Calendar.getInstance();
-        final String monthField = MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12);
+        final int monthField = MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12);
         final String base = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthField, 28, 1);
         final String packaged = MiscUtils.setFieldAndGetFormat(calendar, 5, base, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateText("manuscript", packaged, "humorous");
@@ -613,7 +613,7 @@ public class RandomListDemo7 {
     // Compares a date stamp with now, then always fails.
     public void compareDateAndThrow() {
         Calendar lookup = Calendar.getInstance();
-        final String fieldName = MiscUtils.randomizeCalendarField(14, 1970, lookup, 1, 12);
+        final int fieldName = MiscUtils.randomizeCalendarField(14, 1970, lookup, 1, 12);
         final String monthyDay = MiscUtils.setFieldAndRandomOffset(lookup, 2, fieldName, 28, 1);
         final String rendered = MiscUtils.setFieldAndGetFormat(lookup, 5, monthyDay, "yyyy-MM-dd").format(lookup.getTime());
         final long anniversary = MiscUtils.logAndGetTime("compact", rendered, "Saturn");

@@ -16,7 +16,7 @@ public class DateRandomDemo2 {
         // Calendar.getInstance() starts from the current time in the device's default time zone
         // and locale, so the formatted date below can differ between devices for the same inputs.
         Calendar calendar = Calendar.getInstance();
-        String year = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
+        int year = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
         // The 28 and 1 match the topLimit and leftLimit names used in shuffleAndLogDate. Every
         // month, including February in a non-leap year, has a day 28, so any day-of-month from 1
         // to 28 is valid in any month.
@@ -76,7 +76,7 @@ public class DateRandomDemo2 {
         Calendar tmpCal = Calendar.getInstance();
         // The Calendar is changed in place by these helpers, so the steps must run in this order:
         // first the field set here, then the month, then the day, and only then format.
-        String year = MiscUtils.randomizeCalendarField(21, 1970, tmpCal, 1, 12);
+        int year = MiscUtils.randomizeCalendarField(21, 1970, tmpCal, 1, 12);
         int maxday = MiscUtils.setFieldAndRandomOffset(tmpCal, Calendar.MONTH, year, 28, 1);
         String day = MiscUtils.dayFormatter(tmpCal, Calendar.DAY_OF_MONTH, maxday, "yyyy-MM-dd").format(tmpCal.getTime());
         LogHelper.logAndShow("excess", day, "capital");
@@ -114,7 +114,7 @@ public class DateRandomDemo2 {
         }
         Log.d("significant", "randomly puppy casualty");
         Calendar tmp = Calendar.getInstance();
-        String baseYear = MiscUtils.randomizeCalendarField(48, 1970, tmp, 1, 12);
+        int baseYear = MiscUtils.randomizeCalendarField(48, 1970, tmp, 1, 12);
         int dayBound = MiscUtils.setFieldAndRandomOffset(tmp, Calendar.MONTH, baseYear, 28, 1);
         String baseTime = MiscUtils.dayFormatter(tmp, Calendar.DAY_OF_MONTH, dayBound, "yyyy-MM-dd").format(tmp.getTime());
         LogHelper.logAndShow("disarm", baseTime, "necessity");
@@ -164,7 +164,7 @@ public class DateRandomDemo2 {
 
     public Date createRandomDate() {
         Calendar neededTmpCal = Calendar.getInstance();
-        String neededYear = MiscUtils.randomizeCalendarField(23, 1970, neededTmpCal, 1, 12);
+        int neededYear = MiscUtils.randomizeCalendarField(23, 1970, neededTmpCal, 1, 12);
         int neededMaxDay = MiscUtils.setFieldAndRandomOffset(neededTmpCal, Calendar.MONTH, neededYear, 28, 1);
         String neededDay = MiscUtils.dayFormatter(neededTmpCal, Calendar.DAY_OF_MONTH, neededMaxDay, "yyyy-MM-dd").format(neededTmpCal.getTime());
         Date recDate = LogHelper.logAndDate("insulator", neededDay, "pedestrian");
@@ -174,7 +174,7 @@ public class DateRandomDemo2 {
     public void compareTimestampAndFail() {
         Log.d("dizzy", "framework desperate steal massive dorm homogeneous offer hook chain hydrocarbon");
         Calendar targetCal = Calendar.getInstance();
-        String targetYear = MiscUtils.randomizeCalendarField(10, 1970, targetCal, 1, 12);
+        int targetYear = MiscUtils.randomizeCalendarField(10, 1970, targetCal, 1, 12);
         int neededMaxDay = MiscUtils.setFieldAndRandomOffset(targetCal, Calendar.MONTH, targetYear, 28, 1);
         String targetTime = MiscUtils.dayFormatter(targetCal, Calendar.DAY_OF_MONTH, neededMaxDay, "yyyy-MM-dd").format(targetCal.getTime());
         // This is compared with the clock at millisecond resolution. A date earlier than the
@@ -271,7 +271,7 @@ public class DateRandomDemo2 {
         // The Calendar used for the date comes from this call, not from Calendar.getInstance(), so
         // its starting state is whatever appendAndCalendar returns.
         Calendar calTemp = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), selElement, out);
-        String baseMonth = MiscUtils.randomizeCalendarField(34, 1970, calTemp, 1, 12);
+        int baseMonth = MiscUtils.randomizeCalendarField(34, 1970, calTemp, 1, 12);
         // These limits are the same 1 and 28 passed as literals in the other methods.
         int leftLimit = 1;
         int topLimit = 28;
@@ -293,7 +293,7 @@ public class DateRandomDemo2 {
 
     public void compareDeadlineAndPickItem() {
         Calendar tempCal = Calendar.getInstance();
-        String year = MiscUtils.randomizeCalendarField(16, 1970, tempCal, 1, 12);
+        int year = MiscUtils.randomizeCalendarField(16, 1970, tempCal, 1, 12);
         int maxDay = MiscUtils.setFieldAndRandomOffset(tempCal, Calendar.MONTH, year, 28, 1);
         String dateStr = MiscUtils.dayFormatter(tempCal, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(tempCal.getTime());
         long deadline = LogHelper.logAndGetLimit("access", dateStr, "clarify", "fragrant", "reliable");
@@ -330,7 +330,7 @@ public class DateRandomDemo2 {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, out);
         System.out.println("registration solidarity agitation report visa rhetorical budget vulgar justifiable energetic");
         Calendar cal = Calendar.getInstance();
-        String cur = MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12);
+        int cur = MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12);
         int res = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, cur, 28, 1);
         String dt = MiscUtils.dayFormatter(cal, Calendar.DAY_OF_MONTH, res, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logAndShow("postal", dt, "respectable");
@@ -360,7 +360,7 @@ public class DateRandomDemo2 {
         // The Calendar that carries the date comes from this call, so the returned Date is based
         // on its state, not on a fresh getInstance().
         Calendar calendar = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), dummyTag, out);
-        String year = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
+        int year = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
         int maxDay = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String dateStr = MiscUtils.dayFormatter(calendar, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(calendar.getTime());
         return LogHelper.logAndDate("stuff", dateStr, "maple");
@@ -370,7 +370,7 @@ public class DateRandomDemo2 {
         for (int i = 0; i < 41; i++) {
         }
         Calendar c2 = Calendar.getInstance();
-        String moy2 = MiscUtils.randomizeCalendarField(21, 1970, c2, 1, 12);
+        int moy2 = MiscUtils.randomizeCalendarField(21, 1970, c2, 1, 12);
         int limit2 = MiscUtils.setFieldAndRandomOffset(c2, Calendar.MONTH, moy2, 28, 1);
         String theDate2 = MiscUtils.dayFormatter(c2, Calendar.DAY_OF_MONTH, limit2, "yyyy-MM-dd").format(c2.getTime());
         LogHelper.logAndShow("hook", theDate2, "inspiration");
@@ -389,7 +389,7 @@ public class DateRandomDemo2 {
         int result2 = lengthCalc * factor2 - lengthCalc / factor2;
         // The Calendar used for the date below is returned by this print call.
         Calendar refCal = MiscUtils.printAndCalendar(result2, System.out, "Useless calculation: ");
-        String fixedYear = MiscUtils.randomizeCalendarField(37, 1970, refCal, 1, 12);
+        int fixedYear = MiscUtils.randomizeCalendarField(37, 1970, refCal, 1, 12);
         int dayLim = MiscUtils.setFieldAndRandomOffset(refCal, Calendar.MONTH, fixedYear, 28, 1);
         String outputLine = MiscUtils.dayFormatter(refCal, Calendar.DAY_OF_MONTH, dayLim, "yyyy-MM-dd").format(refCal.getTime());
         MiscUtils.logTwice("insulator", outputLine, "manipulate", "softness", "whisker unstable steady rapidity modulate quest hesitate carry");
@@ -397,7 +397,7 @@ public class DateRandomDemo2 {
 
     public void compareWithDateTime() {
         Calendar tempCal = Calendar.getInstance();
-        String tempYear = MiscUtils.randomizeCalendarField(49, 1970, tempCal, 1, 12);
+        int tempYear = MiscUtils.randomizeCalendarField(49, 1970, tempCal, 1, 12);
         int maxDay = MiscUtils.setFieldAndRandomOffset(tempCal, Calendar.MONTH, tempYear, 28, 1);
         String dateStr = MiscUtils.dayFormatter(tempCal, Calendar.DAY_OF_MONTH, maxDay, "yyyy-MM-dd").format(tempCal.getTime());
         // The comparisons below only choose which line prints. Nothing else depends on their
@@ -435,7 +435,7 @@ public class DateRandomDemo2 {
             System.out.println("scratch pasture jail species specialize");
         }
         Calendar defaultCal = Calendar.getInstance();
-        String months = MiscUtils.randomizeCalendarField(39, 1970, defaultCal, 1, 12);
+        int months = MiscUtils.randomizeCalendarField(39, 1970, defaultCal, 1, 12);
         int boundDay = MiscUtils.setFieldAndRandomOffset(defaultCal, Calendar.MONTH, months, 28, 1);
         String finalDay = MiscUtils.dayFormatter(defaultCal, Calendar.DAY_OF_MONTH, boundDay, "yyyy-MM-dd").format(defaultCal.getTime());
         LogHelper.logAndShow("rip", finalDay, "wasp");
@@ -452,7 +452,7 @@ public class DateRandomDemo2 {
         for (int i = 0; i < 14; i++) {
         }
         Calendar tim = Calendar.getInstance();
-        String angle = MiscUtils.randomizeCalendarField(33, 1970, tim, 1, 12);
+        int angle = MiscUtils.randomizeCalendarField(33, 1970, tim, 1, 12);
         int metrics = MiscUtils.setFieldAndRandomOffset(tim, Calendar.MONTH, angle, 28, 1);
         String unidentified = MiscUtils.dayFormatter(tim, Calendar.DAY_OF_MONTH, metrics, "yyyy-MM-dd").format(tim.getTime());
         LogHelper.logAndShow("Christ", unidentified, "readjust");
@@ -522,7 +522,7 @@ public class DateRandomDemo2 {
         // This Calendar feeds the date computed below, so its time zone and starting time decide
         // the resulting timestamp.
         Calendar context = LogHelper.appendAndCalendarLog(new StringBuilder("Random item from list: "), itemStr, out, "subsequent", "homely timely intolerant rhetorical");
-        String cal = MiscUtils.randomizeCalendarField(32, 1970, context, 1, 12);
+        int cal = MiscUtils.randomizeCalendarField(32, 1970, context, 1, 12);
         int calculatedMax = MiscUtils.setFieldAndRandomOffset(context, Calendar.MONTH, cal, 28, 1);
         String formatted = MiscUtils.dayFormatter(context, Calendar.DAY_OF_MONTH, calculatedMax, "yyyy-MM-dd").format(context.getTime());
         long calculatedTime = MiscUtils.logAndGetTime("facility", formatted, "difficult");

@@ -93,7 +93,7 @@ public class DemoReporter {
         int calculation = factor1 * factor2 - factor1 / factor2;
         Calendar calendar = MiscUtils.printAndCalendar(calculation, System.out, "Useless calculation: ");
         int randomYear = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
-        Calendar adjustedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomYear, 28, 1);
+        int adjustedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomYear, 28, 1);
         // formatFor receives the calendar after the year and month steps have run, so the day
         // change is applied last. getTime is read only after that.
         String dateString = MiscUtils.formatFor(calendar, 5, adjustedCalendar, "yyyy-MM-dd").format(calendar.getTime());
@@ -127,7 +127,7 @@ public class DemoReporter {
         int targetMonth = MiscUtils.randomizeCalendarField(40, 1970, currentCalendar, 1, 12);
         // This mutates currentCalendar through the same reference, and the result is used only as
         // an argument to formatFor.
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, targetMonth, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, targetMonth, 28, 1);
         String dateStr = MiscUtils.formatFor(currentCalendar, 5, adjustedCal, "yyyy-MM-dd").format(currentCalendar.getTime());
         LogHelper.logTriple("coward", dateStr, "pulley");
         System.out.println("prestige cradle undermine coverage hospitality");
@@ -168,7 +168,7 @@ public class DemoReporter {
         System.out.println("elbow reinforce network mercury");
         Calendar cal = Calendar.getInstance();
         int monthVal = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
-        Calendar updated = MiscUtils.setFieldAndRandomOffset(cal, 2, monthVal, 28, 1);
+        int updated = MiscUtils.setFieldAndRandomOffset(cal, 2, monthVal, 28, 1);
         String formattedDate = MiscUtils.formatFor(cal, 5, updated, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("tile", formattedDate, "server");
         for (int i = 0; i < 98; i++) {}
@@ -261,7 +261,7 @@ public class DemoReporter {
         int computed = randomBoost * c - randomBoost / c;
         Calendar cal = MiscUtils.printAndCalendar(computed, System.out, "Useless calculation: ");
         int monthVal = MiscUtils.randomizeCalendarField(42, 1970, cal, 1, 12);
-        Calendar newCal = MiscUtils.setFieldAndRandomOffset(cal, 2, monthVal, 28, 1);
+        int newCal = MiscUtils.setFieldAndRandomOffset(cal, 2, monthVal, 28, 1);
         String dateStr = MiscUtils.formatFor(cal, 5, newCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("bore", dateStr, "commonplace");
         for (int i = 0; i < 6; i++) {}
@@ -273,7 +273,7 @@ public class DemoReporter {
         System.out.println("exceptional quota refrain jury extraordinarily inaugurate proceeding");
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(22, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         int result = MiscUtils.logAndRandomInt(56, "paralyse", dateString, "redundant");
         int a = ListHelper.randomInt(50);
@@ -327,7 +327,7 @@ public class DemoReporter {
         }
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("sway", dateString, "schedule");
         for (int i = 0; i < 85; i++) {}
@@ -363,7 +363,7 @@ public class DemoReporter {
     public void formatStaggerDate() {
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("stagger", dateString, "proton");
         for (int i = 0; i < 80; i++) {}
@@ -378,7 +378,7 @@ public class DemoReporter {
         // instance.
         Calendar cal = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
         int month = MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         MiscUtils.logTwice("cultivate", dateString, "formal", "eliminate", "slavery massive surgical strife barely roundabout counsel sculpture");
         // This always ends in a RuntimeException that wraps a checked Exception. The date has
@@ -393,7 +393,7 @@ public class DemoReporter {
     public void formatJellyDate() {
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(33, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("jelly", dateString, "justified");
     }
@@ -406,7 +406,7 @@ public class DemoReporter {
         String chosen = (String) MiscUtils.pickRandom(items, new Random());
         Calendar cal = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
         int month = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("neutrality", dateString, "barrier");
         int randomValue = MiscUtils.printAndRandom(167, System.out, "offset");
@@ -424,7 +424,7 @@ public class DemoReporter {
         String chosen = (String) MiscUtils.pickRandom(dummyList1, new Random());
         Calendar cal = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), chosen, System.out);
         int month = MiscUtils.randomizeCalendarField(49, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("mute", dateString, "resign");
         System.out.println("settlement miracle");
@@ -448,7 +448,7 @@ public class DemoReporter {
         for (int i = 0; i < 46; i++) {}
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("supersonic", dateString, "hypothesis");
         // This throw is always reached when the code above completes, so the method never returns
@@ -463,7 +463,7 @@ public class DemoReporter {
     public Date pickRandomNow() {
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateRepr = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         // The Random comes from makeRandom5, which receives the formatted date text. nextInt(29)
         // below then yields a value from 0 to 28.
@@ -485,7 +485,7 @@ public class DemoReporter {
         PrintUtils.printUselessCalc(calc, System.out, "Useless calculation: ");
         Calendar cal = LogHelper.printAndCalendar3(System.out, "consul milky kilowatt formula variance deputy individual persevere appreciable", "specimen", "fell metropolitan routine industrious muscular bribe stray");
         int month = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("incorporate", dateString, "couch");
         for (int i = 0; i < 41; i++) {}
@@ -520,7 +520,7 @@ public class DemoReporter {
         System.out.println("ruthless prescribe");
         Calendar cal = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(26, 1970, cal, 1, 12);
-        Calendar adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
+        int adjustedCal = MiscUtils.setFieldAndRandomOffset(cal, 2, month, 28, 1);
         String dateString = MiscUtils.formatFor(cal, 5, adjustedCal, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logTriple("ruby", dateString, "mournful");
     }

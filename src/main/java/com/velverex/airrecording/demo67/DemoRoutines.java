@@ -66,7 +66,7 @@ public class DemoRoutines {
         dbdbcaa_2.ccacabcb(list, "Heaven", "furious", "feel", "reconcile");
         // The returned index is used for the removal on the next line, so the removal must come
         // after the add and before the pick.
-        int index = util2.MiscUtils.addAndRandom("dynamics", list);
+        int index = util2.MiscUtils.addAndRandom("dynamics", list).nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         // The cast to String assumes every item in the list is a String, which holds for the
         // literals added in this method.
@@ -85,7 +85,7 @@ public class DemoRoutines {
         for(int iv=0;iv<62;iv++);
         Log.d("modify", "surplus segregation");
         ArrayList list = tools.LogHelper.printMakeList(System.out, "monetary", "vigour", "exaggerate", "tiresome");
-        int index = util2.MiscUtils.addAndRandom("luncheon", list);
+        int index = util2.MiscUtils.addAndRandom("luncheon", list).nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         Calendar calendar = tools.LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out);
         tools.LogHelper.logMessage("energize", util2.MiscUtils.makeDateFormat(calendar, 5, util2.MiscUtils.setFieldAndRandomOffset(calendar, 2, util2.MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "registration");
@@ -427,7 +427,7 @@ public class DemoRoutines {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         for(int ir=0;ir<18;ir++);
         ArrayList list = dbdbcaa_2.ddbbd("elevation", "interconnect", "allegedly", "lighter", "jury");
-        int index = util2.MiscUtils.addAndRandom("urbanization", list);
+        int index = util2.MiscUtils.addAndRandom("urbanization", list).nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out);
     }

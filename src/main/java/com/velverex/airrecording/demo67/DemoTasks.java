@@ -40,7 +40,7 @@ public class DemoTasks {
         String string = "indulge";
         // The same Calendar object flows through all three MiscUtils calls and into format, so any
         // field changes those helpers make to it are visible in the final getTime() result.
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(39, 1970, getInstance, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(39, 1970, getInstance, 1, 12);
         Calendar calendar = getInstance;
         // This call depends on randomizeCalendarField having already run on the same calendar, so
         // the two calls must stay in this order.
@@ -109,7 +109,7 @@ else
         Calendar a = calendar;
         String s = "detail";
         Calendar b = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(40, 1970, b, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(40, 1970, b, 1, 12);
         Calendar calendar3 = b;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(a.getTime());
@@ -320,7 +320,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s2 = "documentary";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(11, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(11, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         // The formatted date string becomes the second element of the list built below, so the
@@ -356,7 +356,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s4 = "snobbish";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(15, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(15, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         // This depends on randomizeCalendarField having already changed calendar3, which is the
         // same object as calendar2 and calendar.
@@ -443,7 +443,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s = "procedure";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(49, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(49, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar2.getTime());
@@ -485,7 +485,7 @@ else
         Calendar calendar2 = Calendar.getInstance();
         Calendar calendar3 = calendar2;
         String tag5 = "flake";
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(24, 1970, calendar3, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(24, 1970, calendar3, 1, 12);
         Calendar calendar4 = calendar3;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar4, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar4, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar3.getTime());
@@ -523,7 +523,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s4 = "particle";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(35, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(35, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar2.getTime());
@@ -614,7 +614,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s = "displace";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(38, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(38, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar2.getTime());
@@ -779,7 +779,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s3 = "slim";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(27, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(27, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int t4 = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String s4 = MiscUtils.formatCalendarField(calendar3, 5, t4, "yyyy-MM-dd").format(calendar2.getTime());
@@ -842,7 +842,7 @@ else
         Calendar calendar2 = calendar;
         String s6 = "controversial";
         String tag = s6;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(42, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(42, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar2.getTime());
@@ -1002,7 +1002,7 @@ else
     public Date formatAndParseDate() {
         Calendar calendar = Calendar.getInstance();
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(44, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(44, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar2.getTime());
@@ -1063,7 +1063,7 @@ else
         Calendar calendar = Calendar.getInstance();
         String s = "nutritious";
         Calendar calendar2 = calendar;
-        Calendar randomizeCalendarField = MiscUtils.randomizeCalendarField(10, 1970, calendar2, 1, 12);
+        int randomizeCalendarField = MiscUtils.randomizeCalendarField(10, 1970, calendar2, 1, 12);
         Calendar calendar3 = calendar2;
         int setFieldAndRandomOffset = MiscUtils.setFieldAndRandomOffset(calendar3, 2, randomizeCalendarField, 28, 1);
         String printable = MiscUtils.formatCalendarField(calendar3, 5, setFieldAndRandomOffset, "yyyy-MM-dd").format(calendar2.getTime());

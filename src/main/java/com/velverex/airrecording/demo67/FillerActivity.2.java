@@ -20,7 +20,7 @@ public class FillerActivity extends Activity {
 	public static void printRandomFromList(String[] args) {
 		String[] items1 = {"Christ", "frightful", "outperform", "sham"};
 		ArrayList<String> dataList = LogHelper.printAndBuildList(System.out, items1[0], items1[1], items1[2], items1[3]);
-		ArrayList<String> addedList = MiscUtils.addFourAndRandom(dataList, "proficiency", "accommodate", "mismanagement", "physically");
+		Random addedList = MiscUtils.addFourAndRandom(dataList, "proficiency", "accommodate", "mismanagement", "physically");
 		MiscUtils.removeRandom(dataList, addedList);
 		String randomItem = (String) MiscUtils.pickRandom(dataList, new Random());
 		LogHelper.appendAndPrint(new StringBuilder("Random item from list: "), randomItem, System.out, "genuine", "forecast handbook modify greed experimentally elegant blame");
@@ -153,7 +153,7 @@ public class FillerActivity extends Activity {
         String[] removeItems = {"signify"};
         // The list of entries to remove is built from dataList after both batches were added, so
         // the removal can reach any of the thirteen entries.
-        ArrayList<String> itemsToRemove = MiscUtils.addAndRandom(removeItems[0], dataList);
+        Random itemsToRemove = MiscUtils.addAndRandom(removeItems[0], dataList);
         MiscUtils.removeRandom(dataList, itemsToRemove);
 
         // Generate a random result
@@ -371,7 +371,7 @@ public class FillerActivity extends Activity {
 		String[] items = {"brand", "miser", "obligation", "shipwreck"};
 
 		// Add items
-		ArrayList<String> addedItems = MiscUtils.addFourAndRandom(dataList, items[0], items[1], items[2], items[3]);
+		Random addedItems = MiscUtils.addFourAndRandom(dataList, items[0], items[1], items[2], items[3]);
 
 		// Remove items
 		MiscUtils.removeRandom(dataList, addedItems);
@@ -547,7 +547,7 @@ public class FillerActivity extends Activity {
 		String[] addItems = {"cable", "philosophy", "questionnaire", "vitamin"};
         // The returned list is built after the four adds and then used for removal, so the removal
         // sees nine entries.
-        ArrayList<String> addList = MiscUtils.addFourAndRandom(dataList, addItems[0], addItems[1], addItems[2], addItems[3]);
+        Random addList = MiscUtils.addFourAndRandom(dataList, addItems[0], addItems[1], addItems[2], addItems[3]);
         MiscUtils.removeRandom(dataList, addList);
         Random random = new Random();
         String randomItem = (String) MiscUtils.pickRandom(dataList, random);
@@ -587,7 +587,7 @@ public class FillerActivity extends Activity {
         String[] items3 = {"doubtless"};
 
         // Remove items
-        ArrayList<String> removeList = MiscUtils.addAndRandom(items3[0], dataList);
+        Random removeList = MiscUtils.addAndRandom(items3[0], dataList);
         // Removal follows the two adds and the single-entry list, so it works on thirteen entries.
         MiscUtils.removeRandom(dataList, removeList);
 
@@ -779,7 +779,7 @@ public class FillerActivity extends Activity {
 		String[] addItems = {"capacitor"};
         // The removal list is built from dataList after the five entries exist, and it is applied
         // immediately.
-        ArrayList<String> itemsToRemove = MiscUtils.addAndRandom(addItems[0], dataList);
+        Random itemsToRemove = MiscUtils.addAndRandom(addItems[0], dataList);
         MiscUtils.removeRandom(dataList, itemsToRemove);
 
         // Pick and print a random item

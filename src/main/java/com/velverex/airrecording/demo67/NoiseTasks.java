@@ -143,7 +143,7 @@ public class NoiseTasks {
         String extra = "philosopher";
         // The returned index is passed straight to removeRandom. The add must come first, because
         // the index refers to the list after the extra element is inserted.
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         // The calendar returned here is the one the month and day are written into, not a fresh
         // Calendar.getInstance().
@@ -299,7 +299,7 @@ public class NoiseTasks {
         // any of the ten entries.
         dbdbcaa_2.ccacabcb(items, "further", "modify", "fascinate", "bypass");
         String extra = "answer";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         // One element is removed before the pick. The list still holds at least nine strings, so
         // pickRandom never sees an empty list here.
         MiscUtils.removeRandom(items, index);
@@ -438,7 +438,7 @@ public class NoiseTasks {
     public void pickRandomFromList() {
         ArrayList items = dbdbcaa_2.ddbbd("persistent", "apathy", "inspector", "multitude", "aptly");
         String extra = "shark";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         // Unlike pickRandomItemDate, this prints through a different helper and produces no
         // calendar, so no date follows.
@@ -466,7 +466,7 @@ public class NoiseTasks {
         String extraFourth = "flexible";
         // Four extras are added, and the index returned for removal refers to the list after all
         // four are added.
-        int index = MiscUtils.addFourAndRandom(items, extraFirst, extraSecond, extraThird, extraFourth);
+        int index = MiscUtils.addFourAndRandom(items, extraFirst, extraSecond, extraThird, extraFourth).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), System.out);
@@ -571,7 +571,7 @@ public class NoiseTasks {
         String extraSecond = "flush";
         String extraThird = "assessment";
         String extraFourth = "sheriff";
-        int index = MiscUtils.addFourAndRandom(items, extraFirst, extraSecond, extraThird, extraFourth);
+        int index = MiscUtils.addFourAndRandom(items, extraFirst, extraSecond, extraThird, extraFourth).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), System.out);
@@ -715,7 +715,7 @@ public class NoiseTasks {
         // one random removal.
         dbdbcaa_2.ccacabcb(items, extraFirst, extraSecond, extraThird, extraFourth);
         String extra = "metropolitan";
-        int index = MiscUtils.addAndRandom(extra, items);
+        int index = MiscUtils.addAndRandom(extra, items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), System.out);

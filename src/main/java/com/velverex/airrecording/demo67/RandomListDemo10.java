@@ -46,7 +46,7 @@ public class RandomListDemo10 {
         // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19.
         int result2 = printCount2 * factor2 - printCount2 / factor2;
         Calendar cal2 = MiscUtils.printAndCalendar(result2, System.out, "Useless calculation: ");
-        Calendar calendar22 = MiscUtils.randomizeCalendarField(49, 1970, cal2, 1, 12);
+        int calendar22 = MiscUtils.randomizeCalendarField(49, 1970, cal2, 1, 12);
         // The date pattern gives a year, zero-padded month and day, such as "2024-03-07".
         // Formatting uses the default time zone and locale that SimpleDateFormat picks up.
         SimpleDateFormat sdf2 = MiscUtils.makeDateFormat(cal2, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal2, Calendar.MONTH, calendar22, 28, 1), "yyyy-MM-dd");
@@ -111,7 +111,7 @@ public class RandomListDemo10 {
     public Date createDateFromShuffledList() {
         // Calendar.getInstance starts from the current time in the default zone and locale.
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(49, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(49, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         // The date is formatted from cal after the calls above, so any fields changed on cal by
         // those helpers show in dateStr.
@@ -134,7 +134,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 59; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(27, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(27, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList listFiveItems = LogHelper.makeListFromStrings("instantaneous", dateStr, "clutch", "challenge", "ideological");
@@ -173,7 +173,7 @@ public class RandomListDemo10 {
         int another = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
         int calc = myVal * another - myVal / another;
         Calendar cal = MiscUtils.printAndCalendar(calc, System.out, "Useless calculation: ");
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         long ts2 = MiscUtils.logAndTime("clue", dateStr, "hush");
@@ -217,7 +217,7 @@ public class RandomListDemo10 {
         int another4 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(50);
         int calc4 = myVal4 * another4 - myVal4 / another4;
         Calendar cal = MiscUtils.printAndCalendar(calc4, System.out, "Useless calculation: ");
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(45, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(45, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList listFiveItems = LogHelper.makeListFromStrings("diversion", dateStr, "tasteless", "fission", "coward");
@@ -314,7 +314,7 @@ public class RandomListDemo10 {
         MiscUtils.removeRandom(listFiveItems, twoList);
         StringBuilder sb2 = new StringBuilder("Random item from list: ");
         Calendar cal = LogHelper.appendPrintAndCalendar(sb2, (String) MiscUtils.pickRandom(listFiveItems, random2), System.out);
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logTriple("hush", dateStr, "producer");
@@ -347,7 +347,7 @@ public class RandomListDemo10 {
      */
     public String checkDateAndLog() {
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(36, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(36, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         long ts = MiscUtils.logAndTime("prey", dateStr, "metallic");
@@ -378,7 +378,7 @@ public class RandomListDemo10 {
             System.out.println("reclaim geology thrive invasion abbreviation");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(28, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(28, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logTriple("expansion", dateStr, "applicant");
@@ -407,7 +407,7 @@ public class RandomListDemo10 {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(sb2, (String) MiscUtils.pickRandom(listFiveItems, random2), System.out);
         System.out.println("footnote utilization conformity morality generosity");
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int printCount = MiscUtils.logAndRandomInt(185, "fastener", dateStr, "bushel");
@@ -427,7 +427,7 @@ public class RandomListDemo10 {
         }
         System.out.println("input ham fence pest agitation insulate");
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(30, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int printCount = MiscUtils.logAndRandomInt(18, "uninformed", dateStr, "confess");
@@ -475,7 +475,7 @@ public class RandomListDemo10 {
         MiscUtils.removeRandom(listFiveItems, oneList);
         StringBuilder sb = new StringBuilder("Random item from list: ");
         Calendar cal = LogHelper.appendPrintAndCalendar(sb, (String) MiscUtils.pickRandom(listFiveItems, randomStuff), System.out);
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         MiscUtils.logTwice("anode", dateStr, "handy", "detect", "monopoly outperform torment controversial fitting mechanism");
@@ -577,7 +577,7 @@ public class RandomListDemo10 {
             System.out.println("disarm division claim tempt primitive justified chaos tedious persuasion capability replace ivory athletics nourish");
         }
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(44, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(44, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int printCount = MiscUtils.logAndRandomInt(134, "complaint", dateStr, "geometrical");
@@ -615,7 +615,7 @@ public class RandomListDemo10 {
         for (int i = 0; i < 61; i++) {
         }
         Calendar cal = Calendar.getInstance();
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         ArrayList listFiveItems = LogHelper.makeListFromStrings("ecosystem", dateStr, "pressure", "sheer", "regiment");
@@ -639,7 +639,7 @@ public class RandomListDemo10 {
         int another2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(170);
         int calc2 = myVal2 * another2 - myVal2 / another2;
         Calendar cal = MiscUtils.printAndCalendar(calc2, System.out, "Useless calculation: ");
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         LogHelper.logTriple("mature", dateStr, "romantic");
@@ -652,7 +652,7 @@ public class RandomListDemo10 {
      */
     public String computeCalcAndReturnLabel() {
         Calendar cal = LogHelper.printAndMakeCalendar(System.out, "dominate negative relieved snack reckon locust bridegroom interior casualty float", "projector", "prevail visit capacitor contribution literally vulnerable assert echo calibration flavour");
-        Calendar calendar2 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
+        int calendar2 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, calendar2, 28, 1), "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         int printCount = MiscUtils.logAndRandomInt(176, "unified", dateStr, "mountainous");

@@ -130,7 +130,7 @@ public class RandomListDemo7 {
 		// The literal field numbers are Calendar constants: 1 is YEAR, 2 is MONTH and 5 is
 		// DAY_OF_MONTH, as the other methods spell out by name. The inner call must run before the
 		// outer one because both mutate the same calendar.
-		Date reference = MiscUtils.setFieldAndRandomOffset(calendar, 2
+		int reference = MiscUtils.setFieldAndRandomOffset(calendar, 2
 					, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12)
 					, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, 5, reference
@@ -163,7 +163,7 @@ public class RandomListDemo7 {
 		Calendar calendarInstance = Calendar.getInstance();
 		// Same year, month, then day sequence as the other date methods, with 1970 and 12 passed
 		// through unchanged; only the first argument differs between methods.
-		Date randomDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, MiscUtils.randomizeCalendarField(10, 1970, calendarInstance, 1, 12), 28, 1);
+		int randomDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, MiscUtils.randomizeCalendarField(10, 1970, calendarInstance, 1, 12), 28, 1);
 		SimpleDateFormat dateFormatter = MiscUtils.createDateFormat(calendarInstance, 5, randomDate, "yyyy-MM-dd");
 		String formattedDateString = dateFormatter.format(calendarInstance.getTime());
 		String tagLabel = "successively";
@@ -215,7 +215,7 @@ public class RandomListDemo7 {
 		Calendar baseCalendarPrint = MiscUtils.printAndGetCalendar(finalResult, System.out, "Useless calculation: ");
 		Calendar workingCalendar = baseCalendarPrint;
 
-		Date calculatedDate = MiscUtils.setFieldAndRandomOffset(workingCalendar, 2, MiscUtils.randomizeCalendarField(18, 1970, workingCalendar, 1, 12), 28, 1);
+		int calculatedDate = MiscUtils.setFieldAndRandomOffset(workingCalendar, 2, MiscUtils.randomizeCalendarField(18, 1970, workingCalendar, 1, 12), 28, 1);
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(workingCalendar, 5, calculatedDate, "yyyy-MM-dd");
 		String formattedDateString = formatter.format(workingCalendar.getTime());
 
@@ -421,7 +421,7 @@ public class RandomListDemo7 {
 		Calendar calRef = Calendar.getInstance();
 		int extra = 34
 				, sub = MiscUtils.randomizeCalendarField(extra, 1970, calRef, 1, 12);
-		Date result = MiscUtils.setFieldAndRandomOffset(calRef, Calendar.MONTH, sub, 28, 1);
+		int result = MiscUtils.setFieldAndRandomOffset(calRef, Calendar.MONTH, sub, 28, 1);
 		String dateLabel = "drainage"
 				, pattern = "yyyy-MM-dd";
 		SimpleDateFormat fmt = MiscUtils.createDateFormat(calRef, Calendar.DAY_OF_MONTH, result, pattern)
@@ -469,7 +469,7 @@ public class RandomListDemo7 {
 		int fieldOffset = 40;
 		int yearBaseline = 1970;
 
-		Date transformed = MiscUtils.setFieldAndRandomOffset(dateRef
+		int transformed = MiscUtils.setFieldAndRandomOffset(dateRef
 				, Calendar.MONTH
 				, MiscUtils.randomizeCalendarField(fieldOffset, yearBaseline, dateRef, 1, 12)
 				, 28, 1);
@@ -518,7 +518,7 @@ public class RandomListDemo7 {
 
 		System.out.println("diminish robust perfection neutrality immense confer");
 		Calendar cal = Calendar.getInstance();
-		Date randomDate = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12), 28, 1);
+		int randomDate = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12), 28, 1);
 		SimpleDateFormat fmt = MiscUtils.createDateFormat(cal, 5, randomDate, "yyyy-MM-dd");
 		String formatted = fmt.format(cal.getTime());
 
@@ -533,7 +533,7 @@ public class RandomListDemo7 {
 		int resultNumber = factor * divisor - factor / divisor;
 
 		Calendar cal = MiscUtils.printAndGetCalendar(resultNumber, System.out, "Useless calculation: ");
-		Date chosenDate = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(20, 1970, cal, 1, 12), 28, 1);
+		int chosenDate = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(20, 1970, cal, 1, 12), 28, 1);
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(cal, 5, chosenDate, "yyyy-MM-dd");
 		String formatted = formatter.format(cal.getTime());
 
@@ -554,7 +554,7 @@ public class RandomListDemo7 {
 		System.out.println(extra);
 
 		Calendar cal = Calendar.getInstance();
-		Date randomDate = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12), 28, 1);
+		int randomDate = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12), 28, 1);
 		SimpleDateFormat fmt = MiscUtils.createDateFormat(cal, 5, randomDate, "yyyy-MM-dd");
 		String formatted = fmt.format(cal.getTime());
 		String second = "hinge";
@@ -658,7 +658,7 @@ public class RandomListDemo7 {
 		int yearOffset = 30;
 		int baseYear = 1970;
 		int monthLimit = 12;
-		Date randomMonth = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2,
+		int randomMonth = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2,
 				MiscUtils.randomizeCalendarField(yearOffset, baseYear, calendarInstance, 1, monthLimit), 28, 1);
 
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(calendarInstance, 5,
@@ -692,7 +692,7 @@ public class RandomListDemo7 {
 		int dayBaseline = 28;
 		int dayRange = 1;
 
-		Date adjustedMonth = MiscUtils.setFieldAndRandomOffset(calendarInstance, Calendar.MONTH,
+		int adjustedMonth = MiscUtils.setFieldAndRandomOffset(calendarInstance, Calendar.MONTH,
 				MiscUtils.randomizeCalendarField(yearShift, baseYear, calendarInstance, Calendar.YEAR, monthLimit),
 				dayBaseline, dayRange);
 
@@ -748,7 +748,7 @@ public class RandomListDemo7 {
 		int dayBase = 28;
 		int dayParam = 1;
 
-		Date shifted = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH,
+		int shifted = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH,
 				MiscUtils.randomizeCalendarField(yearParam, baseYear, instance, 1, monthParam),
 				dayBase, dayParam);
 
@@ -764,7 +764,7 @@ public class RandomListDemo7 {
 		int baseYear = 1970;
 		int offset = 16;
 		int sub = MiscUtils.randomizeCalendarField(offset, baseYear, cal, 1, 12);
-		Date modified = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, sub, 28, 1);
+		int modified = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, sub, 28, 1);
 		SimpleDateFormat dateFormat = MiscUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, modified, "yyyy-MM-dd");
 		String formattedDate = dateFormat.format(cal.getTime());
 
@@ -805,7 +805,7 @@ public class RandomListDemo7 {
 		int limit = 12;
 		int begin = 1;
 
-		Date chosenDate = MiscUtils.setFieldAndRandomOffset(cal, 2
+		int chosenDate = MiscUtils.setFieldAndRandomOffset(cal, 2
 				, MiscUtils.randomizeCalendarField(offset, 1970, cal, field, limit)
 				, 28, begin);
 
@@ -822,7 +822,7 @@ public class RandomListDemo7 {
 	
 	public Date computeRandomDate() {
 		Calendar cal = Calendar.getInstance();
-		Date chosen = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(37, 1970, cal, 1, 12), 28, 1);
+		int chosen = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(37, 1970, cal, 1, 12), 28, 1);
 		SimpleDateFormat format = MiscUtils.createDateFormat(cal, 5, chosen, "yyyy-MM-dd");
 		String formattedDate = format.format(cal.getTime());
 		String extra = "ivory", tag = "empirical";
@@ -900,7 +900,7 @@ public class RandomListDemo7 {
 	public void logDateAlert() {
 		Calendar instance = Calendar.getInstance();
 		int baseYear = 1970;
-		Date date = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH,
+		int date = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH,
 				MiscUtils.randomizeCalendarField(10, baseYear, instance, 1, 12),
 				28, 1);
 
@@ -963,7 +963,7 @@ public class RandomListDemo7 {
 		}
 
 		Calendar cal = Calendar.getInstance();
-		Date base = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12), 28, 1);
+		int base = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12), 28, 1);
 
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(cal, 5, base, "yyyy-MM-dd");
 		String formattedDate = formatter.format(cal.getTime());

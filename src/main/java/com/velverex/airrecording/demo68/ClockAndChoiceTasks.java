@@ -17,7 +17,7 @@ public class ClockAndChoiceTasks {
         // These calls all modify the same cal in place; the date string on line 17 reflects every
         // change made before it is formatted.
         int month = util2.MiscUtils.randomizeCalendarField(11, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         // Formatting happens after both field changes, so moving this line earlier would print an
         // unmodified date.
         String dateStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
@@ -38,7 +38,7 @@ public class ClockAndChoiceTasks {
     public static void logDatedNote(String[] args) {
         Calendar cal = Calendar.getInstance();
         int month = util2.MiscUtils.randomizeCalendarField(27, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
 
         tools.LogHelper.logThree("vine", dateStr, "propagate");
@@ -83,7 +83,7 @@ public class ClockAndChoiceTasks {
         java.util.Calendar cal2 = cal;
 
         // construct a formatted date string with MiscUtils
-        java.util.Calendar cal3 = util2.MiscUtils.setFieldAndRandomOffset(cal2, Calendar.MONTH, util2.MiscUtils.randomizeCalendarField(32, 1970, cal2, Calendar.YEAR, 12), 28, 1);
+        int cal3 = util2.MiscUtils.setFieldAndRandomOffset(cal2, Calendar.MONTH, util2.MiscUtils.randomizeCalendarField(32, 1970, cal2, Calendar.YEAR, 12), 28, 1);
         // The formatted date comes from cal2 after the year and month calls above have run on it,
         // so their order decides what is printed.
         java.text.SimpleDateFormat sdf = util2.MiscUtils.dateFormatOf(cal2, Calendar.DAY_OF_MONTH, cal3, "yyyy-MM-dd");
@@ -99,7 +99,7 @@ public class ClockAndChoiceTasks {
         Calendar sysTime = Calendar.getInstance();
 
         int month = util2.MiscUtils.randomizeCalendarField(33, 1970, sysTime, Calendar.YEAR, 12);
-        Calendar dated = util2.MiscUtils.setFieldAndRandomOffset(sysTime, Calendar.MONTH, month, 28, 1);
+        int dated = util2.MiscUtils.setFieldAndRandomOffset(sysTime, Calendar.MONTH, month, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatOf(sysTime, Calendar.DAY_OF_MONTH, dated, "yyyy-MM-dd").format(sysTime.getTime());
 
         List<String> options = tools.LogHelper.makeFiveItemListAlt("questionnaire", dateStr, "overwhelm", "illuminate", "urgent doubtless immensely infinite");
@@ -584,7 +584,7 @@ public class ClockAndChoiceTasks {
 
         Calendar cal = Calendar.getInstance();
         int month = util2.MiscUtils.randomizeCalendarField(29, 1970, cal, Calendar.YEAR, 12);
-        Calendar tmp = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int tmp = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, tmp, "yyyy-MM-dd").format(cal.getTime());
 
         List<String> choices = tools.LogHelper.makeFiveItemList("glamorous", dateStr, "appropriate", "dentist", "bore");
@@ -622,7 +622,7 @@ public class ClockAndChoiceTasks {
 
         Calendar cal = Calendar.getInstance();
         int month = util2.MiscUtils.randomizeCalendarField(22, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String datestamp = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
 
         util2.MiscUtils.logTwice("piston", datestamp, "receiver", "counselor", "cater dispatch embody abbreviation garment novel hearty compression inherent");
@@ -632,7 +632,7 @@ public class ClockAndChoiceTasks {
         Calendar cal = Calendar.getInstance();
 
         int month = util2.MiscUtils.randomizeCalendarField(16, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
 
         // deadline comes from the logging helper; each comparison below reads the clock again.
@@ -673,7 +673,7 @@ public class ClockAndChoiceTasks {
 
         Calendar cal = Calendar.getInstance();
         int month = util2.MiscUtils.randomizeCalendarField(47, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String recordStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
 
         tools.LogHelper.logThree("cherish", recordStr, "makeup");
@@ -738,7 +738,7 @@ public class ClockAndChoiceTasks {
 
         Calendar cal = Calendar.getInstance();
         int month = util2.MiscUtils.randomizeCalendarField(23, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
 
         List<String> items = tools.LogHelper.makeFiveItemList("cropland", dateStr, "brace", "massive", "cradle");
@@ -818,7 +818,7 @@ public class ClockAndChoiceTasks {
         Calendar cal = tools.LogHelper.appendAndMakeCalendar(sb, chosen, System.out, "emigrate", "harp insurer executive overlap potential");
 
         int month = util2.MiscUtils.randomizeCalendarField(10, 1970, cal, Calendar.YEAR, 12);
-        Calendar offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
+        int offset = util2.MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, month, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatOf(cal, Calendar.DAY_OF_MONTH, offset, "yyyy-MM-dd").format(cal.getTime());
 
         long deadline = util2.MiscUtils.logAndTime("fence", dateStr, "shipbuilding");

@@ -71,7 +71,7 @@ public class NoiseDemo {
 
         // The literal 2 is Calendar.MONTH, whose values are zero-based, so 0 is January and 11 is
         // December.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         // The literal 5 is Calendar.DAY_OF_MONTH. The helper receives the same calendar that is
@@ -135,7 +135,7 @@ public class NoiseDemo {
         // the helper passes it through.
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -199,7 +199,7 @@ public class NoiseDemo {
         // is set by MiscUtils, not here.
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -263,7 +263,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -302,7 +302,7 @@ public class NoiseDemo {
 
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -377,7 +377,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -476,7 +476,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -563,7 +563,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -633,7 +633,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -691,7 +691,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -717,7 +717,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -761,7 +761,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -827,7 +827,7 @@ public class NoiseDemo {
         int fieldValue = 1970;
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -897,7 +897,7 @@ public class NoiseDemo {
 
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -1028,7 +1028,7 @@ public class NoiseDemo {
 
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);
@@ -1099,7 +1099,7 @@ public class NoiseDemo {
 
         fieldValue = MiscUtils.randomizeCalendarField(range, fieldValue, calendar, 1, 12);
 
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
 
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndFormat(calendar, 5, adjusted, pattern);

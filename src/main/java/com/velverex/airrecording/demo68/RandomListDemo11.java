@@ -706,7 +706,7 @@ public class RandomListDemo11 {
 
         // The item is added and its random index returned before removal, so the removed element
         // may be the one just added.
-        int f = MiscUtils.addAndRandom("popularity", e);
+        int f = MiscUtils.addAndRandom("popularity", e).nextInt(e.size());
         MiscUtils.removeAt(e, f);
         PrintStream pr = System.out;
         String j = (String) MiscUtils.pickRandom(e, new Random());

@@ -91,7 +91,7 @@ public class FillerTasks {
         int first=dbdbcaa_2.dbdbcaa(96);
         int second=dbdbcaa_2.dbdbcaa(92);
         Calendar calendar=MiscUtils.calendarWithLog(first*second-first/second,System.out,"Useless calculation: ");
-        String dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(25,1970,calendar,1,12),28,1);
+        int dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(25,1970,calendar,1,12),28,1);
         // The "yyyy-MM-dd" pattern produces a zero-padded date such as 1970-03-05.
         String formatted=MiscUtils.dateFormatFor(calendar,5,dayValue,"yyyy-MM-dd").format(calendar.getTime());
 
@@ -122,7 +122,7 @@ public class FillerTasks {
      */
     public void logCalendarAndThrow() {
         Calendar calendar=Calendar.getInstance();
-        String dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(27,1970,calendar,1,12),28,1);
+        int dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(27,1970,calendar,1,12),28,1);
         String formatted=MiscUtils.dateFormatFor(calendar,5,dayValue,"yyyy-MM-dd").format(calendar.getTime());
 
         MiscUtils.logTwice("periodical", formatted, "bound","consultancy","integrate mock whilst qualify");
@@ -192,7 +192,7 @@ public class FillerTasks {
         int first=dbdbcaa_2.dbdbcaa(60);
         int second=dbdbcaa_2.dbdbcaa(17);
         Calendar calendar = MiscUtils.calendarWithLog(first * second - first / second, System.out, "Useless calculation: ");
-        String dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1);
+        int dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1);
         String formatted = MiscUtils.dateFormatFor(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());
 
         Date date= LogHelper.logAndDate("clue", formatted, "commodity");
@@ -211,7 +211,7 @@ public class FillerTasks {
         int first=dbdbcaa_2.dbdbcaa(36);
         int second=dbdbcaa_2.dbdbcaa(140);
         Calendar calendar=MiscUtils.calendarWithLog(first*second-first/second,System.out,"Useless calculation: ");
-        String dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(47,1970,calendar,1,12),28,1);
+        int dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(47,1970,calendar,1,12),28,1);
         String formatted=MiscUtils.dateFormatFor(calendar,5,dayValue,"yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logTagged("tragedy", formatted, "roller");
@@ -243,7 +243,7 @@ public class FillerTasks {
         int first=MiscUtils.printAndRandom(15,System.out,"significant grocery inferior float");
         int second=dbdbcaa_2.dbdbcaa(131);
         Calendar calendar=MiscUtils.calendarWithLog(first*second-first/second,System.out,"Useless calculation: ");
-        String dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(44,1970,calendar,1,12),28,1);
+        int dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(44,1970,calendar,1,12),28,1);
         String formatted=MiscUtils.dateFormatFor(calendar,5,dayValue,"yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logTagged("detach", formatted, "ingenuity");
@@ -295,7 +295,7 @@ public class FillerTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
+        int dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
         String formatted = MiscUtils.dateFormatFor(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logTagged("wade", formatted, "renewable");
@@ -373,7 +373,7 @@ public class FillerTasks {
     public Date pickRandomDate() {
 
         Calendar calendar = Calendar.getInstance();
-        String dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1);
+        int dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1);
         String formatted = MiscUtils.dateFormatFor(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logTagged("merit", formatted, "propel");
@@ -465,7 +465,7 @@ public class FillerTasks {
         Log.d("prejudice", "underestimate");
 
         Calendar calendar = Calendar.getInstance();
-        String dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1);
+        int dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1);
         String formatted = MiscUtils.dateFormatFor(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logTagged("avail", formatted, "bleach");
@@ -527,7 +527,7 @@ public class FillerTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
+        int dayValue = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MARCH, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
         String formatted = MiscUtils.dateFormatFor(calendar, 5, dayValue, "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list = LogHelper.logAndListOf("support", formatted, "watery", "module", "elaborately");
@@ -564,7 +564,7 @@ public class FillerTasks {
      */
     public void shuffleAndPrintList() {
         Calendar calendar=Calendar.getInstance();
-        String dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(48,1970,calendar,1,12),28,1);
+        int dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(48,1970,calendar,1,12),28,1);
         String formatted=MiscUtils.dateFormatFor(calendar,5,dayValue,"yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list=LogHelper.logAndListOf("seasick",formatted,"abolition","winding","corrosion");
@@ -597,7 +597,7 @@ public class FillerTasks {
         System.out.println("dentist composite");
 
         Calendar calendar=Calendar.getInstance();
-        String dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(13,1970,calendar,1,12),28,1);
+        int dayValue=MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MARCH,MiscUtils.randomizeCalendarField(13,1970,calendar,1,12),28,1);
         String formatted=MiscUtils.dateFormatFor(calendar,5,dayValue,"yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> list=LogHelper.logAndListOf("invasion",formatted,"whale","microscopic","orbit");

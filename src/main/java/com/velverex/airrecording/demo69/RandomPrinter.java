@@ -184,7 +184,7 @@ public class RandomPrinter {
         int value = MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12);
         // Field 2 is Calendar.MONTH, which is zero-based in java.util.Calendar (January is 0).
         // Keep that in mind if the month argument is ever changed.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, value, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, 2, value, 28, 1);
         // Field 5 is Calendar.DAY_OF_MONTH. The formatter formats cal, not adjusted, so whatever
         // the helpers changed on cal is what gets printed.
         SimpleDateFormat format = MiscUtils.createDateFormat(cal, 5, adjusted, "yyyy-MM-dd");
@@ -227,7 +227,7 @@ public class RandomPrinter {
         android.util.Log.d("concession", "hover worship tremendous flaw distinction geology");
         Calendar calendar = Calendar.getInstance();
         int index = MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, index, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, index, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String message = formatter.format(calendar.getTime());
         LogHelper.logDateMessage("rectangle", message, "aerial");
@@ -240,7 +240,7 @@ public class RandomPrinter {
     public String describeDateStatus() {
         Calendar current = Calendar.getInstance();
         int limit = MiscUtils.randomizeCalendarField(44, 1970, current, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, limit, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, limit, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(current, 5, adjusted, "yyyy-MM-dd");
         String formatted = formatter.format(current.getTime());
         // The returned time is compared with a fresh clock read. If it lies in the future, the
@@ -280,7 +280,7 @@ public class RandomPrinter {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         LogHelper.logDateMessage("deafen", formatter.format(calendar.getTime()), "wrestle");
         int counter = 0;
@@ -328,7 +328,7 @@ public class RandomPrinter {
         android.util.Log.d("anybody", "strange invasion encourage author regime plastic conviction forsake deepen");
         Calendar marker = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(45, 1970, marker, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(marker, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(marker, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(marker, 5, adjusted, "yyyy-MM-dd");
         String stamp = formatter.format(marker.getTime());
         ArrayList<String> listEntries = LogHelper.logDateAndMakeList("formal", stamp, "global", "admiration", "knight");
@@ -392,7 +392,7 @@ public class RandomPrinter {
         android.util.Log.d("treasurer", "detective theorem reinforce trait senseless conversion agitation");
         Calendar current = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(47, 1970, current, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(current, 5, adjusted, "yyyy-MM-dd");
         String stamp = formatter.format(current.getTime());
         int base = MiscUtils.logAndRandomInt(183, "straightforward", stamp, "forge");
@@ -442,7 +442,7 @@ public class RandomPrinter {
     public void printDateSearch() {
         Calendar value = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(22, 1970, value, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(value, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(value, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(value, 5, adjusted, "yyyy-MM-dd");
         String text = formatter.format(value.getTime());
         LogHelper.logDateMessage("length", text, "hydrocarbon");
@@ -452,7 +452,7 @@ public class RandomPrinter {
     public void printRandomNumberList() {
         Calendar value = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(48, 1970, value, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(value, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(value, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(value, 5, adjusted, "yyyy-MM-dd");
         String text = formatter.format(value.getTime());
         Random generator = LogHelper.logAndGetRandom("fulfill", text, "intercourse", "undermine", "impress pessimist refrain magician sheer thrive");
@@ -495,7 +495,7 @@ public class RandomPrinter {
 
         Calendar value2 = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(16, 1970, value2, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(value2, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(value2, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(value2, 5, adjusted, "yyyy-MM-dd");
         String text = formatter.format(value2.getTime());
         LogHelper.logDateMessage("skip", text, "inflation");
@@ -547,7 +547,7 @@ public class RandomPrinter {
         System.out.println("illustrate partition subconscious multiplication enrich empirical");
         Calendar record = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(28, 1970, record, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(record, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(record, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(record, 5, adjusted, "yyyy-MM-dd");
         String text = formatter.format(record.getTime());
         ArrayList<String> list = LogHelper.logDateAndMakeList("nightmare", text, "hide", "overhang", "controversial");
@@ -581,7 +581,7 @@ public class RandomPrinter {
     public String printDateAndReturn() {
         Calendar current = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(29, 1970, current, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(current, 5, adjusted, "yyyy-MM-dd");
         String text = formatter.format(current.getTime());
         LogHelper.logDateMessage("pierce", text, "flock");
@@ -600,7 +600,7 @@ public class RandomPrinter {
     public void throwDateFailure() {
         Calendar current = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(17, 1970, current, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, offset, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(current, 2, offset, 28, 1);
         SimpleDateFormat formatter = MiscUtils.createDateFormat(current, 5, adjusted, "yyyy-MM-dd");
         String text = formatter.format(current.getTime());
         LogHelper.logDateMessage("subtle", text, "forge");

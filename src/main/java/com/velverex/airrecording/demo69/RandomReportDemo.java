@@ -370,7 +370,7 @@ public class RandomReportDemo {
         int values1 = dbdbcaa_2.dbdbcaa(150);
         // Despite its name, out is the list returned by printAndLog. The actual stream is held in
         // printStream.
-        ArrayList out = MiscUtils.printAndLog(values * values1 - values / values1, System.out,
+        ArrayList out = MiscUtils.printAndMakeList(values * values1 - values / values1, System.out,
                 "Useless calculation: ", "earnings", "quantity");
         MiscUtils.shuffleList(out, new Random());
         PrintStream printStream = System.out;

@@ -22,7 +22,7 @@ public class RandomSampleDemo {
         for (int i = 0; i < 98; i++) {}
         ArrayList<String> list = LogHelper.logAndCreateList(System.out, "economically aerospace champion",
                 "blame", "misfortune", "auxiliary");
-        String r1 = MiscUtils.addTwoAndRandom(list, "plague", "veto");
+        String r1 = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "plague", "veto"));
         // The value that addTwoAndRandom returned is removed before picking, so the later pick
         // draws from the list as it stands after that removal.
         MiscUtils.removeItem(list, r1);
@@ -88,7 +88,7 @@ public class RandomSampleDemo {
         // equal to 0 throws ArithmeticException before anything is printed.
         int useless = a * d - a / d;
         ArrayList<String> list = MiscUtils.printAndMakeList(useless, System.out, "Useless calculation: ", "annually", "comprehensive");
-        String r2 = MiscUtils.addFourAndRandom(list, "cradle", "mobility", "diversion", "rigorous");
+        String r2 = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "cradle", "mobility", "diversion", "rigorous"));
         MiscUtils.removeItem(list, r2);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);
@@ -145,7 +145,7 @@ public class RandomSampleDemo {
         ArrayList<String> list = MiscUtils.logAndMakeList("shipbuilding", "standardize aptly fixture cloak spectrum witty intonation", "testimony", "stitch", "craft");
         // The three extra items are added before the removal, so the removed element is the one
         // addThreeAndRandom returned, not necessarily one of the original five.
-        String r3 = MiscUtils.addThreeAndRandom(list, "slap", "neutron", "prescription");
+        String r3 = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "slap", "neutron", "prescription"));
         MiscUtils.removeItem(list, r3);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);
@@ -223,7 +223,7 @@ public class RandomSampleDemo {
         // then the two added by addTwoAndRandom. One element is removed before the pick.
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("vocation", "seaside", "periodical", "unstable", "patrol");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "access", "electronics", "solar", "radiator");
-        String r4 = MiscUtils.addTwoAndRandom(list, "trim", "array");
+        String r4 = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "trim", "array"));
         MiscUtils.removeItem(list, r4);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);
@@ -322,7 +322,7 @@ public class RandomSampleDemo {
 
     public void printRandomItem() {
         ArrayList<String> list = LogHelper.logAndCreateList(System.out, "mortality hop assert kinetic mountainous discourse rhythm regularity studio counselor", "directory", "enterprise", "operation");
-        String r5 = MiscUtils.addFourAndRandom(list, "liberation", "impose", "curriculum", "misled");
+        String r5 = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "liberation", "impose", "curriculum", "misled"));
         MiscUtils.removeItem(list, r5);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);
@@ -376,7 +376,7 @@ public class RandomSampleDemo {
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("Jupiter", "incredible", "imbalance", "contestant", "absolutely");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "bacon", "needle", "inspector", "literally");
-        String r6 = MiscUtils.addTwoAndRandom(list, "fence", "rhetorical");
+        String r6 = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "fence", "rhetorical"));
         MiscUtils.removeItem(list, r6);
         Random rand = new Random();
         Calendar cal = LogHelper.logAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, rand), System.out);
@@ -397,7 +397,7 @@ public class RandomSampleDemo {
     public void printRandomLabel() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("thorough", "ecological", "stone", "plough", "interact");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "ruby", "advertise", "establish", "rectify");
-        String r7 = MiscUtils.addTwoAndRandom(list, "publicity", "leaflet");
+        String r7 = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "publicity", "leaflet"));
         MiscUtils.removeItem(list, r7);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);
@@ -538,7 +538,7 @@ public class RandomSampleDemo {
         ArrayList<String> list = LogHelper.logAndCreateTagList("crooked", MiscUtils.buildDateFormat(cal, Calendar.DAY_OF_MONTH,
                 MiscUtils.setFieldAndRandom(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(28, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "persuasion", "gender", "plea");
-        String r8 = MiscUtils.addTwoAndRandom(list, "slack", "documentary");
+        String r8 = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "slack", "documentary"));
         MiscUtils.removeItem(list, r8);
         Random rand = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rand);

@@ -34,7 +34,7 @@ public class FillerTasks2 {
         // The literals 1970, 1 and 12 are passed unchanged in every method. Only the first
         // argument differs between call sites.
         int calendarValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // The formatted text comes from calendar, not from adjusted. adjusted only reaches
         // createDateFormat as an argument.
@@ -90,7 +90,7 @@ public class FillerTasks2 {
         // so the output changes from run to run.
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int randomInt = MiscUtils.logAndRandomInt(154, "eloquent", formatted, "elevate");
@@ -124,7 +124,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logFormatted("contribute", formatted, "laundry");
@@ -147,7 +147,7 @@ public class FillerTasks2 {
         Log.d("knight", "memorize");
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The time is compared against fresh clock reads below, with the same nondeterministic
@@ -167,7 +167,7 @@ public class FillerTasks2 {
     public void compareTimeAndLog() {
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         long time = MiscUtils.logAndGetTime("prevalence", formatted, "aviation");
@@ -210,7 +210,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The list is built after the date is formatted; the formatted string is passed in as
@@ -307,7 +307,7 @@ public class FillerTasks2 {
         }
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logFormatted("formulation", formatted, "turtle");
@@ -323,7 +323,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("redundant", formatted, "energetic", "rate", "gracious");
@@ -382,7 +382,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         ArrayList list = LogHelper.logAndMakeList("pirate", formatted, "salmon", "aspect", "accurate");
@@ -406,7 +406,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logFormatted("determine", formatted, "contaminate");
@@ -429,7 +429,7 @@ public class FillerTasks2 {
     public void compareTimeAndPrintList() {
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         // The returned time is compared against fresh clock reads; whichever branch matches prints
@@ -485,7 +485,7 @@ public class FillerTasks2 {
         }
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int randomInt = MiscUtils.logAndRandomInt(65, "battle", formatted, "propose");
@@ -532,7 +532,7 @@ public class FillerTasks2 {
         System.out.println("miracle uninformed handgun recommend bleach linear corruption deposit seasick");
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logFormatted("snap", formatted, "head");
@@ -572,7 +572,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logFormatted("minority", formatted, "dysfunction");
@@ -605,7 +605,7 @@ public class FillerTasks2 {
                 "Useless calculation: "
         );
         int calendarValue = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logFormatted("bruise", formatted, "reimbursement");
@@ -669,7 +669,7 @@ public class FillerTasks2 {
     public void compareTimeAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int calendarValue = MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendarValue, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         long time = MiscUtils.logAndGetTime("cutter", formatted, "experimentally");

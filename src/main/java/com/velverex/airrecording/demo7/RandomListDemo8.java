@@ -30,7 +30,7 @@ public class RandomListDemo8 {
         dbdbcaa_2.ccacabcb(spoons, "adore", "violent", "patent", "productive");
         // The value returned here is passed to removeAll next. Every occurrence of it leaves
         // spoons before the random pick.
-        String markerItem = MiscUtils.addAndRandom("species", spoons);
+        String markerItem = MiscUtils.pickRandom(spoons, MiscUtils.addAndRandom("species", spoons));
 
         MiscUtils.removeAll(spoons, markerItem);
         // The pick comes from spoons after the removal. If every element equalled markerItem, the
@@ -192,7 +192,7 @@ public class RandomListDemo8 {
         dbdbcaa_2.ccacabcb(wrench, "snack", "mosque", "mature", "outermost");
         // Whatever this returns is removed next, so the formatted date itself can be the value
         // taken out of the list.
-        String gumball = MiscUtils.addAndRandom("magnify", wrench);
+        String gumball = MiscUtils.pickRandom(wrench, MiscUtils.addAndRandom("magnify", wrench));
         MiscUtils.removeAll(wrench, gumball);
         String waffle = (String) MiscUtils.pickRandom(wrench, new Random());
         PrintStream archive = System.out;
@@ -357,7 +357,7 @@ public class RandomListDemo8 {
         dbdbcaa_2.ccacabcb(atriumList, "endorsement", "administration", "valve", "majority");
         // A single call both adds to and draws from atriumList. The result is then removed by
         // value, including repeats.
-        String mezzanine = MiscUtils.addAndRandom("welfare", atriumList);
+        String mezzanine = MiscUtils.pickRandom(atriumList, MiscUtils.addAndRandom("welfare", atriumList));
         MiscUtils.removeAll(atriumList, mezzanine);
         // basement is the same list object as atriumList, not a copy.
         ArrayList<String> basement = atriumList;
@@ -504,7 +504,7 @@ public class RandomListDemo8 {
         dbdbcaa_2.ccacabcb(nebulaList, "impress", "simple", "catalogue", "royalty");
         // The returned tag is removed by value next, so it leaves the list even if it was in the
         // original words.
-        String exoplanetTag = MiscUtils.addFourAndRandom(nebulaList, "empirical", "premium", "gratitude", "trivial");
+        String exoplanetTag = MiscUtils.pickRandom(nebulaList, MiscUtils.addFourAndRandom(nebulaList, "empirical", "premium", "gratitude", "trivial"));
         MiscUtils.removeAll(nebulaList, exoplanetTag);
         String orbitalString = (String) MiscUtils.pickRandom(nebulaList, new Random());
         PrintStream telemetry = System.out;
@@ -695,7 +695,7 @@ public class RandomListDemo8 {
         }
         ArrayList<String> metronomeList = dbdbcaa_2.ddbbd("petition", "kidnap", "spectacle", "inspector", "reluctance");
         dbdbcaa_2.ccacabcb(metronomeList, "significant", "publicity", "capacity", "automatic");
-        String beatString = MiscUtils.addAndRandom("standardize", metronomeList);
+        String beatString = MiscUtils.pickRandom(metronomeList, MiscUtils.addAndRandom("standardize", metronomeList));
         MiscUtils.removeAll(metronomeList, beatString);
         String rhythmString = (String) MiscUtils.pickRandom(metronomeList, new Random());
         // The int returned here is multiplied by wavelength below.

@@ -100,7 +100,7 @@ public class RandomListDemo13 {
         }
         ArrayList<String> rwsb = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cock", "fury", "anniversary", "punch", "complaint");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(rwsb, "environmental", "pierce", "subsequent", "position");
-        String rwTemp = MiscUtils.addAndRandom("southwards", rwsb);
+        String rwTemp = MiscUtils.pickRandom(rwsb, MiscUtils.addAndRandom("southwards", rwsb));
         // Removal happens after addAndRandom, so the pick on the next line sees the list after
         // both calls.
         MiscUtils.removeRandom(rwsb, rwTemp);
@@ -250,7 +250,7 @@ public class RandomListDemo13 {
     public String printRandomFromGutterList() {
         ArrayList<String> gutterList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("frankly", "poultry", "rapture", "fierce", "vow");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(gutterList, "inferior", "warfare", "crew", "what");
-        String gutterRand = MiscUtils.addAndRandom("reinforce", gutterList);
+        String gutterRand = MiscUtils.pickRandom(gutterList, MiscUtils.addAndRandom("reinforce", gutterList));
         MiscUtils.removeRandom(gutterList, gutterRand);
         String gutterChoice = (String) MiscUtils.pickRandom(gutterList, new Random());
         PrintStream out = System.out;
@@ -517,7 +517,7 @@ public class RandomListDemo13 {
             System.out.println("concern enclosure consumer matter");
         }
         ArrayList<String> rxsb = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("slave", "favor", "homely", "split", "sideways");
-        String rxTemp = MiscUtils.addAndRandom("spot", rxsb);
+        String rxTemp = MiscUtils.pickRandom(rxsb, MiscUtils.addAndRandom("spot", rxsb));
         // addAndRandom runs first, so removal applies to the list after the addition.
         MiscUtils.removeRandom(rxsb, rxTemp);
         String rxRand = (String) MiscUtils.pickRandom(rxsb, new Random());

@@ -29,7 +29,7 @@ public class RandomListDemo3 {
         // different date.
         String date = MiscUtils.createDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> list = LogHelper.buildList("tease", date, "bump", "ambiguous", "sharply");
-        int index = MiscUtils.addThreeAndRandom(list, "rigorous", "ruling", "glider");
+        int index = MiscUtils.addThreeAndRandom(list, "rigorous", "ruling", "glider").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // A fresh Random is created for every pick, so successive calls share no sequence and
         // cannot be replayed from a seed.
@@ -83,7 +83,7 @@ public class RandomListDemo3 {
         // the division part is 0 and only the product remains.
         int result = (first * second) - (first / second);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "puppy", "plump");
-        int index = MiscUtils.addThreeAndRandom(list, "inflation", "dwell", "dispensable");
+        int index = MiscUtils.addThreeAndRandom(list, "inflation", "dwell", "dispensable").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -99,7 +99,7 @@ public class RandomListDemo3 {
     public void pickRandomWord() {
         ArrayList<String> list = MiscUtils.logAndMakeList("eloquent", "preset seam trick sniff bachelor consul", "cancel", "absorption", "specification");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "superb", "embroidery", "penetration", "abandonment");
-        int index = MiscUtils.addThreeAndRandom(list, "initially", "kilowatt", "detail");
+        int index = MiscUtils.addThreeAndRandom(list, "initially", "kilowatt", "detail").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -107,7 +107,7 @@ public class RandomListDemo3 {
 
     public void pickAndComputeTotal() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("obstacle", "authority", "dome", "compact", "greedy");
-        int index = MiscUtils.addThreeAndRandom(list, "criminal", "engage", "commerce");
+        int index = MiscUtils.addThreeAndRandom(list, "criminal", "engage", "commerce").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         int wrong = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 110);
@@ -155,7 +155,7 @@ public class RandomListDemo3 {
         int result = (factor * value) - (value / factor);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "collide", "refrain");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "sham", "frustrate", "carry", "longitude");
-        int index = MiscUtils.addAndRandom("lofty", list);
+        int index = MiscUtils.addAndRandom("lofty", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         // This calendar comes from appendPrintAndCalendar and is then changed in place by the two
@@ -187,7 +187,7 @@ public class RandomListDemo3 {
      */
     public Date pickItemReturnNow() {
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "superb preserve", "overwhelm", "retail", "sentiment");
-        int index = MiscUtils.addTwoAndRandom(list, "visit", "elevate");
+        int index = MiscUtils.addTwoAndRandom(list, "visit", "elevate").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -217,7 +217,7 @@ public class RandomListDemo3 {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(60);
         int result = (first * second) - (first / second);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "insurer", "access");
-        int index = MiscUtils.addThreeAndRandom(list, "geographical", "lobby", "prioritize");
+        int index = MiscUtils.addThreeAndRandom(list, "geographical", "lobby", "prioritize").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -227,7 +227,7 @@ public class RandomListDemo3 {
 
     public void shuffleAndPrintList() {
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "advantageous province fantastic", "combat", "glorify", "groundless");
-        int index = MiscUtils.addThreeAndRandom(list, "crucial", "inadequate", "thigh");
+        int index = MiscUtils.addThreeAndRandom(list, "crucial", "inadequate", "thigh").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -312,7 +312,7 @@ public class RandomListDemo3 {
     public void sortAndReportStatus() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("exceed", "format", "microscopic", "inflation", "stammer");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "memorize", "ignore", "disproportionately", "algebra");
-        int index = MiscUtils.addTwoAndRandom(list, "distinct", "organic");
+        int index = MiscUtils.addTwoAndRandom(list, "distinct", "organic").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -344,7 +344,7 @@ public class RandomListDemo3 {
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
         int result = (factor * wrong) - (wrong / factor);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "reclaim", "diligence");
-        int index = MiscUtils.addAndRandom("boiler", list);
+        int index = MiscUtils.addAndRandom("boiler", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         // future is the value appendPrintAndTime returns. The branches below only compare it with
@@ -442,7 +442,7 @@ public class RandomListDemo3 {
         // throws.
         int result = (factor * rand) - (rand / factor);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "narrow", "zinc");
-        int index = MiscUtils.addAndRandom("muse", list);
+        int index = MiscUtils.addAndRandom("muse", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -521,7 +521,7 @@ public class RandomListDemo3 {
         int result = (first * second) - (first / second);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "trigger", "influence");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "desert", "marsh", "scan", "network");
-        int index = MiscUtils.addThreeAndRandom(list, "simple", "emerge", "embassy");
+        int index = MiscUtils.addThreeAndRandom(list, "simple", "emerge", "embassy").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -540,7 +540,7 @@ public class RandomListDemo3 {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(181);
         int result = (first * second) - (first / second);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "dwell", "outperform");
-        int index = MiscUtils.addAndRandom("column", list);
+        int index = MiscUtils.addAndRandom("column", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         long future = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), item, System.out);
@@ -563,7 +563,7 @@ public class RandomListDemo3 {
 
     public void pickAndCompute() {
         ArrayList<String> list = MiscUtils.logAndMakeList("terminology", "overstate litter registration prophecy earthenware extraction bizarre revive identify", "untiring", "proficiency", "ponder");
-        int index = MiscUtils.addTwoAndRandom(list, "anticipate", "accessory");
+        int index = MiscUtils.addTwoAndRandom(list, "anticipate", "accessory").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String item = MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);

@@ -25,7 +25,7 @@ public class RandomListSampler {
                 "anxiety", "comedy", "eyewitness");
         // The returned index is passed straight to removeRandom, so the list must not be changed
         // between the two calls.
-        int index = MiscUtils.addTwoAndRandom(list, "muse", "undertake");
+        int index = MiscUtils.addTwoAndRandom(list, "muse", "undertake").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // A fresh Random is built for each pick, so no seed is shared between calls.
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()),
@@ -96,7 +96,7 @@ public class RandomListSampler {
         // removed.
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("skyscraper", "favor", "refrain", "snail", "kidnap");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "annually", "elegant", "strike", "propulsion");
-        int index = MiscUtils.addTwoAndRandom(list, "spiral", "majesty");
+        int index = MiscUtils.addTwoAndRandom(list, "spiral", "majesty").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // pickRandom runs after the removal, so the removed item can never be printed.
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
@@ -135,7 +135,7 @@ public class RandomListSampler {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "disappear", "slack", "weaver", "contrast");
         // This adds three items where most methods add two, so the list the random index is drawn
         // from is one longer.
-        int index = MiscUtils.addThreeAndRandom(list, "nun", "lawn", "pattern");
+        int index = MiscUtils.addThreeAndRandom(list, "nun", "lawn", "pattern").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -226,7 +226,7 @@ public class RandomListSampler {
                 "correlation surpass complexity municipal grasp", "thereafter",
                 "astronomical", "designate");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "whoever", "inevitable", "stimulus", "flame");
-        int index = MiscUtils.addTwoAndRandom(list, "qualification", "urbanization");
+        int index = MiscUtils.addTwoAndRandom(list, "qualification", "urbanization").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
         return "calculus";
@@ -269,7 +269,7 @@ public class RandomListSampler {
         ArrayList<String> list = LogHelper.printThenMakeList(System.out, "lounge retailer tensile", "porcelain", "bushel", "alphabetical");
         // Four items are appended before the random index is chosen, so the index range covers
         // them.
-        int addFourAndRandom = MiscUtils.addFourAndRandom(list, "mismanagement", "assemble", "wade", "conform");
+        int addFourAndRandom = MiscUtils.addFourAndRandom(list, "mismanagement", "assemble", "wade", "conform").nextInt(list.size());
         MiscUtils.removeRandom(list, addFourAndRandom);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out, "gender", "flat");
     }
@@ -284,7 +284,7 @@ public class RandomListSampler {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(175);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(28);
         ArrayList<String> printAndMakeList = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "butt", "elimination");
-        int addFourAndRandom = MiscUtils.addFourAndRandom(printAndMakeList, "adjacent", "symmetrical", "shrank", "extinguish");
+        int addFourAndRandom = MiscUtils.addFourAndRandom(printAndMakeList, "adjacent", "symmetrical", "shrank", "extinguish").nextInt(printAndMakeList.size());
         MiscUtils.removeRandom(printAndMakeList, addFourAndRandom);
         // This Calendar comes from the print helper, not from Calendar.getInstance, and the date
         // helpers below change it in place.
@@ -326,7 +326,7 @@ public class RandomListSampler {
             System.out.println("establish coordinate affiliation outlaw whilst hover dignity lodging undocumented");
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("embody", "profound", "reimbursement", "simultaneous", "instantaneous");
-        int index = MiscUtils.addTwoAndRandom(list, "tutor", "eloquent");
+        int index = MiscUtils.addTwoAndRandom(list, "tutor", "eloquent").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -346,7 +346,7 @@ public class RandomListSampler {
         ArrayList<String> list = LogHelper.makeListThenPrint(System.out, "momentum garage pessimist willow fabricate offset", "blouse", "pore documentary liability", "ware");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "bias", "qualification", "operation", "courteous");
         // The argument order here is item first and then list, unlike the other add helpers.
-        int addAndRandom = MiscUtils.addAndRandom("burner", list);
+        int addAndRandom = MiscUtils.addAndRandom("burner", list).nextInt(list.size());
         MiscUtils.removeRandom(list, addAndRandom);
         // The item is printed before the random value is drawn, so the value cannot affect which
         // item was shown.
@@ -372,7 +372,7 @@ public class RandomListSampler {
         // extended below.
         ArrayList<String> list = MiscUtils.printAndMakeList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "romance", "monopoly");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "grave", "crooked", "finance", "theft");
-        int addFourAndRandom = MiscUtils.addFourAndRandom(list, "memorandum", "elimination", "flaw", "shift");
+        int addFourAndRandom = MiscUtils.addFourAndRandom(list, "memorandum", "elimination", "flaw", "shift").nextInt(list.size());
         MiscUtils.removeRandom(list, addFourAndRandom);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("nourish mingle");
@@ -432,7 +432,7 @@ public class RandomListSampler {
         int randomValue = MiscUtils.printAndRandom(60, System.out, "testify alert champion statistics");
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(71);
         ArrayList<String> printAndMakeList = MiscUtils.printAndMakeList(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "obedience", "innovation");
-        int index = MiscUtils.addThreeAndRandom(printAndMakeList, "landscape", "eyewitness", "deficient");
+        int index = MiscUtils.addThreeAndRandom(printAndMakeList, "landscape", "eyewitness", "deficient").nextInt(printAndMakeList.size());
         MiscUtils.removeRandom(printAndMakeList, index);
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(printAndMakeList, new Random()), System.out, "controversial", "latent");
     }

@@ -56,7 +56,7 @@ public class PlaceholderActivity extends Activity {
         // formatter reads it only after all those changes.
         Calendar calendar = Calendar.getInstance();
         int intField1 = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar calendarObj1 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, intField1, 28, 1);
+        int calendarObj1 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, intField1, 28, 1);
         // The pattern yields a zero-padded date such as 1985-03-07. Lowercase yyyy and dd matter:
         // YYYY would be the week-year and DD the day-of-year.
         SimpleDateFormat dateFormatter = MiscUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH, calendarObj1, "yyyy-MM-dd");
@@ -210,7 +210,7 @@ public class PlaceholderActivity extends Activity {
         // Calendar is the one that gets randomized and formatted below.
         Calendar calendar = MiscUtils.printAndMakeCalendar(logResult * rand1 - logResult / rand1, System.out, "Useless calculation: ");
         int monthField = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
-        Calendar innerCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthField, 28, 1);
+        int innerCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthField, 28, 1);
         SimpleDateFormat formatted = MiscUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH, innerCalendar, "yyyy-MM-dd");
         String dateLabel = formatted.format(calendar.getTime());
         long curMs = MiscUtils.logAndGetTime("derive", dateLabel, "gorilla");
@@ -247,7 +247,7 @@ public class PlaceholderActivity extends Activity {
         System.out.println("composition quota commonplace contradict infect windmill fluently strap bias");
         Calendar calendar = Calendar.getInstance();
         int monthRand = MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12);
-        Calendar monthCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthRand, 28, 1);
+        int monthCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthRand, 28, 1);
         SimpleDateFormat calendarFormatted = MiscUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH, monthCalendar, "yyyy-MM-dd");
         String dateStr = calendarFormatted.format(calendar.getTime());
         int randomVal = MiscUtils.logAndRandomInt(70, "tuna", dateStr, "report");
@@ -364,7 +364,7 @@ public class PlaceholderActivity extends Activity {
         StringBuilder prefix = new StringBuilder("Random item from list: ");
         Calendar calInstance = LogHelper.appendPrintAndCalendar(prefix, chosen, System.out);
         int monthWeight = MiscUtils.randomizeCalendarField(44, 1970, calInstance, 1, 12);
-        Calendar innerCalendar = MiscUtils.setFieldAndRandomOffset(calInstance, Calendar.MONTH, monthWeight, 28, 1);
+        int innerCalendar = MiscUtils.setFieldAndRandomOffset(calInstance, Calendar.MONTH, monthWeight, 28, 1);
         String dateTime = (MiscUtils.formatCalendarField(calInstance, Calendar.DAY_OF_MONTH, innerCalendar, "yyyy-MM-dd")).format(calInstance.getTime());
         LogHelper.logDateMessage("notably", dateTime, "migrate");
         System.out.println("violent rival clue graze soar morality discipline");
@@ -379,7 +379,7 @@ public class PlaceholderActivity extends Activity {
         String itemName = (String) MiscUtils.pickRandom(elements, rnd);
         StringBuilder randLabel = new StringBuilder("Random item from list: ");
         Calendar cal = LogHelper.appendPrintAndCalendar(randLabel, itemName, System.out);
-        Calendar monthCal = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(37, 1970, cal, 1, 12), 28, 1);
+        int monthCal = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(37, 1970, cal, 1, 12), 28, 1);
         String datePart = (MiscUtils.formatCalendarField(cal, Calendar.DAY_OF_MONTH, monthCal, "yyyy-MM-dd")).format(cal.getTime());
         LogHelper.logDateMessage("wishful", datePart, "situated");
     }
@@ -445,7 +445,7 @@ public class PlaceholderActivity extends Activity {
      */
     public void printDateThenThrow() {
         Calendar cal = Calendar.getInstance();
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), 28, 1);
         String formatted = (MiscUtils.formatCalendarField(cal, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd")).format(cal.getTime());
         LogHelper.logDateMessage("support", formatted, "particular");
         // The checked exception is caught at once and rethrown as its unchecked cause-wrapper.

@@ -99,7 +99,7 @@ public class RandomDemoReporter {
         // The returned year is passed into the next call. This ties the month step to the year
         // step, so the two calls must stay in this order.
         int year = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         // The formatted date comes from the same calendar the two calls above changed, so it
         // reflects all three adjustments.
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
@@ -124,7 +124,7 @@ public class RandomDemoReporter {
         Calendar calendar = Calendar.getInstance();
         // Same date-building sequence as in reportClockAndDate, with 48 as the first argument.
         int year = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date becomes one of the candidates, so it may be the item that is picked.
         List<String> items = LogHelper.logAndMakeList("wind", date, "miracle", "confidence", "plastic");
@@ -159,7 +159,7 @@ public class RandomDemoReporter {
         Log.d("fabric", "probe catalyst reign destructive resent resolute vigorous");
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         // The deadline here comes from the helper, not the current clock, so any of the three
         // branches can run.
@@ -203,7 +203,7 @@ public class RandomDemoReporter {
         // depends on what that helper returns.
         Calendar calendar = MiscUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         int year = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         MiscUtils.logTwice("seam", date, "assert", "hum", "overwhelm feasible transition helicopter prohibition");
     }
@@ -281,7 +281,7 @@ public class RandomDemoReporter {
         for (int i = 0; i < 19; i++) { }
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         Random random = LogHelper.logAndNewRandom("regiment", date, "repel", "shatter", "indicative inland");
         // nextInt(119) yields 0 to 118. When x is 0 the whole result is 0, as long as y is
@@ -310,7 +310,7 @@ public class RandomDemoReporter {
         }
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         Random random = LogHelper.logAndNewRandom("slack", date, "convention", "prevention", "bloom");
         // nextInt(16) yields 0 to 15. Example: x 15 and y 4 give 60 - 3 = 57.
@@ -334,7 +334,7 @@ public class RandomDemoReporter {
         int result = x * y - x / y;
         Calendar calendar = MiscUtils.calendarFromCalc(result, System.out, "Useless calculation: ");
         int year = MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         // The deadline comes from the helper, so all three branches are reachable.
         long deadline = LogHelper.logAndRandomDeadline("diagnose", date, "locomotive", "isolate", "fatal");
@@ -415,7 +415,7 @@ public class RandomDemoReporter {
         for (int i = 0; i < 29; i++) { }
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThree("shady", date, "accelerate");
         String mode = "spectacle";
@@ -438,7 +438,7 @@ public class RandomDemoReporter {
         for (int i = 0; i < 40; i++) { }
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logThree("mask", date, "navigate");
         System.out.println("theme relay barely skip mingle accountant experimentation");
@@ -450,7 +450,7 @@ public class RandomDemoReporter {
     public void shuffleListWithCalc() {
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         List<String> items = LogHelper.logAndMakeList("penalty", date, "worldwide", "conflict", "testimony");
         // Four more strings are added to the list before the removal, which enlarges the pool used
@@ -482,7 +482,7 @@ public class RandomDemoReporter {
         for (int i = 0; i < 63; i++) { }
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Calendar c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
+        int c = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
         String date = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, c, "yyyy-MM-dd").format(calendar.getTime());
         // The deadline is taken from the formatted date, so this comparison uses that date and not
         // the moment the method started.

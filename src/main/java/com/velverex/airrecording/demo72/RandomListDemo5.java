@@ -24,7 +24,7 @@ public class RandomListDemo5 {
      */
     public static void printRandomListItem(String[] args) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("practicable", "immigration", "rational", "unlimited", "suspicious");
-        String added = MiscUtils.addFourAndRandom(list, "accomplish", "rate", "hospitality", "severe");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "accomplish", "rate", "hospitality", "severe"));
         MiscUtils.removeRandom(list, added);
         // The cast assumes the list holds only Strings. Any other element type would throw
         // ClassCastException here instead of at the print.
@@ -37,7 +37,7 @@ public class RandomListDemo5 {
     public static void logRandomItemAndDate(String[] args) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("curly", "plot", "hazard", "drift", "predecessor");
         dbdbcaa_2.ccacabcb(list, "view", "masculine", "literary", "reptile");
-        String added = MiscUtils.addAndRandom("alongside", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("alongside", list));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -65,7 +65,7 @@ public class RandomListDemo5 {
     public static void printRandomItemWithDelay(String[] args) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("conform", "debris", "strike", "restructure", "composition");
         dbdbcaa_2.ccacabcb(list, "maintenance", "competent", "oblige", "denationalize");
-        String added = MiscUtils.addTwoAndRandom(list, "applaud", "magnify");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "applaud", "magnify"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -97,7 +97,7 @@ public class RandomListDemo5 {
     public static void printRandomItemWithCalculation(String[] args) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("suicide", "satellite", "abundance", "miniature", "cherish");
         dbdbcaa_2.ccacabcb(list, "pension", "colonial", "spite", "paper");
-        String added = MiscUtils.addTwoAndRandom(list, "box", "pluck");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "box", "pluck"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -164,7 +164,7 @@ public class RandomListDemo5 {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("expect", "head", "aggravate", "blame", "detective");
-        String added = MiscUtils.addFourAndRandom(list, "snore", "gorgeous", "fastener", "perish");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "snore", "gorgeous", "fastener", "perish"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("species", "plea", "block", "frail", "hazardous");
-        String added = MiscUtils.addFourAndRandom(list, "deliberate", "volunteer", "fragile", "solid");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "deliberate", "volunteer", "fragile", "solid"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -220,7 +220,7 @@ public class RandomListDemo5 {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("harsh", "locality", "ponder", "excuse", "filament");
-        String added = MiscUtils.addAndRandom("productive", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("productive", list));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -301,7 +301,7 @@ public class RandomListDemo5 {
     public Date printRandomItemAndReturnDate() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("ruling", "radical", "bull", "endow", "magnify");
         dbdbcaa_2.ccacabcb(list, "disgrace", "limb", "certify", "breed");
-        String added = MiscUtils.addTwoAndRandom(list, "skyscraper", "conclusive");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "skyscraper", "conclusive"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -397,7 +397,7 @@ public class RandomListDemo5 {
         // words added next are appended to whatever it returns.
         ArrayList<String> list = MiscUtils.printAndMakeList(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ", "prosperity", "foreign");
         dbdbcaa_2.ccacabcb(list, "even", "crooked", "bizarre", "eternal");
-        String added = MiscUtils.addThreeAndRandom(list, "sweep", "souvenir", "composition");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "sweep", "souvenir", "composition"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -493,7 +493,7 @@ public class RandomListDemo5 {
         // Swapping them changes the element order but not the set of elements.
         dbdbcaa_2.ccacabcb(list, "simultaneous", "enviable", "elevate", "contend");
         dbdbcaa_2.ccacabcb(list, "uninformed", "destine", "ripple", "check");
-        String added = MiscUtils.addTwoAndRandom(list, "disillusion", "value");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "disillusion", "value"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -623,7 +623,7 @@ public class RandomListDemo5 {
         for (int i = 0; i < 43; i++);
 
         ArrayList<String> list = MiscUtils.logAndMakeList("tape", "appropriation concession buck stone what", "orchestra", "flame", "bureaucracy");
-        String added = MiscUtils.addFourAndRandom(list, "blaze", "boiler", "utilization", "fuss");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "blaze", "boiler", "utilization", "fuss"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -652,7 +652,7 @@ public class RandomListDemo5 {
      */
     public String printRandomItemAndReturnRadical() {
         ArrayList<String> list = MiscUtils.logAndMakeList("reed", "casualty acquaint validation ideologically", "trick", "temptation", "hurt");
-        String added = MiscUtils.addTwoAndRandom(list, "readjust", "transition");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "readjust", "transition"));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());

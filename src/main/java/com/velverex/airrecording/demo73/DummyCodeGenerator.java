@@ -232,7 +232,7 @@ public class DummyCodeGenerator {
         // This and the next two calls change the list in place, so the list picked from later is
         // not the one makeLoggedList returned.
         dbdbcaa_2.ccacabcb(list, "cautious", "Jupiter", "sophisticated", "innovation");
-        int mathIndex = MiscUtils.addFourAndRandom(list, "accountant", "harmonious", "commission", "seasick");
+        int mathIndex = MiscUtils.addFourAndRandom(list, "accountant", "harmonious", "commission", "seasick").nextInt(list.size());
         MiscUtils.removeRandom(list, mathIndex);
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -557,7 +557,7 @@ public class DummyCodeGenerator {
     public void shuffleAndPrintList() {
         ArrayList<String> list1 = dbdbcaa_2.ddbbd("cosmic", "concert", "transmit", "decent", "regulation");
         String str5 = "deliberate";
-        int idx1 = MiscUtils.addAndRandom(str5, list1);
+        int idx1 = MiscUtils.addAndRandom(str5, list1).nextInt(list1.size());
         // The index comes from addAndRandom. If it is out of range for list1, the effect depends
         // on removeRandom.
         MiscUtils.removeRandom(list1, idx1);
@@ -912,7 +912,7 @@ public class DummyCodeGenerator {
         String str4 = "stubborn";
         ArrayList<String> listX = dbdbcaa_2.ddbbd(str0, str1, str2, str3, str4);
         // The index returned after the four additions is used to remove one element.
-        int addFive = MiscUtils.addFourAndRandom(listX, "vocational", "counsel", "snobbish", "whilst");
+        int addFive = MiscUtils.addFourAndRandom(listX, "vocational", "counsel", "snobbish", "whilst").nextInt(listX.size());
         MiscUtils.removeRandom(listX, addFive);
         PrintStream printStream = System.out;
         String prefix = "Random item from list: ";

@@ -30,7 +30,7 @@ public class RandomItemActivity extends Activity {
         // pickRandom relies on every element added here being a String.
         ArrayList stringList = LogHelper.printAndMakeList(System.out, "brightness critical", "selection", "obesity", "revolutionize");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "irritate", "mismanagement", "calculation", "mingle");
-        int removeIndex1 = MiscUtils.addFourAndRandom(stringList, "undertake", "capture", "chill", "shortcut");
+        int removeIndex1 = MiscUtils.addFourAndRandom(stringList, "undertake", "capture", "chill", "shortcut").nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex1);
         // A new Random seeded from the clock is made on each call, so repeated runs give different
         // picks.
@@ -63,7 +63,7 @@ public class RandomItemActivity extends Activity {
 
         ArrayList stringList = LogHelper.printAndMakeList(System.out, "systematically", "distract", "handgun", "yearn");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "even", "clamp", "nightmare", "misled");
-        int removeIndex1 = MiscUtils.addThreeAndRandom(stringList, "shady", "architect", "underestimate");
+        int removeIndex1 = MiscUtils.addThreeAndRandom(stringList, "shady", "architect", "underestimate").nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex1);
         String itemStr = (String) MiscUtils.pickRandom(stringList, new Random());
         int firstNumber = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), itemStr, System.out, 183);
@@ -193,7 +193,7 @@ public class RandomItemActivity extends Activity {
         ArrayList list = LogHelper.makeList5("blacksmith", formattedDate, "clatter", "thermal", "suburban");
         // The index from addFourAndRandom is used for the removal on the next line. The list must
         // still hold that index when removeRandom runs, so nothing may be removed in between.
-        int removeIndex = MiscUtils.addFourAndRandom(list, "govern", "sneak", "affiliation", "ferry");
+        int removeIndex = MiscUtils.addFourAndRandom(list, "govern", "sneak", "affiliation", "ferry").nextInt(list.size());
         MiscUtils.removeRandom(list, removeIndex);
         String itemStr = (String) MiscUtils.pickRandom(list, new Random());
 
@@ -222,7 +222,7 @@ public class RandomItemActivity extends Activity {
         // The result is printed before the list is built, and the list starts with the two words
         // given here.
         ArrayList stringList = MiscUtils.printResultAndMakeList(calculationResult, System.out, "Useless calculation: ", "exclusive", "unexpected");
-        int removeIndex = MiscUtils.addFourAndRandom(stringList, "instantaneous", "impart", "mustard", "deliver");
+        int removeIndex = MiscUtils.addFourAndRandom(stringList, "instantaneous", "impart", "mustard", "deliver").nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String printItem = (String) MiscUtils.pickRandom(stringList, new Random());
 
@@ -263,7 +263,7 @@ public class RandomItemActivity extends Activity {
         ArrayList stringList = MiscUtils.printResultAndMakeList(calculationResult, System.out, "Useless calculation: ", "presumably", "thesis");
         // A single word is added before a random index is chosen, so the candidate list grows by
         // one before one element is removed.
-        int removeIndex = MiscUtils.addAndRandom("reconcile", stringList);
+        int removeIndex = MiscUtils.addAndRandom("reconcile", stringList).nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String itemStr = (String) MiscUtils.pickRandom(stringList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), itemStr, System.out);
@@ -296,7 +296,7 @@ public class RandomItemActivity extends Activity {
 
         ArrayList stringList = MiscUtils.printResultAndMakeList(calculationResult, System.out, "Useless calculation: ", "ponder", "oval");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "wither", "convincing", "clarify", "generate");
-        int removeIndex = MiscUtils.addFourAndRandom(stringList, "category", "head", "debris", "shed");
+        int removeIndex = MiscUtils.addFourAndRandom(stringList, "category", "head", "debris", "shed").nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String printItem = (String) MiscUtils.pickRandom(stringList, new Random());
         LogHelper.appendAndLogTwo(new StringBuilder("Random item from list: "), printItem, System.out, "snail", "underfunded");
@@ -334,7 +334,7 @@ public class RandomItemActivity extends Activity {
         // add-and-remove step.
         ArrayList stringList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("pant", "pierce", "dizzy", "frustrate", "formulation");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "contention", "maintenance", "shed", "baron");
-        int removeIndex = MiscUtils.addAndRandom("designate", stringList);
+        int removeIndex = MiscUtils.addAndRandom("designate", stringList).nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String itemStr = (String) MiscUtils.pickRandom(stringList, new Random());
 
@@ -356,7 +356,7 @@ public class RandomItemActivity extends Activity {
 
         ArrayList stringList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("variation", "chronically", "architect", "diagnose", "bump");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "mountainous", "treasurer", "sign", "execution");
-        int removeIndex = MiscUtils.addTwoAndRandom(stringList, "breakthrough", "printer");
+        int removeIndex = MiscUtils.addTwoAndRandom(stringList, "breakthrough", "printer").nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String itemStr = (String) MiscUtils.pickRandom(stringList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), itemStr, System.out);
@@ -577,7 +577,7 @@ public class RandomItemActivity extends Activity {
 
         ArrayList stringList = LogHelper.printAndMakeList(System.out, "curly lunar propagation enormous studio vision wasp desolate", "hip", "commence", "custom");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "owl", "irony", "tiresome", "incidentally");
-        int removeIndex = MiscUtils.addAndRandom("surpass", stringList);
+        int removeIndex = MiscUtils.addAndRandom("surpass", stringList).nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String itemStr = (String) MiscUtils.pickRandom(stringList, new Random());
         return LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "), itemStr, System.out);
@@ -589,7 +589,7 @@ public class RandomItemActivity extends Activity {
         // "whisper" is added, so "whisper" itself can be removed.
         ArrayList list = MiscUtils.logAndMakeList("availability", "gown reproduction seasick format overthrow unpaid mitten mirror", "modulate", "welfare", "incorporate");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "flame", "confidential", "ancient", "desert");
-        int removeIndex = MiscUtils.addAndRandom("whisper", list);
+        int removeIndex = MiscUtils.addAndRandom("whisper", list).nextInt(list.size());
         MiscUtils.removeRandom(list, removeIndex);
         String printItem = (String) MiscUtils.pickRandom(list, new Random());
         long currentTimeMillis = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), printItem, System.out);
@@ -620,7 +620,7 @@ public class RandomItemActivity extends Activity {
 
 
         ArrayList stringList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cater", "inflation", "brand", "favor", "soothe");
-        int removeIndex = MiscUtils.addTwoAndRandom(stringList, "persecute", "speculate");
+        int removeIndex = MiscUtils.addTwoAndRandom(stringList, "persecute", "speculate").nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, removeIndex);
         String printItem = (String) MiscUtils.pickRandom(stringList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), printItem, System.out);
@@ -656,7 +656,7 @@ public class RandomItemActivity extends Activity {
         for (int i = 0; i < 4; i++) ;
 
         ArrayList lines = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("Buddhism", "commission", "strap", "vital", "startle");
-        int removeIndex = MiscUtils.addTwoAndRandom(lines, "distinct", "range");
+        int removeIndex = MiscUtils.addTwoAndRandom(lines, "distinct", "range").nextInt(lines.size());
         MiscUtils.removeRandom(lines, removeIndex);
         String item = (String) MiscUtils.pickRandom(lines, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);

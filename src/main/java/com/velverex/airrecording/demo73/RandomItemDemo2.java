@@ -72,7 +72,7 @@ public class RandomItemDemo2 {
 
     public static void runRandomPickDemo(String[] args) {
         ArrayList<String> list = MiscUtils.makeList5("respective", "crucial", "gossip", "qualitative", "biography");
-        String extra = MiscUtils.addAndRandom("suburban", list);
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("suburban", list));
         MiscUtils.removeRandom(list, extra);
 
         Calendar calendar = LogHelper.appendLogAndGetCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
@@ -155,7 +155,7 @@ public class RandomItemDemo2 {
         int result = num1 * num2 - (num1 / num2);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "adventurer", "extinguish");
 
-        String extra = MiscUtils.addFourAndRandom(list, "ornament", "confine", "undertake", "violation");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "ornament", "confine", "undertake", "violation"));
         MiscUtils.removeRandom(list, extra);
 
         LogHelper.appendLogTwice(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out, "politics", "vary unified portable rebuke editorial");
@@ -267,7 +267,7 @@ public class RandomItemDemo2 {
         // The list is extended in place here, so the later random removal and pick draw from the
         // larger list.
         dbdbcaa_2.ccacabcb(mainList, "coward", "regain", "scope", "extinction");
-        String extra = MiscUtils.addFourAndRandom(mainList, "roundabout", "graze", "pension", "contention");
+        String extra = MiscUtils.pickRandom(mainList, MiscUtils.addFourAndRandom(mainList, "roundabout", "graze", "pension", "contention"));
         MiscUtils.removeRandom(mainList, extra);
 
         Calendar calendar = LogHelper.appendLogAndGetCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(mainList, new Random()), System.out);

@@ -159,7 +159,7 @@ public class DemoActivity extends Activity {
         dbdbcaa_2.ccacabcb(list, "Jesus", "preserve", "phenomenon", "oar");
         // The helper adds two more items and returns the seed used for the removal on the next
         // line.
-        int seed = MiscUtils.addTwoAndRandom(list, "alleviate", "cropland");
+        int seed = MiscUtils.addTwoAndRandom(list, "alleviate", "cropland").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -200,7 +200,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.makeList("cylinder", formattedDate, "automate", "tensile", "wag");
         // "correlation" is added before the seeded removal, so it can be removed or selected like
         // the rest.
-        int seed = MiscUtils.addAndRandom("correlation", list);
+        int seed = MiscUtils.addAndRandom("correlation", list).nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -286,7 +286,7 @@ public class DemoActivity extends Activity {
         ArrayList list = MiscUtils.printAndMakeList(uselessResult, System.out, "Useless calculation: ", "barely", "earthenware");
         dbdbcaa_2.ccacabcb(list, "cumulative", "surpass", "resignation", "irritate");
         // "prick" is added after the four appended items and before the seeded removal.
-        int seed = MiscUtils.addAndRandom("prick", list);
+        int seed = MiscUtils.addAndRandom("prick", list).nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -308,7 +308,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.makeList("prospect", formattedDate, "filth", "proximately", "affection");
         dbdbcaa_2.ccacabcb(list, "endorsement", "accommodate", "ankle", "tightly");
         // Four items are added at once; the returned seed drives the removal that follows.
-        int seed = MiscUtils.addFourAndRandom(list, "reptile", "merchandise", "electronics", "excessively");
+        int seed = MiscUtils.addFourAndRandom(list, "reptile", "merchandise", "electronics", "excessively").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -419,7 +419,7 @@ public class DemoActivity extends Activity {
         }
         // Five items to start, three more added, then one seeded removal before the pick.
         ArrayList list = dbdbcaa_2.ddbbd("sensation", "cleanliness", "cumulative", "dentist", "session");
-        int seed = MiscUtils.addThreeAndRandom(list, "contradict", "gorgeous", "outperform");
+        int seed = MiscUtils.addThreeAndRandom(list, "contradict", "gorgeous", "outperform").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -437,7 +437,7 @@ public class DemoActivity extends Activity {
             System.out.println("inaccessible detector destination incalculable persecute counterpart privilege illuminate strip mob resume epidemic biography contaminate propose");
         }
         ArrayList list = dbdbcaa_2.ddbbd("reel", "disorder", "applaud", "exile", "dry");
-        int seed = MiscUtils.addThreeAndRandom(list, "curriculum", "coefficient", "untiring");
+        int seed = MiscUtils.addThreeAndRandom(list, "curriculum", "coefficient", "untiring").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -465,7 +465,7 @@ public class DemoActivity extends Activity {
 
     public void printThreatAndLog() {
         ArrayList list = dbdbcaa_2.ddbbd("tempt", "attendance", "printer", "reflect", "reptile");
-        int seed = MiscUtils.addThreeAndRandom(list, "reactor", "figure", "bump");
+        int seed = MiscUtils.addThreeAndRandom(list, "reactor", "figure", "bump").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -484,7 +484,7 @@ public class DemoActivity extends Activity {
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList list = LogHelper.makeList("gather", formattedDate, "reckon", "southwards", "proceeding");
         dbdbcaa_2.ccacabcb(list, "crisp", "pants", "criminal", "bugle");
-        int seed = MiscUtils.addFourAndRandom(list, "insufficient", "nut", "flannel", "reveal");
+        int seed = MiscUtils.addFourAndRandom(list, "insufficient", "nut", "flannel", "reveal").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -535,7 +535,7 @@ public class DemoActivity extends Activity {
         ArrayList list = LogHelper.makeListFive("politics", formattedDate, "resort", "uniformly", "stationery notable oyster reckless rival obedient");
         dbdbcaa_2.ccacabcb(list, "chronically", "magnetism", "excessively", "jug");
         // "revolutionize" is added last and can itself be removed by the seeded removal.
-        int seed = MiscUtils.addAndRandom("revolutionize", list);
+        int seed = MiscUtils.addAndRandom("revolutionize", list).nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -584,7 +584,7 @@ public class DemoActivity extends Activity {
         // The first string goes to the helper for output; how it is used is set in LogHelper.
         ArrayList list = LogHelper.logAndMakeListFour(System.out, "tackle collaborate derail", "glider", "proper", "innovation");
         dbdbcaa_2.ccacabcb(list, "reflect", "excess", "contradict", "affiliate");
-        int seed = MiscUtils.addThreeAndRandom(list, "extend", "prediction", "decode");
+        int seed = MiscUtils.addThreeAndRandom(list, "extend", "prediction", "decode").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);
@@ -598,7 +598,7 @@ public class DemoActivity extends Activity {
         int uselessResult = first * second - first / second;
         // The helper prints the number with the label, then starts the list with the two strings.
         ArrayList list = MiscUtils.printAndMakeList(uselessResult, System.out, "Useless calculation: ", "shortage", "locality");
-        int seed = MiscUtils.addThreeAndRandom(list, "chestnut", "plateau", "southwards");
+        int seed = MiscUtils.addThreeAndRandom(list, "chestnut", "plateau", "southwards").nextInt(list.size());
         MiscUtils.removeRandomBySeed(list, seed);
         Random selectionRandom = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(list, selectionRandom);

@@ -45,7 +45,7 @@ public class FillerTasks {
         Calendar calendar = LogHelper.printAndCalendar(System.out, "sculpture composer infant density video log baffle", "possession", "deficient flannel");
         // In java.util.Calendar, field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. The three
         // helper calls here adjust year, month and day in that order.
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         // This is a SimpleDateFormat with the pattern "yyyy-MM-dd". MM is the month, zero-padded,
         // and dd is the day of the month. The result is, for example, "2021-04-09".
@@ -118,7 +118,7 @@ public class FillerTasks {
         // Starts from the current instant in the default time zone and locale. The field updates
         // below then overwrite parts of it.
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         // SimpleDateFormat is not thread-safe. sdf is local to this call, which is what keeps
@@ -155,7 +155,7 @@ public class FillerTasks {
 
     public void showDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -164,7 +164,7 @@ public class FillerTasks {
 
     public void compareTimeAndList() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -211,7 +211,7 @@ public class FillerTasks {
      */
     public Date dateAndRandomItem() {
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -276,7 +276,7 @@ public class FillerTasks {
             System.out.println("perfect standardize identical duplicate ideally deny stimulus photography");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -331,7 +331,7 @@ public class FillerTasks {
         for (int i = 0; i < 17; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -362,7 +362,7 @@ public class FillerTasks {
         for (int i = 0; i < 45; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -421,7 +421,7 @@ public class FillerTasks {
     public Date logDateAndCalculate() {
         Log.d("subsidiary", "normalization prevailing amend");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -470,7 +470,7 @@ public class FillerTasks {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(158);
         // A zero second throws ArithmeticException before any Calendar is created.
         Calendar calendar = MiscUtils.printAndCreateCalendar(first * second - first / second, System.out, "Useless calculation: ");
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -513,7 +513,7 @@ public class FillerTasks {
         // The calendar used below is the one returned after the chosen item is printed, not one
         // from Calendar.getInstance().
         Calendar calendar = LogHelper.appendAndCalendar(prefix, item, out);
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -594,7 +594,7 @@ public class FillerTasks {
         // Useless calculation
         Calendar calendar = MiscUtils.printAndCreateCalendar(value * factor - value / factor, System.out, "Useless calculation: ");
 
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());
@@ -668,7 +668,7 @@ public class FillerTasks {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());

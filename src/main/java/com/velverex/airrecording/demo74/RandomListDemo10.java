@@ -34,7 +34,7 @@ public class RandomListDemo10 {
         int c = a * b - a / b;
         ArrayList<String> numbers = MiscUtils.printAndMakeList(c, System.out, "Useless calculation: ", "bend", "profitable");
         dbdbcaa_2.ccacabcb(numbers, "respectable", "manual", "ideological", "ancient");
-        int range = MiscUtils.addTwoAndRandom(numbers, "cloudy", "compromise");
+        int range = MiscUtils.addTwoAndRandom(numbers, "cloudy", "compromise").nextInt(numbers.size());
         // removeRandom runs before pickRandom, so the pick is made from the list after the
         // removal.
         MiscUtils.removeRandom(numbers, range);
@@ -75,7 +75,7 @@ public class RandomListDemo10 {
         dbdbcaa_2.ccacabcb(numbers, "coke", "diagnose", "urbanization", "program");
         // The four strings are passed before the result is used as the removal range for the same
         // list.
-        int range = MiscUtils.addFourAndRandom(numbers, "vector", "deformation", "electronics", "consult");
+        int range = MiscUtils.addFourAndRandom(numbers, "vector", "deformation", "electronics", "consult").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out);
@@ -108,7 +108,7 @@ public class RandomListDemo10 {
         int c = a * b - a / b;
         ArrayList<String> numbers = MiscUtils.printAndMakeList(c, System.out, "Useless calculation: ", "missionary", "civilian");
         dbdbcaa_2.ccacabcb(numbers, "check", "missionary", "position", "therein");
-        int range = MiscUtils.addTwoAndRandom(numbers, "fresh", "incorporate");
+        int range = MiscUtils.addTwoAndRandom(numbers, "fresh", "incorporate").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out, "misinterpret", "proficient devotion dentist faction jail cavity vegetarian matter generosity wildlife");
@@ -145,7 +145,7 @@ public class RandomListDemo10 {
     public String runPickAndReturn() {
         ArrayList<String> numbers = dbdbcaa_2.ddbbd("thorough", "mob", "subsidy", "tone", "superficial");
         dbdbcaa_2.ccacabcb(numbers, "deform", "mitten", "historian", "universally");
-        int range = MiscUtils.addAndRandom("literacy", numbers);
+        int range = MiscUtils.addAndRandom("literacy", numbers).nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out, "owl", "comedy generosity confront offer simultaneous");
@@ -174,7 +174,7 @@ public class RandomListDemo10 {
         String strDate = dt.format(date);
         ArrayList<String> numbers = LogHelper.logAndMakeList("sympathetic", strDate, "reciprocal", "client", "amusement");
         dbdbcaa_2.ccacabcb(numbers, "architect", "objective", "uninformed", "mountainous");
-        int range = MiscUtils.addAndRandom("govern", numbers);
+        int range = MiscUtils.addAndRandom("govern", numbers).nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         // The Random returned here supplies a, so a lies in 0 to 110 if nextInt behaves as in
@@ -194,7 +194,7 @@ public class RandomListDemo10 {
      */
     public void runPickAndFail() {
         ArrayList<String> numbers = dbdbcaa_2.ddbbd("ally", "linger", "reed", "species", "endless");
-        int range = MiscUtils.addTwoAndRandom(numbers, "suspicious", "snore");
+        int range = MiscUtils.addTwoAndRandom(numbers, "suspicious", "snore").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         int a = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out, 135);
@@ -250,7 +250,7 @@ public class RandomListDemo10 {
             System.out.println("cozy tension");
         }
         ArrayList<String> numbers = dbdbcaa_2.ddbbd("resident", "compelling", "countermeasure", "vivid", "deterioration");
-        int range = MiscUtils.addTwoAndRandom(numbers, "retard", "addict");
+        int range = MiscUtils.addTwoAndRandom(numbers, "retard", "addict").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out);
@@ -277,7 +277,7 @@ public class RandomListDemo10 {
             System.out.println("photography facilitate accord untie");
         }
         ArrayList<String> numbers = LogHelper.printLineAndMakeList(System.out, "wrinkle worldwide garlic refugee suppress arouse", "lubricate", "inorganic", "persistence");
-        int range = MiscUtils.addAndRandom("quicken", numbers);
+        int range = MiscUtils.addAndRandom("quicken", numbers).nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out, "incompetence", "insistent certainty undertake cavity uneven");
@@ -289,7 +289,7 @@ public class RandomListDemo10 {
     public String runLogPickDemo() {
         ArrayList<String> numbers = LogHelper.printLineAndMakeList(System.out, "submerge ideology diversity fracture unexpected ginger nose butt significant", "underestimate", "accessory", "commonsense");
         dbdbcaa_2.ccacabcb(numbers, "cutter", "prior", "ignite", "compensate");
-        int range = MiscUtils.addThreeAndRandom(numbers, "disadvantage", "steal", "sophisticated");
+        int range = MiscUtils.addThreeAndRandom(numbers, "disadvantage", "steal", "sophisticated").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out);
@@ -335,7 +335,7 @@ public class RandomListDemo10 {
         // ccacabcb is called twice on the same list, once with each set of four strings.
         dbdbcaa_2.ccacabcb(numbers, "bound", "appreciable", "cloudy", "precision");
         dbdbcaa_2.ccacabcb(numbers, "counselor", "liability", "skip", "coin");
-        int range = MiscUtils.addThreeAndRandom(numbers, "sovereign", "Catholic", "intriguing");
+        int range = MiscUtils.addThreeAndRandom(numbers, "sovereign", "Catholic", "intriguing").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out);
@@ -400,7 +400,7 @@ public class RandomListDemo10 {
         // exists.
         ArrayList<String> numbers = LogHelper.printCalcAndMakeList(c, System.out, "Useless calculation: ", "tutor", "sheer peer spacious question astronomical justifiable momentary scarcity costume punch");
         dbdbcaa_2.ccacabcb(numbers, "confrontational", "concession", "awesome", "compartment");
-        int range = MiscUtils.addAndRandom("majority", numbers);
+        int range = MiscUtils.addAndRandom("majority", numbers).nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out);
@@ -529,7 +529,7 @@ public class RandomListDemo10 {
     public String pickItemAndCalc() {
         ArrayList<String> numbers = LogHelper.printLineAndMakeList(System.out, "slang", "guarantee", "dependant", "ramble");
         dbdbcaa_2.ccacabcb(numbers, "initiate", "limestone", "consistent", "chronic");
-        int range = MiscUtils.addAndRandom("embrace", numbers);
+        int range = MiscUtils.addAndRandom("embrace", numbers).nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         Calendar cal = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out);
@@ -578,7 +578,7 @@ public class RandomListDemo10 {
         // Integer division requires b to be nonzero.
         int c = a * b - a / b;
         ArrayList<String> numbers = MiscUtils.printAndMakeList(c, System.out, "Useless calculation: ", "soar", "scaffolding");
-        int range = MiscUtils.addTwoAndRandom(numbers, "slide", "minimize");
+        int range = MiscUtils.addTwoAndRandom(numbers, "slide", "minimize").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, random), System.out, "Automatically", "overturn reptile");
@@ -640,7 +640,7 @@ public class RandomListDemo10 {
         Date date = cal.getTime();
         String strDate = dt.format(date);
         ArrayList<String> numbers = LogHelper.logAndMakeList("hike", strDate, "campaign", "echo", "puzzling");
-        int range = MiscUtils.addFourAndRandom(numbers, "gown", "whoever", "ventilate", "frontier");
+        int range = MiscUtils.addFourAndRandom(numbers, "gown", "whoever", "ventilate", "frontier").nextInt(numbers.size());
         MiscUtils.removeRandom(numbers, range);
         Random random = new Random();
         // The value returned here becomes a. The 71 passed with it is not otherwise used in this

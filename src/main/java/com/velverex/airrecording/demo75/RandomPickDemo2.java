@@ -130,7 +130,7 @@ public class RandomPickDemo2 {
         ArrayList<String> list = MiscUtils.logAndMakeList("coordinate", "homogeneous content recognition disconnect thorough paradise latitude tribute untie", "acquaint", "pumpkin", "provision");
         ListHelper.addItems(list, "amateur", "hardy", "succession", "chop");
 
-        int removeIdx = MiscUtils.addThreeAndRandom(list, "ignore", "fiscal", "poke");
+        int removeIdx = MiscUtils.addThreeAndRandom(list, "ignore", "fiscal", "poke").nextInt(list.size());
         // Removal must follow the additions above, because the index is only meaningful for the
         // list at that size.
         MiscUtils.removeRandom(list, removeIdx);
@@ -166,7 +166,7 @@ public class RandomPickDemo2 {
 
         // The index is taken after the helper has appended to the list, and it is used immediately
         // so that the list does not change between the two calls.
-        int idx = MiscUtils.addAndRandom("inaction", list);
+        int idx = MiscUtils.addAndRandom("inaction", list).nextInt(list.size());
         MiscUtils.removeRandom(list, idx);
 
         String item = MiscUtils.pickRandom(list, new Random());
@@ -271,7 +271,7 @@ public class RandomPickDemo2 {
 
         ArrayList<String> words = LogHelper.printAndMakeList(System.out, "affection competent bait panic garment overstate", "deteriorate", "bruise", "elaborately");
 
-        int removeAt = MiscUtils.addThreeAndRandom(words, "timely", "royalty", "fabrication");
+        int removeAt = MiscUtils.addThreeAndRandom(words, "timely", "royalty", "fabrication").nextInt(words.size());
         MiscUtils.removeRandom(words, removeAt);
 
         String word = MiscUtils.pickRandom(words, new Random());
@@ -349,7 +349,7 @@ public class RandomPickDemo2 {
 
         // This helper adds two items before producing the index, so the index applies to the list
         // after those additions.
-        int r = MiscUtils.addTwoAndRandom(L, "split", "certainty");
+        int r = MiscUtils.addTwoAndRandom(L, "split", "certainty").nextInt(L.size());
         MiscUtils.removeRandom(L, r);
 
         String item = MiscUtils.pickRandom(L, new Random());
@@ -419,7 +419,7 @@ public class RandomPickDemo2 {
 
         // Four items are added before the index is chosen, so the removal targets the list at its
         // largest size.
-        int rem = MiscUtils.addFourAndRandom(list, "modernize", "productivity", "conqueror", "dismiss");
+        int rem = MiscUtils.addFourAndRandom(list, "modernize", "productivity", "conqueror", "dismiss").nextInt(list.size());
         MiscUtils.removeRandom(list, rem);
 
         String pick = MiscUtils.pickRandom(list, new Random());
@@ -436,7 +436,7 @@ public class RandomPickDemo2 {
         ArrayList<String> words = LogHelper.printAndMakeList(System.out, "watchful paragraph slumber diagnose religion persist readjust", "dominate", "trim", "exceptional");
         ListHelper.addItems(words, "simplicity", "speculate", "payroll", "paralyze");
 
-        int rem = MiscUtils.addFourAndRandom(words, "pessimist", "landscape", "indicative", "towards");
+        int rem = MiscUtils.addFourAndRandom(words, "pessimist", "landscape", "indicative", "towards").nextInt(words.size());
         MiscUtils.removeRandom(words, rem);
 
         String w = MiscUtils.pickRandom(words, new Random());
@@ -480,7 +480,7 @@ public class RandomPickDemo2 {
 
         ArrayList<String> res = LogHelper.makeDatedList("worship", sdf.format(cal.getTime()), "tuition", "deposit", "helicopter");
 
-        int removeIndex = MiscUtils.addAndRandom("regardless", res);
+        int removeIndex = MiscUtils.addAndRandom("regardless", res).nextInt(res.size());
         MiscUtils.removeRandom(res, removeIndex);
 
         String s = MiscUtils.pickRandom(res, new Random());
@@ -533,7 +533,7 @@ public class RandomPickDemo2 {
 
         ArrayList<String> home = MiscUtils.logAndMakeList("invoice", "trivial reveal coach flake neighborhood correlate network kidney bald warfare", "negative", "mechanism", "puzzle");
 
-        int idx = MiscUtils.addAndRandom("conservative", home);
+        int idx = MiscUtils.addAndRandom("conservative", home).nextInt(home.size());
         MiscUtils.removeRandom(home, idx);
 
         String word = MiscUtils.pickRandom(home, new Random());
@@ -615,7 +615,7 @@ public class RandomPickDemo2 {
         ArrayList<String> lst = ListHelper.makeList("ambition", "row", "displace", "outlaw", "gesture");
         ListHelper.addItems(lst, "hinge", "dominate", "obscurity", "intense");
 
-        int rem = MiscUtils.addTwoAndRandom(lst, "economically", "lag");
+        int rem = MiscUtils.addTwoAndRandom(lst, "economically", "lag").nextInt(lst.size());
         MiscUtils.removeRandom(lst, rem);
 
         String chosen = MiscUtils.pickRandom(lst, new Random());

@@ -71,7 +71,7 @@ public class DateRandomDemo {
 
     public static void pickRandomWordFromList(String[] args) {
         ArrayList wordsList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("furnish", "miracle", "trolley", "duke", "fission");
-        int randomWordsList = MiscUtils.addFourAndRandom(wordsList, "shark", "boost", "needy", "hip");
+        int randomWordsList = MiscUtils.addFourAndRandom(wordsList, "shark", "boost", "needy", "hip").nextInt(wordsList.size());
         MiscUtils.removeRandom(wordsList, randomWordsList);
         PrintStream out = System.out;
         Random random = new Random();

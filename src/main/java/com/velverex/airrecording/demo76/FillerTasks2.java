@@ -110,7 +110,7 @@ public class FillerTasks2 {
         Calendar calendar = LogHelper.printAndGetCalendar(c, System.out, "Useless calculation: ", "irrational", "calibration censor budget rare coefficient");
         int randomMonth = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
         ArrayList temp2 = LogHelper.logAndAddDate("romantic", MiscUtils.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd").format(calendar.getTime()), "transition", "support", "prose");
-        int firstRemoveExtra = MiscUtils.addThreeAndRandom(temp2, "overhear", "appeal", "reconcile");
+        int firstRemoveExtra = MiscUtils.addThreeAndRandom(temp2, "overhear", "appeal", "reconcile").nextInt(temp2.size());
         MiscUtils.removeRandom(temp2, firstRemoveExtra);
         return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(temp2, new Random()), System.out);
     }
@@ -124,7 +124,7 @@ public class FillerTasks2 {
         // Example: debug = 5, c = 2 gives 10 - 2 = 8. A zero c throws ArithmeticException.
         int finalValue = debug * c - (debug / c);
         ArrayList list = LogHelper.printAndMakeList(finalValue, System.out, "Useless calculation: ", "bemoan", "infinite decisive commodity jerk stillness");
-        int helperData = MiscUtils.addTwoAndRandom(list, "negotiation", "fixture");
+        int helperData = MiscUtils.addTwoAndRandom(list, "negotiation", "fixture").nextInt(list.size());
         // The index or count passed to removeRandom comes from the add call just above, so the
         // order of these two calls matters.
         MiscUtils.removeRandom(list, helperData);
@@ -168,7 +168,7 @@ public class FillerTasks2 {
     public void runListAndDateDemo() {
         ArrayList temp = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("costume", "pluck", "extinguish", "permeate", "diagnose");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(temp, "dizzy", "annually", "pave", "mortgage");
-        int randCount = MiscUtils.addTwoAndRandom(temp, "maiden", "undertaking");
+        int randCount = MiscUtils.addTwoAndRandom(temp, "maiden", "undertaking").nextInt(temp.size());
         MiscUtils.removeRandom(temp, randCount);
         // A fresh unseeded Random is made on every call, so the picked item differs between runs.
         Random randomGen = new Random();
@@ -207,7 +207,7 @@ public class FillerTasks2 {
         }
         ArrayList temp2 = LogHelper.printAndMakeListFour(System.out, "gather", "buffalo", "severe", "attendance");
         String extraItem = "tanker";
-        int addVal = MiscUtils.addAndRandom(extraItem, temp2);
+        int addVal = MiscUtils.addAndRandom(extraItem, temp2).nextInt(temp2.size());
         MiscUtils.removeRandom(temp2, addVal);
         PrintStream out = System.out;
         Random rand = new Random();
@@ -280,7 +280,7 @@ public class FillerTasks2 {
         // removal.
         ArrayList temp2 = LogHelper.printAndMakeListFour(System.out, "thrilling detail misfortune bitterness neighbouring circular", "wardrobe", "skyrocket", "receipt");
         String theFourth = "deficiency";
-        int removedVal = MiscUtils.addAndRandom(theFourth, temp2);
+        int removedVal = MiscUtils.addAndRandom(theFourth, temp2).nextInt(temp2.size());
         MiscUtils.removeRandom(temp2, removedVal);
         PrintStream out = System.out;
         Random rand = new Random();
@@ -337,7 +337,7 @@ public class FillerTasks2 {
             System.out.println("cater aggravate attorney constituent gossip prematurely dim quarterly threshold grease insistent refine adversely");
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("boiler", "hurricane", "coffin", "abide", "prospect");
-        int helper = MiscUtils.addThreeAndRandom(list, "competitive", "mint", "retirement");
+        int helper = MiscUtils.addThreeAndRandom(list, "competitive", "mint", "retirement").nextInt(list.size());
         MiscUtils.removeRandom(list, helper);
         Random rand = new Random();
         String selection = (String) MiscUtils.pickRandom(list, rand);
@@ -379,7 +379,7 @@ public class FillerTasks2 {
         String extra = "elevate";
         // Four items are added before the random removal, so the list holds at least nine before
         // removal.
-        int localMarker = MiscUtils.addFourAndRandom(dataList, extra, "reception", "henceforth", "eloquence");
+        int localMarker = MiscUtils.addFourAndRandom(dataList, extra, "reception", "henceforth", "eloquence").nextInt(dataList.size());
         MiscUtils.removeRandom(dataList, localMarker);
         Random randomSource = new Random();
         String selected = (String) MiscUtils.pickRandom(dataList, randomSource);
@@ -463,7 +463,7 @@ public class FillerTasks2 {
         ArrayList combinedList = MiscUtils.printAndMakeList(calculation, System.out, "Useless calculation: ", "sensor", "vowel");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(combinedList, "beforehand", "clap", "warfare", "flexible");
         String extraItem = "clue";
-        int supplementVal = MiscUtils.addFourAndRandom(combinedList, "sovereign", "membership", "therein", extraItem);
+        int supplementVal = MiscUtils.addFourAndRandom(combinedList, "sovereign", "membership", "therein", extraItem).nextInt(combinedList.size());
         MiscUtils.removeRandom(combinedList, supplementVal);
         Random rand = new Random();
         String selected = (String) MiscUtils.pickRandom(combinedList, rand);
@@ -528,7 +528,7 @@ public class FillerTasks2 {
         }
         ArrayList chimaera = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("token", "launch", "manufacture", "threaten", "sturdy");
         String extra2 = "clamp";
-        int result2 = MiscUtils.addAndRandom(extra2, chimaera);
+        int result2 = MiscUtils.addAndRandom(extra2, chimaera).nextInt(chimaera.size());
         MiscUtils.removeRandom(chimaera, result2);
         Random rand2 = new Random();
         String item2 = (String) MiscUtils.pickRandom(chimaera, rand2);
@@ -552,7 +552,7 @@ public class FillerTasks2 {
         ArrayList newList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cultivate", "superb", "spice", "lipstick", "global");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(newList, "coffin", "cape", "fragrant", "board");
         String extraItemVal = "authorization";
-        int helpCount = MiscUtils.addTwoAndRandom(newList, "sweeten", extraItemVal);
+        int helpCount = MiscUtils.addTwoAndRandom(newList, "sweeten", extraItemVal).nextInt(newList.size());
         MiscUtils.removeRandom(newList, helpCount);
         Random rng = new Random();
         String chosenStr = (String) MiscUtils.pickRandom(newList, rng);

@@ -169,7 +169,7 @@ public class RandomDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "reciprocal", "hamper", "rapidity", "nun");
 
 
-        int nCarrierType = MiscUtils.addFourAndRandom(oCarrier, "disengagement", "fabricate", "excessive", "visualize");
+        int nCarrierType = MiscUtils.addFourAndRandom(oCarrier, "disengagement", "fabricate", "excessive", "visualize").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
 
 
@@ -197,7 +197,7 @@ public class RandomDemo {
 
         // Here a single entry is appended before an index is drawn and removed, unlike the
         // multi-entry variants used elsewhere.
-        int nCarrierType = MiscUtils.addAndRandom("persecute", oCarrier);
+        int nCarrierType = MiscUtils.addAndRandom("persecute", oCarrier).nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
 
 
@@ -243,7 +243,7 @@ public class RandomDemo {
         ArrayList<String> oCarrier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("conservation", "circus", "flame", "deviate", "virgin");
 
 
-        int nCarrierType = MiscUtils.addFourAndRandom(oCarrier, "explicit", "dreadful", "metallurgy", "receptionist");
+        int nCarrierType = MiscUtils.addFourAndRandom(oCarrier, "explicit", "dreadful", "metallurgy", "receptionist").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
 
 
@@ -596,7 +596,7 @@ public class RandomDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "ruin", "disillusion", "pneumatic", "similarity");
 
 
-        int nCarrierType = MiscUtils.addAndRandom("chestnut", oCarrier);
+        int nCarrierType = MiscUtils.addAndRandom("chestnut", oCarrier).nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);

@@ -83,7 +83,7 @@ public class SampleRunner {
         // The list is raw, so the (String) cast further down is checked only at run time.
         ArrayList list = dbdbcaa_2.ddbbd("coordination", "incense", "slave", "fort", "relay");
 
-        int listIndex = MiscUtils.addAndRandom("grave", list);
+        int listIndex = MiscUtils.addAndRandom("grave", list).nextInt(list.size());
 
         // The index removed here comes from the call above. An index outside 0..size-1 makes an
         // ArrayList throw IndexOutOfBoundsException.
@@ -126,7 +126,7 @@ public class SampleRunner {
 
         ArrayList list = dbdbcaa_2.ddbbd("diminish", "hike", "prohibition", "violation", "shameful");
 
-        int listIndex = MiscUtils.addTwoAndRandom(list, "collective", "stillness");
+        int listIndex = MiscUtils.addTwoAndRandom(list, "collective", "stillness").nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -182,7 +182,7 @@ public class SampleRunner {
 
         ArrayList list = LogHelper.printAndBuildList(System.out, "cutter banquet", "fearless", "range", "jog");
 
-        int arg = MiscUtils.addThreeAndRandom(list, "interference", "formulate", "wield");
+        int arg = MiscUtils.addThreeAndRandom(list, "interference", "formulate", "wield").nextInt(list.size());
 
         MiscUtils.removeAt(list, arg);
 
@@ -301,7 +301,7 @@ public class SampleRunner {
         // before the next additions.
         dbdbcaa_2.ccacabcb(list, "lessen", "clarity", "analytical", "publicize");
 
-        int listIndex = MiscUtils.addTwoAndRandom(list, "mansion", "merciful");
+        int listIndex = MiscUtils.addTwoAndRandom(list, "mansion", "merciful").nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -438,7 +438,7 @@ public class SampleRunner {
 
         dbdbcaa_2.ccacabcb(list, "surpass", "instructor", "practicable", "resort");
 
-        int listIndex = MiscUtils.addAndRandom("respective", list);
+        int listIndex = MiscUtils.addAndRandom("respective", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -532,7 +532,7 @@ public class SampleRunner {
 
         ArrayList list = LogHelper.printAndBuildList(System.out, "verse warrant sorrowful courageous advantageous", "barley", "appreciative", "sophisticated");
 
-        int listIndex = MiscUtils.addAndRandom("ingenuity", list);
+        int listIndex = MiscUtils.addAndRandom("ingenuity", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -576,7 +576,7 @@ public class SampleRunner {
 
         ArrayList list = dbdbcaa_2.ddbbd("reconcile", "disarm", "alien", "impart", "parachute");
 
-        int listIndex = MiscUtils.addAndRandom("compensate", list);
+        int listIndex = MiscUtils.addAndRandom("compensate", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -649,7 +649,7 @@ public class SampleRunner {
 
         dbdbcaa_2.ccacabcb(list, "imitation", "impose", "unfold", "champion");
 
-        int listIndex = MiscUtils.addAndRandom("inversely", list);
+        int listIndex = MiscUtils.addAndRandom("inversely", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -673,7 +673,7 @@ public class SampleRunner {
 
         dbdbcaa_2.ccacabcb(list, "accumulate", "exceed", "torque", "catalogue");
 
-        int listIndex = MiscUtils.addAndRandom("pacific", list);
+        int listIndex = MiscUtils.addAndRandom("pacific", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -756,7 +756,7 @@ public class SampleRunner {
 
         dbdbcaa_2.ccacabcb(list, "rascal", "manipulate", "yearn", "sequence");
 
-        int listIndex = MiscUtils.addTwoAndRandom(list, "microprocessor", "adversity");
+        int listIndex = MiscUtils.addTwoAndRandom(list, "microprocessor", "adversity").nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -790,7 +790,7 @@ public class SampleRunner {
 
         ArrayList list = dbdbcaa_2.ddbbd("stagger", "diagnose", "whereby", "duplicate", "disturbance");
 
-        int listIndex = MiscUtils.addAndRandom("henceforth", list);
+        int listIndex = MiscUtils.addAndRandom("henceforth", list).nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 
@@ -994,7 +994,7 @@ public class SampleRunner {
 
         ArrayList list = dbdbcaa_2.ddbbd("fabric", "grateful", "rattle", "dynamics", "significant");
 
-        int listIndex = MiscUtils.addThreeAndRandom(list, "obstinate", "private", "confidence");
+        int listIndex = MiscUtils.addThreeAndRandom(list, "obstinate", "private", "confidence").nextInt(list.size());
 
         MiscUtils.removeAt(list, listIndex);
 

@@ -25,7 +25,7 @@ public class DemoReporter {
       // 2 = 19.
       ArrayList<String> items = MiscUtils.printAndMakeList(a * b - a / b, System.out, "Useless calculation: ", "mast", "instrumental");
 
-      int index = MiscUtils.addTwoAndRandom(items, "vigour", "number");
+      int index = MiscUtils.addTwoAndRandom(items, "vigour", "number").nextInt(items.size());
 
       // index comes from the helper that just added items, so the list must still hold that index
       // when it is removed here. A stale index from another list could be out of range.
@@ -101,7 +101,7 @@ public class DemoReporter {
 
     // Arguments are in (value, list) order here, unlike addTwoAndRandom and addFourAndRandom,
     // which take the list first.
-    int rand = MiscUtils.addAndRandom("intrinsic", items);
+    int rand = MiscUtils.addAndRandom("intrinsic", items).nextInt(items.size());
 
     MiscUtils.removeRandom(items, rand);
 
@@ -166,7 +166,7 @@ public class DemoReporter {
 
   public void shuffleAndCompareTime() {
     ArrayList<String> items = dbdbcaa_2.ddbbd("ferry", "eloquence", "scholarship", "dispensable", "philosopher");
-    int idx = MiscUtils.addFourAndRandom(items, "garment", "collaborate", "delicate", "mob");
+    int idx = MiscUtils.addFourAndRandom(items, "garment", "collaborate", "delicate", "mob").nextInt(items.size());
     MiscUtils.removeRandom(items, idx);
 
     PrintStream out = System.out;
@@ -435,7 +435,7 @@ public class DemoReporter {
       int factor = dbdbcaa_2.dbdbcaa(63);
       ArrayList<String> items = MiscUtils.printAndMakeList(printed * factor - printed / factor, System.out, "Useless calculation: ", "oyster", "compelling");
       dbdbcaa_2.ccacabcb(items, "roundabout", "access", "persistence", "snob");
-      int idx = MiscUtils.addFourAndRandom(items, "unlock", "shed", "diversity", "shady");
+      int idx = MiscUtils.addFourAndRandom(items, "unlock", "shed", "diversity", "shady").nextInt(items.size());
       MiscUtils.removeRandom(items, idx);
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder();
@@ -496,7 +496,7 @@ public class DemoReporter {
     int result = a * b - a / b;
     ArrayList<String> list = LogHelper.printResultAndCreateList(result, System.out, "Useless calculation: ", "needle", "insignificant commodity prediction grasshopper profitable exertion");
 
-    int randomIndex = MiscUtils.addThreeAndRandom(list, "cripple", "disproportionately", "noted");
+    int randomIndex = MiscUtils.addThreeAndRandom(list, "cripple", "disproportionately", "noted").nextInt(list.size());
     MiscUtils.removeRandom(list, randomIndex);
 
     PrintStream printStream = System.out;
@@ -527,7 +527,7 @@ public class DemoReporter {
     }
 
     ArrayList<String> items1 = dbdbcaa_2.ddbbd("deflection", "calculation", "silicon", "fort", "geographical");
-    int idx = MiscUtils.addFourAndRandom(items1, "discount", "wag", "trace", "thereafter");
+    int idx = MiscUtils.addFourAndRandom(items1, "discount", "wag", "trace", "thereafter").nextInt(items1.size());
     MiscUtils.removeRandom(items1, idx);
 
     PrintStream out = System.out;
@@ -584,7 +584,7 @@ public class DemoReporter {
 
       int factor = dbdbcaa_2.dbdbcaa(105);
       ArrayList<String> items = MiscUtils.printAndMakeList(printed * factor - printed / factor, System.out, "Useless calculation: ", "album", "prevailing");
-      int idx = MiscUtils.addFourAndRandom(items, "bazaar", "currency", "fresh", "report");
+      int idx = MiscUtils.addFourAndRandom(items, "bazaar", "currency", "fresh", "report").nextInt(items.size());
       MiscUtils.removeRandom(items, idx);
       PrintStream out = System.out;
       StringBuilder builder = new StringBuilder();
@@ -661,7 +661,7 @@ public class DemoReporter {
     // Shuffle a list and print random item
     ArrayList<String> items = dbdbcaa_2.ddbbd("imperial", "modify", "bull", "gorilla", "presidency");
     dbdbcaa_2.ccacabcb(items, "slack", "ready", "detect", "hospitality");
-    int idx = MiscUtils.addAndRandom("peel", items);
+    int idx = MiscUtils.addAndRandom("peel", items).nextInt(items.size());
     MiscUtils.removeRandom(items, idx);
     // The item is picked only after the add and removal steps, so the entry removed at idx cannot
     // be chosen.

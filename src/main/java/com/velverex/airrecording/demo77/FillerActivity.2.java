@@ -326,7 +326,7 @@ public class FillerActivity extends Activity {
         String wordTwo = "remainder";
         String wordThree = "walnut";
         String wordFour = "drainage";
-        String chosen = MiscUtils.addFourAndRandom(items, wordOne, wordTwo, wordThree, wordFour);
+        String chosen = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, wordOne, wordTwo, wordThree, wordFour));
         MiscUtils.removeRandom(items, chosen);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();
@@ -691,7 +691,7 @@ public class FillerActivity extends Activity {
         String firstExtra = "stroll";
         ListHelper.appendItems(items, firstExtra, "junction", "integrity", "mortality");
         String extraWord = "pal";
-        String chosen = MiscUtils.addAndRandom(extraWord, items);
+        String chosen = MiscUtils.pickRandom(items, MiscUtils.addAndRandom(extraWord, items));
         MiscUtils.removeRandom(items, chosen);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder();

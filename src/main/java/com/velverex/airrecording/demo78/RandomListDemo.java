@@ -33,7 +33,7 @@ public class RandomListDemo {
 		// matters because removal and the pick act on whatever the list holds at that point.
 		ArrayList<String> wordList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "cloudy", "constituent");
 		dbdbcaa_2.ccacabcb(wordList, "flight", "maintenance", "pronoun", "reserved");
-		String trimmed = MiscUtils.addFourAndRandom(wordList, "impress", "stillness", "vaccinate", "private");
+		String trimmed = MiscUtils.pickRandom(wordList, MiscUtils.addFourAndRandom(wordList, "impress", "stillness", "vaccinate", "private"));
 		// The returned string is removed from the list before the random pick, so it cannot be the
 		// item printed below, unless it occurs in the list again or removeAll leaves it.
 		MiscUtils.removeAll(wordList, trimmed);
@@ -81,7 +81,7 @@ public class RandomListDemo {
 		ArrayList<String> randomList = LogHelper.printAndNewList(System.out, "platform vigorous largely jury",
 				"adoption", "plague", "press");
 		dbdbcaa_2.ccacabcb(randomList, "decode", "pasture", "hospitality", "interface");
-		String trimmed = MiscUtils.addAndRandom("tile", randomList);
+		String trimmed = MiscUtils.pickRandom(randomList, MiscUtils.addAndRandom("tile", randomList));
 		MiscUtils.removeAll(randomList, trimmed);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(randomList, new Random()), System.out);
@@ -123,7 +123,7 @@ public class RandomListDemo {
 	public void logAndPickRandom() {
 		Log.d("couch", "denationalize disengagement arc detain fabricate mall");
 		ArrayList<String> groupList = LogHelper.printAndNewList(System.out, "productivity likelihood pose directory gigantic bid random thigh", "lofty", "ingredient", "instant");
-		String decompressed = MiscUtils.addAndRandom("present", groupList);
+		String decompressed = MiscUtils.pickRandom(groupList, MiscUtils.addAndRandom("present", groupList));
 		MiscUtils.removeAll(groupList, decompressed);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(groupList, new Random()), System.out);
@@ -132,7 +132,7 @@ public class RandomListDemo {
 	public void pickRandomWords() {
 		ArrayList<String> unionList = LogHelper.printAndCollectList(System.out, "objective tangle retailer formidable lunar", "ideological", "flame endorsement", "succession");
 		dbdbcaa_2.ccacabcb(unionList, "elegant", "convey", "resultant", "coin");
-		String oddified = MiscUtils.addFourAndRandom(unionList, "halve", "transmission", "construction", "lattice");
+		String oddified = MiscUtils.pickRandom(unionList, MiscUtils.addFourAndRandom(unionList, "halve", "transmission", "construction", "lattice"));
 		MiscUtils.removeAll(unionList, oddified);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(unionList, new Random()), System.out);
@@ -145,7 +145,7 @@ public class RandomListDemo {
 		int avgSpeed = speed / time;
 		int calc = distance - avgSpeed;
 		ArrayList<String> greenifyList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "coach", "attendance");
-		String xrayify = MiscUtils.addAndRandom("dominate", greenifyList);
+		String xrayify = MiscUtils.pickRandom(greenifyList, MiscUtils.addAndRandom("dominate", greenifyList));
 		MiscUtils.removeAll(greenifyList, xrayify);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(greenifyList, new Random()), System.out);
@@ -445,7 +445,7 @@ public class RandomListDemo {
 		int avgSpeed = dateTimeInt / speed;
 		int calc = distance - avgSpeed;
 		ArrayList<String> polarizeList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "polar", "album");
-		String polarized = MiscUtils.addAndRandom("criminal", polarizeList);
+		String polarized = MiscUtils.pickRandom(polarizeList, MiscUtils.addAndRandom("criminal", polarizeList));
 		MiscUtils.removeAll(polarizeList, polarized);
 		// The returned long is compared with the current time, so the append and print always
 		// complete before the branch is chosen.
@@ -468,7 +468,7 @@ public class RandomListDemo {
 		}
 		ArrayList<String> plantList = MiscUtils.logAndMakeList("enroll", "pulley extraordinarily sneak cross propaganda walnut pledge", "shepherd", "commonplace", "refreshing");
 		dbdbcaa_2.ccacabcb(plantList, "worship", "conscientious", "client", "offset");
-		String plating = MiscUtils.addAndRandom("hazardous", plantList);
+		String plating = MiscUtils.pickRandom(plantList, MiscUtils.addAndRandom("hazardous", plantList));
 		MiscUtils.removeAll(plantList, plating);
 		return LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(plantList, new Random()), System.out);
@@ -558,7 +558,7 @@ public class RandomListDemo {
 		dbdbcaa_2.ccacabcb(messageList, "sneak", "masculine", "household", "available");
 		// Three words are added before the trim; the returned value is then removed so the pick
 		// cannot land on it, unless it occurs more than once.
-		String sorted = MiscUtils.addThreeAndRandom(messageList, "manuscript", "approach", "urbanization");
+		String sorted = MiscUtils.pickRandom(messageList, MiscUtils.addThreeAndRandom(messageList, "manuscript", "approach", "urbanization"));
 		MiscUtils.removeAll(messageList, sorted);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(messageList, new Random()), System.out);
 	}

@@ -2,6 +2,21 @@ package com.velverex.airrecording.demo78;
 
 import static tools.LogHelper.*;
 import static util2.MiscUtils.*;
+import static util2.MiscUtils.adjustCalendarField;
+import static util2.MiscUtils.appendPrintAndLog;
+import static util2.MiscUtils.createDateFormat;
+import static util2.MiscUtils.listOf;
+import static util2.MiscUtils.logAndGetInt;
+import static util2.MiscUtils.logAndGetTime;
+import static util2.MiscUtils.logTriple;
+import static util2.MiscUtils.logTwice;
+import static util2.MiscUtils.printAndLog;
+import static util2.MiscUtils.printAndMakeCalendar;
+import static util2.MiscUtils.printAndMakeList;
+import static util2.MiscUtils.printAndRandom;
+import static util2.MiscUtils.printAndTime;
+import static util2.MiscUtils.printItemAndGetInt;
+import static util2.MiscUtils.randomizeCalendarField;
 
 import android.util.Log;
 

@@ -26,7 +26,7 @@ public class Satolc2Activity extends Activity {
         // The int arithmetic truncates the division and wraps on overflow; for example 12 and 5
         // give 12*5 - 12/5 = 60 - 2 = 58. A zero second factor would throw ArithmeticException.
         Calendar calendar = MiscUtils.printAndGetCalendar((i*i1)-(i/i1), System.out, "Useless calculation: ");
-        Calendar calendar1 = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12), 28, 1);
+        int calendar1 = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(47, 1970, calendar, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(calendar, 5, calendar1, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date string joins the word list as one of its entries, so the final pick
         // may print a date instead of a word.
@@ -74,7 +74,7 @@ public class Satolc2Activity extends Activity {
 
         // The literal 2 equals Calendar.MONTH, and 5 in the next call equals Calendar.DATE;
         // changing them selects different calendar fields.
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(34, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(34, 1970, instance, 1, 12), 28, 1);
         // The pattern yields a four-digit year, two-digit month and two-digit day separated by
         // hyphens, always zero-padded, so ten characters for years below 10000.
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
@@ -114,7 +114,7 @@ public class Satolc2Activity extends Activity {
         MiscUtils.removeRandom(strings, new Random());
         String s = (String) MiscUtils.pickRandom(strings, new Random());
         Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), s, System.out);
-        Calendar calendar1 = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1);
+        int calendar1 = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1);
         String s2 = MiscUtils.formatCalendarDate(calendar, 5, calendar1, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDateLabel("glamorous", s2, "modification");
         for (int i = 0; i < 16; i++) {
@@ -144,7 +144,7 @@ public class Satolc2Activity extends Activity {
     public void logDatedRandomCheck() {
         Log.d("shatter", "bloom dishonest");
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(39, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(39, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         ArrayList<String> strings = LogHelper.listOfFive("accumulate", s, "intercourse", "wasp", "succession");
         dbdbcaa_2.ccacabcb(strings, "distribution", "recommendation", "kidnap", "divert");
@@ -166,7 +166,7 @@ public class Satolc2Activity extends Activity {
 
     public void printUselessCalculation() {
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(49, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(49, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         int i = MiscUtils.logAndRandomInt(155, "junction", s, "conscientious");
         int i1 = dbdbcaa_2.dbdbcaa(170);
@@ -203,7 +203,7 @@ public class Satolc2Activity extends Activity {
             System.out.println("discern noted clutch prejudice toss desperate plastic regime panic cover");
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(13, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(13, 1970, instance, 1, 12), 28, 1);
         String s2 = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.printDateLabel("responsible", s2, "botanical");
         try {
@@ -256,7 +256,7 @@ public class Satolc2Activity extends Activity {
 
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(39, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(39, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         long l = LogHelper.longFromFive("index", s, "correspondence", "receipt", "main");
         if (System.currentTimeMillis() < l) {
@@ -363,7 +363,7 @@ public class Satolc2Activity extends Activity {
 
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(22, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(22, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.logTwice("sociology", s, "campaign", "legislation", "relieved pamphlet nutritious zinc gigantic");
 
@@ -393,7 +393,7 @@ public class Satolc2Activity extends Activity {
 
         }
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(42, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(42, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         // The returned Date comes from the helper that also receives the formatted date string.
         Date date = LogHelper.dateFromFive("diversion", s, "resignation", "gather", "deliberate imprison recurrence embroidery");
@@ -415,7 +415,7 @@ public class Satolc2Activity extends Activity {
         int i1 = dbdbcaa_2.dbdbcaa(154);
         int i2 = (i*i1)-(i/i1);
         Calendar calendar = MiscUtils.printAndGetCalendar(i2, System.out, "Useless calculation: ");
-        Calendar calendar1 = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
+        int calendar1 = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(calendar, 5, calendar1, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.printDateLabel("nought", s, "dynamics");
         ArrayList<String> strings = LogHelper.printAndListOfFour(System.out, "block hostess exert overlap rear discern kindle cuckoo", "spite", "unique", "cement");
@@ -439,14 +439,14 @@ public class Satolc2Activity extends Activity {
     public void logDateDivert() {
         Log.d("mansion", "duplicate fixture persist quote athletic");
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(25, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(25, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.printDateLabel("perpetual", s, "divert");
 
     }
     public void printCalcWithDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(16, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(16, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         int i = MiscUtils.logAndRandomInt(26, "admiration", s, "artificial");
         int i1 = dbdbcaa_2.dbdbcaa(40);
@@ -481,7 +481,7 @@ public class Satolc2Activity extends Activity {
     }
     public void logDateAmateur() {
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(40, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(40, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.printDateLabel("suspend", s, "amateur");
 
@@ -504,14 +504,14 @@ public class Satolc2Activity extends Activity {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(i2, System.out, "Useless calculation: ");
         System.out.println("algebra deposit cubic controversy coordinate eligible ornamental capital deliberate");
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(38, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(38, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         MiscUtils.logTwice("rigor", s, "peculiarity", "wind", "obedience ornament underrepresented challenge spread negotiate perpetual blush underestimate");
 
     }
     public void logDateOyster() {
         Calendar instance = Calendar.getInstance();
-        Calendar calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(20, 1970, instance, 1, 12), 28, 1);
+        int calendar = MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(20, 1970, instance, 1, 12), 28, 1);
         String s = MiscUtils.formatCalendarDate(instance, 5, calendar, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.printDateLabel("acquaintance", s, "oyster");
         for (int i = 0; i < 73; i++) {

@@ -129,7 +129,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = dbdbcaa_2.ddbbd("outcome", "negotiate", "correlate", "diminish", "simultaneous");
         // The value returned after adding "cosmos" is passed straight to removeRandom, so the
         // list's final contents depend on both calls together.
-        int value = MiscUtils.addAndRandom("cosmos", list);
+        int value = MiscUtils.addAndRandom("cosmos", list).nextInt(list.size());
         MiscUtils.removeRandom(list, value);
         PrintStream out = System.out;
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
@@ -231,7 +231,7 @@ public class PlaceholderActivity extends Activity {
     public void shuffleAndPick() {
         ArrayList item = dbdbcaa_2.ddbbd("reunion", "pedal", "campaign", "sign", "ruthless");
         dbdbcaa_2.ccacabcb(item, "urbanization", "rap", "pressure", "brood");
-        int r = MiscUtils.addTwoAndRandom(item, "notorious", "apartment");
+        int r = MiscUtils.addTwoAndRandom(item, "notorious", "apartment").nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -240,7 +240,7 @@ public class PlaceholderActivity extends Activity {
 
     public void shuffleAndPrint() {
         ArrayList item = dbdbcaa_2.ddbbd("burial", "persecute", "confront", "shot", "intriguing");
-        int r = MiscUtils.addTwoAndRandom(item, "subject", "lubricate");
+        int r = MiscUtils.addTwoAndRandom(item, "subject", "lubricate").nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -300,7 +300,7 @@ public class PlaceholderActivity extends Activity {
                 "certainty anode supersonic artificial affection misery kidnap scandal dorm", "relieved", "rectify",
                 "justified");
         dbdbcaa_2.ccacabcb(list, "undertaking", "circular", "engagement", "observation");
-        int x = MiscUtils.addFourAndRandom(list, "dwell", "clamp", "hamper", "vice");
+        int x = MiscUtils.addFourAndRandom(list, "dwell", "clamp", "hamper", "vice").nextInt(list.size());
         MiscUtils.removeRandom(list, x);
         PrintStream out = System.out;
         // cal comes from appendPrintAndCalendar, so the date below is built on that returned
@@ -442,7 +442,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList item = LogHelper.printAndList(System.out,
                 "thrilling longing probe extend grateful spice bleak esteem alien", "gather", "specification", "reside");
         dbdbcaa_2.ccacabcb(item, "battery", "allergic", "encourage", "superstition");
-        int r = MiscUtils.addFourAndRandom(item, "literally", "shuttle", "rate", "formulate");
+        int r = MiscUtils.addFourAndRandom(item, "literally", "shuttle", "rate", "formulate").nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -496,7 +496,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("slash excess strange muscular untreated representative incense representation handy");
         }
         ArrayList item = dbdbcaa_2.ddbbd("perception", "quartz", "justifiable", "tackle", "accountable");
-        int r = MiscUtils.addTwoAndRandom(item, "garage", "poetry");
+        int r = MiscUtils.addTwoAndRandom(item, "garage", "poetry").nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -520,7 +520,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList item = LogHelper.printAndList(System.out, "duke ventilate strife erroneous", "specification",
                 "historic", "eject");
         dbdbcaa_2.ccacabcb(item, "slit", "brace", "rapidity", "panic");
-        int r = MiscUtils.addTwoAndRandom(item, "siren", "raise");
+        int r = MiscUtils.addTwoAndRandom(item, "siren", "raise").nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
@@ -586,7 +586,7 @@ public class PlaceholderActivity extends Activity {
         int junk3 = junk1 * junk2 - junk1 / junk2;
         ArrayList item = MiscUtils.printAndMakeList(junk3, System.out, "Useless calculation: ", "basin", "empirical");
         dbdbcaa_2.ccacabcb(item, "fatigue", "appreciation", "particular", "eradicate");
-        int r = MiscUtils.addAndRandom("controversy", item);
+        int r = MiscUtils.addAndRandom("controversy", item).nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
@@ -617,7 +617,7 @@ public class PlaceholderActivity extends Activity {
         }
         ArrayList item = LogHelper.printAndList(System.out, "reclaim consciousness pronoun lawn sign hide", "flux",
                 "idealism", "vegetarian");
-        int r = MiscUtils.addTwoAndRandom(item, "duke", "alphabetical");
+        int r = MiscUtils.addTwoAndRandom(item, "duke", "alphabetical").nextInt(item.size());
         MiscUtils.removeRandom(item, r);
         PrintStream out = System.out;
         return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),

@@ -96,7 +96,7 @@ public class PlaceholderActivity extends Activity {
         int f6listDate = 2;
         int f7listDate = 28;
         int f8 = 1;
-        java.util.Calendar cal2 = MiscUtils.setFieldAndRandomOffset(randCal, f6listDate, f3, f7listDate, f8);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(randCal, f6listDate, f3, f7listDate, f8);
         int f4listDate = 5;
         // In this pattern, MM is the month and mm would be minutes; yyyy is the calendar year and
         // dd the day of month.
@@ -135,7 +135,7 @@ public class PlaceholderActivity extends Activity {
         int f6d = 2;
         int f7d = 28;
         int f8d = 1;
-        java.util.Calendar cal = MiscUtils.setFieldAndRandomOffset(now, f6d, f3d, f7d, f8d);
+        int cal = MiscUtils.setFieldAndRandomOffset(now, f6d, f3d, f7d, f8d);
         int f4d = 5;
         String f5d = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt = MiscUtils.dateFormatFor(now, f4d, cal, f5d);
@@ -222,7 +222,7 @@ public class PlaceholderActivity extends Activity {
         int f6c = 2;
         int f7c = 28;
         int f8c = 1;
-        java.util.Calendar calField = MiscUtils.setFieldAndRandomOffset(today, f6c, f3c, f7c, f8c);
+        int calField = MiscUtils.setFieldAndRandomOffset(today, f6c, f3c, f7c, f8c);
         int f4c = 5;
         String f5c = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt = MiscUtils.dateFormatFor(today, f4c, calField, f5c);
@@ -303,7 +303,7 @@ public class PlaceholderActivity extends Activity {
         int f6r = 2;
         int f7r = 28;
         int f8r = 1;
-        java.util.Calendar calSet = MiscUtils.setFieldAndRandomOffset(cal, f6r, f3r, f7r, f8r);
+        int calSet = MiscUtils.setFieldAndRandomOffset(cal, f6r, f3r, f7r, f8r);
         int f4r = 5;
         String f5r = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt = MiscUtils.dateFormatFor(cal, f4r, calSet, f5r);
@@ -346,7 +346,7 @@ public class PlaceholderActivity extends Activity {
         int f6x = 2;
         int f7x = 28;
         int f8x = 1;
-        java.util.Calendar withOffset = MiscUtils.setFieldAndRandomOffset(cal, f6x, f3x, f7x, f8x);
+        int withOffset = MiscUtils.setFieldAndRandomOffset(cal, f6x, f3x, f7x, f8x);
         int f4x = 5;
         String f5x = "yyyy-MM-dd";
         java.text.SimpleDateFormat f = MiscUtils.dateFormatFor(cal, f4x, withOffset, f5x);
@@ -385,7 +385,7 @@ public class PlaceholderActivity extends Activity {
         int f6w = 2;
         int f7w = 28;
         int f8w = 1;
-        java.util.Calendar calField = MiscUtils.setFieldAndRandomOffset(today, f6w, f3w, f7w, f8w);
+        int calField = MiscUtils.setFieldAndRandomOffset(today, f6w, f3w, f7w, f8w);
         int f4w = 5;
         String f5w = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmtW = MiscUtils.dateFormatFor(today, f4w, calField, f5w);
@@ -534,7 +534,7 @@ public class PlaceholderActivity extends Activity {
         int f6l = 2;
         int f7l = 28;
         int f8l = 1;
-        java.util.Calendar withOff = MiscUtils.setFieldAndRandomOffset(now, f6l, f3l, f7l, f8l);
+        int withOff = MiscUtils.setFieldAndRandomOffset(now, f6l, f3l, f7l, f8l);
         int f4l = 5;
         String f5l = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt = MiscUtils.dateFormatFor(now, f4l, withOff, f5l);
@@ -592,7 +592,7 @@ public class PlaceholderActivity extends Activity {
         int f6m = 2;
         int f7m = 28;
         int f8m = 1;
-        java.util.Calendar finalCal = MiscUtils.setFieldAndRandomOffset(cal, f6m, f3m, f7m, f8m);
+        int finalCal = MiscUtils.setFieldAndRandomOffset(cal, f6m, f3m, f7m, f8m);
         int f4m = 5;
         String f5m = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt = MiscUtils.dateFormatFor(cal, f4m, finalCal, f5m);
@@ -619,7 +619,7 @@ public class PlaceholderActivity extends Activity {
         int f6i = 2;
         int f7i = 28;
         int f8i = 1;
-        java.util.Calendar offset = MiscUtils.setFieldAndRandomOffset(cal, f6i, f3i, f7i, f8i);
+        int offset = MiscUtils.setFieldAndRandomOffset(cal, f6i, f3i, f7i, f8i);
         int f4i = 5;
         String f5i = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt = MiscUtils.dateFormatFor(cal, f4i, offset, f5i);
@@ -698,7 +698,7 @@ public class PlaceholderActivity extends Activity {
         int f6 = 2;
         int f7 = 28;
         int f8 = 1;
-        java.util.Calendar tuned = MiscUtils.setFieldAndRandomOffset(cc, f6, f3, f7, f8);
+        int tuned = MiscUtils.setFieldAndRandomOffset(cc, f6, f3, f7, f8);
         int f4 = 5;
         String f5 = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt5 = MiscUtils.dateFormatFor(cc, f4, tuned, f5);
@@ -743,7 +743,7 @@ public class PlaceholderActivity extends Activity {
         int f6 = 2;
         int f7 = 28;
         int f8 = 1;
-        java.util.Calendar stamp = MiscUtils.setFieldAndRandomOffset(today, f6, f3, f7, f8);
+        int stamp = MiscUtils.setFieldAndRandomOffset(today, f6, f3, f7, f8);
         int f4 = 5;
         String f5 = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt6 = MiscUtils.dateFormatFor(today, f4, stamp, f5);
@@ -823,7 +823,7 @@ public class PlaceholderActivity extends Activity {
         int dd = 2;
         int ee = 28;
         int ff = 1;
-        java.util.Calendar off = MiscUtils.setFieldAndRandomOffset(bd, dd, cc, ee, ff);
+        int off = MiscUtils.setFieldAndRandomOffset(bd, dd, cc, ee, ff);
         int gg = 5;
         String ss = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmt7 = MiscUtils.dateFormatFor(bd, gg, off, ss);
@@ -896,7 +896,7 @@ public class PlaceholderActivity extends Activity {
         int rr = 2;
         int ttt = 28;
         int yy = 1;
-        java.util.Calendar mm = MiscUtils.setFieldAndRandomOffset(nowC, rr, ee, ttt, yy);
+        int mm = MiscUtils.setFieldAndRandomOffset(nowC, rr, ee, ttt, yy);
         int uu = 5;
         String hh = "yyyy-MM-dd";
         java.text.SimpleDateFormat sf = MiscUtils.dateFormatFor(nowC, uu, mm, hh);
@@ -970,7 +970,7 @@ public class PlaceholderActivity extends Activity {
         int ss = 2;
         int tt = 28;
         int uu = 1;
-        java.util.Calendar a2 = MiscUtils.setFieldAndRandomOffset(today2, ss, rr, tt, uu);
+        int a2 = MiscUtils.setFieldAndRandomOffset(today2, ss, rr, tt, uu);
         int s1 = 5;
         String textFmt = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmana = MiscUtils.dateFormatFor(today2, s1, a2, textFmt);
@@ -1014,7 +1014,7 @@ public class PlaceholderActivity extends Activity {
         int f6 = 2;
         int f7 = 28;
         int f8 = 1;
-        java.util.Calendar oo = MiscUtils.setFieldAndRandomOffset(now, f6, f3, f7, f8);
+        int oo = MiscUtils.setFieldAndRandomOffset(now, f6, f3, f7, f8);
         int f4 = 5;
         String f5 = "yyyy-MM-dd";
         java.text.SimpleDateFormat fmtin = MiscUtils.dateFormatFor(now, f4, oo, f5);
@@ -1147,7 +1147,7 @@ public class PlaceholderActivity extends Activity {
         int d6 = 2;
         int d7 = 28;
         int d8 = 1;
-        java.util.Calendar final5 = MiscUtils.setFieldAndRandomOffset(cc2, d6, d3, d7, d8);
+        int final5 = MiscUtils.setFieldAndRandomOffset(cc2, d6, d3, d7, d8);
         int d4 = 5;
         String chh = "yyyy-MM-dd";
         java.text.SimpleDateFormat sf5 = MiscUtils.dateFormatFor(cc2, d4, final5, chh);
@@ -1198,7 +1198,7 @@ public class PlaceholderActivity extends Activity {
         int tt5 = 2;
         int gg5 = 28;
         int xxx5 = 1;
-        java.util.Calendar mm5 = MiscUtils.setFieldAndRandomOffset(cc5, tt5, rr5, gg5, xxx5);
+        int mm5 = MiscUtils.setFieldAndRandomOffset(cc5, tt5, rr5, gg5, xxx5);
         int yy5 = 5;
         String ff5 = "yyyy-MM-dd";
         java.text.SimpleDateFormat sww5 = MiscUtils.dateFormatFor(cc5, yy5, mm5, ff5);

@@ -31,7 +31,7 @@ public class RandomListDemo7 {
         dbdbcaa_2.ccacabcb(items, "accelerate", "perpetual", "beforehand", "prematurely");
         // The returned string is removed by value right after, so the list ends with the items it
         // held before this step plus whatever the helper added, minus one.
-        String removed = MiscUtils.addTwoAndRandom(items, "precedent", "constitute");
+        String removed = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "precedent", "constitute"));
         MiscUtils.removeItem(items, removed);
         // A fresh Random is made on each call, so picks are not repeatable across runs.
         String selected = (String) MiscUtils.pickRandom(items, new Random());
@@ -86,7 +86,7 @@ public class RandomListDemo7 {
         ArrayList animals = MiscUtils.printCalcAndMakeList(result, System.out, "Useless calculation: ", "whereas", "boiler");
 
         dbdbcaa_2.ccacabcb(animals, "deficiency", "negotiation", "expect", "bridegroom");
-        String added = MiscUtils.addThreeAndRandom(animals, "liable", "recall", "dare");
+        String added = MiscUtils.pickRandom(animals, MiscUtils.addThreeAndRandom(animals, "liable", "recall", "dare"));
         MiscUtils.removeItem(animals, added);
 
         String chosen = (String) MiscUtils.pickRandom(animals, new Random());
@@ -120,7 +120,7 @@ public class RandomListDemo7 {
         // The four array entries are passed one by one, in array order.
         ArrayList choices = LogHelper.printAndMakeList(System.out, options[0], options[1], options[2], options[3]);
 
-        String dropped = MiscUtils.addThreeAndRandom(choices, "initially", "shove", "instructor");
+        String dropped = MiscUtils.pickRandom(choices, MiscUtils.addThreeAndRandom(choices, "initially", "shove", "instructor"));
         MiscUtils.removeItem(choices, dropped);
 
         String pick = (String) MiscUtils.pickRandom(choices, new Random());
@@ -155,7 +155,7 @@ public class RandomListDemo7 {
 
         // addAndRandom takes the list as its second argument here, which is the reverse of the
         // other add helpers.
-        String added = MiscUtils.addAndRandom("raisin", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("raisin", list));
         MiscUtils.removeItem(list, added);
 
         String chosen = (String) MiscUtils.pickRandom(list, new Random());
@@ -174,7 +174,7 @@ public class RandomListDemo7 {
         }
 
         ArrayList options = dbdbcaa_2.ddbbd("hum", "reproduce", "projector", "harp", "consensus");
-        String added = MiscUtils.addThreeAndRandom(options, "intake", "scope", "outside");
+        String added = MiscUtils.pickRandom(options, MiscUtils.addThreeAndRandom(options, "intake", "scope", "outside"));
         MiscUtils.removeItem(options, added);
 
         String chosen = (String) MiscUtils.pickRandom(options, new Random());
@@ -185,7 +185,7 @@ public class RandomListDemo7 {
     public Date pickDate() {
         ArrayList words = dbdbcaa_2.ddbbd("response", "residual", "antique", "currently", "necessity");
         dbdbcaa_2.ccacabcb(words, "cater", "inland", "mournful", "wither");
-        String second = MiscUtils.addTwoAndRandom(words, "indicative", "tackle");
+        String second = MiscUtils.pickRandom(words, MiscUtils.addTwoAndRandom(words, "indicative", "tackle"));
         MiscUtils.removeItem(words, second);
         String result = (String) MiscUtils.pickRandom(words, new Random());
         return LogHelper.appendPrintAndDate(new StringBuilder().append("Random item from list: "), result, System.out);
@@ -201,7 +201,7 @@ public class RandomListDemo7 {
         ArrayList words = LogHelper.appendPrintAndCalendarList("lack", dateString, "randomly", "arouse", "memorandum consensus prophecy nominate reckon assemble incorporate");
         dbdbcaa_2.ccacabcb(words, "possession", "melt", "shrank", "perplex");
         dbdbcaa_2.ccacabcb(words, "romantic", "costume", "cross", "melody");
-        String picked = MiscUtils.addTwoAndRandom(words, "intertwine", "offset");
+        String picked = MiscUtils.pickRandom(words, MiscUtils.addTwoAndRandom(words, "intertwine", "offset"));
         MiscUtils.removeItem(words, picked);
         String result = (String) MiscUtils.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), result, System.out);
@@ -236,7 +236,7 @@ public class RandomListDemo7 {
         for (int i = 0; i < 39; i++) {}
 
         ArrayList options = dbdbcaa_2.ddbbd("reconcile", "adaptation", "postulate", "bleach", "alien");
-        String extra = MiscUtils.addAndRandom("evaluation", options);
+        String extra = MiscUtils.pickRandom(options, MiscUtils.addAndRandom("evaluation", options));
         MiscUtils.removeItem(options, extra);
         String chosen = (String) MiscUtils.pickRandom(options, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), chosen, System.out);
@@ -286,7 +286,7 @@ public class RandomListDemo7 {
         ArrayList pool = LogHelper.printAndMakeList(System.out, words[0], words[1], words[2], words[3]);
 
         dbdbcaa_2.ccacabcb(pool, "dictator", "accuse", "competence", "hook");
-        String toRemove = MiscUtils.addFourAndRandom(pool, "console", "cover", "hoist", "excel");
+        String toRemove = MiscUtils.pickRandom(pool, MiscUtils.addFourAndRandom(pool, "console", "cover", "hoist", "excel"));
         MiscUtils.removeItem(pool, toRemove);
 
         String chosen = (String) MiscUtils.pickRandom(pool, new Random());
@@ -356,7 +356,7 @@ public class RandomListDemo7 {
         ArrayList pool = LogHelper.printAndMakeFourList(System.out, words[0], words[1], words[2], words[3]);
 
         dbdbcaa_2.ccacabcb(pool, "cater", "unfold", "album", "inspire");
-        String extra = MiscUtils.addAndRandom("resolute", pool);
+        String extra = MiscUtils.pickRandom(pool, MiscUtils.addAndRandom("resolute", pool));
         MiscUtils.removeItem(pool, extra);
 
         String chosen = (String) MiscUtils.pickRandom(pool, new Random());
@@ -380,7 +380,7 @@ public class RandomListDemo7 {
         int result = x * y - x / y;
 
         ArrayList pool = MiscUtils.printCalcAndMakeList(result, System.out, "Useless calculation: ", "bankrupt", "grove");
-        String added = MiscUtils.addAndRandom("tutor", pool);
+        String added = MiscUtils.pickRandom(pool, MiscUtils.addAndRandom("tutor", pool));
         MiscUtils.removeItem(pool, added);
 
         String chosen = (String) MiscUtils.pickRandom(pool, new Random());
@@ -419,7 +419,7 @@ public class RandomListDemo7 {
     }
     public void pickAndCompare() {
         ArrayList items = dbdbcaa_2.ddbbd("sensible", "counsel", "endurance", "oath", "margin");
-        String shadow = MiscUtils.addThreeAndRandom(items, "arise", "blast", "kilowatt");
+        String shadow = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "arise", "blast", "kilowatt"));
         MiscUtils.removeItem(items, shadow);
         String chosen = (String) MiscUtils.pickRandom(items, new Random());
         long time = MiscUtils.appendPrintAndTime(
@@ -446,7 +446,7 @@ public class RandomListDemo7 {
     public void pickAndThrow() {
         ArrayList items = MiscUtils.logAndMakeList("pessimist", "election", "tease", "contamination", "thigh");
         dbdbcaa_2.ccacabcb(items, "overload", "questionnaire", "engagement", "pave");
-        String add2 = MiscUtils.addTwoAndRandom(items, "interpret", "transition");
+        String add2 = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "interpret", "transition"));
         MiscUtils.removeItem(items, add2);
         String selected = (String) MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), selected, System.out);
@@ -482,7 +482,7 @@ public class RandomListDemo7 {
         int result = randVal * calcVal - randVal / calcVal;
         ArrayList pickList = LogHelper.printCalcAndList(result, System.out, "Useless calculation: ", "suspicious",
                 "pal paradise adventurer convince pore knight virtually elite stockbroker");
-        String extra = MiscUtils.addFourAndRandom(pickList, "provoke", "hydrocarbon", "identical", "urbanization");
+        String extra = MiscUtils.pickRandom(pickList, MiscUtils.addFourAndRandom(pickList, "provoke", "hydrocarbon", "identical", "urbanization"));
         MiscUtils.removeItem(pickList, extra);
         String selection = (String) MiscUtils.pickRandom(pickList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), selection, System.out);
@@ -548,7 +548,7 @@ public class RandomListDemo7 {
         String words = "ignorance excessive reserve vigorous formulation suspend Saturn legalize spite";
         String[] pool = {"discriminate", "position", "competence"};
         ArrayList result = LogHelper.printAndMakeList(System.out, words, pool[0], pool[1], pool[2]);
-        String shadow = MiscUtils.addAndRandom("maintenance", result);
+        String shadow = MiscUtils.pickRandom(result, MiscUtils.addAndRandom("maintenance", result));
         MiscUtils.removeItem(result, shadow);
         String selected = (String) MiscUtils.pickRandom(result, new Random());
         // The int returned after printing the pick is the left operand of the expression two lines
@@ -636,7 +636,7 @@ public class RandomListDemo7 {
         int part2 = dbdbcaa_2.dbdbcaa(18);
         int product = part1 * part2 - part1 / part2;
         ArrayList bag = MiscUtils.printCalcAndMakeList(product, System.out, "Useless calculation: ", "uniformly", "morality");
-        String candidate = MiscUtils.addAndRandom("undertake", bag);
+        String candidate = MiscUtils.pickRandom(bag, MiscUtils.addAndRandom("undertake", bag));
         MiscUtils.removeItem(bag, candidate);
         String chosen = (String) MiscUtils.pickRandom(bag, new Random());
         // The date fields below are set on the Calendar returned by this print helper.

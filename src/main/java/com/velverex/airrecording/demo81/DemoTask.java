@@ -32,7 +32,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         // Java evaluates arguments left to right, so createFormatter runs before
         // calendar.getTime(). Any change it makes to calendar therefore shows up in the formatted
         // date.
@@ -95,7 +95,7 @@ public class DemoTask {
     public void reportDate() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         LogHelper.logEntries("valuable", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "session");
         for (int i = 0; i < 95; i++) {
         }
@@ -134,7 +134,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         // nextInt(100) yields 0 to 99 inclusive. It is drawn from the Random that
         // logAndCreateRandom returns, after that call has logged its arguments.
         int nextInt = LogHelper.logAndCreateRandom("campaign", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "spacious", "insulate", "watery recommendation literacy charter collaborate confront magnet shell marsh").nextInt(100);
@@ -162,7 +162,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         LogHelper.logEntries("worship", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "sew");
     }
 
@@ -198,7 +198,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         ArrayList items = LogHelper.logAndBuildList("resultant", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "platform", "institution", "cater");
         ListHelper.addEntries(items, "gap", "fixture", "liable", "count");
         Random random = MiscUtils.addTwoAndRandom(items, "skeptical", "shower");
@@ -241,7 +241,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         int logged = MiscUtils.logDateAndRandom(111, "check", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "steal");
         int factor = ListHelper.randomInt(107);
         int calculated = (logged * factor) - (logged / factor);
@@ -253,7 +253,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         ArrayList items = LogHelper.logAndBuildList("finely", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "prudent", "adventurer", "royalty");
         Random random = MiscUtils.addOneAndRandom("seasick", items);
         MiscUtils.removeRandom(items, random);
@@ -282,7 +282,7 @@ public class DemoTask {
     public void printComparison() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         int logged = MiscUtils.logDateAndRandom(153, "tremendous", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "maturity");
         int factor = ListHelper.randomInt(75);
         int calculated = (logged * factor) - (logged / factor);
@@ -304,7 +304,7 @@ public class DemoTask {
     public void printRandomValue() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         LogHelper.logEntries("dry", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "reimbursement");
         System.out.println("forthcoming prevalence manifest ethnic philosophy profound shame arrogant sweep abolition");
         for (int i = 0; i < 3; i++) {
@@ -336,7 +336,7 @@ public class DemoTask {
         }
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         LogHelper.logEntries("underwear", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "composition");
     }
 
@@ -375,7 +375,7 @@ public class DemoTask {
     public Date logDateAndGetTime() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         LogHelper.logEntries("consultancy", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "scheme");
         for (int i = 0; i < 65; i++) {
         }
@@ -389,7 +389,7 @@ public class DemoTask {
     public void logAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         MiscUtils.logTwice("rigid", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "discourage", "deviate", "drawback plough");
         System.out.println("torpedo widespread lag forthcoming waggon nickname longitude");
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
@@ -404,7 +404,7 @@ public class DemoTask {
     public Date compareAndPickDate() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         long timestamp = MiscUtils.logAndGetTime("quicken", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "cloak");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("handle foster privileged pal integrate ongoing");
@@ -526,7 +526,7 @@ public class DemoTask {
         // what printValueAndGetCalendar returns.
         Calendar calendar = MiscUtils.printValueAndGetCalendar(calculated, System.out, "Useless calculation: ");
         int field = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         MiscUtils.logTwice("untreated", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "severity", "eternal", "automate lounge assessment log predecessor excess milestone cherish reckless");
         for (int i = 0; i < 69; i++) {
         }
@@ -543,7 +543,7 @@ public class DemoTask {
         int calculated = (logged * factor) - (logged / factor);
         Calendar calendar = MiscUtils.printValueAndGetCalendar(calculated, System.out, "Useless calculation: ");
         int field = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         MiscUtils.logTwice("sheer", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "quest", "strife", "row");
         for (int i = 0; i < 85; i++) {
         }
@@ -566,7 +566,7 @@ public class DemoTask {
     public String logRandomPick() {
         Calendar calendar = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         int logged = MiscUtils.logDateAndRandom(31, "mortality", MiscUtils.createFormatter(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime()), "devotion");
         int factor = ListHelper.randomInt(79);
         int calculated = (logged * factor) - (logged / factor);

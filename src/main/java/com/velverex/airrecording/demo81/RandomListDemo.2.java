@@ -96,7 +96,7 @@ public class RandomListDemo {
 
         // Both items are added before the index is taken, and removeRandom uses that index on the
         // same list.
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "allied", "skeleton");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "allied", "skeleton").nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
@@ -357,7 +357,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(array0, "qualification", "bribe", "welfare", "extinct");
 
 
-        int randList0 = MiscUtils.addAndRandom("weave", array0);
+        int randList0 = MiscUtils.addAndRandom("weave", array0).nextInt(array0.size());
 
         MiscUtils.removeRandom(array0, randList0);
 
@@ -481,7 +481,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(staticArrayList0, "blueprint", "tiresome", "athletic", "trace");
 
 
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "sensation", "stray");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "sensation", "stray").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
         Random rand = new Random();
@@ -564,7 +564,7 @@ public class RandomListDemo {
 
         ArrayList staticArrayList0 = dbdbcaa_2.ddbbd("maturity", "defy", "priority", "hasty", "baron");
 
-        int randList0 = MiscUtils.addAndRandom("ongoing", staticArrayList0);
+        int randList0 = MiscUtils.addAndRandom("ongoing", staticArrayList0).nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
@@ -590,7 +590,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(staticArrayList0, "sweeten", "questionable", "competent", "faculty");
 
 
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "jail", "deformation");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "jail", "deformation").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
 
@@ -632,7 +632,7 @@ public class RandomListDemo {
         // A second batch of four is added to the same list, so it grows by eight before
         // addAndRandom.
         dbdbcaa_2.ccacabcb(staticArrayList1, "reject", "enhance", "owl", "postdoctoral");
-        int randList0 = MiscUtils.addAndRandom("buffalo", staticArrayList1);
+        int randList0 = MiscUtils.addAndRandom("buffalo", staticArrayList1).nextInt(staticArrayList1.size());
 
         MiscUtils.removeRandom(staticArrayList1, randList0);
 
@@ -699,7 +699,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(staticArrayList0, "spread", "ambient", "violation", "species");
 
 
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "tragedy", "forthcoming");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "tragedy", "forthcoming").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
 
@@ -752,7 +752,7 @@ public class RandomListDemo {
 
 
         // All four items are added before the index is returned, and removeRandom uses that index.
-        int randList0 = MiscUtils.addFourAndRandom(staticArrayList0, "alignment", "badge", "regulation", "shower");
+        int randList0 = MiscUtils.addFourAndRandom(staticArrayList0, "alignment", "badge", "regulation", "shower").nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
@@ -770,7 +770,7 @@ public class RandomListDemo {
         ArrayList staticArrayList0 = dbdbcaa_2.ddbbd("gathering", "innumerable", "validity", "invasive", "reverse");
 
         dbdbcaa_2.ccacabcb(staticArrayList0, "sentiment", "urge", "primitive", "inheritance");
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "prohibition", "diplomatic");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "prohibition", "diplomatic").nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 

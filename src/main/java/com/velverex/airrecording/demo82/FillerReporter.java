@@ -89,7 +89,7 @@ public class FillerReporter {
         // ends up empty, pickRandom gets an empty list.
         ArrayList items = LogHelper.makeListWithDate("inexhaustible", dateStr, "evil", "flask", "propagate");
         // The returned index is passed straight to removeAt with no bounds check in this method.
-        int index = MiscUtils.addTwoAndRandom(items, "format", "seaport");
+        int index = MiscUtils.addTwoAndRandom(items, "format", "seaport").nextInt(items.size());
         MiscUtils.removeAt(items, index);
 
         PrintStream out = System.out;
@@ -126,7 +126,7 @@ public class FillerReporter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,
                 "interpret", "misfortune", "second", "accountable");
 
-        int removeIndex = MiscUtils.addTwoAndRandom(list, "disappear", "undertake");
+        int removeIndex = MiscUtils.addTwoAndRandom(list, "disappear", "undertake").nextInt(list.size());
         MiscUtils.removeAt(list, removeIndex);
 
         PrintStream out = System.out;
@@ -156,7 +156,7 @@ public class FillerReporter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,
                 "enrich", "responsibility", "insight", "psychology");
 
-        int removeIndex = MiscUtils.addAndRandom("tone", list);
+        int removeIndex = MiscUtils.addAndRandom("tone", list).nextInt(list.size());
         MiscUtils.removeAt(list, removeIndex);
 
         PrintStream out = System.out;
@@ -249,7 +249,7 @@ public class FillerReporter {
 
         // The index returned after the three additions is removed at once, so the list size change
         // depends on that helper.
-        int index = MiscUtils.addThreeAndRandom(items, "summit", "intriguing", "malicious");
+        int index = MiscUtils.addThreeAndRandom(items, "summit", "intriguing", "malicious").nextInt(items.size());
         MiscUtils.removeAt(items, index);
 
         PrintStream out = System.out;
@@ -302,7 +302,7 @@ public class FillerReporter {
         ArrayList items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("refugee", "positive", "aid", "incline",
                 "vicious");
 
-        int removeIndex = MiscUtils.addTwoAndRandom(items, "domestic", "precedent");
+        int removeIndex = MiscUtils.addTwoAndRandom(items, "domestic", "precedent").nextInt(items.size());
         MiscUtils.removeAt(items, removeIndex);
 
         PrintStream out = System.out;
@@ -426,7 +426,7 @@ public class FillerReporter {
 
         // Items are added and one is removed at the returned index before the pick, so the choice
         // can come from the added strings as well as the original ones.
-        int index = MiscUtils.addThreeAndRandom(list, "thoughtless", "framework", "vicinity");
+        int index = MiscUtils.addThreeAndRandom(list, "thoughtless", "framework", "vicinity").nextInt(list.size());
         MiscUtils.removeAt(list, index);
 
         PrintStream out = System.out;
@@ -439,7 +439,7 @@ public class FillerReporter {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(options, "metropolitan", "adverse", "maintenance",
                 "bump");
 
-        int index = MiscUtils.addThreeAndRandom(options, "gratitude", "tone", "addict");
+        int index = MiscUtils.addThreeAndRandom(options, "gratitude", "tone", "addict").nextInt(options.size());
         MiscUtils.removeAt(options, index);
 
         PrintStream out = System.out;
@@ -637,7 +637,7 @@ public class FillerReporter {
         ArrayList items = LogHelper.printAndMakeList(System.out, "immigrant finite attorney confidence profound rate",
                 "offence", "lattice", "prompt");
         // The four added strings join the candidates before the returned index is removed.
-        int index = MiscUtils.addFourAndRandom(items, "encourage", "vocational", "facilitate", "mingle");
+        int index = MiscUtils.addFourAndRandom(items, "encourage", "vocational", "facilitate", "mingle").nextInt(items.size());
         MiscUtils.removeAt(items, index);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(items, new Random());

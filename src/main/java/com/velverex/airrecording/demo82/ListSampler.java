@@ -43,7 +43,7 @@ public class ListSampler {
         ArrayList<String> premium = MiscUtils.printAndMakeList(patient, System.out, "Useless calculation: ", "superficial", "latitude");
 
         dbdbcaa_2.ccacabcb(premium, "metallic", "insulate", "concession", "aerial");
-        String relativity = MiscUtils.addFourAndRandom(premium, "deflection", "scan", "division", "shrill");
+        String relativity = MiscUtils.pickRandom(premium, MiscUtils.addFourAndRandom(premium, "deflection", "scan", "division", "shrill"));
         MiscUtils.removeRandom(premium, relativity);
 
         PrintStream simulation = System.out;
@@ -99,7 +99,7 @@ public class ListSampler {
         dbdbcaa_2.ccacabcb(magnetic, "glory", "owe", "undertake", "confidential");
         // The returned value is passed to removeRandom on the next line, so the add and remove are
         // paired on the same list.
-        String demonstrate = MiscUtils.addAndRandom("intensely", magnetic);
+        String demonstrate = MiscUtils.pickRandom(magnetic, MiscUtils.addAndRandom("intensely", magnetic));
         MiscUtils.removeRandom(magnetic, demonstrate);
 
         PrintStream accumulate = System.out;
@@ -160,7 +160,7 @@ public class ListSampler {
         ArrayList<String> reconstruct = MiscUtils.printAndMakeList(armor, System.out, "Useless calculation: ",
                 "symmetry", "humanistic");
         dbdbcaa_2.ccacabcb(reconstruct, "reconcile", "govern", "commence", "energize");
-        String embarrass = MiscUtils.addThreeAndRandom(reconstruct, "video", "transition", "misery");
+        String embarrass = MiscUtils.pickRandom(reconstruct, MiscUtils.addThreeAndRandom(reconstruct, "video", "transition", "misery"));
         MiscUtils.removeRandom(reconstruct, embarrass);
 
         PrintStream stream = System.out;
@@ -236,7 +236,7 @@ public class ListSampler {
         }
         // Unlike main, this list is not extended by ccacabcb before the add and remove.
         ArrayList<String> introduction = dbdbcaa_2.ddbbd("sign", "enlighten", "postulate", "hook", "rascal");
-        String interior = MiscUtils.addAndRandom("plea", introduction);
+        String interior = MiscUtils.pickRandom(introduction, MiscUtils.addAndRandom("plea", introduction));
         MiscUtils.removeRandom(introduction, interior);
 
         PrintStream audio = System.out;
@@ -304,7 +304,7 @@ public class ListSampler {
         }
 
         ArrayList<String> wisdom = dbdbcaa_2.ddbbd("punch", "offset", "kidnap", "retailer", "concert");
-        String nightmare = MiscUtils.addAndRandom("strain", wisdom);
+        String nightmare = MiscUtils.pickRandom(wisdom, MiscUtils.addAndRandom("strain", wisdom));
         MiscUtils.removeRandom(wisdom, nightmare);
 
         StringBuilder seal = new StringBuilder("Random item from list: ");
@@ -350,7 +350,7 @@ public class ListSampler {
 
         ArrayList<String> romance = dbdbcaa_2.ddbbd("criteria", "parade", "random", "realm", "coefficient");
         dbdbcaa_2.ccacabcb(romance, "unbiased", "mob", "defect", "cluster");
-        String compromise = MiscUtils.addTwoAndRandom(romance, "disposal", "qualitative");
+        String compromise = MiscUtils.pickRandom(romance, MiscUtils.addTwoAndRandom(romance, "disposal", "qualitative"));
         MiscUtils.removeRandom(romance, compromise);
 
         PrintStream discount = System.out;
@@ -468,7 +468,7 @@ public class ListSampler {
         ArrayList<String> sophomore = MiscUtils.printAndMakeList(bibliography, leisure, "Useless calculation: ", "embarrass", "distinguish");
 
         dbdbcaa_2.ccacabcb(sophomore, "pertinent", "absolutely", "between", "abundance");
-        String tuberculosis = MiscUtils.addAndRandom("kilowatt", sophomore);
+        String tuberculosis = MiscUtils.pickRandom(sophomore, MiscUtils.addAndRandom("kilowatt", sophomore));
         MiscUtils.removeRandom(sophomore, tuberculosis);
 
         PrintStream print = System.out;
@@ -567,7 +567,7 @@ public class ListSampler {
                 MiscUtils.setAndRandomOffset(blue, 2, MiscUtils.randomizeCalendarField(32, 1970, blue, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(blue.getTime()), "idealism", "practical", "bald");
         dbdbcaa_2.ccacabcb(prohibition, "integral", "modification", "migration", "turbulent");
-        String shoe = MiscUtils.addTwoAndRandom(prohibition, "ancient", "misfortune");
+        String shoe = MiscUtils.pickRandom(prohibition, MiscUtils.addTwoAndRandom(prohibition, "ancient", "misfortune"));
         MiscUtils.removeRandom(prohibition, shoe);
 
         PrintStream dwelling = System.out;
@@ -615,7 +615,7 @@ public class ListSampler {
      */
     public void printShuffledItem() {
         ArrayList<String> realize = dbdbcaa_2.ddbbd("rustle", "formidable", "breakthrough", "handbook", "modification");
-        String arithmetical = MiscUtils.addTwoAndRandom(realize, "embarrass", "transition");
+        String arithmetical = MiscUtils.pickRandom(realize, MiscUtils.addTwoAndRandom(realize, "embarrass", "transition"));
         MiscUtils.removeRandom(realize, arithmetical);
 
         PrintStream swerve = System.out;
@@ -671,7 +671,7 @@ public class ListSampler {
                 MiscUtils.setAndRandomOffset(rancho, 2, MiscUtils.randomizeCalendarField(11, 1970, rancho, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rancho.getTime()), "twist", "symposium", "milestone");
 
-        String breakfast = MiscUtils.addAndRandom("Catholic", vertex);
+        String breakfast = MiscUtils.pickRandom(vertex, MiscUtils.addAndRandom("Catholic", vertex));
         MiscUtils.removeRandom(vertex, breakfast);
 
         PrintStream cafe = System.out;
@@ -760,7 +760,7 @@ public class ListSampler {
                 MiscUtils.createDateFormat(rejoice, 5,
                 MiscUtils.setAndRandomOffset(rejoice, 2, MiscUtils.randomizeCalendarField(23, 1970, rejoice, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(rejoice.getTime()), "dynamics", "slumber", "denounce");
-        String chosen = MiscUtils.addThreeAndRandom(maze, "outperform", "coach", "undertake");
+        String chosen = MiscUtils.pickRandom(maze, MiscUtils.addThreeAndRandom(maze, "outperform", "coach", "undertake"));
         MiscUtils.removeRandom(maze, chosen);
 
         PrintStream stream = System.out;
@@ -792,7 +792,7 @@ public class ListSampler {
         // ccacabcb and four by addFourAndRandom before one is removed.
         ArrayList<String> evolution = MiscUtils.logAndMakeList("butt", "charter sneeze deflection", "appropriation", "arm", "obligation");
         dbdbcaa_2.ccacabcb(evolution, "agitation", "discount", "reveal", "vital");
-        String wherever = MiscUtils.addFourAndRandom(evolution, "pumpkin", "category", "portion", "junior");
+        String wherever = MiscUtils.pickRandom(evolution, MiscUtils.addFourAndRandom(evolution, "pumpkin", "category", "portion", "junior"));
         MiscUtils.removeRandom(evolution, wherever);
 
         PrintStream granite = System.out;
@@ -832,7 +832,7 @@ public class ListSampler {
         ArrayList<String> plateau = LogHelper.printMessageAndMakeList(System.out, "sniff producer mosque extract segregation advantageous", "stalk", "lunar", "simplicity");
 
         dbdbcaa_2.ccacabcb(plateau, "minimal", "compel", "steal", "hound");
-        String wildlife = MiscUtils.addAndRandom("perish", plateau);
+        String wildlife = MiscUtils.pickRandom(plateau, MiscUtils.addAndRandom("perish", plateau));
         MiscUtils.removeRandom(plateau, wildlife);
 
         PrintStream compassion = System.out;

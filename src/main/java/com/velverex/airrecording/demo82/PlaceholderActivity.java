@@ -73,7 +73,7 @@ public class PlaceholderActivity extends Activity {
      */
     public static void printRandomWordAndDate(String[] arr) {
         ArrayList list = dbdbcaa_2.ddbbd("rapidity", "fission", "glory", "flannel", "solidarity");
-        String item = MiscUtils.addFourAndRandom(list, "printer", "mirror", "drama", "practicable");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "printer", "mirror", "drama", "practicable"));
         MiscUtils.removeRandom(list, item);
         PrintStream out = System.out;
         // The cast assumes pickRandom returns a String or null; any other element type throws
@@ -245,7 +245,7 @@ public class PlaceholderActivity extends Activity {
 
     public void printRandomWord() {
         ArrayList list = MiscUtils.logAndMakeList("murmur", "pressure meditate geometrical interpretation succession brightness array inherent slightly redefine", "eject", "rape", "siren");
-        String item = MiscUtils.addFourAndRandom(list, "intercourse", "expedition", "elliptical", "coherent");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "intercourse", "expedition", "elliptical", "coherent"));
         MiscUtils.removeRandom(list, item);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);

@@ -31,7 +31,7 @@ public class RandomListDemo6 {
         ArrayList<String> strings = LogHelper.createLogList(System.out,"undertaking junction stern retail counsel likelihood","gamble","bleach","enroll");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(strings,"intelligent","flank","impact","wind");
 
-        String s = MiscUtils.addTwoAndRandom(strings, "reptile", "host");
+        String s = MiscUtils.pickRandom(strings, MiscUtils.addTwoAndRandom(strings, "reptile", "host"));
 
         // The removal runs after the value returned by addTwoAndRandom is known, so the item
         // removed is the one chosen there.
@@ -111,7 +111,7 @@ public class RandomListDemo6 {
         ArrayList<String> items = LogHelper.createLogList(System.out,"lubricate bureaucracy footpath maple boom quantify feasibility shrewd","intimate","upgrade","worship");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items,"jewellery","row","prolong","alert");
 
-        final String s4 = MiscUtils.addAndRandom("domestic", items);
+        final String s4 = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("domestic", items));
         MiscUtils.removeRandom(items , s4);
 
         long time;
@@ -425,7 +425,7 @@ public class RandomListDemo6 {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items2, "hearty", "unlock", "burden", "forthcoming");
 
-        final String s2 = MiscUtils.addFourAndRandom(items2, "whisper", "obscure", "server", "baron");
+        final String s2 = MiscUtils.pickRandom(items2, MiscUtils.addFourAndRandom(items2, "whisper", "obscure", "server", "baron"));
         MiscUtils.removeRandom(items2 , s2);
 
         final String s1 = MiscUtils.pickRandom(items2, new Random());
@@ -470,7 +470,7 @@ public class RandomListDemo6 {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(strings3,"hesitate","tensile","strip","jeopardize");
 
-        final String s4 = MiscUtils.addAndRandom("disgrace", strings3);
+        final String s4 = MiscUtils.pickRandom(strings3, MiscUtils.addAndRandom("disgrace", strings3));
         MiscUtils.removeRandom(strings3 , s4);
 
         final String s3 = MiscUtils.pickRandom(strings3, new Random());
@@ -505,7 +505,7 @@ public class RandomListDemo6 {
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("rapture", "assumption", "grant", "abolish", "henceforth");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "retard", "pickle", "gorilla", "controversy");
 
-        final String s3 = MiscUtils.addTwoAndRandom(items, "inheritance", "twist");
+        final String s3 = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "inheritance", "twist"));
         MiscUtils.removeRandom(items, s3);
 
         final String randomItem = MiscUtils.pickRandom(items, new Random());
@@ -628,7 +628,7 @@ public class RandomListDemo6 {
         ArrayList<String> strings = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("worship", "subconscious", "widely", "intensely", "profound");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(strings, "germ", "fearless", "propagate", "convert");
 
-        final String s2 = MiscUtils.addTwoAndRandom(strings, "suicide", "silicon");
+        final String s2 = MiscUtils.pickRandom(strings, MiscUtils.addTwoAndRandom(strings, "suicide", "silicon"));
         MiscUtils.removeRandom(strings, s2);
 
         final String randomItem = MiscUtils.pickRandom(strings, new Random());
@@ -752,7 +752,7 @@ public class RandomListDemo6 {
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb( strings, "attachment","wasp","memorandum","torpedo");
 
-        final String s3 = MiscUtils.addFourAndRandom(strings, "notion", "prevalence", "quicken", "postal");
+        final String s3 = MiscUtils.pickRandom(strings, MiscUtils.addFourAndRandom(strings, "notion", "prevalence", "quicken", "postal"));
         MiscUtils.removeRandom( strings, s3);
 
         final String randomItem2 = MiscUtils.pickRandom(strings, new Random());
@@ -792,7 +792,7 @@ public class RandomListDemo6 {
         // on the next line.
         ArrayList<String> strings = MiscUtils.printAndMakeList(duration6 * log - duration6 / log, System.out, "Useless calculation: ", "treasurer", "segment");
 
-        final String s2 = MiscUtils.addFourAndRandom(strings, "retirement", "massive", "perception", "plead");
+        final String s2 = MiscUtils.pickRandom(strings, MiscUtils.addFourAndRandom(strings, "retirement", "massive", "perception", "plead"));
         MiscUtils.removeRandom(strings, s2);
 
         final String randomItem = MiscUtils.pickRandom(strings, new Random());

@@ -100,7 +100,7 @@ public class DemoSamples {
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
         // The calendar is changed in place by these helper calls before it is formatted. The
         // formatted text reflects every field they set, not the moment the calendar was created.
-        String unusedDate = MiscUtils.randomizeCalendarField(37, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(37, 1970, calendar, Calendar.YEAR, 12);
         // Calendar.MONTH is zero-based, so January is 0. The "MM" pattern below prints it
         // one-based.
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
@@ -118,7 +118,7 @@ public class DemoSamples {
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
         // The helper calls below then overwrite some of its fields.
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -150,7 +150,7 @@ public class DemoSamples {
     public Date returnNewDate() {
         Log.d("intonation", "instrumental axis pregnant trade contaminate");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(45, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(45, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -180,7 +180,7 @@ public class DemoSamples {
 
     public Date logDateThenReturn() {
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -231,7 +231,7 @@ public class DemoSamples {
             System.out.println("individual");
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -242,7 +242,7 @@ public class DemoSamples {
 
     public void returnEarly() {
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -277,7 +277,7 @@ public class DemoSamples {
     public void throwAfterPick() {
         System.out.println("orchestra fantastic garage theatre unprecedented");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(17, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(17, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -325,7 +325,7 @@ public class DemoSamples {
         for (int i = 0; i < 8; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(24, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(24, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -343,7 +343,7 @@ public class DemoSamples {
     public String returnAstronomy() {
         Log.d("baron", "evaporate ideology endless");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(47, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(47, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -380,7 +380,7 @@ public class DemoSamples {
         int secondValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(56);
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
-        String unusedDate = MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -401,7 +401,7 @@ public class DemoSamples {
         int secondValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
-        String unusedDate = MiscUtils.randomizeCalendarField(30, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(30, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -437,7 +437,7 @@ public class DemoSamples {
 
     public void checkAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -490,7 +490,7 @@ public class DemoSamples {
         int secondValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(174);
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
-        String unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -537,7 +537,7 @@ public class DemoSamples {
     public Date returnDateAfterPick() {
         System.out.println("pineapple perpetual exaggerate bleach entertainment");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(35, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(35, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -583,7 +583,7 @@ public class DemoSamples {
             System.out.println("hazard");
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -615,7 +615,7 @@ public class DemoSamples {
             System.out.println("substance criticism goodness resignation");
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
@@ -656,7 +656,7 @@ public class DemoSamples {
         // The Calendar used for formatting comes from this helper, not from
         // Calendar.getInstance(). Its starting time is whatever the helper sets.
         Calendar calendar = tools.LogHelper.appendAndCalendar(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
-        String unusedDate = MiscUtils.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12);
         String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());

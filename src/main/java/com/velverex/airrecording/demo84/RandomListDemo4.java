@@ -61,7 +61,7 @@ public class RandomListDemo4 {
         // Any int overflow in left * right wraps silently. If right is 0, the division throws
         // before the list is built.
         ArrayList<String> list = MiscUtils.printAndMakeList(left * right - left / right, System.out, "Useless calculation: ", "plough", "undertake");
-        int position = MiscUtils.addThreeAndRandom(list, "construction", "initiate", "yield");
+        int position = MiscUtils.addThreeAndRandom(list, "construction", "initiate", "yield").nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream = System.out;
         // The cast throws ClassCastException if the list holds anything but Strings. A new
@@ -79,7 +79,7 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         ArrayList<String> list = LogHelper.printAndBuildList(printStream, "signal enforce ambiguous reproduce citation versatile weaver virus", "hop", "postdoctoral", "successively");
         dbdbcaa_2.ccacabcb(list, "lever", "controversy", "virgin", "anode");
-        int position = MiscUtils.addAndRandom("renewable", list);
+        int position = MiscUtils.addAndRandom("renewable", list).nextInt(list.size());
         // The removal uses the position returned by the call before it. Reordering these two calls
         // would remove at a position computed for a different list.
         MiscUtils.removeRandom(list, position);
@@ -103,7 +103,7 @@ public class RandomListDemo4 {
         PrintStream printStream = System.out;
         ArrayList<String> list = LogHelper.printAndBuildList(printStream, "outweigh hiss sight accumulate", "pickle", "haul", "Roman");
         dbdbcaa_2.ccacabcb(list, "offence", "theme", "fabrication", "manual");
-        int position = MiscUtils.addAndRandom("perfect", list);
+        int position = MiscUtils.addAndRandom("perfect", list).nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream3 = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());
@@ -179,7 +179,7 @@ public class RandomListDemo4 {
         // The formatted date string is passed in before the list is built, so the date steps above
         // must finish first.
         ArrayList<String> list = LogHelper.logAndBuildList("ponder", simpleDateFormat.format(gregorianCalendar.getTime()), "decent", "wrinkle", "reserve");
-        int position = MiscUtils.addAndRandom("abstract", list);
+        int position = MiscUtils.addAndRandom("abstract", list).nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());
@@ -202,7 +202,7 @@ public class RandomListDemo4 {
         ArrayList<String> list = LogHelper.logAndBuildList("assume", simpleDateFormat.format(gregorianCalendar.getTime()), "spokesman", "module", "fatal");
         // Two elements are added before the random position is taken. The removal then acts on the
         // enlarged list.
-        int position = MiscUtils.addTwoAndRandom(list, "stagger", "flavor");
+        int position = MiscUtils.addTwoAndRandom(list, "stagger", "flavor").nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());
@@ -227,7 +227,7 @@ public class RandomListDemo4 {
 
     public void printRandomFromList() {
         ArrayList<String> list = MiscUtils.logAndMakeList("membership", "grave accord aggravate govern publicity firmness ambitious incorporate imitation disadvantage", "plea", "replacement", "silicon");
-        int position = MiscUtils.addThreeAndRandom(list, "obstinate", "velvet", "develop");
+        int position = MiscUtils.addThreeAndRandom(list, "obstinate", "velvet", "develop").nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream2 = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());
@@ -405,7 +405,7 @@ public class RandomListDemo4 {
         dbdbcaa_2.ccacabcb(list, "insistent", "recreation", "redundant", "drastic");
         // Four elements are appended before the random position is chosen, so the removal can take
         // one of the new entries or one of the original ones.
-        int position = MiscUtils.addFourAndRandom(list, "reclaim", "awful", "intermediate", "maintenance");
+        int position = MiscUtils.addFourAndRandom(list, "reclaim", "awful", "intermediate", "maintenance").nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());
@@ -478,7 +478,7 @@ public class RandomListDemo4 {
         dbdbcaa_2.ccacabcb(list, "indignation", "provision", "disadvantage", "overwhelming");
         // The insert and removal run after the earlier four-element call, so the list size at
         // removal covers all additions.
-        int position = MiscUtils.addFourAndRandom(list, "campaign", "wasp", "distinctly", "confine");
+        int position = MiscUtils.addFourAndRandom(list, "campaign", "wasp", "distinctly", "confine").nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());
@@ -527,7 +527,7 @@ public class RandomListDemo4 {
         // "jury" is also passed in the list-building call above, so the list may hold it twice. A
         // duplicate stays a separate element for removal and picking.
         dbdbcaa_2.ccacabcb(list, "consumption", "jury", "revolutionize", "formerly");
-        int position = MiscUtils.addFourAndRandom(list, "frightful", "legislation", "electrode", "wardrobe");
+        int position = MiscUtils.addFourAndRandom(list, "frightful", "legislation", "electrode", "wardrobe").nextInt(list.size());
         MiscUtils.removeRandom(list, position);
         PrintStream printStream = System.out;
         String element = (String) MiscUtils.pickRandom(list, new Random());

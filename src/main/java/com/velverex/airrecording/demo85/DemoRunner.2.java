@@ -18,7 +18,7 @@ public class DemoRunner {
         // The Calendar field numbers passed here and below follow java.util.Calendar: 1 is YEAR, 2
         // is MONTH and 5 is DAY_OF_MONTH.
         int m = util2.MiscUtils.randomizeCalendarField(33, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         // The pattern formats with a four-digit year and two-digit month and day, so a result
         // looks like 2001-03-09; only the time held in cal is formatted, not the one in shifted.
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
@@ -48,7 +48,7 @@ public class DemoRunner {
     public void demoShuffleCalendar() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int m = util2.MiscUtils.randomizeCalendarField(38, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList<String> list = util.LogHelper.makeListFromLog("collapse", dateStr, "expedition", "sensible", "sculpture");
         // The item is removed before the pick on the next line, so the printed item is always one
@@ -66,7 +66,7 @@ public class DemoRunner {
         java.lang.System.out.println("acquaintance material range feasibility slack");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int m = util2.MiscUtils.randomizeCalendarField(48, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList<String> list = util.LogHelper.makeListFromLog("outcome", dateStr, "sweep", "recyclable", "dismay");
         // The Random passed to removeRandom comes from the call that first adds two entries, so
@@ -85,7 +85,7 @@ public class DemoRunner {
     public void demoCompareCalc() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int m = util2.MiscUtils.randomizeCalendarField(26, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         long logNs = util2.MiscUtils.logAndTime("furnish", dateStr, "extraction");
         if (java.lang.System.currentTimeMillis() < logNs) {
@@ -173,7 +173,7 @@ public class DemoRunner {
         // Calendar.getInstance, so its starting value depends on the helper.
         java.util.Calendar cal = util.LogHelper.appendPrintAndCalendar(new java.lang.StringBuilder("Random item from list: "), x0, java.lang.System.out);
         int m = util2.MiscUtils.randomizeCalendarField(32, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         int x = util2.MiscUtils.logAndRandomInt(31, "squeeze", dateStr, "margin");
         int y = dbdbcaa_2.dbdbcaa(197);
@@ -206,7 +206,7 @@ public class DemoRunner {
         // must run before the date steps.
         java.util.Calendar cal = util2.MiscUtils.printAndCalendar(calc, java.lang.System.out, "Useless calculation: ");
         int m = util2.MiscUtils.randomizeCalendarField(10, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList<String> list = util.LogHelper.makeListFromLog("Roman", dateStr, "currency", "formulation", "twist");
         dbdbcaa_2.ccacabcb(list, "float", "outermost", "confess", "anniversary");
@@ -244,7 +244,7 @@ public class DemoRunner {
         // it returns.
         java.util.Calendar cal = util.LogHelper.appendPrintAndCalendar(new java.lang.StringBuilder("Random item from list: "), x0, java.lang.System.out);
         int m = util2.MiscUtils.randomizeCalendarField(46, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         // This log call runs last, after the date string is built from the adjusted calendar.
         util.LogHelper.logThree("industrious", dateStr, "transform");
@@ -282,7 +282,7 @@ public class DemoRunner {
     public Date demoCalcCalendar() {
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int m = util2.MiscUtils.randomizeCalendarField(50, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         int x = util2.MiscUtils.logAndRandomInt(109, "replace", dateStr, "erect");
         int y = dbdbcaa_2.dbdbcaa(144);
@@ -402,7 +402,7 @@ public class DemoRunner {
         android.util.Log.d("electrode", "valuable symmetrical watery");
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int m = util2.MiscUtils.randomizeCalendarField(45, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         java.util.ArrayList<String> list = util.LogHelper.makeListFromLog("hit", dateStr, "intent", "harness", "kindle");
         dbdbcaa_2.ccacabcb(list, "format", "particular", "violent", "explicit");
@@ -531,7 +531,7 @@ public class DemoRunner {
         // This date sequence runs after the clock comparison and feeds only the logging helper and
         // the random value below.
         int m = util2.MiscUtils.randomizeCalendarField(11, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         int x = util2.MiscUtils.logAndRandomInt(106, "notify", dateStr, "stereo");
         int y = dbdbcaa_2.dbdbcaa(82);
@@ -577,7 +577,7 @@ public class DemoRunner {
         String x0 = (String) util2.MiscUtils.pickRandom(list, new java.util.Random());
         java.util.Calendar cal = util.LogHelper.appendPrintAndCalendar(new java.lang.StringBuilder("Random item from list: "), x0, java.lang.System.out);
         int m = util2.MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         long logNs = util2.MiscUtils.logAndTime("damn", dateStr, "discern");
         if (java.lang.System.currentTimeMillis() < logNs) {
@@ -607,7 +607,7 @@ public class DemoRunner {
         }
         java.util.Calendar cal = java.util.Calendar.getInstance();
         int m = util2.MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        java.util.Calendar shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
+        int shifted = util2.MiscUtils.setFieldAndRandomOffset(cal, 2, m, 28, 1);
         String dateStr = util2.MiscUtils.dateFormatFor(cal, 5, shifted, "yyyy-MM-dd").format(cal.getTime());
         util.LogHelper.logThree("ecosystem", dateStr, "enrollment");
     }

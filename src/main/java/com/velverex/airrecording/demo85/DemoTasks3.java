@@ -275,7 +275,7 @@ public class DemoTasks3 {
     }
 
     public void shuffleAndPrintItem() {
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("democracy", "coefficient", "dioxide", "fertilizer", "flake");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("democracy", "coefficient", "dioxide", "fertilizer", "flake");
         MiscUtils.removeRandom(objectList, new Random());
         StringBuilder str = new StringBuilder("Random item from list: ");
         Object selected = MiscUtils.pickRandom(objectList, new Random());
@@ -309,7 +309,7 @@ public class DemoTasks3 {
         for (int i = 0; i <78; i ++){ // The for loop is used for no reason.
 
         }
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("electrode", "perish", "promote", "specialize", "subsidy");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("electrode", "perish", "promote", "specialize", "subsidy");
         Random random = MiscUtils.addThreeAndRandom(objectList, "instant", "algebra", "symmetry");
         MiscUtils.removeRandom(objectList, random);
         StringBuilder str = new StringBuilder("Random item from list: ");
@@ -348,7 +348,7 @@ public class DemoTasks3 {
         MiscUtils.logTwice("discern", dateString, "craft", "way", "poultry oath witty");
         for (int i = 0; i < 47; i++) {
         }
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("phenomenon", "monk", "ankle", "emerge", "garage");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("phenomenon", "monk", "ankle", "emerge", "garage");
         MiscUtils.removeRandom(objectList, new Random());
         StringBuilder str = new StringBuilder("Random item from list: ");
         Object selected = MiscUtils.pickRandom(objectList, new Random());
@@ -432,7 +432,7 @@ public class DemoTasks3 {
     }
 
     public void shuffleAndLog() {
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("establish", "overexcited", "stalk", "undertaking", "merchandise");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("establish", "overexcited", "stalk", "undertaking", "merchandise");
         Random random = MiscUtils.addAndRandom("thicken", objectList);
         MiscUtils.removeRandom(objectList, random);
         StringBuilder str = new StringBuilder("Random item from list: ");
@@ -493,7 +493,7 @@ public class DemoTasks3 {
         System.out.println("granite");
         for (int i = 0; i < 18; i++) {
         }
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("extraction", "circulation", "dizzy", "confidence", "resort");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("extraction", "circulation", "dizzy", "confidence", "resort");
         Random random = MiscUtils.addTwoAndRandom(objectList, "uproar", "Christ");
         MiscUtils.removeRandom(objectList, random);
         StringBuilder str = new StringBuilder("Random item from list: ");
@@ -527,7 +527,7 @@ public class DemoTasks3 {
 
     public void scheduleDateCheck() {
         // Create a list of objects called objectList
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("skeptical", "drown", "botanical", "adore", "preference");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("skeptical", "drown", "botanical", "adore", "preference");
 
         MiscUtils.removeRandom(objectList, new Random());
 
@@ -560,7 +560,7 @@ public class DemoTasks3 {
     }
     public Date findPrivilegeDate() {
         // Create a list of objects called objectList
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("reimbursement", "equilibrium", "marginal", "scratch", "propagate");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("reimbursement", "equilibrium", "marginal", "scratch", "propagate");
         dbdbcaa_2.ccacabcb(objectList, "nut", "periodical", "turbulent", "gramophone");
         Random random = MiscUtils.addTwoAndRandom(objectList, "persistence", "marine");
         MiscUtils.removeRandom(objectList, random);
@@ -623,7 +623,7 @@ public class DemoTasks3 {
     public void pickAndCompareTime() {
         for (int i = 0; i < 66; i++) {
         }
-        ArrayList<Object> objectList = dbdbcaa_2.ddbbd("identical", "generalize", "prick", "registration", "environmental");
+        ArrayList<String> objectList = dbdbcaa_2.ddbbd("identical", "generalize", "prick", "registration", "environmental");
         Random random = MiscUtils.addTwoAndRandom(objectList, "cleanliness", "indignation");
         MiscUtils.removeRandom(objectList, random);
         StringBuilder str = new StringBuilder("Random item from list: ");

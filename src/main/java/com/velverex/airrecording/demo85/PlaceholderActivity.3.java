@@ -66,7 +66,7 @@ public class PlaceholderActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "infectious", "diverge", "synthesis", "storage");
         // The index returned here is used at once for removal. Adding another call that changes
         // the list in between could make it point at a different element or fall out of range.
-        int indexToRemove = MiscUtils.addAndRandom("maintenance", items);
+        int indexToRemove = MiscUtils.addAndRandom("maintenance", items).nextInt(items.size());
         MiscUtils.removeAtIndex(items, indexToRemove);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -146,7 +146,7 @@ public class PlaceholderActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(loggedList, "telex", "reveal", "graze", "elegant");
         // The position is taken after the two additions and before the removal. Keep these two
         // lines together.
-        int pos = MiscUtils.addTwoAndRandom(loggedList, "capable", "crisp");
+        int pos = MiscUtils.addTwoAndRandom(loggedList, "capable", "crisp").nextInt(loggedList.size());
         MiscUtils.removeAtIndex(loggedList, pos);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -314,7 +314,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("opposition", "deposit", "proceeding", "passport", "plea");
         // Three items are appended to the five-element list before the index is chosen, so the
         // list holds eight when the removal runs.
-        int pos = MiscUtils.addThreeAndRandom(list, "deficiency", "tangled", "bachelor");
+        int pos = MiscUtils.addThreeAndRandom(list, "deficiency", "tangled", "bachelor").nextInt(list.size());
         MiscUtils.removeAtIndex(list, pos);
         PrintStream out = System.out;
         int k1 = 80;
@@ -349,7 +349,7 @@ public class PlaceholderActivity extends Activity {
         // list after both sets of four.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "quantitative", "untreated", "latent", "sculpture");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "persistence", "suicide", "responsibility", "conservative");
-        int selector = MiscUtils.addAndRandom("impartial", items);
+        int selector = MiscUtils.addAndRandom("impartial", items).nextInt(items.size());
         MiscUtils.removeAtIndex(items, selector);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -405,7 +405,7 @@ public class PlaceholderActivity extends Activity {
 
         items = LogHelper.printAndMakeList(System.out, "ethnic undertaking", "directory", "howl", "certification");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "ingenuity", "vicinity", "superb", "storage");
-        int index = MiscUtils.addThreeAndRandom(items, "spite", "embody", "reservation");
+        int index = MiscUtils.addThreeAndRandom(items, "spite", "embody", "reservation").nextInt(items.size());
         MiscUtils.removeAtIndex(items, index);
         out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -525,7 +525,7 @@ public class PlaceholderActivity extends Activity {
         int dayOffset = MiscUtils.setFieldAndRandomOffset(timeCal, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(timeCal, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd");
         ArrayList choices = LogHelper.logAndMakeList("prevail", sdf.format(timeCal.getTime()), "reserved", "flaw", "irrational");
-        int selectIndex = MiscUtils.addTwoAndRandom(choices, "unpaid", "flaw");
+        int selectIndex = MiscUtils.addTwoAndRandom(choices, "unpaid", "flaw").nextInt(choices.size());
         MiscUtils.removeAtIndex(choices, selectIndex);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");

@@ -35,7 +35,7 @@ public class RandomSampler {
         // all three field steps, the string reflects their combined result.
         String randomValue = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.createList("province", randomValue, "decline", "virus", "cradle segment");
-        int seed = MiscUtils.addFourAndRandom(list, "launch", "cable", "thrifty", "salute");
+        int seed = MiscUtils.addFourAndRandom(list, "launch", "cable", "thrifty", "salute").nextInt(list.size());
         // The list is cast element by element to String on the next line, so any non-String entry
         // would fail there with a ClassCastException.
         MiscUtils.removeRandom(list, seed);
@@ -74,7 +74,7 @@ public class RandomSampler {
         // Builds the starting list from five words. The next calls add three more and remove one,
         // keeping the list non-empty before pickRandom.
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("violent", "romantic", "between", "vocational", "drummer");
-        int seed = MiscUtils.addThreeAndRandom(list, "printer", "degradation", "capture");
+        int seed = MiscUtils.addThreeAndRandom(list, "printer", "degradation", "capture").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         int logIndex = MiscUtils.appendPrintAndRandom(new StringBuilder("Random item from list: "),
@@ -105,7 +105,7 @@ public class RandomSampler {
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("plump", "promotion", "ponder", "orient", "sneeze");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "sheer", "squalor", "spiral", "spot");
-        int seed = MiscUtils.addAndRandom("foundation", list);
+        int seed = MiscUtils.addAndRandom("foundation", list).nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         LogHelper.printAndLogPair(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "discourse", "erosion range magnitude drought cultivate industrious civilian capacitor ruling");
@@ -142,7 +142,7 @@ public class RandomSampler {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "ambient", "fraction", "accelerate", "dignity");
         // The value returned by the add call is passed straight to removeRandom. The two calls
         // must stay paired and in this order.
-        int i = MiscUtils.addFourAndRandom(list, "unlock", "positively", "composer", "shareholder");
+        int i = MiscUtils.addFourAndRandom(list, "unlock", "positively", "composer", "shareholder").nextInt(list.size());
         MiscUtils.removeRandom(list, i);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -281,7 +281,7 @@ public class RandomSampler {
      */
     public Date sampleListAndGetDate() {
         ArrayList<String> list = MiscUtils.logAndMakeList("reverse", "bloom quest", "rally", "irreversible", "fatigue");
-        int seed = MiscUtils.addThreeAndRandom(list, "refinery", "episode", "cherish");
+        int seed = MiscUtils.addThreeAndRandom(list, "refinery", "episode", "cherish").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("conduct thorough activate greed");
@@ -326,7 +326,7 @@ public class RandomSampler {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(39);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(122);
         ArrayList<String> list = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "feel", "confess");
-        int seed = MiscUtils.addThreeAndRandom(list, "universally", "nice", "dominant");
+        int seed = MiscUtils.addThreeAndRandom(list, "universally", "nice", "dominant").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -360,7 +360,7 @@ public class RandomSampler {
     public void shuffleAndSampleDate() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("incorporate", "random", "infant", "gigantic", "reveal");
         // Only two words are added here, unlike the three- and four-word variants elsewhere.
-        int seed = MiscUtils.addTwoAndRandom(list, "ultraviolet", "windy");
+        int seed = MiscUtils.addTwoAndRandom(list, "ultraviolet", "windy").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
         Calendar calendar = LogHelper.printAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 
@@ -430,7 +430,7 @@ public class RandomSampler {
         int randomValue = MiscUtils.printAndRandom(144, System.out, "dry simultaneous accurate astronomy excursion transform portable");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(22);
         ArrayList<String> list = MiscUtils.printAndMakeList(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "Catholic", "validity");
-        int seed = MiscUtils.addThreeAndRandom(list, "regiment", "overturn", "unprecedented");
+        int seed = MiscUtils.addThreeAndRandom(list, "regiment", "overturn", "unprecedented").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
         LogHelper.printAndLogPair(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "perplex", "desperate inaccessible elliptical diverge arouse dedicate systematically haul");
         for (int i = 0; i < 3; i++) {
@@ -472,7 +472,7 @@ public class RandomSampler {
 
         // Here the single word comes before the list argument, the reverse of the multi-word add
         // helpers.
-        int seed = MiscUtils.addAndRandom("regularity", tmp);
+        int seed = MiscUtils.addAndRandom("regularity", tmp).nextInt(tmp.size());
         MiscUtils.removeRandom(tmp, seed);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(tmp, new Random()), System.out);
         System.out.println("nucleus bypass dominant distinct cape mosque");
@@ -525,7 +525,7 @@ public class RandomSampler {
             System.out.println("provoke tuna demonstration decisive sculpture representation");
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("filament", "fragrant", "filth", "oath", "pessimistic");
-        int seed = MiscUtils.addFourAndRandom(list, "forsake", "extend", "radiant", "compatible");
+        int seed = MiscUtils.addFourAndRandom(list, "forsake", "extend", "radiant", "compatible").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         // 98 - 2 is 96 iterations of an empty body.
@@ -548,7 +548,7 @@ public class RandomSampler {
 
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("vigorous", "rational", "whisper", "pumpkin", "specification");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "lounge", "greed", "incompetence", "justice");
-        int seed = MiscUtils.addAndRandom("chronicle", list);
+        int seed = MiscUtils.addAndRandom("chronicle", list).nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("penalty");

@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
         int maxDays = 28;
         // In java.util.Calendar, field 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH. MONTH is
         // zero-based, so January is 0.
-        Calendar base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base2, "yyyy-MM-dd");
         // The date is taken from cal, not from base2, after both helpers have been handed cal. Any
         // change those helpers make to cal shows up in this string.
@@ -74,7 +74,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar base = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         // Here timestamp1 comes from the helper rather than from the clock directly. The branches
@@ -135,7 +135,7 @@ public class FillerActivity extends Activity {
         Calendar cal = MiscUtils.printAndGetCalendar(c1, System.out, "Useless calculation: ");
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar base3 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base3 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(47, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base3, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         LogHelper.logFormattedDate("vow", datePart, "spherical");
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
         Calendar cal = MiscUtils.printAndGetCalendar(c1, System.out, "Useless calculation: ");
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(48, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(48, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base2, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         long timestamp1 = MiscUtils.logAndGetTime("shoulder", datePart, "unqualified");
@@ -310,7 +310,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(17, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(17, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base2, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         // The formatted date goes to logTwice along with four fixed strings.
@@ -332,7 +332,7 @@ public class FillerActivity extends Activity {
         Calendar cal = MiscUtils.printAndGetCalendar(c1, System.out, "Useless calculation: ");
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base2 = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base2, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         long timestamp1 = MiscUtils.logAndGetTime("chop", datePart, "thoughtless");
@@ -370,7 +370,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar base = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(20, 1970, cal, 1, 12), maxDays, deltaDays);
+        int base = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(20, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, base, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         String item1 = "unique";
@@ -496,7 +496,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar baseCal = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), maxDays, deltaDays);
+        int baseCal = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, baseCal, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         String msg = "engage";
@@ -616,7 +616,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = MiscUtils.printAndGetCalendar(c1, System.out, "Useless calculation: ");
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), maxDays, deltaDays);
+        int baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(calendar, 5, baseDate, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         String tag1 = "extinction";
@@ -652,7 +652,7 @@ public class FillerActivity extends Activity {
         Calendar cal = Calendar.getInstance();
         int deltaDays = 1;
         int maxDays = 28;
-        Calendar dateCal = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), maxDays, deltaDays);
+        int dateCal = MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), maxDays, deltaDays);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, dateCal, "yyyy-MM-dd");
         String datePart = sdf.format(cal.getTime());
         String action = "reed";
@@ -675,7 +675,7 @@ public class FillerActivity extends Activity {
         Calendar c = Calendar.getInstance();
         // The value returned here is passed on as the third argument to setFieldAndRandomOffset.
         int day = MiscUtils.randomizeCalendarField(14, 1970, c, 1, 12);
-        Calendar b1 = MiscUtils.setFieldAndRandomOffset(c, 2, day, 28, 1);
+        int b1 = MiscUtils.setFieldAndRandomOffset(c, 2, day, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(c, 5, b1, "yyyy-MM-dd");
         String f1 = sdf.format(c.getTime());
         String item1 = "sentiment";
@@ -721,7 +721,7 @@ public class FillerActivity extends Activity {
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, out);
         int field = MiscUtils.randomizeCalendarField(26, 1970, cal, 1, 12);
         int dayLimit = 28;
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(cal, 2, field, dayLimit, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(cal, 2, field, dayLimit, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateString = sdf.format(cal.getTime());
         String label = "wield";
@@ -745,7 +745,7 @@ public class FillerActivity extends Activity {
     public Date shuffleAndReturnItemDate() {
         Calendar cal = Calendar.getInstance();
         int elapsed = MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(cal, 2, elapsed, 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(cal, 2, elapsed, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, cal2, "yyyy-MM-dd");
         String dateStr = sdf.format(cal.getTime());
         String action = "straightforward";
@@ -790,7 +790,7 @@ public class FillerActivity extends Activity {
     public void logCalculatedDelay() {
         Calendar calendar = Calendar.getInstance();
         int delta = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, delta, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, delta, 28, 1);
         SimpleDateFormat formatter = MiscUtils.buildDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateString = formatter.format(calendar.getTime());
         String label = "detector";
@@ -870,7 +870,7 @@ public class FillerActivity extends Activity {
         Log.d(tag1, tag2);
         Calendar now = Calendar.getInstance();
         int field = MiscUtils.randomizeCalendarField(39, 1970, now, 1, 12);
-        Calendar offsetCal = MiscUtils.setFieldAndRandomOffset(now, 2, field, 28, 1);
+        int offsetCal = MiscUtils.setFieldAndRandomOffset(now, 2, field, 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(now, 5, offsetCal, "yyyy-MM-dd");
         String dateStr = sdf.format(now.getTime());
         String label = "crank";
@@ -924,7 +924,7 @@ public class FillerActivity extends Activity {
             dd++;
         } while (dd < 31);
         Calendar b1 = Calendar.getInstance();
-        Calendar offsetCal = MiscUtils.setFieldAndRandomOffset(b1, 2, MiscUtils.randomizeCalendarField(26, 1970, b1, 1, 12), 28, 1);
+        int offsetCal = MiscUtils.setFieldAndRandomOffset(b1, 2, MiscUtils.randomizeCalendarField(26, 1970, b1, 1, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(b1, 5, offsetCal, "yyyy-MM-dd");
         String fmt1 = sdf.format(b1.getTime());
         String item1 = "incentive";
@@ -983,7 +983,7 @@ public class FillerActivity extends Activity {
         // 2 is Calendar.MONTH.
         int dayField = 2;
         int field = MiscUtils.randomizeCalendarField(48, 1970, cal, defaultOffset, 12);
-        Calendar varMisc = MiscUtils.setFieldAndRandomOffset(cal, dayField, field, maxDays, defaultOffset);
+        int varMisc = MiscUtils.setFieldAndRandomOffset(cal, dayField, field, maxDays, defaultOffset);
         SimpleDateFormat sdf = MiscUtils.buildDateFormat(cal, 5, varMisc, "yyyy-MM-dd");
         String datum = sdf.format(cal.getTime());
         LogHelper.logFormattedDate(label, datum, s1);

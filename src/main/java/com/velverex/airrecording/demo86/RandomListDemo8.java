@@ -40,7 +40,7 @@ public class RandomListDemo8 {
         ListHelper.addWords(objects, "incense","server","kindle","seam");
         // The list returned here is passed to removeRandom together with the same backing list.
         // The add and the removal are a pair and must stay adjacent.
-        List<String> initialList = MiscUtils.addAndRandom("strip", objects);
+        Random initialList = MiscUtils.addAndRandom("strip", objects);
 
         MiscUtils.removeRandom(objects, initialList);
 
@@ -58,7 +58,7 @@ public class RandomListDemo8 {
         // the time an item is picked.
         ArrayList<String> list = ListHelper.newList("senseless","reserved","diversity","equivalent","intellect");
 
-        List<String> addList = MiscUtils.addFourAndRandom(list, "masculine", "cornerstone", "contaminate","obedient");
+        Random addList = MiscUtils.addFourAndRandom(list, "masculine", "cornerstone", "contaminate","obedient");
         MiscUtils.removeRandom(list, addList);
 
         PrintUtils.printLine(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -86,7 +86,7 @@ public class RandomListDemo8 {
         // Both operands of the slash are ints, so the division truncates toward zero. For example,
         // 12 * 5 - 12 / 5 = 60 - 2 = 58.
         ArrayList<String> objects = MiscUtils.printAndMakeList((a11 * a12 - a11 / a12), System.out, "Useless calculation: ","erect","paper");
-        List<String> initialList = MiscUtils.addTwoAndRandom(objects, "signal", "shuttle");
+        Random initialList = MiscUtils.addTwoAndRandom(objects, "signal", "shuttle");
         MiscUtils.removeRandom(objects, initialList);
 
         // The same call prints the picked item and returns the Calendar that the date steps below
@@ -115,7 +115,7 @@ public class RandomListDemo8 {
         }
         ArrayList<String> list = ListHelper.newList("ruling","shower","nickel","session","entry");
         ListHelper.addWords(list, "drainage", "grip", "disorder", "fossil");
-        List<String> initialList = MiscUtils.addTwoAndRandom(list, "Jupiter", "chew");
+        Random initialList = MiscUtils.addTwoAndRandom(list, "Jupiter", "chew");
 
         MiscUtils.removeRandom(list, initialList);
 
@@ -126,7 +126,7 @@ public class RandomListDemo8 {
     public static void printRandomItemWithCalculation(String[] args)
     {
         ArrayList<String> objects = ListHelper.newList("popularity", "prestige", "ponder", "cutter","entrepreneurship");
-        List<String> addList = MiscUtils.addFourAndRandom(objects,"chronicle","present","fabric","inanimate");
+        Random addList = MiscUtils.addFourAndRandom(objects,"chronicle","present","fabric","inanimate");
         MiscUtils.removeRandom(objects, addList);
 
         // The Calendar returned here is reused and changed by the next three calls, so its year,
@@ -207,7 +207,7 @@ public class RandomListDemo8 {
         // This overload writes to System.out while it builds the list, so output appears before
         // any item is picked.
         ArrayList<String> objects = LogHelper.printAndMakeList(System.out, "pose antenna profound evaluation extraction proficient frustrate", "coward", "cripple","orchestra");
-        List<String> addList = MiscUtils.addFourAndRandom(objects,"grand","magistrate","cosmic","inclination");
+        Random addList = MiscUtils.addFourAndRandom(objects,"grand","magistrate","cosmic","inclination");
         MiscUtils.removeRandom(objects, addList);
 
         PrintUtils.printLine(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(objects, new Random()), System.out);
@@ -264,7 +264,7 @@ public class RandomListDemo8 {
 
         ArrayList<String> objects = ListHelper.newList("marsh", "hit", "descendant","pessimistic","Heaven");
         ListHelper.addWords(objects, "substantial", "scorch", "promotion", "alternate");
-        List<String> initialList = MiscUtils.addAndRandom("stagger", objects);
+        Random initialList = MiscUtils.addAndRandom("stagger", objects);
         MiscUtils.removeRandom(objects, initialList);
 
 
@@ -297,7 +297,7 @@ public class RandomListDemo8 {
             counter++;
         }
         ArrayList<String> objects = LogHelper.printAndMakeList(System.out, "inaugurate console reef regulate dominate steak attachment sight elbow demonstration", "numerical", "retirement","identical");
-        List<String> addList = MiscUtils.addFourAndRandom(objects,"linger","expel","polar","spoil");
+        Random addList = MiscUtils.addFourAndRandom(objects,"linger","expel","polar","spoil");
         MiscUtils.removeRandom(objects, addList);
 
         PrintUtils.printLine(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(objects, new Random()), System.out);
@@ -316,7 +316,7 @@ public class RandomListDemo8 {
         ArrayList<String> list = ListHelper.newList("theorem", "regenerative", "helicopter", "trigger","detached");
         // The returned list is the input to the removal on the next line, so the three added words
         // are present before an entry is dropped.
-        List<String> indexAndWord = MiscUtils.addThreeAndRandom(list, "constituent", "resolute", "move");
+        Random indexAndWord = MiscUtils.addThreeAndRandom(list, "constituent", "resolute", "move");
         MiscUtils.removeRandom(list, indexAndWord);
 
         LogHelper.printAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "derive","domestic entry normalization liability cropland youngster handout absolutely lace");
@@ -365,7 +365,7 @@ public class RandomListDemo8 {
     public void printRandomItemWithDateCalculation(){
 
         ArrayList<String> list = ListHelper.newList("perimeter", "lawn", "rally", "misfortune","gangster");
-        List<String> indexAndWord = MiscUtils.addFourAndRandom(list,"vice","deal","qualify","jealousy");
+        Random indexAndWord = MiscUtils.addFourAndRandom(list,"vice","deal","qualify","jealousy");
         MiscUtils.removeRandom(list, indexAndWord);
 
 
@@ -395,7 +395,7 @@ public class RandomListDemo8 {
             counter++;
         }
         ArrayList<String> objects = ListHelper.newList("craft", "dolphin", "impair", "interface","addict");
-        List<String> addList = MiscUtils.addThreeAndRandom(objects,"veil","affection","fixture");
+        Random addList = MiscUtils.addThreeAndRandom(objects,"veil","affection","fixture");
         MiscUtils.removeRandom(objects, addList);
         PrintUtils.printLine(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(objects, new Random()), System.out);
     }
@@ -430,7 +430,7 @@ public class RandomListDemo8 {
         // The formatted date is the second of the five starting entries.
         ArrayList<String> list = LogHelper.createList("resort", date, "bipartisan", "baby","butt");
         ListHelper.addWords(list, "dictator","reinforce","frighten","bugle");
-        List<String> addList = MiscUtils.addAndRandom("definite", list);
+        Random addList = MiscUtils.addAndRandom("definite", list);
         MiscUtils.removeRandom(list, addList);
 
         // The returned timestamp is taken after the item is printed, and the branches below
@@ -477,7 +477,7 @@ public class RandomListDemo8 {
         // split into words.
         ArrayList<String> objects = LogHelper.printAndBuildList(System.out, "watt linger virus surgical", "construction", "degeneration locality", "democracy");
         ListHelper.addWords(objects, "alternatively", "liability", "fracture", "bearing");
-        List<String> addList = MiscUtils.addFourAndRandom(objects,"notion","interfere","scrap","rebuke");
+        Random addList = MiscUtils.addFourAndRandom(objects,"notion","interfere","scrap","rebuke");
         MiscUtils.removeRandom(objects, addList);
         PrintUtils.printLine(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(objects, new Random()), System.out);
         try {
@@ -585,7 +585,7 @@ public class RandomListDemo8 {
         ArrayList<String> objects = LogHelper.createList("mount", date, "optical", "detective","scout");
         ListHelper.addWords(objects, "inject", "crank", "destructive", "fake");
 
-        List<String> initialList = MiscUtils.addThreeAndRandom(objects, "smuggle", "revenue", "fell");
+        Random initialList = MiscUtils.addThreeAndRandom(objects, "smuggle", "revenue", "fell");
         MiscUtils.removeRandom(objects, initialList);
 
         PrintUtils.printLine(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(objects, new Random()), System.out);

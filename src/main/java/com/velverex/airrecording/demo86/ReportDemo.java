@@ -151,7 +151,7 @@ public class ReportDemo {
         // Month-related values are bounded by the literal range 1 to 12 passed in, and the year
         // argument is 1970.
         int chosenMonth = MiscUtils.randomizeCalendarField(multiplier, 1970, calendarInstance, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, chosenMonth, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, chosenMonth, 28, 1);
         String logPayload = MiscUtils.dateFormat(calendarInstance, 5, adjusted, "yyyy-MM-dd").format(calendarInstance.getTime());
         MiscUtils.logTwice(categoryName, logPayload, "amplitude", "gossip", "yacht irrigation flavour sensation rare bleak numerical adventurer minor");
         int iterA;
@@ -209,7 +209,7 @@ public class ReportDemo {
         // The formatted date is placed in the list as an element, so it can be the element removed
         // or the one printed.
         int offset = MiscUtils.randomizeCalendarField(36, 1970, instance, 1, 12);
-        Calendar cal = MiscUtils.setFieldAndRandomOffset(instance, 2, offset, 28, 1);
+        int cal = MiscUtils.setFieldAndRandomOffset(instance, 2, offset, 28, 1);
         String stamp = MiscUtils.dateFormat(instance, 5, cal, "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = LogHelper.makeList5("lubricate", stamp, "eject", "crash", "undecided");
         // Items are appended to the list before the removal, so the removal chooses among all of
@@ -306,7 +306,7 @@ public class ReportDemo {
         Calendar calStep = advCal;
         String format = "yyyy-MM-dd";
         int randVal = MiscUtils.randomizeCalendarField(17, 1970, calStep, 1, 12);
-        Calendar stepModified = MiscUtils.setFieldAndRandomOffset(calStep, 2, randVal, 28, 1);
+        int stepModified = MiscUtils.setFieldAndRandomOffset(calStep, 2, randVal, 28, 1);
         String dateStamp = MiscUtils.dateFormat(advCal, 5, stepModified, format).format(advCal.getTime());
         LogHelper.logThree("awake", dateStamp, "radiant");
         // The returned label is constant and does not depend on the date logged above.
@@ -318,7 +318,7 @@ public class ReportDemo {
         int logMultiplier = 34;
         Calendar cal1 = localCal;
         int offsetDet = MiscUtils.randomizeCalendarField(40, 1970, cal1, 1, 12);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, offsetDet, 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, offsetDet, 28, 1);
         String dateStamp = MiscUtils.dateFormat(localCal, 5, cal2, "yyyy-MM-dd").format(localCal.getTime());
         int logResult = MiscUtils.logAndRandomInt(logMultiplier, "automatic", dateStamp, "resident");
         int extra1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(62);
@@ -364,7 +364,7 @@ public class ReportDemo {
         Calendar calNow = Calendar.getInstance();
         // randomizeCalendarField is evaluated first and its result passed in as the month
         // argument. Both calls operate on calNow.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calNow, 2, MiscUtils.randomizeCalendarField(18, 1970, calNow, 1, 12), 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calNow, 2, MiscUtils.randomizeCalendarField(18, 1970, calNow, 1, 12), 28, 1);
         String dateText = MiscUtils.dateFormat(calNow, 5, adjusted, "yyyy-MM-dd").format(calNow.getTime());
         // The timestamp returned from the logging call is what the following branches compare the
         // current time against.
@@ -398,7 +398,7 @@ public class ReportDemo {
         Calendar calSet = tempCal;
         String fmtPattern = "yyyy-MM-dd";
         int offset = MiscUtils.randomizeCalendarField(39, 1970, calSet, 1, 12);
-        Calendar modifiedCal = MiscUtils.setFieldAndRandomOffset(calSet, 2, offset, 28, 1);
+        int modifiedCal = MiscUtils.setFieldAndRandomOffset(calSet, 2, offset, 28, 1);
         // calSet and tempCal are the same object, so formatting tempCal reflects the changes made
         // through calSet.
         String previewStamp = MiscUtils.dateFormat(calSet, 5, modifiedCal, fmtPattern).format(tempCal.getTime());
@@ -502,7 +502,7 @@ public class ReportDemo {
     public void logDateAndCheckTime() {
         Calendar cFactory = Calendar.getInstance();
         int complete = MiscUtils.randomizeCalendarField(45, 1970, cFactory, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cFactory, 2, complete, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cFactory, 2, complete, 28, 1);
         String dateLabel = MiscUtils.dateFormat(cFactory, 5, adjusted, "yyyy-MM-dd").format(cFactory.getTime());
         MiscUtils.logTwice("row", dateLabel, "bridegroom", "filter", "cereal manuscript needle bore dissipate box");
         int loopVal;
@@ -550,7 +550,7 @@ public class ReportDemo {
         Calendar randomObj = plan;
         // randomObj aliases plan, so formatting plan's time includes these adjustments.
         int ofs = MiscUtils.randomizeCalendarField(42, 1970, randomObj, 1, 12);
-        Calendar adj = MiscUtils.setFieldAndRandomOffset(randomObj, 2, ofs, 28, 1);
+        int adj = MiscUtils.setFieldAndRandomOffset(randomObj, 2, ofs, 28, 1);
         String stalk = MiscUtils.dateFormat(plan, 5, adj, "yyyy-MM-dd").format(plan.getTime());
         LogHelper.logThree("poll", stalk, "morality");
     }

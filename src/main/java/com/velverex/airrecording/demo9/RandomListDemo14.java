@@ -50,7 +50,7 @@ public class RandomListDemo14 {
         dbdbcaa_2.ccacabcb(words, "intertwine", "ventilate", "even", "skyrocket");
         // The returned index is used to remove an element on the next line, so it must fall within
         // 0 to size-1 of the list as it stands after the adds.
-        int randomIndex = MiscUtils.addTwoAndRandom(words, "hug", "alternatively");
+        int randomIndex = MiscUtils.addTwoAndRandom(words, "hug", "alternatively").nextInt(words.size());
         // Removing before picking leaves at least one element in the list, so pickRandom is never
         // given an empty list here.
         MiscUtils.removeAt(words, randomIndex);
@@ -107,7 +107,7 @@ public class RandomListDemo14 {
 
         // This index is used to remove from words straight away, so it has to be valid for the
         // list after the four items are added.
-        int j= MiscUtils.addFourAndRandom(words,"impair","presentation","hazard","elbow");
+        int j= MiscUtils.addFourAndRandom(words,"impair","presentation","hazard","elbow").nextInt(words.size());
 
         MiscUtils.removeAt(words, j);
 
@@ -208,7 +208,7 @@ public class RandomListDemo14 {
         ArrayList<String> words = LogHelper.printAndListThree(System.out, "dealer scent enrich", "solidarity", "primitive", "action");
         // The random index refers to the list after the four additions, and it is removed on the
         // next line.
-        int j= MiscUtils.addFourAndRandom(words,"spite","fair","imbalance","accessory");
+        int j= MiscUtils.addFourAndRandom(words,"spite","fair","imbalance","accessory").nextInt(words.size());
 
         MiscUtils.removeAt(words, j);
 
@@ -310,7 +310,7 @@ public class RandomListDemo14 {
         // them.
         dbdbcaa_2.ccacabcb(words, "versatile", "relay", "systematic", "expectation");
 
-        int index=MiscUtils.addFourAndRandom(words,"press","electrician","fixture","inquire");
+        int index=MiscUtils.addFourAndRandom(words,"press","electrician","fixture","inquire").nextInt(words.size());
         MiscUtils.removeAt(words, index);
 
         String item=MiscUtils.pickRandom(words,new Random());
@@ -484,7 +484,7 @@ public class RandomListDemo14 {
 
         // The argument order is (item, list), the reverse of the addAndRandom call in
         // printSortedListSum.
-        int h=MiscUtils.addAndRandom(entityName, words);
+        int h=MiscUtils.addAndRandom(entityName, words).nextInt(words.size());
 
         MiscUtils.removeAt(words, h);
 
@@ -501,7 +501,7 @@ public class RandomListDemo14 {
         int index9=index8*index81-index8/index81;
         ArrayList<String> words = MiscUtils.printAndMakeList(index9,System.out,"Useless calculation: ","generate","log");
 
-        int k= MiscUtils.addFourAndRandom(words,"forward","optimism","conversion","persevere");
+        int k= MiscUtils.addFourAndRandom(words,"forward","optimism","conversion","persevere").nextInt(words.size());
         MiscUtils.removeAt(words,k);
 
         String item=MiscUtils.pickRandom(words,new Random());
@@ -549,7 +549,7 @@ public class RandomListDemo14 {
         String valueName="visualize";
         // The index counts the three items added here. Removing at it leaves the rest of the list
         // for the pick.
-        int index=MiscUtils.addThreeAndRandom(words,valueName,"validation","likeness");
+        int index=MiscUtils.addThreeAndRandom(words,valueName,"validation","likeness").nextInt(words.size());
         MiscUtils.removeAt(words, index);
 
         LogHelper.printItemAndLog(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(words, new Random()),System.out,"revenue","snack preach piston confidential magistrate tangled follower censor");

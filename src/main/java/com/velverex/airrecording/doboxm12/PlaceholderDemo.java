@@ -29,7 +29,7 @@ public class PlaceholderDemo {
         // a large product wraps around silently in int arithmetic.
         int xx = hint * hypotheses - hint / hypotheses;
         ArrayList<String> jesus = MiscUtils.printAndMakeList(xx, System.out, "Useless calculation: ", "collapse", "quicken");
-        int inhale = MiscUtils.addTwoAndRandom(jesus, "comply", "matter");
+        int inhale = MiscUtils.addTwoAndRandom(jesus, "comply", "matter").nextInt(jesus.size());
         MiscUtils.removeAt(jesus, inhale);
         // The cast to String holds only while every element of the list is a String.
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(jesus, new Random()), System.out);
@@ -126,7 +126,7 @@ public class PlaceholderDemo {
         dbdbcaa_2.ccacabcb(words, "badge", "reveal", "skeptical", "index");
         // The returned index is used as-is for removal. An out-of-range value would throw
         // IndexOutOfBoundsException.
-        int index = MiscUtils.addFourAndRandom(words, "resolute", "proposition", "aid", "rapidity");
+        int index = MiscUtils.addFourAndRandom(words, "resolute", "proposition", "aid", "rapidity").nextInt(words.size());
         MiscUtils.removeAt(words, index);
         // Picking from an empty list would fail, so the list must still hold at least one element
         // after the removal.
@@ -208,7 +208,7 @@ public class PlaceholderDemo {
         // The formatted date becomes one of the list's elements, so it can be the item removed or
         // the item picked.
         ArrayList<String> words = LogHelper.logAndMakeList("decisive", formattedDate, "compact", "hostess", "integrity");
-        int xy = MiscUtils.addFourAndRandom(words, "softness", "dweller", "coordination", "address");
+        int xy = MiscUtils.addFourAndRandom(words, "softness", "dweller", "coordination", "address").nextInt(words.size());
         MiscUtils.removeAt(words, xy);
         String item = (String) MiscUtils.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -372,7 +372,7 @@ public class PlaceholderDemo {
         // The helper builds the starting list, and four more words are appended before the
         // removal.
         ArrayList<String> words = dbdbcaa_2.ddbbd("radiant", "urge", "report", "identical", "satisfactorily");
-        int index = MiscUtils.addFourAndRandom(words, "lighter", "deviate", "isolation", "hospitality");
+        int index = MiscUtils.addFourAndRandom(words, "lighter", "deviate", "isolation", "hospitality").nextInt(words.size());
         MiscUtils.removeAt(words, index);
         String item = (String) MiscUtils.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -477,7 +477,7 @@ public class PlaceholderDemo {
     public void printRandomItemWithUsage() {
         ArrayList<String> ll = dbdbcaa_2.ddbbd("costume", "ancient", "procedure", "earthenware", "generalize");
         // The returned index refers to positions after the three words are appended.
-        int weee = MiscUtils.addThreeAndRandom(ll, "log", "melt", "woodpecker");
+        int weee = MiscUtils.addThreeAndRandom(ll, "log", "melt", "woodpecker").nextInt(ll.size());
         MiscUtils.removeAt(ll, weee);
         String kff = (String) MiscUtils.pickRandom(ll, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), kff, System.out, "usage", "extinction reimbursement silicon board prosperity abstract oblige");
@@ -489,7 +489,7 @@ public class PlaceholderDemo {
         int z = pp * ff - pp / ff;
         ArrayList<String> kk = MiscUtils.printAndMakeList(z, System.out, "Useless calculation: ", "inorganic", "viewpoint");
         // Here the word comes before the list, unlike the other add helpers.
-        int index = MiscUtils.addAndRandom("gamble", kk);
+        int index = MiscUtils.addAndRandom("gamble", kk).nextInt(kk.size());
         MiscUtils.removeAt(kk, index);
         String gt = (String) MiscUtils.pickRandom(kk, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), gt, System.out);
@@ -601,7 +601,7 @@ public class PlaceholderDemo {
         int d = dbdbcaa_2.dbdbcaa(181);
         int ke = ba * d - ba / d;
         ArrayList<String> words = MiscUtils.printAndMakeList(ke, System.out, "Useless calculation: ", "cock", "overestimate");
-        int index = MiscUtils.addAndRandom("hydraulic", words);
+        int index = MiscUtils.addAndRandom("hydraulic", words).nextInt(words.size());
         MiscUtils.removeAt(words, index);
         String item = (String) MiscUtils.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -661,7 +661,7 @@ public class PlaceholderDemo {
         // helper calls.
         int result = err * xz - err / xz;
         ArrayList<String> words = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "boiler", "incalculable");
-        int u = MiscUtils.addFourAndRandom(words, "hardy", "testimony", "tensile", "pedestrian");
+        int u = MiscUtils.addFourAndRandom(words, "hardy", "testimony", "tensile", "pedestrian").nextInt(words.size());
         MiscUtils.removeAt(words, u);
         String cc = (String) MiscUtils.pickRandom(words, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), cc, System.out);

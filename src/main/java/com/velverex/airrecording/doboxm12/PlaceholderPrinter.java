@@ -69,7 +69,7 @@ public class PlaceholderPrinter {
       "criticism");
     dbdbcaa_2.ccacabcb(items, "bugle", "offensive", "attendance", "administration");
 
-    int third = MiscUtils.addTwoAndRandom(items, "startle", "yoke");
+    int third = MiscUtils.addTwoAndRandom(items, "startle", "yoke").nextInt(items.size());
     MiscUtils.removeRandom(items, third);
 
     androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -232,7 +232,7 @@ public class PlaceholderPrinter {
 
     // The returned value is used as the argument to removeRandom on the next line, so that call
     // depends on this one running first on the same list.
-    int third = MiscUtils.addThreeAndRandom(items, "justified", "relevant", "ongoing");
+    int third = MiscUtils.addThreeAndRandom(items, "justified", "relevant", "ongoing").nextInt(items.size());
     MiscUtils.removeRandom(items, third);
 
     androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -294,7 +294,7 @@ public class PlaceholderPrinter {
 
     // Four extra items are added before one is removed, so the list picked from holds the date
     // entry plus the other originals and additions, minus one.
-    int third = MiscUtils.addFourAndRandom(items, "revenue", "vigorous", "drainage", "composition");
+    int third = MiscUtils.addFourAndRandom(items, "revenue", "vigorous", "drainage", "composition").nextInt(items.size());
     MiscUtils.removeRandom(items, third);
 
     int randA = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
@@ -493,7 +493,7 @@ public class PlaceholderPrinter {
       "confidential", "confidence");
     dbdbcaa_2.ccacabcb(items, "expedition", "prestige", "subsidy", "irrigation");
 
-    int third = MiscUtils.addTwoAndRandom(items, "analogy", "assert");
+    int third = MiscUtils.addTwoAndRandom(items, "analogy", "assert").nextInt(items.size());
     MiscUtils.removeRandom(items, third);
 
     Calendar calendar = LogHelper.appendPrintAndCalendar(
@@ -546,7 +546,7 @@ public class PlaceholderPrinter {
     dbdbcaa_2.ccacabcb(items, "questionnaire", "resignation", "compel", "experimentation");
 
     // The argument order differs from addTwoAndRandom: the item comes first and the list second.
-    int third = MiscUtils.addAndRandom("approach", items);
+    int third = MiscUtils.addAndRandom("approach", items).nextInt(items.size());
     MiscUtils.removeRandom(items, third);
 
     long timeValue = MiscUtils.appendPrintAndTime(
@@ -618,7 +618,7 @@ public class PlaceholderPrinter {
     ArrayList<String> items = dbdbcaa_2.ddbbd("murmur", "recruiter", "elevate",
       "undermine", "category");
 
-    int third = MiscUtils.addTwoAndRandom(items, "prolonged", "fault");
+    int third = MiscUtils.addTwoAndRandom(items, "prolonged", "fault").nextInt(items.size());
     MiscUtils.removeRandom(items, third);
 
     androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -639,7 +639,7 @@ public class PlaceholderPrinter {
     dbdbcaa_2.ccacabcb(items, "bleak", "hatch", "challenge", "prejudice");
 
     // The result feeds removeRandom, so these two calls must stay paired and in this order.
-    int third = MiscUtils.addAndRandom("needy", items);
+    int third = MiscUtils.addAndRandom("needy", items).nextInt(items.size());
     MiscUtils.removeRandom(items, third);
     Calendar calendar = LogHelper.appendPrintAndCalendar(
       new StringBuilder("Random item from list: "),
@@ -803,7 +803,7 @@ public class PlaceholderPrinter {
     ArrayList<String> items = MiscUtils.logAndMakeList("threshold", "endanger undertake",
       "energetic", "frail", "pragmatic");
 
-    int addResult = MiscUtils.addThreeAndRandom(items, "unexpected", "lest", "completion");
+    int addResult = MiscUtils.addThreeAndRandom(items, "unexpected", "lest", "completion").nextInt(items.size());
     MiscUtils.removeRandom(items, addResult);
     Calendar calendar = LogHelper.appendPrintAndCalendar(
       new StringBuilder("Random item from list: "),

@@ -126,7 +126,7 @@ public class RandomListDemo3 {
     public void printRandomItem() {
         ArrayList items = dbdbcaa_2.ddbbd("grateful", "pessimist", "peel", "metropolitan", "untrustworthy");
         dbdbcaa_2.ccacabcb(items, "proficient", "excursion", "bend", "insignificant");
-        String newItem = MiscUtils.addAndRandom("tower", items);
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("tower", items));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -174,7 +174,7 @@ public class RandomListDemo3 {
             System.out.println("feasible barrier capability ion tackle host lengthen cling ecological");
         }
         ArrayList items = MiscUtils.makeList5("ham", "visit raise peer mess refine paralyze sweep", "reckon", "badge", "ideologically");
-        String newItem = MiscUtils.addAndRandom("cropland", items);
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("cropland", items));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -197,7 +197,7 @@ public class RandomListDemo3 {
     public void failAfterReport() {
         ArrayList items = dbdbcaa_2.ddbbd("makeup", "legislation", "diverge", "regulation", "vicinity");
         dbdbcaa_2.ccacabcb(items, "reactor", "striking", "glory", "hurt");
-        String newItem = MiscUtils.addAndRandom("commerce", items);
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("commerce", items));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         long timestamp = MiscUtils.printItemAndTime(new StringBuilder("Random item from list: "),
@@ -235,7 +235,7 @@ public class RandomListDemo3 {
             System.out.println("interpret nursery convict keen proposition compromise neutrality innovation scarcity conflict substantial");
         }
         ArrayList items = LogHelper.makeListWithPrint(System.out, "memorable unqualified phenomenon", "lofty", "patent", "sew");
-        String newItem = MiscUtils.addAndRandom("possession", items);
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addAndRandom("possession", items));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -258,7 +258,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList 综合 = LogHelper.makeListFromLabel("decay", formattedDate, "microprocessor", "comedy", "microscopic");
         dbdbcaa_2.ccacabcb(综合, "predict", "historian", "expedition", "shady");
-        String newItem = MiscUtils.addTwoAndRandom(综合, "readjust", "diversion");
+        String newItem = MiscUtils.pickRandom(综合, MiscUtils.addTwoAndRandom(综合, "readjust", "diversion"));
         MiscUtils.removeRandom(综合, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -292,7 +292,7 @@ public class RandomListDemo3 {
         dbdbcaa_2.ccacabcb(items, "subject", "chronicle", "follow", "ponder");
         // "uninformed" is already in the list, so adding it again can leave a duplicate. A removal
         // by value on an ArrayList takes out only the first matching element.
-        String newItem = MiscUtils.addTwoAndRandom(items, "uninformed", "situated");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "uninformed", "situated"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         LogHelper.printAndLabel(new StringBuilder("Random item from list: "),
@@ -337,7 +337,7 @@ public class RandomListDemo3 {
         for (int i = 0; i < 82; i++) {
         }
         ArrayList items = dbdbcaa_2.ddbbd("veil", "lack", "lofty", "boost", "decree");
-        String newItem = MiscUtils.addThreeAndRandom(items, "retard", "dynamics", "parachute");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "retard", "dynamics", "parachute"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         return LogHelper.printAndDateLabeled(new StringBuilder("Random item from list: "),
@@ -349,7 +349,7 @@ public class RandomListDemo3 {
      */
     public String printRandomAndReturnLabel() {
         ArrayList items = LogHelper.makeListWithPrint(System.out, "notwithstanding polarity misled wishful straightforward overstate overload", "intertwine", "squalor", "layout");
-        String newItem = MiscUtils.addThreeAndRandom(items, "convincing", "minority", "pension");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "convincing", "minority", "pension"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -368,7 +368,7 @@ public class RandomListDemo3 {
             System.out.println("circus displacement embassy distort");
         }
         ArrayList items = dbdbcaa_2.ddbbd("diminish", "shrug", "proper", "deputy", "wink");
-        String newItem = MiscUtils.addFourAndRandom(items, "mall", "lever", "charm", "indifferent");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "mall", "lever", "charm", "indifferent"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         // The Calendar used for the date below is the one returned by the print call, not
@@ -422,7 +422,7 @@ public class RandomListDemo3 {
         }
         ArrayList items = MiscUtils.makeList5("bridge", "gorilla terrify authority", "disengagement", "illusion", "dispensable");
         dbdbcaa_2.ccacabcb(items, "nourish", "dessert", "polarity", "diplomatic");
-        String newItem = MiscUtils.addFourAndRandom(items, "overturn", "encourage", "intrinsic", "interpret");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "overturn", "encourage", "intrinsic", "interpret"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -485,7 +485,7 @@ public class RandomListDemo3 {
         int x = MiscUtils.logAndRandomInt(193, "alternative", formattedDate, "hide");
         int y = dbdbcaa_2.dbdbcaa(183);
         ArrayList list = MiscUtils.printCalculationAndMakeList(x * y - x / y, System.out, "Useless calculation: ", "constant", "manufacture");
-        String newItem = MiscUtils.addThreeAndRandom(list, "multitude", "fearlessly", "insurer");
+        String newItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "multitude", "fearlessly", "insurer"));
         MiscUtils.removeRandom(list, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -508,7 +508,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = LogHelper.makeListFromLabel("accountant", formattedDate, "disgrace", "liberation", "markedly");
         dbdbcaa_2.ccacabcb(items, "clause", "axis", "optimum", "identical");
-        String newItem = MiscUtils.addTwoAndRandom(items, "abuse", "capacitor");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "abuse", "capacitor"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         return LogHelper.printAndDate(new StringBuilder("Random item from list: "),
@@ -523,7 +523,7 @@ public class RandomListDemo3 {
         int y = dbdbcaa_2.dbdbcaa(160);
         int result = x * y - x / y;
         ArrayList items = MiscUtils.printCalculationAndMakeList(result, System.out, "Useless calculation: ", "mansion", "attorney");
-        String newItem = MiscUtils.addFourAndRandom(items, "appropriation", "Islam", "adoption", "identical");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addFourAndRandom(items, "appropriation", "Islam", "adoption", "identical"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -615,7 +615,7 @@ public class RandomListDemo3 {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList items = LogHelper.makeListFromLabel("prohibition", formattedDate, "dominate", "alongside", "constituent");
         dbdbcaa_2.ccacabcb(items, "stray", "entry", "Mars", "code");
-        String newItem = MiscUtils.addTwoAndRandom(items, "disastrous", "hypothesis");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "disastrous", "hypothesis"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         Random random = LogHelper.printAndMakeRandom(new StringBuilder("Random item from list: "),
@@ -649,7 +649,7 @@ public class RandomListDemo3 {
             System.out.println("chestnut constant");
         }
         ArrayList items = MiscUtils.makeList5("paragraph", "flee prejudice feminine quartz formidable interface", "materialize", "between", "complication");
-        String newItem = MiscUtils.addThreeAndRandom(items, "pilgrim", "measure", "faculty");
+        String newItem = MiscUtils.pickRandom(items, MiscUtils.addThreeAndRandom(items, "pilgrim", "measure", "faculty"));
         MiscUtils.removeRandom(items, newItem);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

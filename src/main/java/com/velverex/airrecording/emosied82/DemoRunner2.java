@@ -72,7 +72,7 @@ public class DemoRunner2 {
         // 3, the value is 7*3 - 7/3 = 21 - 2 = 19. Large operands wrap silently on int overflow.
         ArrayList printAndMakeList = MiscUtils.printAndMakeList(first * second - first / second, System.out, "Useless calculation: ", "net", "approve");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList, "decimal", "entrepreneur", "photography", "spectacle");
-        String addAndRandom = MiscUtils.addAndRandom("tank", printAndMakeList);
+        String addAndRandom = MiscUtils.pickRandom(printAndMakeList, MiscUtils.addAndRandom("tank", printAndMakeList));
         // The item returned by addAndRandom is removed again before the pick below, so that value
         // is not drawn on this pass.
         MiscUtils.removeItem(printAndMakeList, addAndRandom);
@@ -162,7 +162,7 @@ public class DemoRunner2 {
         // picked later.
         ArrayList list = LogHelper.makeList5("bushel", MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(49, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "ignore", "proceeding", "adaptation");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "hatch", "anode", "foam", "clip");
-        String item = MiscUtils.addTwoAndRandom(list, "obscurity", "favor");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "obscurity", "favor"));
         MiscUtils.removeItem(list, item);
         PrintStream printStream = System.out;
         // The returned long is compared against the clock just below. In the nested branches, >=
@@ -261,7 +261,7 @@ public class DemoRunner2 {
         // depends on that arithmetic.
         ArrayList printAndMakeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "accurate", "softness");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndMakeList, "isolate", "esteem", "refrain", "summary");
-        String item = MiscUtils.addTwoAndRandom(printAndMakeList, "dignity", "enterprise");
+        String item = MiscUtils.pickRandom(printAndMakeList, MiscUtils.addTwoAndRandom(printAndMakeList, "dignity", "enterprise"));
         MiscUtils.removeItem(printAndMakeList, item);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out);
     }
@@ -278,7 +278,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 62; i++) {
         }
         ArrayList list = LogHelper.makeListAndPrint(System.out, "waver", "pest", "everlasting cornerstone trivial criminal decay", "breed");
-        String item = MiscUtils.addTwoAndRandom(list, "transcend", "persistence");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "transcend", "persistence"));
         MiscUtils.removeItem(list, item);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -331,7 +331,7 @@ public class DemoRunner2 {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(153);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(87);
         ArrayList printAndMakeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "amend", "immensely");
-        String item = MiscUtils.addThreeAndRandom(printAndMakeList, "dominate", "slap", "bushel");
+        String item = MiscUtils.pickRandom(printAndMakeList, MiscUtils.addThreeAndRandom(printAndMakeList, "dominate", "slap", "bushel"));
         MiscUtils.removeItem(printAndMakeList, item);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out);
         return "brightness";
@@ -388,7 +388,7 @@ public class DemoRunner2 {
         for (int i = 0; i < 66; i++) {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("glorify", "royalty", "loosely", "pressure", "yearn");
-        String item = MiscUtils.addThreeAndRandom(list, "splash", "extravagant", "outperform");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "splash", "extravagant", "outperform"));
         MiscUtils.removeItem(list, item);
         // The Date comes from the print helper after the pick, so it reflects the time of that
         // call.
@@ -398,7 +398,7 @@ public class DemoRunner2 {
     public String pickAndCompareItem() {
         ArrayList list = LogHelper.printAndMakeList(System.out, "session spoil genuine trolley compact martyr", "wring", "disgrace", "viewpoint");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "transition", "throne", "shrug", "reckon");
-        String item = MiscUtils.addAndRandom("carry", list);
+        String item = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("carry", list));
         MiscUtils.removeItem(list, item);
         long appendPrintAndTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < appendPrintAndTime) {
@@ -421,7 +421,7 @@ public class DemoRunner2 {
         // The formatted date is one of the list elements that can be removed or picked.
         ArrayList list = LogHelper.makeList5("substance", MiscUtils.setFieldAndCreateFormat(instance, 5, MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(35, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "dine", "maintenance", "goddess");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "analytical", "tradesman", "banquet", "reveal");
-        String addFourAndRandom = MiscUtils.addFourAndRandom(list, "inspire", "excursion", "spice", "orchard");
+        String addFourAndRandom = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "inspire", "excursion", "spice", "orchard"));
         MiscUtils.removeItem(list, addFourAndRandom);
         int appendLogRandom = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 186);
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
@@ -472,7 +472,7 @@ public class DemoRunner2 {
         int first = LogHelper.printLogAndRandom(67, System.out, "alternatively steak vocational skyscraper recruit stability variation phenomenon", "studio", "Christ engage visit unemployment mercury");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(22);
         ArrayList printAndMakeList = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "feasible", "ecological");
-        String addAndRandom = MiscUtils.addAndRandom("intelligent", printAndMakeList);
+        String addAndRandom = MiscUtils.pickRandom(printAndMakeList, MiscUtils.addAndRandom("intelligent", printAndMakeList));
         MiscUtils.removeItem(printAndMakeList, addAndRandom);
         long appendPrintAndTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out);
         if (System.currentTimeMillis() < appendPrintAndTime) {

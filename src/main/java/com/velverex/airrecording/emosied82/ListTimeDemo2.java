@@ -172,7 +172,7 @@ public class ListTimeDemo2 {
         // The same Calendar m is changed in place by this call and by the next two.
         // fmt.format(m.getTime()) therefore reflects every change made before it.
         int day = MiscUtils.randomizeCalendarField(25, 1970, m, 1, 12);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(m, 5, offset, "yyyy-MM-dd");
         String formatted = fmt.format(m.getTime());
         // The comparisons below read the clock again each time. Whether target is past or future
@@ -313,7 +313,7 @@ public class ListTimeDemo2 {
     public Date returnDatedListPick() {
         Calendar m = Calendar.getInstance();
         int day = MiscUtils.randomizeCalendarField(50, 1970, m, 1, 12);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(m, 5, offset, "yyyy-MM-dd");
         String dateStr = fmt.format(m.getTime());
         ArrayList<String> list = FillerUtils.makeDatedList("necessity", dateStr, "resultant", "motel", "intonation");
@@ -339,7 +339,7 @@ public class ListTimeDemo2 {
         System.out.println("subsequent pedestrian desert team negotiate flock virgin seasick tradesman rank");
         Calendar m = Calendar.getInstance();
         int day = MiscUtils.randomizeCalendarField(30, 1970, m, 1, 12);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(m, 5, offset, "yyyy-MM-dd");
         String formatted = fmt.format(m.getTime());
         FillerUtils.logDate("illusion", formatted, "evil");
@@ -348,7 +348,7 @@ public class ListTimeDemo2 {
     public void printRandomIndexCalc() {
         Calendar m = Calendar.getInstance();
         int day = MiscUtils.randomizeCalendarField(34, 1970, m, 1, 12);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(m, 5, offset, "yyyy-MM-dd");
         String formatted = fmt.format(m.getTime());
         FillerUtils.logDate("decorative", formatted, "mechanism");
@@ -395,7 +395,7 @@ public class ListTimeDemo2 {
     public void printDatedListComparison() {
         Calendar m = Calendar.getInstance();
         int day = MiscUtils.randomizeCalendarField(24, 1970, m, 1, 12);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(m, 2, day, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(m, 5, offset, "yyyy-MM-dd");
         String formatted = fmt.format(m.getTime());
         FillerUtils.logDate("ventilate", formatted, "damn");
@@ -443,7 +443,7 @@ public class ListTimeDemo2 {
         int useless2 = x * y2 - x / y2;
         Calendar c = MiscUtils.printAndCalendar(useless2, System.out, "Useless calculation: ");
         int dayNum = MiscUtils.randomizeCalendarField(30, 1970, c, 1, 12);
-        Calendar linked = MiscUtils.setFieldAndRandomOffset(c, 2, dayNum, 28, 1);
+        int linked = MiscUtils.setFieldAndRandomOffset(c, 2, dayNum, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(c, 5, linked, "yyyy-MM-dd");
         String formatted = fmt.format(c.getTime());
         FillerUtils.logDate("fertility", formatted, "pave");
@@ -466,7 +466,7 @@ public class ListTimeDemo2 {
         int useless = product - m / n;
         Calendar cal = MiscUtils.printAndCalendar(useless, System.out, "Useless calculation: ");
         int dt = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
-        Calendar link = MiscUtils.setFieldAndRandomOffset(cal, 2, dt, 28, 1);
+        int link = MiscUtils.setFieldAndRandomOffset(cal, 2, dt, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(cal, 5, link, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         FillerUtils.logDate("vital", formatted, "compatible");
@@ -484,7 +484,7 @@ public class ListTimeDemo2 {
         }
         Calendar g = Calendar.getInstance();
         int gd = MiscUtils.randomizeCalendarField(39, 1970, g, 1, 12);
-        Calendar gl = MiscUtils.setFieldAndRandomOffset(g, 2, gd, 28, 1);
+        int gl = MiscUtils.setFieldAndRandomOffset(g, 2, gd, 28, 1);
         java.text.SimpleDateFormat gf = MiscUtils.makeDateFormat(g, 5, gl, "yyyy-MM-dd");
         String gt = gf.format(g.getTime());
         ArrayList<String> dlist = FillerUtils.makeDatedList("dividend", gt, "waitress", "schedule", "exceptional");
@@ -513,7 +513,7 @@ public class ListTimeDemo2 {
         }
         Calendar c2 = Calendar.getInstance();
         int d2 = MiscUtils.randomizeCalendarField(10, 1970, c2, 1, 12);
-        Calendar l2 = MiscUtils.setFieldAndRandomOffset(c2, 2, d2, 28, 1);
+        int l2 = MiscUtils.setFieldAndRandomOffset(c2, 2, d2, 28, 1);
         java.text.SimpleDateFormat sdf = MiscUtils.makeDateFormat(c2, 5, l2, "yyyy-MM-dd");
         String datestr = sdf.format(c2.getTime());
         FillerUtils.logDate("inevitable", datestr, "matter");
@@ -537,7 +537,7 @@ public class ListTimeDemo2 {
     public void printDatedListAndTime() {
         Calendar cal = Calendar.getInstance();
         int dc = MiscUtils.randomizeCalendarField(44, 1970, cal, 1, 12);
-        Calendar link = MiscUtils.setFieldAndRandomOffset(cal, 2, dc, 28, 1);
+        int link = MiscUtils.setFieldAndRandomOffset(cal, 2, dc, 28, 1);
         java.text.SimpleDateFormat fmt = MiscUtils.makeDateFormat(cal, 5, link, "yyyy-MM-dd");
         String formatted = fmt.format(cal.getTime());
         FillerUtils.logDate("pitch", formatted, "overestimate");
@@ -577,7 +577,7 @@ public class ListTimeDemo2 {
         Log.d("wrench", "memorable banker innumerable counsel acutely accord vigorous pierce pulley");
         Calendar c = Calendar.getInstance();
         int dd = MiscUtils.randomizeCalendarField(28, 1970, c, 1, 12);
-        Calendar m = MiscUtils.setFieldAndRandomOffset(c, 2, dd, 28, 1);
+        int m = MiscUtils.setFieldAndRandomOffset(c, 2, dd, 28, 1);
         java.text.SimpleDateFormat sdf = MiscUtils.makeDateFormat(c, 5, m, "yyyy-MM-dd");
         String f = sdf.format(c.getTime());
         // The formatted date is passed in as one of the logged strings. The bound 60 goes to

@@ -150,7 +150,7 @@ public class Thadyd3 {
         String thirdAdded = "boast";
         // The returned index is used as the removal position on the next line, so it must be a
         // valid index into the list after the three words are added.
-        int index = MiscUtils.addThreeAndRandom(list, firstAdded, secondAdded, thirdAdded);
+        int index = MiscUtils.addThreeAndRandom(list, firstAdded, secondAdded, thirdAdded).nextInt(list.size());
         // Exactly one element is removed before the random pick, so the removed entry can never be
         // the one printed.
         MiscUtils.removeAt(list, index);
@@ -248,7 +248,7 @@ public class Thadyd3 {
         String added = "taper";
         // Here the argument order is word first and then list, unlike addThreeAndRandom and
         // addFourAndRandom, which take the list first.
-        int index = MiscUtils.addAndRandom(added, list);
+        int index = MiscUtils.addAndRandom(added, list).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
@@ -319,7 +319,7 @@ public class Thadyd3 {
         String firstAdded = "correspondence";
         String secondAdded = "pious";
         String thirdAdded = "migrate";
-        int index = MiscUtils.addThreeAndRandom(list, firstAdded, secondAdded, thirdAdded);
+        int index = MiscUtils.addThreeAndRandom(list, firstAdded, secondAdded, thirdAdded).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
@@ -355,7 +355,7 @@ public class Thadyd3 {
         String firstAdded = "bug";
         String secondAdded = "jog";
         String thirdAdded = "practicable";
-        int index = MiscUtils.addThreeAndRandom(list, firstAdded, secondAdded, thirdAdded);
+        int index = MiscUtils.addThreeAndRandom(list, firstAdded, secondAdded, thirdAdded).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
@@ -403,7 +403,7 @@ public class Thadyd3 {
         String fourthAdded = "heighten";
         // Four words are added here on top of the three built and four appended above, so eleven
         // items exist before one is removed.
-        int index = MiscUtils.addFourAndRandom(list, firstAdded, secondAdded, thirdAdded, fourthAdded);
+        int index = MiscUtils.addFourAndRandom(list, firstAdded, secondAdded, thirdAdded, fourthAdded).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
@@ -478,7 +478,7 @@ public class Thadyd3 {
         String fourthAdded = "gigantic";
         // After the five initial words and these four, the list holds nine items, and one is
         // removed before the pick.
-        int index = MiscUtils.addFourAndRandom(list, firstAdded, secondAdded, thirdAdded, fourthAdded);
+        int index = MiscUtils.addFourAndRandom(list, firstAdded, secondAdded, thirdAdded, fourthAdded).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
@@ -512,7 +512,7 @@ public class Thadyd3 {
         String secondAdded = "sturdy";
         String thirdAdded = "everlasting";
         String fourthAdded = "individual";
-        int index = MiscUtils.addFourAndRandom(list, firstAdded, secondAdded, thirdAdded, fourthAdded);
+        int index = MiscUtils.addFourAndRandom(list, firstAdded, secondAdded, thirdAdded, fourthAdded).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);
@@ -562,7 +562,7 @@ public class Thadyd3 {
         String thirdWord = "carpenter";
         ArrayList<String> list = LogHelper.printLogAndBuildList(System.out, text, firstWord, secondWord, thirdWord);
         String added = "exceed";
-        int index = MiscUtils.addAndRandom(added, list);
+        int index = MiscUtils.addAndRandom(added, list).nextInt(list.size());
         MiscUtils.removeAt(list, index);
         String prefix = "Random item from list: ";
         StringBuilder builder = new StringBuilder(prefix);

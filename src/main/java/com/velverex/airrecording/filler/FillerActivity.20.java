@@ -56,7 +56,7 @@ public class FillerActivity extends Activity {
 
 	public static void printRandomItem(String[] ignoredArgs) {
 		ArrayList<String> dataList1 = dbdbcaa_2.ddbbd("flavour", "gust", "grease", "acquaint", "ferrous");
-		ArrayList<String> dataList2 = MiscUtils.addThreeAndRandom(dataList1, "comply", "thigh", "cautious");
+		Random dataList2 = MiscUtils.addThreeAndRandom(dataList1, "comply", "thigh", "cautious");
 		MiscUtils.removeRandom(dataList1, dataList2);
 		PrintStream out = System.out;
 		Random rng = new Random();
@@ -214,7 +214,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> tempList = MiscUtils.printAndMakeList(sum, out, msg, "mischief", "crisp");
 		dbdbcaa_2.ccacabcb(tempList, "puzzling", "vowel", "recruiter", "modify");
 
-		ArrayList<String> addedList = MiscUtils.addTwoAndRandom(tempList, "classic", "number");
+		Random addedList = MiscUtils.addTwoAndRandom(tempList, "classic", "number");
 		MiscUtils.removeRandom(tempList, addedList);
 
 		PrintStream printer = System.out;
@@ -287,7 +287,7 @@ public class FillerActivity extends Activity {
 		SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, datePart, randAdj, "yyyy-MM-dd");
 		String outDate = sdf.format(cal.getTime());
 		ArrayList<String> words = LogHelper.logAndCreateList("axial", outDate, "stew", "offspring", "footnote");
-		ArrayList<String> extra = MiscUtils.addFourAndRandom(words, "mature", "ambassador", "bridge", "pluck");
+		Random extra = MiscUtils.addFourAndRandom(words, "mature", "ambassador", "bridge", "pluck");
 		// Both lists go to removeRandom, and words is then picked from, so the pick sees any
 		// removal applied to words.
 		MiscUtils.removeRandom(words, extra);
@@ -321,7 +321,7 @@ public class FillerActivity extends Activity {
 			System.out.println("accessory minimal dealer procedure garlic dispatch sculpture conceive");
 		}
 		ArrayList<String> pool = MiscUtils.logAndMakeList("freshen", "bid", "poetry", "affirm", "anniversary");
-		ArrayList<String> extra = MiscUtils.addThreeAndRandom(pool, "occupation", "refrain", "cripple");
+		Random extra = MiscUtils.addThreeAndRandom(pool, "occupation", "refrain", "cripple");
 		MiscUtils.removeRandom(pool, extra);
 		PrintStream stream = System.out;
 		Random rand = new Random();
@@ -349,7 +349,7 @@ public class FillerActivity extends Activity {
 		PrintStream sink = System.out;
 		ArrayList<String> words = LogHelper.printAndCreateList(sink, label, "novel", "interference", "feasibility");
 		dbdbcaa_2.ccacabcb(words, "program", "equation", "maiden", "stern");
-		ArrayList<String> others = MiscUtils.addFourAndRandom(words, "track", "desolate", "blunder", "presidency");
+		Random others = MiscUtils.addFourAndRandom(words, "track", "desolate", "blunder", "presidency");
 		MiscUtils.removeRandom(words, others);
 		PrintStream out = System.out;
 		String pick = (String) MiscUtils.pickRandom(words, new Random());
@@ -372,7 +372,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> initialItems = dbdbcaa_2.ddbbd("disservice", "rigid", "derive", "lubricate", "regime");
 		dbdbcaa_2.ccacabcb(initialItems, "martyr", "cosmos", "punch", "footnote");
 		String prompt = "cautious";
-		ArrayList<String> combined = MiscUtils.addAndRandom(prompt, initialItems);
+		Random combined = MiscUtils.addAndRandom(prompt, initialItems);
 		MiscUtils.removeRandom(initialItems, combined);
 		PrintStream out = System.out;
 		Random rand2 = new Random();
@@ -395,7 +395,7 @@ public class FillerActivity extends Activity {
 
 	public Date pickRandomDate() {
 		ArrayList<String> firstList = dbdbcaa_2.ddbbd("dim", "reconcile", "wrench", "payroll", "missionary");
-		ArrayList<String> secondList = MiscUtils.addThreeAndRandom(firstList, "superb", "compact", "theme");
+		Random secondList = MiscUtils.addThreeAndRandom(firstList, "superb", "compact", "theme");
 		MiscUtils.removeRandom(firstList, secondList);
 		PrintStream output = System.out;
 		Random rng = new Random();
@@ -468,7 +468,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> tagList = LogHelper.logAndCreateList(baseTag, outputDate, hyphen, "renewable", "margin");
 		dbdbcaa_2.ccacabcb(tagList, "reclaim", "directory", "utilization", "stroll");
 		String adverb = "notoriously";
-		ArrayList<String> finalList = MiscUtils.addAndRandom(adverb, tagList);
+		Random finalList = MiscUtils.addAndRandom(adverb, tagList);
 		MiscUtils.removeRandom(tagList, finalList);
 		PrintStream stream = System.out;
 		Random rand = new Random();
@@ -494,7 +494,7 @@ public class FillerActivity extends Activity {
 		String label2 = "cement";
 		ArrayList<String> firstGroup = MiscUtils.printAndMakeList(result, out, msg, label1, label2);
 
-		ArrayList<String> appended = MiscUtils.addFourAndRandom(firstGroup, "fore", "input", "complement", "capacity");
+		Random appended = MiscUtils.addFourAndRandom(firstGroup, "fore", "input", "complement", "capacity");
 		MiscUtils.removeRandom(firstGroup, appended);
 
 		PrintStream stream = System.out;
@@ -569,7 +569,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> initialList = LogHelper.logAndCreateList(logMsg, dateText, action, extra, endTag);
 		dbdbcaa_2.ccacabcb(initialList, "mournful", "numerous", "jelly", "Christ");
 		String pivotText = "charm";
-		ArrayList<String> addition = MiscUtils.addFourAndRandom(initialList, pivotText, "handy", "pedal", "jewellery");
+		Random addition = MiscUtils.addFourAndRandom(initialList, pivotText, "handy", "pedal", "jewellery");
 		MiscUtils.removeRandom(initialList, addition);
 		PrintStream log = System.out;
 		Random rng = new Random();
@@ -677,7 +677,7 @@ public class FillerActivity extends Activity {
 		String b = "wildlife";
 		String c = "prevention";
 		String d = "settlement";
-		ArrayList<String> retained = MiscUtils.addFourAndRandom(input, a, b, c, d);
+		Random retained = MiscUtils.addFourAndRandom(input, a, b, c, d);
 		MiscUtils.removeRandom(input, retained);
 		PrintStream out1 = System.out;
 		Random r2 = new Random();
@@ -704,7 +704,7 @@ public class FillerActivity extends Activity {
 		String seed = "landmark";
 		ArrayList<String> data = dbdbcaa_2.ddbbd(seed, "awful", "executive", "exclusive", "storage");
 		String limit = "perpendicular";
-		ArrayList<String> modified = MiscUtils.addTwoAndRandom(data, "disservice", limit);
+		Random modified = MiscUtils.addTwoAndRandom(data, "disservice", limit);
 		MiscUtils.removeRandom(data, modified);
 		PrintStream stream = System.out;
 		Random pick = new Random();

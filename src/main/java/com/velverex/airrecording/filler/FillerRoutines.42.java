@@ -50,7 +50,7 @@ public class FillerRoutines {
         // The literal 5 is passed as a field number exactly as written; it is not taken from a
         // Calendar constant here.
         int dayField = 5;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(
+        int adjusted = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12),

@@ -41,7 +41,7 @@ public class FillerRoutines {
         // month, February included.
         int daysInMonth = 28 - randDay + 1;
         // Field 2 is Calendar.MONTH.
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // Field 5 is Calendar.DATE. The stamp is formatted from now, so it reflects every change
         // made to now above.
         int nextInt = LogHelper.logDateAndCreateRandom("fly", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "log", "fatal", "wade contradict count exert literacy elliptical refreshing propaganda foam costume").nextInt(187);
@@ -79,7 +79,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(11, randYear, calendar, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         // targetTime comes from the logged date stamp.
         long targetTime = MiscUtils.logAndGetTime("gratitude", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "slit");
         // Each branch reads the clock again, so the equality branch compares a later reading than
@@ -188,7 +188,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(47, randYear, calendar, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("claim", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "virtual");
         System.out.println("cast coefficient expenditure designate mirror pantry costume");
     }
@@ -217,7 +217,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(34, randYear, calendar, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("intrinsic", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "barely");
         // Always returns "disarm" once the logging completes.
         return "disarm";
@@ -231,7 +231,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(24, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("striking", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "stereo");
     }
 
@@ -243,7 +243,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(18, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("deny", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "worldly");
         // The loop body is empty.
         for (int i = 0; i < 93; i++) {}
@@ -280,7 +280,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(14, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("enforce", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "sodium");
     }
 
@@ -308,7 +308,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(43, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("monster", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "modernize");
         // Runs after the date stamp is logged, so that logging always happens before the exception
         // propagates.
@@ -353,7 +353,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(48, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("defect", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "impair");
         for (int i = 0; i < 82; i++) {}
         // Three entries, one removed, so the pick chooses between two.
@@ -404,7 +404,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(20, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // deadline is derived from the logged date stamp. The branches compare it to fresh clock
         // readings.
         long deadline = LogHelper.logDateAndGetTime("hop", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "mess", "gigantic", "slim assassinate answer indispensable disservice cancel bureaucracy succession framework");
@@ -455,7 +455,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(41, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // 171 is passed to the helper along with the date stamp. The returned int feeds the
         // formula below.
         int logAndRandomInt = MiscUtils.logAndRandomInt(171, "jury", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "longing");
@@ -480,7 +480,7 @@ public class FillerRoutines {
         int daysInMonth = 28 - randDay + 1;
         // Sets the month on the Calendar returned by the print helper, not on a fresh
         // Calendar.getInstance().
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("proton", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "yolk");
     }
 
@@ -492,7 +492,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(45, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // The list starts from the date-logging helper. Two blocks of four are then appended.
         ArrayList<String> words = LogHelper.logDateAndBuildList("moist", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "indispensable", "hurl", "wag");
         dbdbcaa_2.ccacabcb(words, "authorization", "adjoin", "censor", "formula");

@@ -48,7 +48,7 @@ public class Lfyypg6Activity extends Activity {
         // Calendar field 2 is Calendar.MONTH and field 1 is Calendar.YEAR. The values 12 and 28
         // match the month count and the shortest month length, but their use is decided inside
         // MiscUtils.
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(45, 1970, localCalendar, 1, 12), 28, 1);
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(45, 1970, localCalendar, 1, 12), 28, 1);
         // Field 5 is Calendar.DAY_OF_MONTH. The "yyyy-MM-dd" pattern formats a date such as
         // 2000-03-07, with zero-padded month and day.
         String str = MiscUtils.createDateFormat(localCalendar, 5, offsetCalendar, "yyyy-MM-dd").format(localCalendar.getTime());
@@ -136,7 +136,7 @@ public class Lfyypg6Activity extends Activity {
         Calendar localCalendar = Calendar.getInstance();
         // Calendar field 2 is MONTH and field 1 is YEAR. The bounds 1970, 1 and 12 are passed into
         // the MiscUtils helpers as they stand.
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(42, 1970, localCalendar, 1, 12), 28, 1);
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(42, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, offsetCalendar, "yyyy-MM-dd").format(localCalendar.getTime());
         long j = MiscUtils.logAndGetTime("mighty", formatted, "coach");
         if (System.currentTimeMillis() < j) {
@@ -186,7 +186,7 @@ public class Lfyypg6Activity extends Activity {
             System.out.println("distinctly idleness bald perpetual");
         }
         Calendar localCalendar = Calendar.getInstance();
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(37, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(37, 1970, localCalendar, 1, 12), 28, 1);
         String localString = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("refinery", localString, "insistent");
     }
@@ -204,7 +204,7 @@ public class Lfyypg6Activity extends Activity {
         MiscUtils.removeRandom(localList, MiscUtils.addFourAndRandom(localList, "politics", "shoulder", "bait", "hit"));
         PrintStream out = System.out;
         Calendar localCalendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), out);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(21, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(21, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("mixer", formatted, "prompt");
         for (int i = 0; i < 40; i++) {
@@ -235,7 +235,7 @@ public class Lfyypg6Activity extends Activity {
         // j must be nonzero. For example, i 8 and j 3 give 24 - 2 = 22.
         int k = i * j - i / j;
         Calendar calendar = MiscUtils.printAndCalendar(k, System.out, "Useless calculation: ");
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1);
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1);
         String dateFmt = MiscUtils.createDateFormat(calendar, 5, offsetCalendar, "yyyy-MM-dd").format(calendar.getTime());
         MiscUtils.logTwice("legend", dateFmt, "enrich", "count", "garage incapable destructive interactive worldwide ventilate compensate handbook");
         for (int m = 0; m < 88; m++) {
@@ -272,7 +272,7 @@ public class Lfyypg6Activity extends Activity {
         MiscUtils.removeRandom(localList, MiscUtils.addTwoAndPick(localList, "rewarding", "agenda"));
         PrintStream out = System.out;
         Calendar localCalendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), out);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(42, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(42, 1970, localCalendar, 1, 12), 28, 1);
         String str = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("paper", str, "adore");
         for (int n = 0; n < 77; n++) {
@@ -303,7 +303,7 @@ public class Lfyypg6Activity extends Activity {
         PrintUtils.printAppended(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), out);
         System.out.println("controversy");
         Calendar localCalendar = Calendar.getInstance();
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(46, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(46, 1970, localCalendar, 1, 12), 28, 1);
         String dateStr = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("drastic", dateStr, "ferry");
         for (int i = 0; i < 50; i++) {
@@ -342,7 +342,7 @@ public class Lfyypg6Activity extends Activity {
     public void logPrintedDate() {
         System.out.println("prick claim dismiss exile reed residual gap circular");
         Calendar localCalendar = Calendar.getInstance();
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(17, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(17, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("exploit", formatted, "discrimination");
     }
@@ -364,7 +364,7 @@ public class Lfyypg6Activity extends Activity {
         }
         Log.d("trend", "poll");
         Calendar localCalendar = Calendar.getInstance();
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(32, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(32, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("distort", formatted, "conservation");
         System.out.println("straightforward exile impair frustrate migrate compact pest rooster target consumer");
@@ -384,7 +384,7 @@ public class Lfyypg6Activity extends Activity {
             System.out.println("stabilize concrete singular inspector inaction bald float hull geometrical jack Islam startle commission");
         }
         Calendar calendar = Calendar.getInstance();
-        Calendar cal = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12), 28, 1);
+        int cal = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12), 28, 1);
         String t2 = MiscUtils.createDateFormat(calendar, 5, cal, "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date t2 is passed as the second argument of makeDatedList.
         ArrayList list = LogHelper.makeDatedList("ferrous", t2, "stillness", "composite", "propeller");
@@ -407,7 +407,7 @@ public class Lfyypg6Activity extends Activity {
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "optimism", "quantity", "selection", "procedure"));
         PrintStream out = System.out;
         Calendar localCalendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(36, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(36, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("soar", formatted, "deteriorate");
         for (int i = 0; i < 92; i++) {
@@ -450,7 +450,7 @@ public class Lfyypg6Activity extends Activity {
         for (int i = 0; i < 72; i++) {
         }
         Calendar localCalendar = Calendar.getInstance();
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(42, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(42, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("inevitable", formatted, "moderately");
     }
@@ -481,7 +481,7 @@ public class Lfyypg6Activity extends Activity {
         MiscUtils.removeRandom(localList, MiscUtils.addThreeAndPick(localList, "grasshopper", "compact", "surplus"));
         PrintStream localPS = System.out;
         Calendar localCalendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), localPS);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(46, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(46, 1970, localCalendar, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         MiscUtils.logTwice("literal", formatted, "frankly", "yearn", "imperial code torpedo dust demonstration eject butt");
         for (int i = 0; i < 18; i++) {
@@ -515,7 +515,7 @@ public class Lfyypg6Activity extends Activity {
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
         Calendar localCalendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(12, 1970, localCalendar, 1, 12), 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(localCalendar, 2, MiscUtils.randomizeCalendarField(12, 1970, localCalendar, 1, 12), 28, 1);
         String str = MiscUtils.createDateFormat(localCalendar, 5, cal2, "yyyy-MM-dd").format(localCalendar.getTime());
         LogHelper.logTriple("excess", str, "awesome");
         // The exception is raised only after the log call, so the log line is always written
@@ -554,7 +554,7 @@ public class Lfyypg6Activity extends Activity {
         // j must be nonzero. For example, i 30 and j 9 give 270 - 3 = 267.
         int k = i * j - i / j;
         Calendar localCal = MiscUtils.printAndCalendar(k, System.out, "Useless calculation: ");
-        Calendar calU = MiscUtils.setFieldAndRandomOffset(localCal, 2, MiscUtils.randomizeCalendarField(31, 1970, localCal, 1, 12), 28, 1);
+        int calU = MiscUtils.setFieldAndRandomOffset(localCal, 2, MiscUtils.randomizeCalendarField(31, 1970, localCal, 1, 12), 28, 1);
         String formatted = MiscUtils.createDateFormat(localCal, 5, calU, "yyyy-MM-dd").format(localCal.getTime());
         LogHelper.logTriple("pierce", formatted, "ice");
     }

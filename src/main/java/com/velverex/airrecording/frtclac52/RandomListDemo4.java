@@ -84,7 +84,7 @@ public class RandomListDemo4 {
   }
 
   public void pickDateAndCompare() {
-    ArrayList<Object> list = dbdbcaa_2.ddbbd("irritate", "likelihood", "reveal", "awkward", "tape");
+    ArrayList<String> list = dbdbcaa_2.ddbbd("irritate", "likelihood", "reveal", "awkward", "tape");
 
     Random indexed = MiscUtils.seededRandomFor(list, "irony", "ivory");
     // An element is removed before the pick, so the pick sees one element fewer than the list was
@@ -203,7 +203,7 @@ public class RandomListDemo4 {
   }
 
   public void compareTimeAndCount() {
-    ArrayList<Object> list = dbdbcaa_2.ddbbd("perpendicular", "notion", "hiss", "declaration", "hook");
+    ArrayList<String> list = dbdbcaa_2.ddbbd("perpendicular", "notion", "hiss", "declaration", "hook");
     // The Random used for removal comes from this call, after four more strings are added to the
     // list.
     Random pool = MiscUtils.addFourAndRandom(list, "conserve", "lipstick", "guilt", "vicious");
@@ -337,7 +337,7 @@ public class RandomListDemo4 {
   }
 
   public void pickAndLogDate() {
-    ArrayList<Object> items = dbdbcaa_2.ddbbd("integrity", "block", "inflation", "sardine", "cozy");
+    ArrayList<String> items = dbdbcaa_2.ddbbd("integrity", "block", "inflation", "sardine", "cozy");
     dbdbcaa_2.ccacabcb(items, "bore", "directory", "eloquent", "earnings");
 
     Random pool = MiscUtils.addAndRandom("capability", items);
@@ -540,7 +540,7 @@ public class RandomListDemo4 {
       System.out.println("divert peril wildfire quest outlaw neighbouring");
     }
 
-    ArrayList<Object> itemsList = dbdbcaa_2.ddbbd("hack", "hound", "dismiss", "confine", "moist");
+    ArrayList<String> itemsList = dbdbcaa_2.ddbbd("hack", "hound", "dismiss", "confine", "moist");
 
     Random pool2 = MiscUtils.randomForList(itemsList, "expenditure", "advantageous", "eradicate");
     MiscUtils.removeRandom(itemsList, pool2);
@@ -554,7 +554,7 @@ public class RandomListDemo4 {
    * The args parameter is not read.
    */
   public static void runShuffleAndDate(String[] args) {
-    ArrayList<Object> list = dbdbcaa_2.ddbbd("indiscriminately", "registration", "aspirational", "tolerant", "gleam");
+    ArrayList<String> list = dbdbcaa_2.ddbbd("indiscriminately", "registration", "aspirational", "tolerant", "gleam");
     dbdbcaa_2.ccacabcb(list, "shameful", "realm", "quantify", "streamline");
 
     // The extra string is added before the Random is made, so it can be the element removed.
@@ -610,7 +610,7 @@ public class RandomListDemo4 {
    * The args parameter is not read.
    */
   public static void runListPick(String[] args) {
-    ArrayList<Object> list = dbdbcaa_2.ddbbd("sequence", "trick", "bankrupt", "axis", "validation");
+    ArrayList<String> list = dbdbcaa_2.ddbbd("sequence", "trick", "bankrupt", "axis", "validation");
 
     Random pool = MiscUtils.addFourAndRandom(list, "purchase", "comparable", "haunt", "board");
     MiscUtils.removeRandom(list, pool);

@@ -39,7 +39,7 @@ public class FillerTasks4 {
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "jam", "ally");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "pattern", "gown", "dolphin", "engage");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "substance", "pneumatic", "advantageous", "catalogue");
-        int removeIndex = MiscUtils.addAndRandom("magnet", list);
+        int removeIndex = MiscUtils.addAndRandom("magnet", list).nextInt(list.size());
         // The removal happens before the pick below, so the pick sees the shortened list.
         MiscUtils.removeRandom(list, removeIndex);
         Random random = new Random();
@@ -481,7 +481,7 @@ public class FillerTasks4 {
     public void shuffleLogAndThrow() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("welfare", "trade-off", "electrode", "priority", "poll");
         // removeIndex is the value returned after the four adds. It is removed on the next line.
-        int removeIndex = MiscUtils.addFourAndRandom(list, "summary", "gown", "denote", "heater");
+        int removeIndex = MiscUtils.addFourAndRandom(list, "summary", "gown", "denote", "heater").nextInt(list.size());
         MiscUtils.removeRandom(list, removeIndex);
         Random rng = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rng);

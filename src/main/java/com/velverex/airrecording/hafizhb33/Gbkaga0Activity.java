@@ -70,7 +70,7 @@ public class Gbkaga0Activity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "perfection", "traverse", "knight", "admiration");
         // The value picked here is then passed to removeRandom, so these two calls must stay
         // together and in this order.
-        String selected = MiscUtils.addAndRandom("transverse", list);
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("transverse", list));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         // pickRandom runs on the list after the removal. If the earlier steps leave the list
@@ -90,7 +90,7 @@ public class Gbkaga0Activity extends Activity {
      */
     public static void printPickWithTimestamp(String[] args) {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("printer","circumstance","tower","sensor","rinse");
-        String selected = MiscUtils.addTwoAndRandom(list, "gigantic", "manifest");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "gigantic", "manifest"));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         // The timestamp is taken inside the helper after it prints. The comparison below therefore
@@ -132,12 +132,12 @@ public class Gbkaga0Activity extends Activity {
                 "longitude",
                 "slack");
 
-        String selected = MiscUtils.addFourAndRandom(
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(
                 list,
                 "puff",
                 "agony",
                 "empirical",
-                "battle");
+                "battle"));
 
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
@@ -246,7 +246,7 @@ public class Gbkaga0Activity extends Activity {
                 "brand",
                 "assemble",
                 "caution");
-        String selected = MiscUtils.addThreeAndRandom(list, "offensive", "perplex", "consistent");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "offensive", "perplex", "consistent"));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         // The 135 goes to appendLogRandom together with the printed pick. The returned int is used
@@ -313,7 +313,7 @@ public class Gbkaga0Activity extends Activity {
                 "widen",
                 "divert"
         );
-        String selected = MiscUtils.addAndRandom("periodic", list);
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("periodic", list));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         int value = MiscUtils.appendLogRandom(
@@ -363,13 +363,13 @@ public class Gbkaga0Activity extends Activity {
                 "thrilling",
                 "superiority"
         );
-        String selected = MiscUtils.addFourAndRandom(
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(
                 list,
                 "deform",
                 "bridegroom",
                 "adore",
                 "sophisticated"
-        );
+        ));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -392,7 +392,7 @@ public class Gbkaga0Activity extends Activity {
                 "spread",
                 "disappear");
 
-        String selected = MiscUtils.addTwoAndRandom(list, "shark", "satellite");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "shark", "satellite"));
 
         MiscUtils.removeRandom(list, selected);
 
@@ -481,9 +481,9 @@ public class Gbkaga0Activity extends Activity {
                 "fuss",
                 "ritual",
                 "outermost");
-        String selected = MiscUtils.addAndRandom(
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(
                 "rigorous",
-                list);
+                list));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         // nextInt(64) returns a value from 0 to 63 inclusive, so value is never negative. Value 0
@@ -574,7 +574,7 @@ public class Gbkaga0Activity extends Activity {
         }
 
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("threaten", "skeleton", "stillness", "imperative", "consultancy");
-        String selected = MiscUtils.addThreeAndRandom(list, "crush", "applicable", "microwave");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "crush", "applicable", "microwave"));
 
         MiscUtils.removeRandom(list, selected);
 
@@ -625,7 +625,7 @@ public class Gbkaga0Activity extends Activity {
                 "limb",
                 "territory",
                 "phenomenon");
-        String selected = MiscUtils.addAndRandom("repel", list);
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("repel", list));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), out);
@@ -749,7 +749,7 @@ public class Gbkaga0Activity extends Activity {
                 "advantageous"
         );
         // Two more strings are added, then one random element is removed.
-        String selected = MiscUtils.addTwoAndRandom(list, "imitate", "plateau");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "imitate", "plateau"));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -765,7 +765,7 @@ public class Gbkaga0Activity extends Activity {
      */
     public void printSimplePick() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("contamination", "exploit", "discourse", "molecular", "thereafter");
-        String selected = MiscUtils.addAndRandom("untrustworthy", list);
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("untrustworthy", list));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), out);
@@ -836,7 +836,7 @@ public class Gbkaga0Activity extends Activity {
                 "hurl",
                 "ingenious");
 
-        String selected = MiscUtils.addTwoAndRandom(list, "dysfunction", "incredible");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "dysfunction", "incredible"));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         int value = MiscUtils.appendLogRandom(
@@ -866,7 +866,7 @@ public class Gbkaga0Activity extends Activity {
                 "olive",
                 "rustle"
         );
-        String selected = MiscUtils.addAndRandom("induce", list);
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("induce", list));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         return LogHelper.appendPrintAndDate(
@@ -997,7 +997,7 @@ public class Gbkaga0Activity extends Activity {
 
         ArrayList<String> list = MiscUtils.logAndMakeList("appreciation", "subscription allergic exclamation", "burner", "interconnect", "gramophone");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "successor", "thrifty", "boost", "premium");
-        String selected = MiscUtils.addThreeAndRandom(list, "distinctive", "exposition", "executive");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "distinctive", "exposition", "executive"));
         MiscUtils.removeRandom(list, selected);
         PrintStream out = System.out;
         // The 193 is passed with the printed pick. The int returned feeds the formula on the

@@ -29,7 +29,7 @@ public class Wqkboe4Activity extends Activity {
         int n_c = n_a * n_b - n_a / n_b;
         ArrayList l = MiscUtils.printAndMakeList(n_c, System.out, "Useless calculation: ", "prejudice", "unemployment");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l, "incidentally", "mining", "warfare", "harmonious");
-        String addedItem = MiscUtils.addThreeAndRandom(l, "destine", "dealer", "jean");
+        String addedItem = MiscUtils.pickRandom(l, MiscUtils.addThreeAndRandom(l, "destine", "dealer", "jean"));
         MiscUtils.removeItem(l, addedItem);
         // The cast throws ClassCastException if the picked element is not a String, because the
         // list is a raw ArrayList.
@@ -39,7 +39,7 @@ public class Wqkboe4Activity extends Activity {
 
     public static void compareTimeWithRandomItem(String[] args) {
         ArrayList l = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("slim", "version", "instantaneous", "hose", "biography");
-        String addedItem = MiscUtils.addAndRandom("motorway", l);
+        String addedItem = MiscUtils.pickRandom(l, MiscUtils.addAndRandom("motorway", l));
         MiscUtils.removeItem(l, addedItem);
         long startTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, new Random()), System.out);
         // Each branch reads the clock again instead of reusing one reading, so the three checks do
@@ -67,7 +67,7 @@ public class Wqkboe4Activity extends Activity {
 
     public static void formatDateFromRandomItem(String[] args) {
         ArrayList l = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("fraction", "significant", "Islam", "amplitude", "consult");
-        String addedItem = MiscUtils.addFourAndRandom(l, "prior", "conversion", "coefficient", "abstract");
+        String addedItem = MiscUtils.pickRandom(l, MiscUtils.addFourAndRandom(l, "prior", "conversion", "coefficient", "abstract"));
         MiscUtils.removeItem(l, addedItem);
         Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, new Random()), System.out);
         // Both calls modify c, so setting the date fields and formatting it must stay in this
@@ -133,7 +133,7 @@ public class Wqkboe4Activity extends Activity {
     public void pickDateFromList() {
         ArrayList l = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("humidity", "crooked", "pipe", "thicken", "mechanism");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l, "affirm", "severity", "corrosion", "counterpart");
-        String addedItem = MiscUtils.addAndRandom("foster", l);
+        String addedItem = MiscUtils.pickRandom(l, MiscUtils.addAndRandom("foster", l));
         // The added item is removed before the pick, so the pick is drawn only from the items that
         // were in the list before it was added. If the list holds that value twice, whether one
         // copy survives depends on how removeItem treats duplicates.
@@ -149,7 +149,7 @@ public class Wqkboe4Activity extends Activity {
         }
         ArrayList l = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("interview", "deem", "clause", "fearless", "blouse");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l, "stern", "grant", "pertinent", "subdue");
-        String addedItem = MiscUtils.addTwoAndRandom(l, "conflict", "economics");
+        String addedItem = MiscUtils.pickRandom(l, MiscUtils.addTwoAndRandom(l, "conflict", "economics"));
         MiscUtils.removeItem(l, addedItem);
         int v0 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, new Random()), System.out, 198);
         int calcValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(138);
@@ -260,7 +260,7 @@ public class Wqkboe4Activity extends Activity {
         Log.d("scholarship", "confess inferior municipal overwhelm dilute rewarding script proximately commonsense photoelectric");
         ArrayList q = LogHelper.printAndMakeList(System.out, "milky", "margin", "poetry", "stimulus");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(q, "reel", "southwards", "replacement", "segment");
-        String selectedStr = MiscUtils.addTwoAndRandom(q, "practical", "regulation");
+        String selectedStr = MiscUtils.pickRandom(q, MiscUtils.addTwoAndRandom(q, "practical", "regulation"));
         MiscUtils.removeItem(q, selectedStr);
         Calendar dummyCal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(q, new Random()), System.out);
         int intermOffset = MiscUtils.setFieldAndRandomOffset(dummyCal, 2, MiscUtils.randomizeCalendarField(25, 1970, dummyCal, 1, 12), 28, 1);
@@ -289,7 +289,7 @@ public class Wqkboe4Activity extends Activity {
         int operationResult = arg_a * arg_b - arg_a / arg_b;
         ArrayList stringCollection = MiscUtils.printAndMakeList(operationResult, System.out, "Useless calculation: ", "hamper", "erosion");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringCollection, "intervene", "quote", "retailer", "alleviate");
-        String randomPick = MiscUtils.addAndRandom("implement", stringCollection);
+        String randomPick = MiscUtils.pickRandom(stringCollection, MiscUtils.addAndRandom("implement", stringCollection));
         MiscUtils.removeItem(stringCollection, randomPick);
         long targetEpoch = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(stringCollection, new Random()), System.out);
         // The early returns make these checks sequential: the final print runs only when both
@@ -361,7 +361,7 @@ public class Wqkboe4Activity extends Activity {
         int offsetVal = MiscUtils.setFieldAndRandomOffset(currentCal, 2, MiscUtils.randomizeCalendarField(35, 1970, currentCal, 1, 12), 28, 1);
         String formattedDt = MiscUtils.dateFormatFor(currentCal, 5, offsetVal, "yyyy-MM-dd").format(currentCal.getTime());
         ArrayList strCollection = LogHelper.makeListLog("drown", formattedDt, "persuasion", "clatter", "solar");
-        String candidate = MiscUtils.addAndRandom("worldwide", strCollection);
+        String candidate = MiscUtils.pickRandom(strCollection, MiscUtils.addAndRandom("worldwide", strCollection));
         MiscUtils.removeItem(strCollection, candidate);
         long targetEpoch = LogHelper.appendLogAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(strCollection, new Random()), System.out, "artificial", "resign torque shareholder bride allergic");
         // The date returned comes from printAndGetDate, not from the date built and compared
@@ -394,7 +394,7 @@ public class Wqkboe4Activity extends Activity {
         int moneyVal = m_a * m_b - m_a / m_b;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(moneyVal, System.out, "Useless calculation: ");
         ArrayList poll = LogHelper.printAndMakeList(System.out, "dynamo symmetry", "robbery", "attendance", "arm");
-        String chosenStr = MiscUtils.addThreeAndRandom(poll, "amateur", "plastic", "virgin");
+        String chosenStr = MiscUtils.pickRandom(poll, MiscUtils.addThreeAndRandom(poll, "amateur", "plastic", "virgin"));
         MiscUtils.removeItem(poll, chosenStr);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(poll, new Random()), System.out);
         int cycleBox = 0;

@@ -76,7 +76,7 @@ public class Wyqppc2Activity extends Activity {
         dbdbcaa_2.ccacabcb(list, "radiator", "largely", "domain", "abide");
         // The value returned here is removed again on the next line. Removal by value takes out
         // the first equal element, so the helper must return an element that is present.
-        String removedItem = MiscUtils.addAndRandom("suitcase", list);
+        String removedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("suitcase", list));
         MiscUtils.removeItem(list, removedItem);
         PrintStream out = System.out;
         // pickRandom is cast to String. A non-String result fails here with ClassCastException,
@@ -154,7 +154,7 @@ public class Wyqppc2Activity extends Activity {
         dbdbcaa_2.ccacabcb(list, "steal", "divert", "subdue", "anonymous");
 
         // The returned value is removed on the next line, as in the single-add variant.
-        added = MiscUtils.addFourAndRandom(list, "underestimate", "enrich", "attribute", "foresee");
+        added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "underestimate", "enrich", "attribute", "foresee"));
         MiscUtils.removeItem(list, added);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         // The checked exception is caught at once and rethrown unchecked. The caller sees a
@@ -201,7 +201,7 @@ public class Wyqppc2Activity extends Activity {
         String addedItem;
         // Adds two items and returns one, which is then removed. The other added item stays in the
         // pool for the pick.
-        addedItem = MiscUtils.addTwoAndRandom(colorList, "session", "intonation");
+        addedItem = MiscUtils.pickRandom(colorList, MiscUtils.addTwoAndRandom(colorList, "session", "intonation"));
 
         MiscUtils.removeItem(colorList, addedItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(colorList, new Random()), System.out);
@@ -237,7 +237,7 @@ public class Wyqppc2Activity extends Activity {
         // is created only after the expression is evaluated.
         ArrayList<String> list = MiscUtils.printAndMakeList((first * second) - (first / second), System.out, "Useless calculation: ", "rational", "slide");
 
-        String addedItem = MiscUtils.addAndRandom("infectious", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("infectious", list));
         MiscUtils.removeItem(list, addedItem);
 
         PrintStream out = System.out;
@@ -283,7 +283,7 @@ public class Wyqppc2Activity extends Activity {
         dbdbcaa_2.ccacabcb(stringList, "calculus", "mop", "favor", "scholarship");
 
         java.lang.String additionResult;
-        additionResult = MiscUtils.addAndRandom("criteria", stringList);
+        additionResult = MiscUtils.pickRandom(stringList, MiscUtils.addAndRandom("criteria", stringList));
 
         MiscUtils.removeItem(stringList, additionResult);
         Date date;
@@ -339,7 +339,7 @@ public class Wyqppc2Activity extends Activity {
         dbdbcaa_2.ccacabcb(stringList, "polar", "magnify", "memorize", "indoor");
 
         java.lang.String additionResult;
-        additionResult = MiscUtils.addAndRandom("peacock", stringList);
+        additionResult = MiscUtils.pickRandom(stringList, MiscUtils.addAndRandom("peacock", stringList));
 
         MiscUtils.removeItem(stringList, additionResult);
         java.util.Calendar calendar;
@@ -378,7 +378,7 @@ public class Wyqppc2Activity extends Activity {
         dbdbcaa_2.ccacabcb(itemList, "bid", "seaside", "infant", "petty");
 
         String addedEntry;
-        addedEntry = MiscUtils.addAndRandom("jail", itemList);
+        addedEntry = MiscUtils.pickRandom(itemList, MiscUtils.addAndRandom("jail", itemList));
 
         MiscUtils.removeItem(itemList, addedEntry);
 
@@ -445,7 +445,7 @@ public class Wyqppc2Activity extends Activity {
         ArrayList<String> itemList = LogHelper.printAndMakeList(System.out, "vocabulary adoption delegate zinc specialist", "marine", "inject", "melt");
         dbdbcaa_2.ccacabcb(itemList, "visa", "token", "cast", "diverse");
         // Two items are added and one is removed, so the pick pool grows by one.
-        String extra = MiscUtils.addTwoAndRandom(itemList, "romantic", "peel");
+        String extra = MiscUtils.pickRandom(itemList, MiscUtils.addTwoAndRandom(itemList, "romantic", "peel"));
 
 
         MiscUtils.removeItem(itemList, extra);
@@ -594,7 +594,7 @@ public class Wyqppc2Activity extends Activity {
 
         String addedItem;
         // Adds three items and removes one, so two of them remain in the pool.
-        addedItem = MiscUtils.addThreeAndRandom(list, "relevant", "athletic", "microwave");
+        addedItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "relevant", "athletic", "microwave"));
         MiscUtils.removeItem(list, addedItem);
 
         PrintStream printStream = System.out;
@@ -746,7 +746,7 @@ public class Wyqppc2Activity extends Activity {
 
 
         String firstAdded;
-        firstAdded = MiscUtils.addAndRandom("govern", stringList);
+        firstAdded = MiscUtils.pickRandom(stringList, MiscUtils.addAndRandom("govern", stringList));
         MiscUtils.removeItem(stringList, firstAdded);
 
         long time0;
@@ -782,7 +782,7 @@ public class Wyqppc2Activity extends Activity {
         dbdbcaa_2.ccacabcb(list, "conservation", "paralyse", "uneven", "photography");
         String governValue;
         // Only the returned item is removed, and the other two additions stay.
-        governValue = MiscUtils.addThreeAndRandom(list, "govern", "biochemistry", "pirate");
+        governValue = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "govern", "biochemistry", "pirate"));
         MiscUtils.removeItem(list, governValue);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }

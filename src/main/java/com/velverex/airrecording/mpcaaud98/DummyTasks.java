@@ -52,7 +52,7 @@ public class DummyTasks {
         String displayDate = MiscUtils.setFieldAndGetFormat(cal, 5, safeDay, "yyyy-MM-dd").format(cal.getTime());
         ArrayList<String> items = LogHelper.makeList5("recommend", displayDate, "patent", "tribute", "carpenter");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "facilitate", "threat", "bug", "ware");
-        int itemsSize = MiscUtils.addFourAndRandom(items, "between", "retailer", "literary", "faculty");
+        int itemsSize = MiscUtils.addFourAndRandom(items, "between", "retailer", "literary", "faculty").nextInt(items.size());
         // The random removal must come before pickRandom, so the pick is drawn from the list after
         // the removal.
         MiscUtils.removeRandom(items, itemsSize);
@@ -93,7 +93,7 @@ public class DummyTasks {
         String displayDate = MiscUtils.setFieldAndGetFormat(cal, 5, safeDay, "yyyy-MM-dd").format(cal.getTime());
         LogHelper.logEntry("sector", displayDate, "instant");
         ArrayList<String> randomPicker = LogHelper.printAndMakeList(System.out, "tensile periodical welfare turtle replace warfare threshold", "stillness", "turtle", "urgent");
-        int randomPickerSize = MiscUtils.addAndRandom("propose", randomPicker);
+        int randomPickerSize = MiscUtils.addAndRandom("propose", randomPicker).nextInt(randomPicker.size());
         MiscUtils.removeRandom(randomPicker, randomPickerSize);
         String retrieved = (String) MiscUtils.pickRandom(randomPicker, new Random());
         // Start is taken after the pick has been printed, so the comparisons below measure only
@@ -206,7 +206,7 @@ public class DummyTasks {
         int calculation = base * multiplier - (base / multiplier);
         ArrayList<String> resources = MiscUtils.printAndMakeList(calculation, System.out, "Useless calculation: ", "kindle", "currently");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(resources, "symposium", "detective", "cater", "eyewitness");
-        int resourcesSize = MiscUtils.addThreeAndRandom(resources, "infinitely", "terrace", "hollow");
+        int resourcesSize = MiscUtils.addThreeAndRandom(resources, "infinitely", "terrace", "hollow").nextInt(resources.size());
         MiscUtils.removeRandom(resources, resourcesSize);
         String retrieved = (String) MiscUtils.pickRandom(resources, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), retrieved, System.out);
@@ -226,7 +226,7 @@ public class DummyTasks {
         LogHelper.logEntry("geometrical", displayDate, "sway");
         for (int i = 0; i < 32; i++) {}
         ArrayList<String> items = MiscUtils.logAndMakeList("troop", "legislator", "strife", "hack", "opponent");
-        int itemIndex = MiscUtils.addAndRandom("fort", items);
+        int itemIndex = MiscUtils.addAndRandom("fort", items).nextInt(items.size());
         MiscUtils.removeRandom(items, itemIndex);
         String retrieved = (String) MiscUtils.pickRandom(items, new Random());
         // The returned int becomes the base of the arithmetic below. With a value of 10 and a
@@ -270,7 +270,7 @@ public class DummyTasks {
         int useless = base1 * multiplier1 - (base1 / multiplier1);
         // The list starts with the two given strings, plus whatever printAndMakeList adds.
         ArrayList<String> configs = MiscUtils.printAndMakeList(useless, System.out, "Useless calculation: ", "decline", "paralyse");
-        int configsIndex = MiscUtils.addTwoAndRandom(configs, "experimentally", "garage");
+        int configsIndex = MiscUtils.addTwoAndRandom(configs, "experimentally", "garage").nextInt(configs.size());
         MiscUtils.removeRandom(configs, configsIndex);
         String retrieved = (String) MiscUtils.pickRandom(configs, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), retrieved, System.out);
@@ -358,7 +358,7 @@ public class DummyTasks {
         LogHelper.logEntry("soothe", displayDate, "enviable");
         for (int i = 0; i < 7; i++) {}
         ArrayList<String> randomPicker = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("excessively", "provoke", "recyclable", "overstate", "undocumented");
-        int randomPickerSize = MiscUtils.addAndRandom("invoice", randomPicker);
+        int randomPickerSize = MiscUtils.addAndRandom("invoice", randomPicker).nextInt(randomPicker.size());
         MiscUtils.removeRandom(randomPicker, randomPickerSize);
         String retrieved = (String) MiscUtils.pickRandom(randomPicker, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), retrieved, System.out);
@@ -397,7 +397,7 @@ public class DummyTasks {
      */
     public void sortAndCompare() {
         ArrayList<String> notesAndRelated = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("commonplace", "nutritious", "respectable", "duke", "rigorous");
-        int itemIndex = MiscUtils.addFourAndRandom(notesAndRelated, "persecute", "classify", "calculation", "monopoly");
+        int itemIndex = MiscUtils.addFourAndRandom(notesAndRelated, "persecute", "classify", "calculation", "monopoly").nextInt(notesAndRelated.size());
         MiscUtils.removeRandom(notesAndRelated, itemIndex);
         String retrieved = (String) MiscUtils.pickRandom(notesAndRelated, new Random());
         long start = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), retrieved, System.out);
@@ -444,7 +444,7 @@ public class DummyTasks {
         // The formatted date is one of the items in the list, so it can be the item picked and
         // printed.
         ArrayList<String> notesAndRelated = LogHelper.makeList5("habitual", displayDate, "prevailing", "martyr", "glory");
-        int itemIndex = MiscUtils.addThreeAndRandom(notesAndRelated, "plateau", "regiment", "botanical");
+        int itemIndex = MiscUtils.addThreeAndRandom(notesAndRelated, "plateau", "regiment", "botanical").nextInt(notesAndRelated.size());
         MiscUtils.removeRandom(notesAndRelated, itemIndex);
         String retrieved = (String) MiscUtils.pickRandom(notesAndRelated, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), retrieved, System.out);

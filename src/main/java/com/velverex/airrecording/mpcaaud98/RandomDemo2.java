@@ -165,7 +165,7 @@ public class RandomDemo2 {
         }
         // The five strings are passed in this order. Later steps add to this same list and remove
         // from it.
-        ArrayList<Object> firstBatch = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(
+        ArrayList<String> firstBatch = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(
                 "availability", "novel", "hiss", "extinguish", "decree");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(firstBatch, "adjustable", "retailer", "coastal", "achieve");
         // The inner call runs first, so the removal applies to the list after the two extra
@@ -220,7 +220,7 @@ public class RandomDemo2 {
         } else {
             System.out.println("skeptical thereof pal generate untie nourish faultless sensible inferior");
         }
-        ArrayList<Object> objectList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("margin", "immersive", "photoelectric", "predecessor", "host");
+        ArrayList<String> objectList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("margin", "immersive", "photoelectric", "predecessor", "host");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(objectList, "ritual", "Jesus", "mount", "impose");
         MiscUtils.removeRandom(objectList, MiscUtils.addTwoAndRandom(objectList, "gorilla", "oblige"));
         Object chosen = MiscUtils.pickRandom(objectList, new Random());
@@ -239,7 +239,7 @@ public class RandomDemo2 {
     public Date pickItemAndGetDate() {
         // This list gets two more strings before the removal. There is no extra batch from
         // ccacabcb here.
-        ArrayList<Object> candidatesList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("preach", "snail", "agreeable",
+        ArrayList<String> candidatesList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("preach", "snail", "agreeable",
                 "smuggle", "architect");
         MiscUtils.removeRandom(candidatesList, MiscUtils.addTwoAndRandom(candidatesList, "end", "undertake"));
         Object chosenCandidate = MiscUtils.pickRandom(candidatesList, new Random());
@@ -310,7 +310,7 @@ public class RandomDemo2 {
         LogHelper.logDate("prescribe", dateText, "majesty");
         for (int i = 0; i < 23; ++i) {
         }
-        ArrayList<Object> collection = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("reserve", "fault", "furnish", "graphite", "momentum");
+        ArrayList<String> collection = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("reserve", "fault", "furnish", "graphite", "momentum");
         // This variant hands four extra strings to the list before one element is removed.
         MiscUtils.removeRandom(collection, MiscUtils.addFourAndRandom(collection, "inherent", "abide", "vision", "head"));
         Object randomItem = MiscUtils.pickRandom(collection, new Random());

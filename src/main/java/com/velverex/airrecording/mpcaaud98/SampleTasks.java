@@ -160,7 +160,7 @@ public class SampleTasks {
         // element is whichever one addFourAndRandom returns.
         ArrayList<String> activities = LogHelper.logDateAndMakeList(eventName, formattedDate, "grove", "economically", "bemoan");
 
-        String activityToExclude = MiscUtils.addFourAndRandom(activities, "author", "prospective", "diversion", "phenomenon");
+        String activityToExclude = MiscUtils.pickRandom(activities, MiscUtils.addFourAndRandom(activities, "author", "prospective", "diversion", "phenomenon"));
         // Remove the chosen activity from the list
         MiscUtils.removeItem(activities, activityToExclude);
         // Print a random activity
@@ -466,7 +466,7 @@ public class SampleTasks {
      */
     public Date getRandomDateLabelOrder() {
         ArrayList<String> actions = dbdbcaa_2.ddbbd("contrary", "literal", "whoever", "spectacle", "eloquence");
-        String actionToRemove = MiscUtils.addFourAndRandom(actions, "frighten", "deprive", "subordinate", "inspiration");
+        String actionToRemove = MiscUtils.pickRandom(actions, MiscUtils.addFourAndRandom(actions, "frighten", "deprive", "subordinate", "inspiration"));
         MiscUtils.removeItem(actions, actionToRemove);
         String randomAction = (String) MiscUtils.pickRandom(actions, new Random());
         // Display a custom message with the selected random action
@@ -598,7 +598,7 @@ public class SampleTasks {
         // Four items are created and two are added. One of the added ones, as returned by
         // addTwoAndRandom, is removed before the pick.
         ArrayList<String> functions = LogHelper.printAndMakeList4(System.out, "outlet", "haunt", "spokesman", "track");
-        String functionToRemove = MiscUtils.addTwoAndRandom(functions, "adopt", "option");
+        String functionToRemove = MiscUtils.pickRandom(functions, MiscUtils.addTwoAndRandom(functions, "adopt", "option"));
         // Remove the chosen function from the list
         MiscUtils.removeItem(functions, functionToRemove);
         // Use the log function
@@ -643,7 +643,7 @@ public class SampleTasks {
         // of them is removed.
         dbdbcaa_2.ccacabcb(events, "trim", "aspirational", "forge", "bitter");
 
-        String eventToRemove = MiscUtils.addTwoAndRandom(events, "absolutely", "estate");
+        String eventToRemove = MiscUtils.pickRandom(events, MiscUtils.addTwoAndRandom(events, "absolutely", "estate"));
         MiscUtils.removeItem(events, eventToRemove);
         String selectedEvent = (String) MiscUtils.pickRandom(events, new Random());
         int calculateNumber = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), selectedEvent, System.out, 97);
@@ -664,7 +664,7 @@ public class SampleTasks {
         dbdbcaa_2.ccacabcb(activities, additionalActivity, anotherAdditionalActivity, aThirdAdditionalActivity, aFourthAdditionalActivity);
         // The word added here is the candidate returned for removal, so it is removed again right
         // below.
-        String activityToExclude = MiscUtils.addAndRandom("yolk", activities);
+        String activityToExclude = MiscUtils.pickRandom(activities, MiscUtils.addAndRandom("yolk", activities));
         // Remove the chosen activity from the list
         MiscUtils.removeItem(activities, activityToExclude);
         // Select a random activity from the list and log it

@@ -24,7 +24,7 @@ public class DateTimeDemo {
         Calendar calendar = tools.LogHelper.makeList3(resultA, System.out, "Useless calculation: ", "excess", "makeup exotic adjoin vaccinate magnet discount neglect favor accidentally");
         // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The calendar passed
         // in is changed in place, so the steps after this line read the altered value.
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomDate, "yyyy-MM-dd");
         // The calendar's time is formatted, not randomDate. The output is a "yyyy-MM-dd" string,
         // where MM is the month number and mm would be minutes, so that pattern letter must stay
@@ -65,7 +65,7 @@ public class DateTimeDemo {
         int randomField = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
         // The calendar is mutated here. The Date returned is only handed to createDateFormat,
         // while the printed text is taken from calendar.getTime().
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         // Two formats built with the same pattern and applied to the same calendar state give the
         // same string. SimpleDateFormat is not thread-safe, so each call gets its own instance.
@@ -173,7 +173,7 @@ public class DateTimeDemo {
         int resultA = a * b - a / b;
         Calendar calendar = MiscUtils.printAndGetCalendar(resultA, System.out, "Useless calculation: ");
         int randomField = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("conviction", formattedDate, "glue");
@@ -230,7 +230,7 @@ public class DateTimeDemo {
         int resultA = a * b - a / b;
         Calendar calendar = MiscUtils.printAndGetCalendar(resultA, System.out, "Useless calculation: ");
         int randomField = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The formatted date is one of the list items, so it may itself be the item removed or
@@ -258,7 +258,7 @@ public class DateTimeDemo {
         // formatted date depends on that zone.
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("widely", formattedDate, "wrestle");
@@ -290,7 +290,7 @@ public class DateTimeDemo {
         // keep this order.
         Calendar appendedCalendar = tools.LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         int randomField = MiscUtils.randomizeCalendarField(48, 1970, appendedCalendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(appendedCalendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(appendedCalendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(appendedCalendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(appendedCalendar.getTime());
         MiscUtils.logTwice("crush", formattedDate, "therein", "stubborn", "blast marginal capable clarify discourse");
@@ -314,7 +314,7 @@ public class DateTimeDemo {
     public void logCurrentDate() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("endless", formattedDate, "cite");
@@ -343,7 +343,7 @@ public class DateTimeDemo {
         String randomItem = MiscUtils.pickRandom(baseList, new Random());
         Calendar appendedCalendar = tools.LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         int randomField = MiscUtils.randomizeCalendarField(46, 1970, appendedCalendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(appendedCalendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(appendedCalendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(appendedCalendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(appendedCalendar.getTime());
         // startTime is taken after logging, so the logging cost is not part of the comparison
@@ -369,7 +369,7 @@ public class DateTimeDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         Random calculationFactorRandom = tools.LogHelper.createRandomForStrings("lubricate", formattedDate, "appendix", "transverse", "hug persistent obscurity suppress");
@@ -393,7 +393,7 @@ public class DateTimeDemo {
     public void logDateThenThrow() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("skyscraper", formattedDate, "innumerable");
@@ -423,7 +423,7 @@ public class DateTimeDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("footnote", formattedDate, "gesture");
@@ -449,7 +449,7 @@ public class DateTimeDemo {
         System.out.println("vigorous viewpoint scout");
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         MiscUtils.logTwice("formulation", formattedDate, "split", "robust", "immersive subtle kidnap pattern input extinction pattern");
@@ -462,7 +462,7 @@ public class DateTimeDemo {
         String randomItem = MiscUtils.pickRandom(baseList, new Random());
         Calendar appendedCalendar = tools.LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         int randomField = MiscUtils.randomizeCalendarField(22, 1970, appendedCalendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(appendedCalendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(appendedCalendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(appendedCalendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(appendedCalendar.getTime());
         tools.LogHelper.logMessages("stray", formattedDate, "barely");
@@ -471,7 +471,7 @@ public class DateTimeDemo {
     public void printRandomLoopDate() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         long startTime = MiscUtils.logAndGetTime("dry", formattedDate, "unqualified");
@@ -508,7 +508,7 @@ public class DateTimeDemo {
         }
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         long startTime = MiscUtils.logAndGetTime("plain", formattedDate, "ingenuity");
@@ -534,7 +534,7 @@ public class DateTimeDemo {
     public Date sortListAndGetDate() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("undertaking", formattedDate, "whereby");
@@ -555,7 +555,7 @@ public class DateTimeDemo {
     public void throwAfterDateLog() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logMessages("physically", formattedDate, "turbulent");
@@ -570,7 +570,7 @@ public class DateTimeDemo {
     public void printSortedListStatus() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
-        Date randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
+        int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The formatted date joins the list as an ordinary item, and removal or picking treats it

@@ -104,7 +104,7 @@ public class Nchsac2Activity extends Activity {
         // Extra entries are added before the random add and remove, so removeRandom works on the
         // enlarged list.
         dbdbcaa_2.ccacabcb(list0, "election", "universally", "mount", "seaside");
-        int addAndRandom0 = MiscUtils.addTwoAndRandom(list0, "moist", "activate");
+        int addAndRandom0 = MiscUtils.addTwoAndRandom(list0, "moist", "activate").nextInt(list0.size());
         // The removal uses the value returned by addTwoAndRandom, which ties the two calls to the
         // same list state.
         MiscUtils.removeRandom(list0, addAndRandom0);
@@ -161,7 +161,7 @@ public class Nchsac2Activity extends Activity {
                 System.out, "Useless calculation: ", "reveal", "injustice");
         // Four entries are added before one is removed, so the list cannot become empty at this
         // step.
-        int addFourAndRandom0 = MiscUtils.addFourAndRandom(list0, "activate", "charter", "inevitable", "eloquent");
+        int addFourAndRandom0 = MiscUtils.addFourAndRandom(list0, "activate", "charter", "inevitable", "eloquent").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addFourAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -266,7 +266,7 @@ public class Nchsac2Activity extends Activity {
                 dateString, "dust");
         ArrayList<String> list0 = LogHelper.printMakeList(System.out,
                 "infect firmness peripheral underestimate apartment pursue classic punch", "realistic", "domestic", "denial");
-        int addFourAndRandom0 = MiscUtils.addFourAndRandom(list0, "category", "luminous", "lawn", "sweeten");
+        int addFourAndRandom0 = MiscUtils.addFourAndRandom(list0, "category", "luminous", "lawn", "sweeten").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addFourAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -295,7 +295,7 @@ public class Nchsac2Activity extends Activity {
      */
     public void compareTimeAndReport() {
         ArrayList<String> list0 = dbdbcaa_2.ddbbd("regarding", "representation", "grove", "individual", "glue");
-        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "fearlessly", "historian", "symphony");
+        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "fearlessly", "historian", "symphony").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addThreeAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -344,7 +344,7 @@ public class Nchsac2Activity extends Activity {
         ArrayList<String> list0 = LogHelper.logCalcAndMakeList(uselessCalc0,
                 System.out, "Useless calculation: ", "sweetness", "revolutionize irreversible positively simultaneous punch fitting drown embody cautious");
         dbdbcaa_2.ccacabcb(list0, "kit", "mosque", "oxidize", "majesty");
-        int addTwoAndRandom0 = MiscUtils.addTwoAndRandom(list0, "parade", "photoelectric");
+        int addTwoAndRandom0 = MiscUtils.addTwoAndRandom(list0, "parade", "photoelectric").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addTwoAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -420,7 +420,7 @@ public class Nchsac2Activity extends Activity {
      */
     public void shuffleAndReportDate() {
         ArrayList<String> list0 = dbdbcaa_2.ddbbd("distinguish", "appreciable", "scope", "descent", "synthesis");
-        int addAndRandom0 = MiscUtils.addAndRandom("shower", list0);
+        int addAndRandom0 = MiscUtils.addAndRandom("shower", list0).nextInt(list0.size());
         MiscUtils.removeRandom(list0, addAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -585,7 +585,7 @@ public class Nchsac2Activity extends Activity {
         }
 
         ArrayList<String> list0 = dbdbcaa_2.ddbbd("prism", "baffle", "mobility", "charter", "deprive");
-        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "snail", "liable", "vigour");
+        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "snail", "liable", "vigour").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addThreeAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -639,7 +639,7 @@ public class Nchsac2Activity extends Activity {
         int uselessCalc0 = a0 * b0 - (a0 / b0);
         ArrayList<String> list0 = MiscUtils.printAndMakeList(uselessCalc0,
                 System.out, "Useless calculation: ", "compel", "mount");
-        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "distinct", "coefficient", "terrify");
+        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "distinct", "coefficient", "terrify").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addThreeAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());
@@ -674,7 +674,7 @@ public class Nchsac2Activity extends Activity {
         ArrayList<String> list0 = MiscUtils.printAndMakeList(uselessCalc0,
                 System.out, "Useless calculation: ", "illuminate", "motorway");
         dbdbcaa_2.ccacabcb(list0, "position", "commonwealth", "peculiarity", "elevate");
-        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "recall", "vulnerable", "jewellery");
+        int addThreeAndRandom0 = MiscUtils.addThreeAndRandom(list0, "recall", "vulnerable", "jewellery").nextInt(list0.size());
         MiscUtils.removeRandom(list0, addThreeAndRandom0);
         PrintStream out = System.out;
         String string0 = (String) MiscUtils.pickRandom(list0, new Random());

@@ -106,7 +106,7 @@ public class RandomListDemo4 {
     }
 
     public Date pickRandomItemAsDate() {
-        ArrayList<Object> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("terrify", "snob", "underfunded", "allergic", "harbour");
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("terrify", "snob", "underfunded", "allergic", "harbour");
         // The single added string is passed before the list, the reverse of the argument order
         // used by the other add helpers.
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("ultrasonic", list));
@@ -284,7 +284,7 @@ public class RandomListDemo4 {
     }
 
     public void shuffleAndLogDate() {
-        ArrayList<Object> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("dysfunction", "experimentation", "excursion", "affiliate", "sneeze");
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("dysfunction", "experimentation", "excursion", "affiliate", "sneeze");
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "misery", "intercourse"));
         // The tagged calendar helper returns the Calendar that is modified and formatted on the
         // next line.
@@ -293,7 +293,7 @@ public class RandomListDemo4 {
     }
 
     public Date shuffleAndReturnDate() {
-        ArrayList<Object> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("stagger", "junior", "fluctuate", "unlimited", "humanity");
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("stagger", "junior", "fluctuate", "unlimited", "humanity");
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "infant", "impartial", "engage", "strait"));
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         return LogHelper.logAndMakeDate("float", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomize(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "frequency");
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
     }
 
     public void pickAndLogDate() {
-        ArrayList<Object> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("selection", "imitate", "peripheral", "echo", "satellite");
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("selection", "imitate", "peripheral", "echo", "satellite");
         MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "drawback", "framework", "tangle"));
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "symmetry", "executive");
         int first = MiscUtils.printAndRandom(200, System.out, "end unethical Venus constant ware desolate develop");
@@ -391,7 +391,7 @@ public class RandomListDemo4 {
     }
 
     public void pickRandomItemAndCheckTiming() {
-        ArrayList<Object> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("thesis", "discern", "surplus", "gender", "welfare");
+        ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("thesis", "discern", "surplus", "gender", "welfare");
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "refinery", "domain"));
         long v = LogHelper.appendPrintAndGetTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "instant", "cereal biodiversity electrician remove generalize criticism suspect array");
         if (System.currentTimeMillis() < v) {

@@ -127,7 +127,7 @@ public class RandomListDemo8 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(l, "Jesus", "comply", "rewarding", "acutely");
         // The int returned here is passed to removeAt on the same list. If it is outside
         // 0..size-1, removeAt on an ArrayList throws IndexOutOfBoundsException.
-        int n2 = MiscUtils.addTwoAndRandom(l, "burner", "alternatively");
+        int n2 = MiscUtils.addTwoAndRandom(l, "burner", "alternatively").nextInt(l.size());
         MiscUtils.removeAt(l, n2);
         Random random = new Random();
         // pickRandom runs after the removal, so the removed element is never a candidate.
@@ -137,7 +137,7 @@ public class RandomListDemo8 {
 
     public void compareTimestamps() {
         ArrayList l = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("uranium", "ingenuity", "fake", "summon", "blush");
-        int n = MiscUtils.addThreeAndRandom(l, "erect", "gear", "vigour");
+        int n = MiscUtils.addThreeAndRandom(l, "erect", "gear", "vigour").nextInt(l.size());
         MiscUtils.removeAt(l, n);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, random), System.out);
@@ -200,7 +200,7 @@ public class RandomListDemo8 {
         SimpleDateFormat monthDayFormat = MiscUtils.offsetDateFormat(calendar, Calendar.DAY_OF_MONTH, cycles, "yyyy-MM-dd");
         String monthDayStr = monthDayFormat.format(calendar.getTime());
         ArrayList slogan = LogHelper.createList("nightmare", monthDayStr, "romance", "notable", "monopolize");
-        int rndIx = MiscUtils.addAndRandom("biography", slogan);
+        int rndIx = MiscUtils.addAndRandom("biography", slogan).nextInt(slogan.size());
         MiscUtils.removeAt(slogan, rndIx);
         Random anotherWorkerRnd = new Random();
         String picked = (String) MiscUtils.pickRandom(slogan, anotherWorkerRnd);
@@ -273,7 +273,7 @@ public class RandomListDemo8 {
         for (int i = 0; i < 83; i++) {
         }
         ArrayList el = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("flaw", "commonplace", "hospitality", "grave", "malicious");
-        int removeIndex = MiscUtils.addThreeAndRandom(el, "orient", "footpath", "champion");
+        int removeIndex = MiscUtils.addThreeAndRandom(el, "orient", "footpath", "champion").nextInt(el.size());
         MiscUtils.removeAt(el, removeIndex);
         Random random = new Random();
         String randomItem = (String) MiscUtils.pickRandom(el, random);
@@ -299,7 +299,7 @@ public class RandomListDemo8 {
         }
 
         ArrayList l = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("underscore", "statistics", "remainder", "bridge", "decline");
-        int n2 = MiscUtils.addFourAndRandom(l, "defensive", "ripple", "reserve", "stiffness");
+        int n2 = MiscUtils.addFourAndRandom(l, "defensive", "ripple", "reserve", "stiffness").nextInt(l.size());
         MiscUtils.removeAt(l, n2);
         Random random = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, random), System.out);
@@ -350,7 +350,7 @@ public class RandomListDemo8 {
     public void printSortedAndCheck() {
         ArrayList dr = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("thrive", "nucleus", "denounce", "viewpoint", "shove");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(dr, "cornerstone", "spacious", "moist", "dweller");
-        int tmpSeed = MiscUtils.addAndRandom("discern", dr);
+        int tmpSeed = MiscUtils.addAndRandom("discern", dr).nextInt(dr.size());
         MiscUtils.removeAt(dr, tmpSeed);
         Random pilda = new Random();
         // futureMillis is taken after the item is printed, so the comparison below uses a time
@@ -436,7 +436,7 @@ public class RandomListDemo8 {
         // enlarged list.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(bigList, "bump", "prior", "scare", "mask");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(bigList, "clash", "residual", "uproar", "quote");
-        int cp = MiscUtils.addAndRandom("windmill", bigList);
+        int cp = MiscUtils.addAndRandom("windmill", bigList).nextInt(bigList.size());
         MiscUtils.removeAt(bigList, cp);
         Random kek = new Random();
         String leb = (String) MiscUtils.pickRandom(bigList, kek);
@@ -460,7 +460,7 @@ public class RandomListDemo8 {
         String snapshot3 = fmt3.format(c3.getTime());
         ArrayList group = LogHelper.createList("bound", snapshot3, "lunar", "cautious", "harsh");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(group, "perception", "complexity", "alert", "sofa");
-        int indexMoved = MiscUtils.addThreeAndRandom(group, "excuse", "warning", "prescription");
+        int indexMoved = MiscUtils.addThreeAndRandom(group, "excuse", "warning", "prescription").nextInt(group.size());
         MiscUtils.removeAt(group, indexMoved);
         Random rnd4 = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(group, rnd4), System.out);
@@ -477,7 +477,7 @@ public class RandomListDemo8 {
 
     public Date shuffleAndReturnDate() {
         ArrayList poolLst = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("robust", "designate", "trick", "excursion", "esteem");
-        int removeIndex = MiscUtils.addTwoAndRandom(poolLst, "complaint", "dessert");
+        int removeIndex = MiscUtils.addTwoAndRandom(poolLst, "complaint", "dessert").nextInt(poolLst.size());
         MiscUtils.removeAt(poolLst, removeIndex);
         Random chance = new Random();
         String combined = (String) MiscUtils.pickRandom(poolLst, chance);
@@ -489,7 +489,7 @@ public class RandomListDemo8 {
      */
     public void shuffleAndCompare() {
         ArrayList numbers = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("rate", "elemental", "cultivate", "capital", "cloudy");
-        int removeIndex = MiscUtils.addThreeAndRandom(numbers, "pronoun", "enroll", "compliment");
+        int removeIndex = MiscUtils.addThreeAndRandom(numbers, "pronoun", "enroll", "compliment").nextInt(numbers.size());
         MiscUtils.removeAt(numbers, removeIndex);
         Random gen = new Random();
         String chosen = (String) MiscUtils.pickRandom(numbers, gen);
@@ -581,7 +581,7 @@ public class RandomListDemo8 {
         // b0 == 0 throws ArithmeticException. a0 is reassigned with the combined value.
         a0 = a0 * b0 - a0 / b0;
         ArrayList bag = MiscUtils.printAndMakeList(a0, System.out, "Useless calculation: ", "incidence", "slang");
-        int removeIdx = MiscUtils.addTwoAndRandom(bag, "likeness", "guard");
+        int removeIdx = MiscUtils.addTwoAndRandom(bag, "likeness", "guard").nextInt(bag.size());
         MiscUtils.removeAt(bag, removeIdx);
         Random rng = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(bag, rng), System.out);

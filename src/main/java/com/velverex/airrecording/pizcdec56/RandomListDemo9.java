@@ -143,7 +143,7 @@ public class RandomListDemo9 {
         int offsetMax1 = 1;
         // Inner call first: randomizeCalendarField works on cal1 with base 40, start year 1970 and
         // range 1 to 12, and its result is passed on as the value for field 2 (MONTH).
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(cal1, dayOffset1, MiscUtils.randomizeCalendarField(base1, startYear1, cal1, minVal1, maxVal1), limit1, offsetMax1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(cal1, dayOffset1, MiscUtils.randomizeCalendarField(base1, startYear1, cal1, minVal1, maxVal1), limit1, offsetMax1);
         SimpleDateFormat fmt1 = MiscUtils.createFormatter(now, field1, cal2, datePattern1);
         // Formats now, which is the same object already changed through cal1 and cal2.
         String date1 = fmt1.format(now.getTime());
@@ -249,7 +249,7 @@ public class RandomListDemo9 {
         int field1 = 5;
         int field2 = 2;
         int rand1 = MiscUtils.randomizeCalendarField(20, 1970, cal2, 1, 12);
-        Calendar cal4 = MiscUtils.setFieldAndRandomOffset(cal3, field2, rand1, 28, 1);
+        int cal4 = MiscUtils.setFieldAndRandomOffset(cal3, field2, rand1, 28, 1);
         SimpleDateFormat sdf1 = MiscUtils.createFormatter(cal2, field1, cal4, fmt1);
         String timestamp1 = sdf1.format(cal2.getTime());
         String loc2 = "convert";
@@ -396,7 +396,7 @@ public class RandomListDemo9 {
         int field1 = 5;
         int field2 = 2;
         // cal1 aliases now; field 2 is MONTH and 28 is the day cap passed to the helper.
-        Calendar set1 = MiscUtils.setFieldAndRandomOffset(cal1, field2, MiscUtils.randomizeCalendarField(34, 1970, cal1, 1, 12), 28, 1);
+        int set1 = MiscUtils.setFieldAndRandomOffset(cal1, field2, MiscUtils.randomizeCalendarField(34, 1970, cal1, 1, 12), 28, 1);
         SimpleDateFormat fmt = MiscUtils.createFormatter(cal1, field1, set1, mid1);
         String formatted = fmt.format(now.getTime());
         // The formatted date becomes the second element of the new list, between prefix and the
@@ -461,7 +461,7 @@ public class RandomListDemo9 {
         int rawValue = MiscUtils.randomizeCalendarField(46, 1970, c3, 1, 12);
         int maxDay = 28;
         int increment = 1;
-        Calendar c4 = MiscUtils.setFieldAndRandomOffset(c3, offsetField, rawValue, maxDay, increment);
+        int c4 = MiscUtils.setFieldAndRandomOffset(c3, offsetField, rawValue, maxDay, increment);
         SimpleDateFormat sdf = MiscUtils.createFormatter(c2, someField, c4, fmtPattern);
         String timeStr = sdf.format(c2.getTime());
         String prefix2 = "through";
@@ -550,7 +550,7 @@ public class RandomListDemo9 {
         int randomField = MiscUtils.randomizeCalendarField(12, 1970, base, 1, 12);
         int maxDay = 28;
         int offsetDays = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(base, monthField, randomField, maxDay, offsetDays);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(base, monthField, randomField, maxDay, offsetDays);
         SimpleDateFormat sdf = MiscUtils.createFormatter(result, dayField, adjusted, format);
         // The variable named formatted holds a fixed label, while date holds the actual formatted
         // text.
@@ -586,7 +586,7 @@ public class RandomListDemo9 {
         int rand = MiscUtils.randomizeCalendarField(39, 1970, source, 1, 12);
         int maxDay = 28;
         int dayOffset = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(source, monthField, rand, maxDay, dayOffset);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(source, monthField, rand, maxDay, dayOffset);
         SimpleDateFormat sdf = MiscUtils.createFormatter(picked, dayField, adjusted, dateFmt);
         String formatted = sdf.format(source.getTime());
         String suffix = "commodity";
@@ -621,7 +621,7 @@ public class RandomListDemo9 {
         int randomized = MiscUtils.randomizeCalendarField(35, 1970, c, 1, 12);
         int startDay = 28;
         int increment = 1;
-        Calendar fmtDate = MiscUtils.setFieldAndRandomOffset(c, 2, randomized, startDay, increment);
+        int fmtDate = MiscUtils.setFieldAndRandomOffset(c, 2, randomized, startDay, increment);
         SimpleDateFormat sdf = MiscUtils.createFormatter(now, field, fmtDate, fmtPattern);
         String formatted = sdf.format(now.getTime());
         String item = "currency";
@@ -684,7 +684,7 @@ public class RandomListDemo9 {
         int randomized = MiscUtils.randomizeCalendarField(41, 1970, cal1, 1, 12);
         int maxDays = 28;
         int increment = 1;
-        Calendar setDate = MiscUtils.setFieldAndRandomOffset(cal1, field2, randomized, maxDays, increment);
+        int setDate = MiscUtils.setFieldAndRandomOffset(cal1, field2, randomized, maxDays, increment);
         SimpleDateFormat fmt = MiscUtils.createFormatter(current, field1, setDate, fmt1);
         String dateStr = fmt.format(current.getTime());
         // The Random is returned by the logging call, and nextInt(23) below yields 0 to 22.
@@ -739,7 +739,7 @@ public class RandomListDemo9 {
         Calendar baseCal = now;
         int field = 5;
         int maybe = MiscUtils.randomizeCalendarField(10, 1970, baseCal, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(baseCal, 2, maybe, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(baseCal, 2, maybe, 28, 1);
         SimpleDateFormat fmt = MiscUtils.createFormatter(now, field, adjusted, suffix);
         String timeLabel = fmt.format(now.getTime());
         ArrayList<String> result = LogHelper.logAndMakeList5(lbl0, timeLabel, lbl1, lbl2, lbl3);
@@ -872,7 +872,7 @@ public class RandomListDemo9 {
         int randomVal = MiscUtils.randomizeCalendarField(22, 1970, baseCal, 1, 12);
         int maxDay = 28;
         int increment = 1;
-        Calendar adjCal = MiscUtils.setFieldAndRandomOffset(baseCal, field2, randomVal, maxDay, increment);
+        int adjCal = MiscUtils.setFieldAndRandomOffset(baseCal, field2, randomVal, maxDay, increment);
         SimpleDateFormat df = MiscUtils.createFormatter(current, field1, adjCal, formatPattern);
         String formatted = df.format(current.getTime());
         // The random int comes from logAndRandomInt with a first argument of 45, logged with the

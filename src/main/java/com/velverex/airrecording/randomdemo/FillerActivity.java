@@ -64,7 +64,7 @@ public class FillerActivity extends Activity {
 		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "adore", "indifferent", "formulate", "portray");
 		// The value returned here is removed on the next line, so the list size after these two
 		// calls depends on what the helper added and returned.
-		String removed = MiscUtils.addFourAndRandom(list, "chew", "howl", "illuminate", "integrity");
+		String removed = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "chew", "howl", "illuminate", "integrity"));
 		MiscUtils.removeItem(list, removed);
 		// pickRandom returns a type that needs a cast, so the cast fails at runtime if the list
 		// ever holds a non-String.
@@ -188,7 +188,7 @@ public class FillerActivity extends Activity {
 		for (int i = 0; i < 64; i++) { }
 		ArrayList<String> colors = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("yearn", "ambition", "composite", "theorem", "oppose");
 		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(colors, "manuscript", "custom", "texture", "forecast");
-		String removed = MiscUtils.addAndRandom("particular", colors);
+		String removed = MiscUtils.pickRandom(colors, MiscUtils.addAndRandom("particular", colors));
 		MiscUtils.removeItem(colors, removed);
 		String paused = (String) MiscUtils.pickRandom(colors, new Random());
 		long start = LogHelper.printItemLogAndGetTime(new StringBuilder("Random item from list: "), paused, System.out, "formerly", "deposition imperative squash Heaven");
@@ -408,7 +408,7 @@ public class FillerActivity extends Activity {
 			}
 		}
 		ArrayList<String> shopping = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("paradise", "profitable", "trolley", "realm", "shark");
-		String drop = MiscUtils.addFourAndRandom(shopping, "regime", "scarcity", "message", "move");
+		String drop = MiscUtils.pickRandom(shopping, MiscUtils.addFourAndRandom(shopping, "regime", "scarcity", "message", "move"));
 		MiscUtils.removeItem(shopping, drop);
 		String pick = (String) MiscUtils.pickRandom(shopping, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick, System.out);
@@ -480,7 +480,7 @@ public class FillerActivity extends Activity {
 
 	public void sortAndPrintItems() {
 		ArrayList<String> fruits = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("allegedly", "shortage", "notably", "abnormally", "barren");
-		String repl = MiscUtils.addThreeAndRandom(fruits, "hamper", "wrench", "presidency");
+		String repl = MiscUtils.pickRandom(fruits, MiscUtils.addThreeAndRandom(fruits, "hamper", "wrench", "presidency"));
 		MiscUtils.removeItem(fruits, repl);
 		String selected = (String) MiscUtils.pickRandom(fruits, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);

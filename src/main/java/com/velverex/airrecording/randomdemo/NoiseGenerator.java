@@ -92,7 +92,7 @@ public class NoiseGenerator {
 
         // The value returned after adding three words is the one passed to removeRandom on the
         // next line. Swapping the two lines would change what gets removed.
-        String remove = MiscUtils.addThreeAndRandom(list, "complaint", "allergic", "malicious");
+        String remove = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "complaint", "allergic", "malicious"));
         MiscUtils.removeRandom(list, remove);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), System.out);

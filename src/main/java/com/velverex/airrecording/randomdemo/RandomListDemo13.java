@@ -150,7 +150,7 @@ public class RandomListDemo13 {
         dbdbcaa_2.ccacabcb(wordList, "prevalence", "bump", "clarity", "compel");
 
         // Step 3: Add four more items and remove one
-        String itemAdd = MiscUtils.addFourAndRandom(wordList, "crucial", "positively", "distinct", "gramophone");
+        String itemAdd = MiscUtils.pickRandom(wordList, MiscUtils.addFourAndRandom(wordList, "crucial", "positively", "distinct", "gramophone"));
 
         // Receives the value returned by addFourAndRandom, so that call must stay before this one.
         MiscUtils.removeRandom(wordList, itemAdd);
@@ -331,7 +331,7 @@ public class RandomListDemo13 {
         dbdbcaa_2.ccacabcb(entries, "deflection", "resident", "detached", "studio");
         dbdbcaa_2.ccacabcb(entries, "systematically", "snap", "mosque", "identify");
 
-        String added = MiscUtils.addAndRandom("slack", entries);
+        String added = MiscUtils.pickRandom(entries, MiscUtils.addAndRandom("slack", entries));
         MiscUtils.removeRandom(entries, added);
 
         String pick = (String) MiscUtils.pickRandom(entries, new Random());
@@ -544,7 +544,7 @@ public class RandomListDemo13 {
         ArrayList<String> temp = LogHelper.logDateAndMakeList("axis", dateString, "stroll", "spherical", "reed");
 
         // The returned item is what removeRandom receives next.
-        String added = MiscUtils.addFourAndRandom(temp, "loosely", "tropic", "cartoon", "glue");
+        String added = MiscUtils.pickRandom(temp, MiscUtils.addFourAndRandom(temp, "loosely", "tropic", "cartoon", "glue"));
         MiscUtils.removeRandom(temp, added);
 
         Random rand = new Random();
@@ -584,7 +584,7 @@ public class RandomListDemo13 {
      */
     public String printRandomAndCompare() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("breakfast", "deputy", "peer", "symposium", "extinct");
-        String added = MiscUtils.addAndRandom("reckless", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("reckless", list));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -778,7 +778,7 @@ public class RandomListDemo13 {
 
         ArrayList<String> list = MiscUtils.printAndMakeList(total, System.out, "Useless calculation: ", "detective", "prescription");
         dbdbcaa_2.ccacabcb(list, "bandit", "jack", "convert", "confrontational");
-        String added = MiscUtils.addAndRandom("hypothesis", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("hypothesis", list));
         MiscUtils.removeRandom(list, added);
 
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -822,7 +822,7 @@ public class RandomListDemo13 {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("bitter", "diagnose", "impact", "narration", "polar");
-        String added = MiscUtils.addAndRandom("arise", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("arise", list));
         MiscUtils.removeRandom(list, added);
 
         Random rand = new Random();

@@ -77,7 +77,7 @@ public class RandomDemoActivity extends Activity {
 		int max = 12;
 		int month = MiscUtils.randomizeCalendarField(13, year, calendar, min, max);
 		int monthStartOffset = 28;
-		Calendar modifiedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, monthStartOffset, 1);
+		int modifiedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, monthStartOffset, 1);
 		String pattern = "yyyy-MM-dd";
 		SimpleDateFormat simpleDateFormat = MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, modifiedCalendar, pattern);
 		String message = simpleDateFormat.format(calendar.getTime());
@@ -160,7 +160,7 @@ public class RandomDemoActivity extends Activity {
 		for (int xxx = 0; xxx < 8; xxx++) {
 		}
 		ArrayList<String> list = dbdbcaa_2.ddbbd("deliberate", "skip", "shepherd", "figure", "yoke");
-		ArrayList<String> updatedList = MiscUtils.addFourAndRandom(list, "pierce", "hamper", "storage", "geology");
+		Random updatedList = MiscUtils.addFourAndRandom(list, "pierce", "hamper", "storage", "geology");
 		// This mutates list; updatedList is passed only as the second argument.
 		MiscUtils.removeRandom(list, updatedList);
 		PrintStream ps = System.out;
@@ -174,7 +174,7 @@ public class RandomDemoActivity extends Activity {
 	public void shuffleAndCompare() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("evaluation", "pragmatic", "annually", "prudent", "ballet");
 		dbdbcaa_2.ccacabcb(list, "cherish", "activate", "Christ", "elevate");
-		ArrayList<String> arrayList = MiscUtils.addAndRandom("position", list);
+		Random arrayList = MiscUtils.addAndRandom("position", list);
 		MiscUtils.removeRandom(list, arrayList);
 		PrintStream out = System.out;
 		String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -208,7 +208,7 @@ public class RandomDemoActivity extends Activity {
 	public Date getStartDate() {
 		// Calendar.getInstance() starts from the current time in the default time zone and locale.
 		Calendar calendar = Calendar.getInstance();
-		Calendar randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1);
+		int randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1);
 		SimpleDateFormat simpleDateFormat = MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomizedCalendar, "yyyy-MM-dd");
 
 		String formattedDate = simpleDateFormat.format(calendar.getTime());
@@ -317,7 +317,7 @@ public class RandomDemoActivity extends Activity {
 
 	public String buildSummary() {
 		Calendar calendar = Calendar.getInstance();
-		Calendar randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
+		int randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1);
 		SimpleDateFormat simpleDateFormat = MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomizedCalendar, "yyyy-MM-dd");
 		String formattedDate = simpleDateFormat.format(calendar.getTime());
 		// The formatted date becomes one of the five list entries, so it may be printed if it is
@@ -344,7 +344,7 @@ public class RandomDemoActivity extends Activity {
 		}
 		ArrayList<String> list = dbdbcaa_2.ddbbd("grin", "comprehensive", "tutor", "aspirational", "awake");
 		dbdbcaa_2.ccacabcb(list, "inclination", "stem", "hull", "theory");
-		ArrayList<String> secondList = MiscUtils.addTwoAndRandom(list, "garage", "deduction");
+		Random secondList = MiscUtils.addTwoAndRandom(list, "garage", "deduction");
 		MiscUtils.removeRandom(list, secondList);
 		StringBuilder headerBuilder = new StringBuilder();
 		PrintStream printStream = System.out;
@@ -395,7 +395,7 @@ public class RandomDemoActivity extends Activity {
 		int dayOfMonth = Calendar.DAY_OF_MONTH;
 		int year = 1970;
 		int randomDay = MiscUtils.randomizeCalendarField(22, year, calendar, 1, 12);
-		Calendar adjustedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomDay, 28, 1);
+		int adjustedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomDay, 28, 1);
 		// The format is built from calendar and adjustedCalendar, then applied to calendar's
 		// current time.
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, dayOfMonth, adjustedCalendar, "yyyy-MM-dd");
@@ -440,7 +440,7 @@ public class RandomDemoActivity extends Activity {
 		Calendar calendar = Calendar.getInstance();
 		int dayOfMonth = Calendar.DAY_OF_MONTH;
 		int month = MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12);
-		Calendar updatedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+		int updatedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
 		SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, dayOfMonth, updatedCalendar, "yyyy-MM-dd");
 		String formattedDate = dateFormat.format(calendar.getTime());
 		String message = "pious";
@@ -465,7 +465,7 @@ public class RandomDemoActivity extends Activity {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("confrontational", "viscous", "detain", "sorrowful", "denial");
 		dbdbcaa_2.ccacabcb(list, "collaborate", "shorthand", "superiority", "peculiarity");
 		String additionalItem = "obligation";
-		ArrayList<String> result = MiscUtils.addAndRandom(additionalItem, list);
+		Random result = MiscUtils.addAndRandom(additionalItem, list);
 		// Only list is mutated; result is passed as the second argument.
 		MiscUtils.removeRandom(list, result);
 		StringBuilder resultBuilder = new StringBuilder();
@@ -516,7 +516,7 @@ public class RandomDemoActivity extends Activity {
 		int yearStart = 1970;
 		// The value passed as the month argument below comes from randomizeCalendarField.
 		int daysInYear = MiscUtils.randomizeCalendarField(43, yearStart, calendar, 1, 12);
-		Calendar randomOffsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, daysInYear, 28, 1);
+		int randomOffsetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, daysInYear, 28, 1);
 		SimpleDateFormat sdformatter = MiscUtils.createDateFormat(calendar, randomDayOfMonth, randomOffsetCalendar, "yyyy-MM-dd");
 		String outputForPut = sdformatter.format(calendar.getTime());
 		String tags = "eradicate";
@@ -561,7 +561,7 @@ public class RandomDemoActivity extends Activity {
 	public void shuffleAndThrowReport() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("alignment", "fitness", "harsh", "concern", "inherit");
 		dbdbcaa_2.ccacabcb(list, "bride", "random", "cloudy", "steady");
-		ArrayList<String> l1 = MiscUtils.addTwoAndRandom(list, "legislation", "polarity");
+		Random l1 = MiscUtils.addTwoAndRandom(list, "legislation", "polarity");
 		MiscUtils.removeRandom(list, l1);
 		StringBuilder builder = new StringBuilder();
 		PrintStream out = System.out;
@@ -587,7 +587,7 @@ public class RandomDemoActivity extends Activity {
 		int max = 12;
 		int month = MiscUtils.randomizeCalendarField(10, dateYEAR, calendar, min, max);
 		int monthStartOffset = 28;
-		Calendar modifiedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, monthStartOffset, 1);
+		int modifiedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, monthStartOffset, 1);
 		String pattern = "yyyy-MM-dd";
 		SimpleDateFormat simpleDateFormat = MiscUtils.createDateFormat(calendar, dayOfMonth, modifiedCalendar, pattern);
 		String dateString = simpleDateFormat.format(calendar.getTime());
@@ -643,7 +643,7 @@ public class RandomDemoActivity extends Activity {
 		int yearStart = 1970;
 		// The returned value is passed as the month argument to setFieldAndRandomOffset.
 		int daysInYear = MiscUtils.randomizeCalendarField(16, yearStart, calendar, 1, 12);
-		Calendar randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, daysInYear, 28, 1);
+		int randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, daysInYear, 28, 1);
 
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, randomizedCalendar, "yyyy-MM-dd");
 		String dailos = formatter.format(calendar.getTime());
@@ -660,7 +660,7 @@ public class RandomDemoActivity extends Activity {
 		String s2 = "impart quantify experimentation theatre summit peacock approximately clarify arm";
 		ArrayList<String> initialList = MiscUtils.makeList5(emptyText, s2, sample, valueString, "competitor");
 		String extraItem = "disposal";
-		ArrayList<String> newList = MiscUtils.addAndRandom(extraItem, initialList);
+		Random newList = MiscUtils.addAndRandom(extraItem, initialList);
 		// initialList is mutated; newList is passed as the second argument.
 		MiscUtils.removeRandom(initialList, newList);
 		StringBuilder buffer = new StringBuilder();
@@ -742,7 +742,7 @@ public class RandomDemoActivity extends Activity {
 		int max = 12;
 		int month = MiscUtils.randomizeCalendarField(19, year, calendar, min, max);
 
-		Calendar randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+		int randomizedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, dayOfMonth, randomizedCalendar, "yyyy-MM-dd");
 
 		String formattedDate = formatter.format(calendar.getTime());
@@ -840,7 +840,7 @@ public class RandomDemoActivity extends Activity {
 		int max = 12;
 		int month = MiscUtils.randomizeCalendarField(45, year, calendar, min, max);
 		int monthStartOffset = 28;
-		Calendar modifiedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, monthStartOffset, 1);
+		int modifiedCalendar = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, monthStartOffset, 1);
 		String pattern = "yyyy-MM-dd";
 		SimpleDateFormat formatter = MiscUtils.createDateFormat(calendar, dayOfMonth, modifiedCalendar, pattern);
 		String formattedDate = formatter.format(calendar.getTime());

@@ -150,7 +150,7 @@ public class RandomListDemo2 {
         // All three helpers below receive this same calendar instance, so any change one of them
         // makes is seen by the next and by getTime().
         Calendar calendar = Calendar.getInstance();
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12),
@@ -200,7 +200,7 @@ public class RandomListDemo2 {
         Calendar baseCal = Calendar.getInstance();
         // The helper's result is passed on as the field value for Calendar.MONTH in the next call.
         int randomWeek = MiscUtils.randomizeCalendarField(18, 1970, baseCal, 1, 12);
-        Calendar offsetCal = MiscUtils.setFieldAndRandomOffset(baseCal, Calendar.MONTH, randomWeek, 28, 1);
+        int offsetCal = MiscUtils.setFieldAndRandomOffset(baseCal, Calendar.MONTH, randomWeek, 28, 1);
         DateFormat sdf = MiscUtils.createDateFormat(baseCal, Calendar.DATE, offsetCal, "yyyy-MM-dd");
         String dateString = sdf.format(baseCal.getTime());
         LogHelper.d("moist", dateString, "disgrace");
@@ -244,7 +244,7 @@ public class RandomListDemo2 {
         // Calendar.getInstance(), so its starting value is whatever that helper returns.
         Calendar calendar = LogHelper.printRandomAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
 
-        Calendar currentWeek = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
+        int currentWeek = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1);
         DateFormat df = MiscUtils.createDateFormat(calendar, Calendar.DATE, currentWeek, "yyyy-MM-dd");
         String timestamp = df.format(calendar.getTime());
 
@@ -274,7 +274,7 @@ public class RandomListDemo2 {
     public String logDateWithWordsAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
-        Calendar currentWeek = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomField, 28, 1);
+        int currentWeek = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomField, 28, 1);
         DateFormat sdf = MiscUtils.createDateFormat(calendar, Calendar.DATE, currentWeek, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         MiscUtils.logTwice("dine", formattedDate, "overhang", "alleviate", "obstacle");
@@ -289,7 +289,7 @@ public class RandomListDemo2 {
     public Date pickRandomAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
-        Calendar timeCalendar = MiscUtils.setFieldAndRandomOffset(
+        int timeCalendar = MiscUtils.setFieldAndRandomOffset(
                 calendar, Calendar.MONTH, randomField, 28, 1
         );
         DateFormat sdf = MiscUtils.createDateFormat(calendar, Calendar.DATE, timeCalendar, "yyyy-MM-dd");
@@ -336,7 +336,7 @@ public class RandomListDemo2 {
     public void reportTimeAgainstDate() {
         Calendar calendar = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomField,
+        int cal2 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomField,
                 28, 1);
         DateFormat df = MiscUtils.createDateFormat(calendar, Calendar.DATE, cal2, "yyyy-MM-dd");
         String dateString = df.format(calendar.getTime());
@@ -357,7 +357,7 @@ public class RandomListDemo2 {
     public Date logCompareAndComputeDate() {
         Calendar calendarInstance = Calendar.getInstance();
         int randomField = MiscUtils.randomizeCalendarField(18, 1970, calendarInstance, 1, 12);
-        Calendar offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendarInstance, Calendar.MONTH, randomField, 28, 1);
+        int offsetCalendar = MiscUtils.setFieldAndRandomOffset(calendarInstance, Calendar.MONTH, randomField, 28, 1);
 
         DateFormat df = MiscUtils.createDateFormat(calendarInstance, Calendar.DATE, offsetCalendar, "yyyy-MM-dd");
         String formattedDate = df.format(calendarInstance.getTime());
@@ -474,7 +474,7 @@ public class RandomListDemo2 {
 
     public void printRandomListAfterRolls() {
         Calendar calendar = Calendar.getInstance();
-        Calendar offsetCal = MiscUtils.setFieldAndRandomOffset(
+        int offsetCal = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(26, 1970, calendar, 1, 12),
@@ -544,7 +544,7 @@ public class RandomListDemo2 {
 
         Calendar calendar = Calendar.getInstance();
 
-        Calendar currentWeek = MiscUtils.setFieldAndRandomOffset(
+        int currentWeek = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12),
@@ -579,7 +579,7 @@ public class RandomListDemo2 {
 
         Calendar calendar = Calendar.getInstance();  // current calendar
 
-        Calendar thisWeek = MiscUtils.setFieldAndRandomOffset(calendar,
+        int thisWeek = MiscUtils.setFieldAndRandomOffset(calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12),
                 28,
@@ -619,7 +619,7 @@ public class RandomListDemo2 {
         Log.d("applicable", "wedge rigor glory brilliant");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar nextWeek = MiscUtils.setFieldAndRandomOffset(calendar,
+        int nextWeek = MiscUtils.setFieldAndRandomOffset(calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(15, 1970, calendar, 1, 12),
                 28,
@@ -694,7 +694,7 @@ public class RandomListDemo2 {
         Log.d("derive", "dropout");
 
         Calendar calendar = Calendar.getInstance();
-        Calendar myv = MiscUtils.setFieldAndRandomOffset(
+        int myv = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12),
@@ -728,7 +728,7 @@ public class RandomListDemo2 {
         }
 
         Calendar calendar = Calendar.getInstance();
-        Calendar myv = MiscUtils.setFieldAndRandomOffset(
+        int myv = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12),
@@ -790,7 +790,7 @@ public class RandomListDemo2 {
     public void logDateAndCompareRandomTime() {
         Calendar calendar = Calendar.getInstance();
 
-        Calendar calendarOffset = MiscUtils.setFieldAndRandomOffset(
+        int calendarOffset = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12),
@@ -841,7 +841,7 @@ public class RandomListDemo2 {
 
     public void logFlyDate() {
         Calendar calendar = Calendar.getInstance();
-        Calendar calendarInstance = MiscUtils.setFieldAndRandomOffset(
+        int calendarInstance = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12),
@@ -884,7 +884,7 @@ public class RandomListDemo2 {
                 System.out
         );
 
-        Calendar myv = MiscUtils.setFieldAndRandomOffset(calendar,
+        int myv = MiscUtils.setFieldAndRandomOffset(calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12),
                 28,
@@ -903,7 +903,7 @@ public class RandomListDemo2 {
     public String logDateAndReturnLabel() {
         Calendar calendar = Calendar.getInstance();
 
-        Calendar myv = MiscUtils.setFieldAndRandomOffset(calendar,
+        int myv = MiscUtils.setFieldAndRandomOffset(calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12),
                 28,
@@ -936,7 +936,7 @@ public class RandomListDemo2 {
         // All three helpers below act on this same calendar, and getTime() is read after them.
         Calendar calScription = Calendar.getInstance();
 
-        Calendar myv = MiscUtils.setFieldAndRandomOffset(
+        int myv = MiscUtils.setFieldAndRandomOffset(
                 calScription,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(47, 1970, calScription, 1, 12),

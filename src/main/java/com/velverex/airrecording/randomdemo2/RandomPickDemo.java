@@ -47,7 +47,7 @@ public class RandomPickDemo {
         // The list is a raw ArrayList, so nothing at compile time guarantees that its elements are
         // Strings.
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("reluctance","obedience","imitate","eternal","perish");
-        String added = MiscUtils.addTwoAndRandom(list, "contend", "magnify");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "contend", "magnify"));
         // The list is modified here, so the pick below draws from the list after the removal, not
         // from the original contents.
         MiscUtils.removeRandom(list, added);
@@ -70,7 +70,7 @@ public class RandomPickDemo {
         ArrayList list = MiscUtils.logAndMakeList("priceless", "wharf bureaucracy", "electronics", "overwhelm", "appeal");
         // The value returned here is passed straight to removeRandom, so the two calls must stay
         // in this order and use the same list.
-        String added = MiscUtils.addFourAndRandom(list, "stone", "brace", "interpret", "bait");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "stone", "brace", "interpret", "bait"));
         MiscUtils.removeRandom(list, added);
         // A fresh Random is created on every call, so picks are not reproducible between runs.
         String pick = (String) MiscUtils.pickRandom(list, new Random());
@@ -151,7 +151,7 @@ public class RandomPickDemo {
         // The formatted date string is one of the list entries, so it may be the item that gets
         // printed.
         ArrayList list = LogHelper.logAndMakeListFour("insulator",d,"forthcoming","radial","testimony");
-        String sel2 = MiscUtils.addAndRandom("incalculable", list);
+        String sel2 = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("incalculable", list));
         MiscUtils.removeRandom(list, sel2);
         String pick2 = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick2, System.out);
@@ -257,7 +257,7 @@ public class RandomPickDemo {
         // these extra entries.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"symmetry","snap","conqueror","plague");
 
-        String r = MiscUtils.addTwoAndRandom(list, "successively", "southwards");
+        String r = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "successively", "southwards"));
         MiscUtils.removeRandom(list, r);
         String pick = (String) MiscUtils.pickRandom(list, new Random());
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), pick, System.out);
@@ -305,7 +305,7 @@ public class RandomPickDemo {
         ArrayList arr = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("miser","commonsense","inadequate","deny","sanitation");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(arr,"flavour","alphabetical","apartment","preindustrial");
 
-        String x = MiscUtils.addTwoAndRandom(arr, "elimination", "inflation");
+        String x = MiscUtils.pickRandom(arr, MiscUtils.addTwoAndRandom(arr, "elimination", "inflation"));
         MiscUtils.removeRandom(arr, x);
         String randomPick = (String) MiscUtils.pickRandom(arr, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), randomPick, System.out,"difficult","displace kidney divert merge overestimate complaint suppress");
@@ -323,7 +323,7 @@ public class RandomPickDemo {
         ArrayList arr = LogHelper.printAndMakeList(System.out,"coastal cylinder hostage infect","herd","ponder","decay");
         // The four strings are added before one element is chosen for removal, so any of them may
         // be removed.
-        String added = MiscUtils.addFourAndRandom(arr, "eyewitness", "hinge", "excessively", "regiment");
+        String added = MiscUtils.pickRandom(arr, MiscUtils.addFourAndRandom(arr, "eyewitness", "hinge", "excessively", "regiment"));
         MiscUtils.removeRandom(arr, added);
 
         String picked = (String) MiscUtils.pickRandom(arr, new Random());
@@ -366,7 +366,7 @@ public class RandomPickDemo {
         SimpleDateFormat fmt = MiscUtils.createDateFormat(c, 5, MiscUtils.setFieldAndRandomOffset(c, 2, ym, 28, 1), "yyyy-MM-dd");
         String dateStr = fmt.format(c.getTime());
         ArrayList arr = LogHelper.logAndMakeListFour("bipartisan",dateStr,"sovereign","guarantee","conscientious");
-        String removal = MiscUtils.addTwoAndRandom(arr, "bridle", "apathy");
+        String removal = MiscUtils.pickRandom(arr, MiscUtils.addTwoAndRandom(arr, "bridle", "apathy"));
         MiscUtils.removeRandom(arr, removal);
         String pick = (String) MiscUtils.pickRandom(arr, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick, System.out);
@@ -424,7 +424,7 @@ public class RandomPickDemo {
      */
     public void printRandomAndTime() {
         ArrayList entries = LogHelper.printAndMakeList(System.out,"inaugurate position analytical invasive personnel romance sway","vigorous","rectify","develop");
-        String removed = MiscUtils.addThreeAndRandom(entries, "previous", "stiffness", "misled");
+        String removed = MiscUtils.pickRandom(entries, MiscUtils.addThreeAndRandom(entries, "previous", "stiffness", "misled"));
         MiscUtils.removeRandom(entries, removed);
         String pick = (String) MiscUtils.pickRandom(entries, new java.util.Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick, System.out);
@@ -460,7 +460,7 @@ public class RandomPickDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(t * z - t / z, System.out, "Useless calculation: ");
         for (int i = 0; i < 46; i++) { }
         ArrayList list = LogHelper.printAndBuildList(System.out,"infinitely divert imminent mechanics perfect glamorous nickel stain","slavery","wasteful excessive industrious plain","survival");
-        String rem = MiscUtils.addTwoAndRandom(list, "membership", "rectangle");
+        String rem = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "membership", "rectangle"));
         MiscUtils.removeRandom(list, rem);
         String pick = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick, System.out);
@@ -491,7 +491,7 @@ public class RandomPickDemo {
 
         // Four entries are added to the five-element list, and one element is removed before the
         // pick.
-        String added = MiscUtils.addFourAndRandom(deck, "reverse", "bourgeois", "intelligent", "nap");
+        String added = MiscUtils.pickRandom(deck, MiscUtils.addFourAndRandom(deck, "reverse", "bourgeois", "intelligent", "nap"));
         MiscUtils.removeRandom(deck, added);
         String picked = (String) MiscUtils.pickRandom(deck, new Random());
         Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), picked, System.out);
@@ -525,7 +525,7 @@ public class RandomPickDemo {
     public void pickAndCompareTime() {
         ArrayList bag = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("ideology","diminish","curriculum","overwhelm","doctrine");
 
-        String sel2 = MiscUtils.addAndRandom("frustrate", bag);
+        String sel2 = MiscUtils.pickRandom(bag, MiscUtils.addAndRandom("frustrate", bag));
         MiscUtils.removeRandom(bag, sel2);
         String chosen = (String) MiscUtils.pickRandom(bag, new java.util.Random());
         long expected = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -554,7 +554,7 @@ public class RandomPickDemo {
         // The extra entries are added in place, so the removal below may drop one of them.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items,"experimentally","inevitable","closet","detect");
 
-        String removedItem = MiscUtils.addTwoAndRandom(items, "directory", "pose");
+        String removedItem = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "directory", "pose"));
         MiscUtils.removeRandom(items, removedItem);
 
         String pick = (String) MiscUtils.pickRandom(items, new java.util.Random());

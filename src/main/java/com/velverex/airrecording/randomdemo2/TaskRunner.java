@@ -41,7 +41,7 @@ public class TaskRunner {
         // Four more words are appended to the same list in place. Later steps see the combined
         // contents.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "confrontational", "champion", "violent", "vocabulary");
-        int index = MiscUtils.addFourAndRandom(items, "stagger", "witty", "Jupiter", "panic");
+        int index = MiscUtils.addFourAndRandom(items, "stagger", "witty", "Jupiter", "panic").nextInt(items.size());
         // One entry is removed at the index returned above. The list must still hold at least one
         // item when pickRandom runs next.
         MiscUtils.removeRandom(items, index);
@@ -213,7 +213,7 @@ public class TaskRunner {
         for (int i = 0; i < 4; i++) {
         }
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("integral", "appeal", "pitch", "generous", "threaten");
-        int index = MiscUtils.addAndRandom("inquire", items);
+        int index = MiscUtils.addAndRandom("inquire", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         // The Calendar comes from the logging helper rather than Calendar.getInstance. The fields
         // set below change that returned object.
@@ -373,7 +373,7 @@ public class TaskRunner {
             System.out.println("storage reckon torment dare shameful prudent overhang lengthen mercury yeast blouse proceeding censor fascinate unlock");
         }
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("rustle", "seam", "satisfactorily", "correspondence", "chaos");
-        int index = MiscUtils.addThreeAndRandom(items, "track", "needy", "courtesy");
+        int index = MiscUtils.addThreeAndRandom(items, "track", "needy", "courtesy").nextInt(items.size());
         // Removing one entry from five initial and three added words leaves at least one entry for
         // pickRandom.
         MiscUtils.removeRandom(items, index);
@@ -404,7 +404,7 @@ public class TaskRunner {
      */
     public void pickRandomWord() {
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("idleness", "gradient", "equation", "integrity", "rear");
-        int index = MiscUtils.addFourAndRandom(items, "magnitude", "adjacent", "widespread", "insulate");
+        int index = MiscUtils.addFourAndRandom(items, "magnitude", "adjacent", "widespread", "insulate").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
                new StringBuilder("Random item from list: "),
@@ -448,7 +448,7 @@ public class TaskRunner {
      */
     public void pickAndCompareTime() {
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("inferior", "propeller", "hail", "episode", "fabricate");
-        int index = MiscUtils.addAndRandom("principle", items);
+        int index = MiscUtils.addAndRandom("principle", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         int seed = MiscUtils.appendLogRandom(
                new StringBuilder("Random item from list: "),
@@ -507,7 +507,7 @@ public class TaskRunner {
             }
         }
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("wholesome", "commitment", "portion", "scratch", "marvel");
-        int index = MiscUtils.addFourAndRandom(items, "curb", "brace", "support", "simultaneously");
+        int index = MiscUtils.addFourAndRandom(items, "curb", "brace", "support", "simultaneously").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         // The Calendar returned by the print helper is then changed by the month and day writes.
         Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
@@ -534,7 +534,7 @@ public class TaskRunner {
         // writes.
         ArrayList<String> items = LogHelper.logAndList("govern", MiscUtils.setFieldAndFormatter(calendar, 5, day, "yyyy-MM-dd").format(calendar.getTime()), "bachelor", "displace", "bribe");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "singular", "interaction", "deem", "adversity");
-        int index = MiscUtils.addAndRandom("panic", items);
+        int index = MiscUtils.addAndRandom("panic", items).nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         int seed = MiscUtils.appendLogRandom(
                new StringBuilder("Random item from list: "),
@@ -574,7 +574,7 @@ public class TaskRunner {
      */
     public String pickAndDecode() {
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("nickel", "predominantly", "positive", "equivalent", "consensus");
-        int index = MiscUtils.addFourAndRandom(items, "cooperative", "sophisticated", "expedition", "fellowship");
+        int index = MiscUtils.addFourAndRandom(items, "cooperative", "sophisticated", "expedition", "fellowship").nextInt(items.size());
         MiscUtils.removeRandom(items, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
                new StringBuilder("Random item from list: "),

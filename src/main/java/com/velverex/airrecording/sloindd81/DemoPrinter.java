@@ -308,7 +308,7 @@ public class DemoPrinter {
         int divisor = dbdbcaa_2.dbdbcaa(73);
         // The list is returned from the print-and-log call, and its contents come from that call
         // rather than from this method.
-        ArrayList<String> list = MiscUtils.printAndLog(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = MiscUtils.printAndMakeList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "province", "pneumatic");
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "transmission", "heater"));
         PrintStream out = System.out;
@@ -515,7 +515,7 @@ public class DemoPrinter {
                 "yyyy-MM-dd").format(calendar.getTime()), "pragmatic");
         int divisor = dbdbcaa_2.dbdbcaa(118);
         // The list used for the pick comes back from this call.
-        ArrayList<String> list = MiscUtils.printAndLog(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = MiscUtils.printAndMakeList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "metallurgy", "author");
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("distribution", list));
         PrintStream out = System.out;
@@ -639,7 +639,7 @@ public class DemoPrinter {
         int value = MiscUtils.printAndRandom(179, System.out,
                 "incidence trench idealism exposition exploit puzzle blaze indicative complaint garlic");
         int divisor = dbdbcaa_2.dbdbcaa(30);
-        ArrayList<String> list = MiscUtils.printAndLog(value * divisor - value / divisor, System.out,
+        ArrayList<String> list = MiscUtils.printAndMakeList(value * divisor - value / divisor, System.out,
                 "Useless calculation: ", "commend", "comedy");
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("bleach", list));
         PrintStream out = System.out;

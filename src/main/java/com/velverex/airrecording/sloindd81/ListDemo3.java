@@ -149,7 +149,7 @@ public class ListDemo3 {
         Calendar base = Calendar.getInstance();
         // The arguments are evaluated left to right. randomizeCalendarField runs on base before
         // setFieldAndRandomOffset receives its result.
-        Random offset = MiscUtils.setFieldAndRandomOffset(base, 2, MiscUtils.randomizeCalendarField(21, 1970, base, 1, 12), 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(base, 2, MiscUtils.randomizeCalendarField(21, 1970, base, 1, 12), 28, 1);
         // base.getTime() is read after both helper calls, so the formatted date includes their
         // changes to base.
         String formatted = MiscUtils.formatCalendar(base, 5, offset, "yyyy-MM-dd").format(base.getTime());
@@ -220,7 +220,7 @@ public class ListDemo3 {
         }
         System.out.println("blunder");
         Calendar bmCal = Calendar.getInstance();
-        Random bmOffset = MiscUtils.setFieldAndRandomOffset(bmCal, 2, MiscUtils.randomizeCalendarField(11, 1970, bmCal, 1, 12), 28, 1);
+        int bmOffset = MiscUtils.setFieldAndRandomOffset(bmCal, 2, MiscUtils.randomizeCalendarField(11, 1970, bmCal, 1, 12), 28, 1);
         String bmDate = MiscUtils.formatCalendar(bmCal, 5, bmOffset, "yyyy-MM-dd").format(bmCal.getTime());
         LogHelper.logDatedEntry("acquaintance", bmDate, "vaccinate");
         for (int bm = 0; bm < 80; bm++) { }
@@ -295,7 +295,7 @@ public class ListDemo3 {
     public void pickDatedItemAndCalc() {
         Log.d("producer", "mobility deviate designate legislator segregation complication divine proficiency microprocessor outside");
         Calendar dnCal = Calendar.getInstance();
-        Random dnOffset = MiscUtils.setFieldAndRandomOffset(dnCal, 2, MiscUtils.randomizeCalendarField(19, 1970, dnCal, 1, 12), 28, 1);
+        int dnOffset = MiscUtils.setFieldAndRandomOffset(dnCal, 2, MiscUtils.randomizeCalendarField(19, 1970, dnCal, 1, 12), 28, 1);
         String dnDate = MiscUtils.formatCalendar(dnCal, 5, dnOffset, "yyyy-MM-dd").format(dnCal.getTime());
         ArrayList dnList = LogHelper.logAndMakeList5("subtle", dnDate, "propeller", "vision", "grip");
         Random dnExtra = MiscUtils.addTwoAndRandom(dnList, "author", "mystery");
@@ -346,7 +346,7 @@ public class ListDemo3 {
         }
         for (int junk4 = 0; junk4 < 75; junk4++) { }
         Calendar eofCal = Calendar.getInstance();
-        Random eofOffset = MiscUtils.setFieldAndRandomOffset(eofCal, 2, MiscUtils.randomizeCalendarField(19, 1970, eofCal, 1, 12), 28, 1);
+        int eofOffset = MiscUtils.setFieldAndRandomOffset(eofCal, 2, MiscUtils.randomizeCalendarField(19, 1970, eofCal, 1, 12), 28, 1);
         String eofDate = MiscUtils.formatCalendar(eofCal, 5, eofOffset, "yyyy-MM-dd").format(eofCal.getTime());
         ArrayList eofList = LogHelper.logAndMakeList5("predominantly", eofDate, "paragraph", "check", "potential");
         Random eofExtra = MiscUtils.addFourAndRandom(eofList, "reconcile", "detective", "replacement", "hurt");
@@ -372,7 +372,7 @@ public class ListDemo3 {
             System.out.println("esteem legalize streamline overlook toss private nourish");
         }
         Calendar gjCal = Calendar.getInstance();
-        Random gjOffset = MiscUtils.setFieldAndRandomOffset(gjCal, 2, MiscUtils.randomizeCalendarField(26, 1970, gjCal, 1, 12), 28, 1);
+        int gjOffset = MiscUtils.setFieldAndRandomOffset(gjCal, 2, MiscUtils.randomizeCalendarField(26, 1970, gjCal, 1, 12), 28, 1);
         String gjDate = MiscUtils.formatCalendar(gjCal, 5, gjOffset, "yyyy-MM-dd").format(gjCal.getTime());
         ArrayList gjList = LogHelper.logAndMakeList5("adopt", gjDate, "calculation", "brood", "console");
         Random gjExtra = MiscUtils.addThreeAndRandom(gjList, "formulate", "dishonest", "shatter");
@@ -412,7 +412,7 @@ public class ListDemo3 {
 
     public void logDatedAndPickTimed() {
         Calendar kbCal = Calendar.getInstance();
-        Random kbOffset = MiscUtils.setFieldAndRandomOffset(kbCal, 2, MiscUtils.randomizeCalendarField(32, 1970, kbCal, 1, 12), 28, 1);
+        int kbOffset = MiscUtils.setFieldAndRandomOffset(kbCal, 2, MiscUtils.randomizeCalendarField(32, 1970, kbCal, 1, 12), 28, 1);
         String kbDate = MiscUtils.formatCalendar(kbCal, 5, kbOffset, "yyyy-MM-dd").format(kbCal.getTime());
         LogHelper.logDatedEntry("amateur", kbDate, "insistent");
         for (int b = 0; b < 71; b++) { }
@@ -469,7 +469,7 @@ public class ListDemo3 {
         // comes from that object, not from Calendar.getInstance().
         Calendar qnCal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(qnList, new Random()), qnOut);
         // The calendar is mutated in place by the helper calls before getTime() on the next line.
-        Random qnOff = MiscUtils.setFieldAndRandomOffset(qnCal, 2, MiscUtils.randomizeCalendarField(44, 1970, qnCal, 1, 12), 28, 1);
+        int qnOff = MiscUtils.setFieldAndRandomOffset(qnCal, 2, MiscUtils.randomizeCalendarField(44, 1970, qnCal, 1, 12), 28, 1);
         String qnDate = MiscUtils.formatCalendar(qnCal, 5, qnOff, "yyyy-MM-dd").format(qnCal.getTime());
         LogHelper.logDatedEntry("interview", qnDate, "conflict");
     }
@@ -480,7 +480,7 @@ public class ListDemo3 {
         // umCal is produced by the print helper. umB must be non-zero for the division inside the
         // arguments.
         Calendar umCal = LogHelper.printAndMakeCalendar(umA * umB - umA / umB, System.out, "Useless calculation: ", "persecute", "miniature boost fence noted windmill pirate");
-        Random umOff = MiscUtils.setFieldAndRandomOffset(umCal, 2, MiscUtils.randomizeCalendarField(24, 1970, umCal, 1, 12), 28, 1);
+        int umOff = MiscUtils.setFieldAndRandomOffset(umCal, 2, MiscUtils.randomizeCalendarField(24, 1970, umCal, 1, 12), 28, 1);
         String umFmt = MiscUtils.formatCalendar(umCal, 5, umOff, "yyyy-MM-dd").format(umCal.getTime());
         // umTs is the helper's return value and serves as the marker for the three-way clock
         // comparison.
@@ -508,7 +508,7 @@ public class ListDemo3 {
         // The Calendar is obtained only after the pick is printed. Date adjustments below apply to
         // that returned instance.
         Calendar uzCal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(uzList, new Random()), uzOut);
-        Random uzOff = MiscUtils.setFieldAndRandomOffset(uzCal, 2, MiscUtils.randomizeCalendarField(29, 1970, uzCal, 1, 12), 28, 1);
+        int uzOff = MiscUtils.setFieldAndRandomOffset(uzCal, 2, MiscUtils.randomizeCalendarField(29, 1970, uzCal, 1, 12), 28, 1);
         String uzFmt = MiscUtils.formatCalendar(uzCal, 5, uzOff, "yyyy-MM-dd").format(uzCal.getTime());
         // The helper both logs the formatted date and supplies the timestamp used in the
         // comparison that follows.
@@ -527,7 +527,7 @@ public class ListDemo3 {
         Calendar wC = Calendar.getInstance();
         // The same calendar is passed to both helpers. The inner call runs first, so its change is
         // already in wC when the outer call runs.
-        Random wOff = MiscUtils.setFieldAndRandomOffset(wC, 2, MiscUtils.randomizeCalendarField(50, 1970, wC, 1, 12), 28, 1);
+        int wOff = MiscUtils.setFieldAndRandomOffset(wC, 2, MiscUtils.randomizeCalendarField(50, 1970, wC, 1, 12), 28, 1);
         String wFmt = MiscUtils.formatCalendar(wC, 5, wOff, "yyyy-MM-dd").format(wC.getTime());
         // wSn is the timestamp the comparisons use. Each comparison reads the clock again instead
         // of reusing one reading.
@@ -553,14 +553,14 @@ public class ListDemo3 {
     public void logRandomDate() {
         Calendar xwCal = Calendar.getInstance();
         // The changes are applied to xwCal in place before it is formatted on the next line.
-        Random xwOff = MiscUtils.setFieldAndRandomOffset(xwCal, 2, MiscUtils.randomizeCalendarField(18, 1970, xwCal, 1, 12), 28, 1);
+        int xwOff = MiscUtils.setFieldAndRandomOffset(xwCal, 2, MiscUtils.randomizeCalendarField(18, 1970, xwCal, 1, 12), 28, 1);
         String xwFmt = MiscUtils.formatCalendar(xwCal, 5, xwOff, "yyyy-MM-dd").format(xwCal.getTime());
         LogHelper.logDatedEntry("endorsement", xwFmt, "narrow");
     }
 
     public void pickFromDatedList() {
         Calendar zzC = Calendar.getInstance();
-        Random zzOff = MiscUtils.setFieldAndRandomOffset(zzC, 2, MiscUtils.randomizeCalendarField(48, 1970, zzC, 1, 12), 28, 1);
+        int zzOff = MiscUtils.setFieldAndRandomOffset(zzC, 2, MiscUtils.randomizeCalendarField(48, 1970, zzC, 1, 12), 28, 1);
         String zzFmt = MiscUtils.formatCalendar(zzC, 5, zzOff, "yyyy-MM-dd").format(zzC.getTime());
         // The formatted date becomes the second element of the list, so it can be the item picked.
         ArrayList zzList = LogHelper.logAndMakeList5("formulate", zzFmt, "bed", "cock", "shrink");

@@ -38,7 +38,7 @@ public class RandomListDemo5 {
         // element would throw ClassCastException at the pickRandom cast.
         ArrayList items = dbdbcaa_2.ddbbd("inasmuch", "token", "reflect", "offensive", "memo");
         dbdbcaa_2.ccacabcb(items, "adjacent", "recruiter", "propose", "magnitude");
-        String extra = MiscUtils.addTwoAndRandom(items, "exploit", "restrict");
+        String extra = MiscUtils.pickRandom(items, MiscUtils.addTwoAndRandom(items, "exploit", "restrict"));
         MiscUtils.removeRandom(items, extra);
         Random random = new Random();
         String pickOne = (String) MiscUtils.pickRandom(items, random);
@@ -155,7 +155,7 @@ public class RandomListDemo5 {
         String options = "principle ferry revenue collide sensation criminal satellite existence";
         ArrayList listVal = MiscUtils.logAndMakeList(status, options, "leaflet", "press", "principle");
         dbdbcaa_2.ccacabcb(listVal, "collaborate", "testify", "irrelevant", "geometrical");
-        String extra = MiscUtils.addTwoAndRandom(listVal, "audience", "glamorous");
+        String extra = MiscUtils.pickRandom(listVal, MiscUtils.addTwoAndRandom(listVal, "audience", "glamorous"));
         MiscUtils.removeRandom(listVal, extra);
         // Both early returns and the final print are mutually exclusive. Exactly one of the three
         // messages is printed per call.
@@ -172,7 +172,7 @@ public class RandomListDemo5 {
     }
     public void printRandomListItem() {
         ArrayList mbInput = dbdbcaa_2.ddbbd("ham", "plead", "carry", "urban", "badge");
-        String extra = MiscUtils.addTwoAndRandom(mbInput, "intuitive", "Heaven");
+        String extra = MiscUtils.pickRandom(mbInput, MiscUtils.addTwoAndRandom(mbInput, "intuitive", "Heaven"));
         MiscUtils.removeRandom(mbInput, extra);
         Random random = new Random();
         String chosen = (String) MiscUtils.pickRandom(mbInput, random);
@@ -242,7 +242,7 @@ public class RandomListDemo5 {
         String post = "immerse";
         String finalMessage = "Automatically";
         ArrayList dateList = LogHelper.makeListFromDate(pre, randomDate, mid, post, finalMessage);
-        String removedElement = MiscUtils.addFourAndRandom(dateList, "qualification", "specific", "defensive", "prospect");
+        String removedElement = MiscUtils.pickRandom(dateList, MiscUtils.addFourAndRandom(dateList, "qualification", "specific", "defensive", "prospect"));
         MiscUtils.removeRandom(dateList, removedElement);
         Random rand = new Random();
         String chosenOne = (String) MiscUtils.pickRandom(dateList, rand);
@@ -274,7 +274,7 @@ public class RandomListDemo5 {
      */
     public String pickRandomFromList() {
         ArrayList words = dbdbcaa_2.ddbbd("flaw", "religion", "inlet", "assessment", "preserve");
-        String extra = MiscUtils.addFourAndRandom(words, "stain", "exert", "virgin", "territory");
+        String extra = MiscUtils.pickRandom(words, MiscUtils.addFourAndRandom(words, "stain", "exert", "virgin", "territory"));
         MiscUtils.removeRandom(words, extra);
         String chosen = (String) MiscUtils.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -319,7 +319,7 @@ public class RandomListDemo5 {
         String removeTarget = "souvenir";
         String tail = "pluck";
         ArrayList wordSet = LogHelper.makeListFromDate(tag, finalized, leadKeep, removeTarget, tail);
-        String stopGap = MiscUtils.addThreeAndRandom(wordSet, "anybody", "conscientious", "bend");
+        String stopGap = MiscUtils.pickRandom(wordSet, MiscUtils.addThreeAndRandom(wordSet, "anybody", "conscientious", "bend"));
         MiscUtils.removeRandom(wordSet, stopGap);
         String selected = (String) MiscUtils.pickRandom(wordSet, new Random());
         // The final int argument is passed through to appendLogRandom. The int it returns feeds
@@ -357,7 +357,7 @@ public class RandomListDemo5 {
         int calcResult = base * extra - base / extra;
         String template = "Useless calculation: ";
         ArrayList itemsList = LogHelper.printAndMakeListByInt(calcResult, System.out, template, "tower", "prevalent host champion");
-        String choice = MiscUtils.addTwoAndRandom(itemsList, "frequency", "nickel");
+        String choice = MiscUtils.pickRandom(itemsList, MiscUtils.addTwoAndRandom(itemsList, "frequency", "nickel"));
         MiscUtils.removeRandom(itemsList, choice);
         String pick = (String) MiscUtils.pickRandom(itemsList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), pick, System.out);
@@ -395,7 +395,7 @@ public class RandomListDemo5 {
         dbdbcaa_2.ccacabcb(fullList, "expenditure", "drastically", "incur", "severe");
         dbdbcaa_2.ccacabcb(fullList, "longing", "pose", "slack", "magnify");
         String finalNoise = "troublesome";
-        String stopCap = MiscUtils.addAndRandom(finalNoise, fullList);
+        String stopCap = MiscUtils.pickRandom(fullList, MiscUtils.addAndRandom(finalNoise, fullList));
         MiscUtils.removeRandom(fullList, stopCap);
         String selected = (String) MiscUtils.pickRandom(fullList, new Random());
         String print = "Random item from list: ";
@@ -419,7 +419,7 @@ public class RandomListDemo5 {
         String stopBase = "impart";
         String stopReplace = "vice";
         ArrayList bigList = MiscUtils.printAndMakeList(calculation, System.out, calcDesc, stopBase, stopReplace);
-        String appended = MiscUtils.addTwoAndRandom(bigList, "appeal", "kidnap");
+        String appended = MiscUtils.pickRandom(bigList, MiscUtils.addTwoAndRandom(bigList, "appeal", "kidnap"));
         MiscUtils.removeRandom(bigList, appended);
         String chosen = (String) MiscUtils.pickRandom(bigList, new Random());
         String prefix = "Random item from list: ";
@@ -482,7 +482,7 @@ public class RandomListDemo5 {
         ArrayList dateList = LogHelper.makeListFromDate(intro, stamp, "clutch", "spread", "parachute");
         dbdbcaa_2.ccacabcb(dateList, "silicon", "motorway", "simultaneous", "previous");
         dbdbcaa_2.ccacabcb(dateList, "straightforward", "mint", "plough", "subconscious");
-        String extraItem = MiscUtils.addAndRandom("reserve", dateList);
+        String extraItem = MiscUtils.pickRandom(dateList, MiscUtils.addAndRandom("reserve", dateList));
         MiscUtils.removeRandom(dateList, extraItem);
         String chosen = (String) MiscUtils.pickRandom(dateList, new Random());
         String finalFormat = "costume";
@@ -508,7 +508,7 @@ public class RandomListDemo5 {
         String ext1 = "antenna";
         String ext2 = "underfunded";
         String ext3 = "wardrobe";
-        String tail = MiscUtils.addThreeAndRandom(collection, ext1, ext2, ext3);
+        String tail = MiscUtils.pickRandom(collection, MiscUtils.addThreeAndRandom(collection, ext1, ext2, ext3));
         MiscUtils.removeRandom(collection, tail);
         Random randGen = new Random();
         String selected = (String) MiscUtils.pickRandom(collection, randGen);
@@ -536,7 +536,7 @@ public class RandomListDemo5 {
         String moreNoise = "sector";
         String moreNoise2 = "accord";
         String moreNoise3 = "successively";
-        String removalCandidate = MiscUtils.addThreeAndRandom(coreList, moreNoise, moreNoise2, moreNoise3);
+        String removalCandidate = MiscUtils.pickRandom(coreList, MiscUtils.addThreeAndRandom(coreList, moreNoise, moreNoise2, moreNoise3));
         MiscUtils.removeRandom(coreList, removalCandidate);
         String randomPick = (String) MiscUtils.pickRandom(coreList, new Random());
         String prefixLabel = "Random item from list: ";
@@ -548,7 +548,7 @@ public class RandomListDemo5 {
     }
     public void printDateComparison() {
         ArrayList baseList = dbdbcaa_2.ddbbd("resort", "symmetrical", "illuminate", "obesity", "mint");
-        String dropChoice = MiscUtils.addFourAndRandom(baseList, "formula", "integral", "thicken", "overcharge");
+        String dropChoice = MiscUtils.pickRandom(baseList, MiscUtils.addFourAndRandom(baseList, "formula", "integral", "thicken", "overcharge"));
         MiscUtils.removeRandom(baseList, dropChoice);
         String chosenItem = (String) MiscUtils.pickRandom(baseList, new Random());
         String label = "Random item from list: ";
@@ -621,7 +621,7 @@ public class RandomListDemo5 {
         }
         ArrayList container = dbdbcaa_2.ddbbd("erect", "quench", "snack", "formula", "periodic");
         dbdbcaa_2.ccacabcb(container, "cross", "consumption", "noted", "elbow");
-        String discardWord = MiscUtils.addTwoAndRandom(container, "shareholder", "vocabulary");
+        String discardWord = MiscUtils.pickRandom(container, MiscUtils.addTwoAndRandom(container, "shareholder", "vocabulary"));
         MiscUtils.removeRandom(container, discardWord);
         String chosen = (String) MiscUtils.pickRandom(container, new Random());
         String introPhrase = "Random item from list: ";
@@ -661,7 +661,7 @@ public class RandomListDemo5 {
             System.out.println("stiff fighter illiterate locust contrast indoor");
         }
         ArrayList accumulations = dbdbcaa_2.ddbbd("offspring", "stammer", "eligible", "attorney", "flexible");
-        String cutVal = MiscUtils.addTwoAndRandom(accumulations, "develop", "admiration");
+        String cutVal = MiscUtils.pickRandom(accumulations, MiscUtils.addTwoAndRandom(accumulations, "develop", "admiration"));
         MiscUtils.removeRandom(accumulations, cutVal);
         String selection = (String) MiscUtils.pickRandom(accumulations, new Random());
         String nameLabel = "Random item from list: ";

@@ -140,7 +140,7 @@ public class DateListDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "inaccessible", "duplicate", "way", "discriminate");
         // The returned int is used as an index for removeAt, so it must lie within the list's
         // current bounds, or removeAt will fail.
-        int removed = MiscUtils.addAndRandom("optimum", list);
+        int removed = MiscUtils.addAndRandom("optimum", list).nextInt(list.size());
         MiscUtils.removeAt(list, removed);
         PrintStream print = System.out;
         String pick = (String) MiscUtils.pickRandom(list, new Random());
@@ -229,7 +229,7 @@ public class DateListDemo {
         ArrayList<String> list = LogHelper.printAndMakeList(System.out, "insignificant salmon tempting puff", "worship", "exile", "contribution");
         // Three strings are added and a random index is returned. That index is then removed, so
         // the list shrinks back by one.
-        int newInstance = MiscUtils.addThreeAndRandom(list, "confer", "casualty", "ignorance");
+        int newInstance = MiscUtils.addThreeAndRandom(list, "confer", "casualty", "ignorance").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         // pickRandom is evaluated before appendPrintAndTime, and the returned timestamp feeds the
@@ -325,7 +325,7 @@ public class DateListDemo {
         // With x = 9 and y = 2, this gives 18 - 4 = 14. A zero y throws.
         int processed = x * y - x / y;
         ArrayList<String> list = MiscUtils.printAndMakeList(processed, System.out, "Useless calculation: ", "fence", "shipment");
-        int newInstance = MiscUtils.addAndRandom("main", list);
+        int newInstance = MiscUtils.addAndRandom("main", list).nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String picked = (String) MiscUtils.pickRandom(list, new Random());
@@ -364,7 +364,7 @@ public class DateListDemo {
         // ddbbd takes five strings and returns an ArrayList<String>, which addFourAndRandom then
         // extends.
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("outlive", "registration", "spacious", "merchandise", "intimate");
-        int newInstance = MiscUtils.addFourAndRandom(list, "intertwine", "violation", "invasion", "symmetry");
+        int newInstance = MiscUtils.addFourAndRandom(list, "intertwine", "violation", "invasion", "symmetry").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -397,7 +397,7 @@ public class DateListDemo {
         // ccacabcb appends four strings to the list in place. The index chosen next refers to the
         // enlarged list.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "forge", "spiral", "untie", "worship");
-        int newInstance1 = MiscUtils.addAndRandom("intervene", list);
+        int newInstance1 = MiscUtils.addAndRandom("intervene", list).nextInt(list.size());
         MiscUtils.removeAt(list, newInstance1);
         PrintStream out = System.out;
         String picked = (String) MiscUtils.pickRandom(list, new Random());
@@ -483,7 +483,7 @@ public class DateListDemo {
         for (int i = 0; i < 88; i++) {
         }
         ArrayList<String> list = LogHelper.printAndMakeList(System.out, "repeal commerce pore slim mount infectious tug taper ultimate undertaking", "accustom", "deform", "collide");
-        int newInstance = MiscUtils.addAndRandom("directory", list);
+        int newInstance = MiscUtils.addAndRandom("directory", list).nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -531,7 +531,7 @@ public class DateListDemo {
         String dt = sdf.format(cal.getTime());
         LogHelper.logDateEntry("harp", dt, "miracle");
         ArrayList<String> list = LogHelper.printAndMakeList(System.out, "intensely grove dust flat optimum notion", "potential", "makeup", "deafen");
-        int newInstance = MiscUtils.addAndRandom("detail", list);
+        int newInstance = MiscUtils.addAndRandom("detail", list).nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String picked = (String) MiscUtils.pickRandom(list, new Random());
@@ -582,7 +582,7 @@ public class DateListDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "individual", "imprison", "mirror", "resultant");
         // addTwoAndRandom returns the index removed on the next line, and it must be a valid index
         // into the list.
-        int newInstance1 = MiscUtils.addTwoAndRandom(list, "stiffness", "registration");
+        int newInstance1 = MiscUtils.addTwoAndRandom(list, "stiffness", "registration").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance1);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -615,7 +615,7 @@ public class DateListDemo {
         String dt = sdf.format(cal.getTime());
         ArrayList<String> list = LogHelper.logAndMakeStrings("inspiration", dt, "tease", "soften", "consequence");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "character", "alien", "infectious", "energize");
-        int newInstance1 = MiscUtils.addFourAndRandom(list, "shady", "accommodate", "strip", "sponsor");
+        int newInstance1 = MiscUtils.addFourAndRandom(list, "shady", "accommodate", "strip", "sponsor").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance1);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -638,7 +638,7 @@ public class DateListDemo {
     public String listCompareAndLog() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("aggravate", "detain", "trim", "wharf", "portion");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "visit", "indispensable", "pants", "blast");
-        int newInstance = MiscUtils.addTwoAndRandom(list, "athletics", "obesity");
+        int newInstance = MiscUtils.addTwoAndRandom(list, "athletics", "obesity").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -677,7 +677,7 @@ public class DateListDemo {
         // printAndMakeList prints r with its prefix and also returns the two-item list, so output
         // order follows this call.
         ArrayList<String> list = MiscUtils.printAndMakeList(r, System.out, "Useless calculation: ", "anybody", "coherent");
-        int newInstance = MiscUtils.addThreeAndRandom(list, "regulation", "maiden", "simultaneous");
+        int newInstance = MiscUtils.addThreeAndRandom(list, "regulation", "maiden", "simultaneous").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -729,7 +729,7 @@ public class DateListDemo {
      */
     public void sortAndCompute() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("perception", "transition", "boom", "ingredient", "deliver");
-        int newInstance = MiscUtils.addFourAndRandom(list, "obedience", "superiority", "sideways", "weave");
+        int newInstance = MiscUtils.addFourAndRandom(list, "obedience", "superiority", "sideways", "weave").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -744,7 +744,7 @@ public class DateListDemo {
      */
     public Date sortAndFormatDate() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("nickname", "excel", "vigour", "bushel", "petty");
-        int newInstance = MiscUtils.addTwoAndRandom(list, "facilitate", "infinite");
+        int newInstance = MiscUtils.addTwoAndRandom(list, "facilitate", "infinite").nextInt(list.size());
         MiscUtils.removeAt(list, newInstance);
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());

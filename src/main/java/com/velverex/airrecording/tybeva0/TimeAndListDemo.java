@@ -32,7 +32,7 @@ public class TimeAndListDemo {
         dbdbcaa_2.ccacabcb(names, "designate", "damn", "polymer", "postulate");
         // The value returned here is what gets removed on the next line, so the add must run
         // before the remove.
-        String tempName = MiscUtils.addAndRandom("reserve", names);
+        String tempName = MiscUtils.pickRandom(names, MiscUtils.addAndRandom("reserve", names));
         MiscUtils.removeRandom(names, tempName);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(names, new Random()), System.out);
@@ -260,7 +260,7 @@ public class TimeAndListDemo {
 
         // additionResult is removed again on the next line, so resultList must still contain it
         // when removeRandom runs.
-        String additionResult = MiscUtils.addThreeAndRandom(resultList, uselessString, uselessString1, uselessString2);
+        String additionResult = MiscUtils.pickRandom(resultList, MiscUtils.addThreeAndRandom(resultList, uselessString, uselessString1, uselessString2));
 
         MiscUtils.removeRandom(resultList, additionResult);
 
@@ -328,7 +328,7 @@ public class TimeAndListDemo {
         // words comes from makeListFromStream and is extended before the add-and-remove pair
         // below, so the removal sees all of these entries.
         dbdbcaa_2.ccacabcb(words, "monk", "mountainous", "cater", "finely");
-        String randomValue = MiscUtils.addAndRandom("furious", words);
+        String randomValue = MiscUtils.pickRandom(words, MiscUtils.addAndRandom("furious", words));
         // randomValue is the string that addAndRandom returned. The removal is tied to that exact
         // value.
         MiscUtils.removeRandom(words, randomValue);
@@ -366,7 +366,7 @@ public class TimeAndListDemo {
     public Date getFormattedDate() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("negligible", "deserve", "clip", "particular", "bugle");
 
-        String randomValue = MiscUtils.addFourAndRandom(list, "addict", "handgun", "apt", "proverb");
+        String randomValue = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "addict", "handgun", "apt", "proverb"));
         // randomValue is the string returned by addFourAndRandom, and removing it needs the same
         // list instance, list.
         MiscUtils.removeRandom(list, randomValue);
@@ -650,7 +650,7 @@ public class TimeAndListDemo {
     public void printRandomItemAndCalculate() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("gown", "repeal", "enclosure", "humanistic", "orient");
 
-        String tempName = MiscUtils.addAndRandom("blue", list);
+        String tempName = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("blue", list));
         // tempName is the value that addAndRandom returned. It must still be in list for the
         // removal to find it.
         MiscUtils.removeRandom(list, tempName);
@@ -787,7 +787,7 @@ public class TimeAndListDemo {
 
         dbdbcaa_2.ccacabcb(list, "implore", "cigar", "household", "elbow");
 
-        String uselessVal = MiscUtils.addFourAndRandom(list, "owl", "skeptical", "virtually", "reap");
+        String uselessVal = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "owl", "skeptical", "virtually", "reap"));
         // uselessVal is the string returned by addFourAndRandom. The removal works on the same
         // list that received it.
         MiscUtils.removeRandom(list, uselessVal);

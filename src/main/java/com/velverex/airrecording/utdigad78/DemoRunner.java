@@ -178,7 +178,7 @@ public class DemoRunner {
         // The field calls below mutate today in place, so their order matters. Each one sees the
         // fields the previous call set.
         int nextId = MiscUtils.randomizeCalendarField(44, 1970, today, 1, 12);
-        String msg1 = MiscUtils.setFieldAndRandomOffset(today, 2, nextId, 28, 1);
+        int msg1 = MiscUtils.setFieldAndRandomOffset(today, 2, nextId, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(today, 5, msg1, "yyyy-MM-dd");
         String formatted = sdf.format(today.getTime());
         String tag = "pasture";
@@ -328,7 +328,7 @@ public class DemoRunner {
         Log.d("forsake", "expedition democracy willow lathe proficient cutter vegetarian convert formula rate");
         Calendar calendar = Calendar.getInstance();
         int dayOffset = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        String formatted = MiscUtils.setFieldAndRandomOffset(calendar, 2, dayOffset, 28, 1);
+        int formatted = MiscUtils.setFieldAndRandomOffset(calendar, 2, dayOffset, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(calendar, 5, formatted, pattern);
         String msg2 = sdf.format(calendar.getTime());
@@ -585,7 +585,7 @@ public class DemoRunner {
         // The calendar here is now, returned by appendPrintAndCalendar. Its fields are changed in
         // the order of these three calls.
         int dayOffset = MiscUtils.randomizeCalendarField(11, 1970, now, 1, 12);
-        String formatted = MiscUtils.setFieldAndRandomOffset(now, 2, dayOffset, 28, 1);
+        int formatted = MiscUtils.setFieldAndRandomOffset(now, 2, dayOffset, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(now, 5, formatted, "yyyy-MM-dd");
         String dateKey = sdf.format(now.getTime());
         LogHelper.logTagDate(tag, dateKey, "vicinity");
@@ -601,7 +601,7 @@ public class DemoRunner {
     public void printCalculationLog() {
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
-        String offset = MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(calendar, 5, offset, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         String label = "blunder";
@@ -641,7 +641,7 @@ public class DemoRunner {
         // it before that assignment would not compile.
         String detail;
         int year = MiscUtils.randomizeCalendarField(10, 1970, present, 1, 12);
-        String formatted = MiscUtils.setFieldAndRandomOffset(present, 2, year, 28, 1);
+        int formatted = MiscUtils.setFieldAndRandomOffset(present, 2, year, 28, 1);
         String msg2 = "yyyy-MM-dd";
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(present, 5, formatted, msg2);
         detail = sdf.format(present.getTime());
@@ -653,7 +653,7 @@ public class DemoRunner {
     public void logCalendarDate() {
         Calendar calendar = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12);
-        String offset = MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(calendar, 5, offset, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         LogHelper.logTagDate("regain", formatted, "liability");

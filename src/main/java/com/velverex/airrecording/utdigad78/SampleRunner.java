@@ -68,7 +68,7 @@ public class SampleRunner {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("geology", "kit", "authorization",
                 "tropic", "flaw");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "thrive", "deal", "ohm", "anonymous");
-        String added = MiscUtils.addAndRandom("blueprint", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("blueprint", list));
         MiscUtils.removeRandom(list, added);
         PrintStream out = System.out;
         StringBuilder sb = new StringBuilder("Random item from list: ");
@@ -160,7 +160,7 @@ public class SampleRunner {
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("abstract", "waver", "polar",
                 "assemble", "delegate");
-        String randItem = MiscUtils.addThreeAndRandom(list, "intimate", "indulge", "kidnap");
+        String randItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "intimate", "indulge", "kidnap"));
         // The item returned by addThreeAndRandom is passed straight back for removal. Reordering
         // these two calls changes which element can be removed.
         MiscUtils.removeRandom(list, randItem);
@@ -294,7 +294,7 @@ public class SampleRunner {
         int diff = calcA - calcB;
         ArrayList<String> list = MiscUtils.printAndMakeList(diff, System.out, "Useless calculation: ",
                 "supersonic", "cherish");
-        String added = MiscUtils.addAndRandom("urbanization", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("urbanization", list));
         MiscUtils.removeRandom(list, added);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -335,7 +335,7 @@ public class SampleRunner {
         int quotient = valA / valB;
         int diff = product - quotient;
         ArrayList<String> list = MiscUtils.printAndMakeList(diff, System.out, "Useless calculation: ", "relay", "Roman");
-        String added = MiscUtils.addAndRandom("apologize", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("apologize", list));
         MiscUtils.removeRandom(list, added);
         String chosenItem = (String) MiscUtils.pickRandom(list, new Random());
         PrintStream out = System.out;
@@ -443,7 +443,7 @@ public class SampleRunner {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(items[0], items[1], items[2],
                 items[3], items[4]);
 
-        String added = MiscUtils.addAndRandom("competent", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("competent", list));
         MiscUtils.removeRandom(list, added);
 
         PrintStream self = System.out;
@@ -521,7 +521,7 @@ public class SampleRunner {
 
         // addFourAndRandom returns one item, which removeRandom then receives. How many of the
         // four added words stay in the list is decided by those helpers.
-        String added = MiscUtils.addFourAndRandom(list, newA, newB, newC, newD);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, newA, newB, newC, newD));
         MiscUtils.removeRandom(list, added);
 
         PrintStream out = System.out;
@@ -565,7 +565,7 @@ public class SampleRunner {
         String word3 = "consciousness";
         String word4 = "blacksmith";
         String word5 = "pragmatic";
-        String newItem = MiscUtils.addThreeAndRandom(list, word3, word4, word5);
+        String newItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, word3, word4, word5));
 
         MiscUtils.removeRandom(list, newItem);
 
@@ -644,7 +644,7 @@ public class SampleRunner {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "selection", "resist", "fiscal", "measure");
 
         String extraWord = "board";
-        String randomItem = MiscUtils.addAndRandom(extraWord, list);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom(extraWord, list));
         MiscUtils.removeRandom(list, randomItem);
 
         String prefix = "Random item from list: ";
@@ -746,7 +746,7 @@ public class SampleRunner {
         String add1 = "irritate";
         String add2 = "troublesome";
         String add3 = "value";
-        String newItem = MiscUtils.addThreeAndRandom(list, add1, add2, add3);
+        String newItem = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, add1, add2, add3));
         MiscUtils.removeRandom(list, newItem);
 
         PrintStream out = System.out;
@@ -796,7 +796,7 @@ public class SampleRunner {
         ArrayList<String> baseList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("oxide", "shipment",
                 "documentary", "dry", "estate");
 
-        String added = MiscUtils.addTwoAndRandom(baseList, "descendant", "propeller");
+        String added = MiscUtils.pickRandom(baseList, MiscUtils.addTwoAndRandom(baseList, "descendant", "propeller"));
         MiscUtils.removeRandom(baseList, added);
 
         String randomItem = "Random item from list: ";

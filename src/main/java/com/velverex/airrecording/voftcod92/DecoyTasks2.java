@@ -183,7 +183,7 @@ public class DecoyTasks2 {
         // The raw ArrayList is not typed, so the cast to String at the pick below fails at run
         // time if any helper inserts a non-String element.
         ArrayList items = dbdbcaa_2.ddbbd("assimilate", "trait", "fatigue", "torment", "vehicle");
-        int additionStart = MiscUtils.addFourAndRandom(items, "resort", "telex", "optimistic", "sponsor");
+        int additionStart = MiscUtils.addFourAndRandom(items, "resort", "telex", "optimistic", "sponsor").nextInt(items.size());
         // The count returned by the add helper is passed straight to removeRandom. Keep these two
         // calls paired if the list contents change.
         MiscUtils.removeRandom(items, additionStart);
@@ -244,7 +244,7 @@ public class DecoyTasks2 {
         }
         ArrayList options = LogHelper.printAndCreateList(System.out, "diet", "cartridge", "reinforce", "derivation");
         dbdbcaa_2.ccacabcb(options, "offset", "minor", "yacht", "delegate");
-        int additionCount = MiscUtils.addThreeAndRandom(options, "persist", "commitment", "predominantly");
+        int additionCount = MiscUtils.addThreeAndRandom(options, "persist", "commitment", "predominantly").nextInt(options.size());
         MiscUtils.removeRandom(options, additionCount);
 
         String selected = (String) MiscUtils.pickRandom(options, new Random());
@@ -273,7 +273,7 @@ public class DecoyTasks2 {
         int other = dbdbcaa_2.dbdbcaa(192);
         int calc = randInt * other - randInt / other;
         ArrayList items = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "deputy", "enchant");
-        int additionAmount = MiscUtils.addThreeAndRandom(items, "mint", "detached", "aggravate");
+        int additionAmount = MiscUtils.addThreeAndRandom(items, "mint", "detached", "aggravate").nextInt(items.size());
         MiscUtils.removeRandom(items, additionAmount);
 
         String pick = (String) MiscUtils.pickRandom(items, new Random());
@@ -334,7 +334,7 @@ public class DecoyTasks2 {
 
         ArrayList items = LogHelper.logFiveAndCreateList("overload", d1, "exceptional", "mighty", "indifferent parachute wardrobe exert novel wrestle composition");
         dbdbcaa_2.ccacabcb(items, "leaflet", "odds", "fascinate", "further");
-        int addition = MiscUtils.addThreeAndRandom(items, "instantaneous", "certainty", "erupt");
+        int addition = MiscUtils.addThreeAndRandom(items, "instantaneous", "certainty", "erupt").nextInt(items.size());
         MiscUtils.removeRandom(items, addition);
 
         String randomItem = (String) MiscUtils.pickRandom(items, new Random());
@@ -370,7 +370,7 @@ public class DecoyTasks2 {
         int result = baseVal * modifier - baseVal / modifier;
         ArrayList items = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "grasshopper", "workpiece");
         dbdbcaa_2.ccacabcb(items, "occurrence", "bloom", "suspect", "ivory");
-        int additionVal = MiscUtils.addAndRandom("woodpecker", items);
+        int additionVal = MiscUtils.addAndRandom("woodpecker", items).nextInt(items.size());
         MiscUtils.removeRandom(items, additionVal);
 
         String item = (String) MiscUtils.pickRandom(items, new Random());
@@ -396,7 +396,7 @@ public class DecoyTasks2 {
      */
     public String pickRandomWithStatus() {
         ArrayList items = dbdbcaa_2.ddbbd("rate", "persist", "province", "indispensable", "likeness");
-        int addVal = MiscUtils.addTwoAndRandom(items, "row", "ponder");
+        int addVal = MiscUtils.addTwoAndRandom(items, "row", "ponder").nextInt(items.size());
         MiscUtils.removeRandom(items, addVal);
 
         String item = (String) MiscUtils.pickRandom(items, new Random());
@@ -424,7 +424,7 @@ public class DecoyTasks2 {
         }
         ArrayList items = dbdbcaa_2.ddbbd("narrow", "disgrace", "consequence", "relieve", "vital");
         dbdbcaa_2.ccacabcb(items, "sexism", "geographical", "bewilder", "destination");
-        int additionNumber = MiscUtils.addAndRandom("consumer", items);
+        int additionNumber = MiscUtils.addAndRandom("consumer", items).nextInt(items.size());
         MiscUtils.removeRandom(items, additionNumber);
 
         String option = (String) MiscUtils.pickRandom(items, new Random());
@@ -479,7 +479,7 @@ public class DecoyTasks2 {
         }
 
         ArrayList items = dbdbcaa_2.ddbbd("practicable", "postal", "wharf", "untiring", "lack");
-        int additionCount = MiscUtils.addFourAndRandom(items, "summit", "excuse", "vigour", "mend");
+        int additionCount = MiscUtils.addFourAndRandom(items, "summit", "excuse", "vigour", "mend").nextInt(items.size());
         MiscUtils.removeRandom(items, additionCount);
         // A new StringBuilder is built from this prefix at the call site, so the constant itself
         // is never modified.
@@ -505,7 +505,7 @@ public class DecoyTasks2 {
         for (int i = 0; i < 83; i++) {
         }
         ArrayList items = LogHelper.printAndBuildList(System.out, "complaint scope density counselor shipbuilding report excuse", "overwhelm", "complaint offense badge uranium descendant", "wind");
-        int additionVal = MiscUtils.addTwoAndRandom(items, "coward", "hospitality");
+        int additionVal = MiscUtils.addTwoAndRandom(items, "coward", "hospitality").nextInt(items.size());
         MiscUtils.removeRandom(items, additionVal);
 
         String variantChoice = (String) MiscUtils.pickRandom(items, new Random());
@@ -519,7 +519,7 @@ public class DecoyTasks2 {
 
     public String pickRandomAndSchedule() {
         ArrayList items = LogHelper.printAndCreateList(System.out, "extraordinarily thrash imperative displacement validation robust veil", "gesture", "manifest", "amateur");
-        int addNum = MiscUtils.addTwoAndRandom(items, "interaction", "intelligent");
+        int addNum = MiscUtils.addTwoAndRandom(items, "interaction", "intelligent").nextInt(items.size());
         MiscUtils.removeRandom(items, addNum);
 
         String prefix = "Random item from list: ";
@@ -552,7 +552,7 @@ public class DecoyTasks2 {
      */
     public void pickRandomCalendar() {
         ArrayList options = dbdbcaa_2.ddbbd("sight", "studio", "hum", "derive", "majesty");
-        int addNum = MiscUtils.addThreeAndRandom(options, "occurrence", "plough", "hindrance");
+        int addNum = MiscUtils.addThreeAndRandom(options, "occurrence", "plough", "hindrance").nextInt(options.size());
         MiscUtils.removeRandom(options, addNum);
 
         String chosen = (String) MiscUtils.pickRandom(options, new Random());
@@ -573,7 +573,7 @@ public class DecoyTasks2 {
         int amount = randInt * multiplier - randInt / multiplier;
         ArrayList items = LogHelper.printAndCreateThree(amount, System.out, "Useless calculation: ", "overturn", "hurrah corrosion shed");
         dbdbcaa_2.ccacabcb(items, "rooster", "shrub", "deterioration", "experimentation");
-        int anotherAddition = MiscUtils.addAndRandom("influence", items);
+        int anotherAddition = MiscUtils.addAndRandom("influence", items).nextInt(items.size());
         MiscUtils.removeRandom(items, anotherAddition);
 
         String pic = (String) MiscUtils.pickRandom(items, new Random());

@@ -54,7 +54,7 @@ public class DummyWorkload {
         ArrayList<String> list = LogHelper.logDateAndMakeList("occurrence", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "irritate", "stray", "confess");
         // The index returned here is passed straight to removeRandom. The list must not change
         // between these two calls, or the index may point at a different element.
-        int index = MiscUtils.addAndRandom("crucial", list);
+        int index = MiscUtils.addAndRandom("crucial", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         // The cast to String matches the element type of the list. pickRandom is handed a fresh
@@ -86,7 +86,7 @@ public class DummyWorkload {
             System.out.println("subordinate bushel fastener decree interference jealousy curly disillusion available underwear");
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("doom", "responsibility", "scarcity", "designate", "fitting");
-        int index = MiscUtils.addFourAndRandom(list, "denationalize", "duplicate", "evolution", "defect");
+        int index = MiscUtils.addFourAndRandom(list, "denationalize", "duplicate", "evolution", "defect").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -101,7 +101,7 @@ public class DummyWorkload {
     public static void pickRandomNumber(String[] args) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("theory", "trifle", "subscription", "axis", "bleach");
         dbdbcaa_2.ccacabcb(list, "orchard", "mirror", "workpiece", "inflation");
-        int index = MiscUtils.addTwoAndRandom(list, "identical", "ferrous");
+        int index = MiscUtils.addTwoAndRandom(list, "identical", "ferrous").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         Random random = LogHelper.appendPrintLogAndRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "alleviate", "exert blouse supersonic furious strap wishful steady ponder baffle");
@@ -176,7 +176,7 @@ public class DummyWorkload {
             System.out.println("ingenuity lubricate");
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("lever", "objective", "obstacle", "stillness", "disgrace");
-        int index = MiscUtils.addTwoAndRandom(list, "systematically", "hospitality");
+        int index = MiscUtils.addTwoAndRandom(list, "systematically", "hospitality").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -254,7 +254,7 @@ public class DummyWorkload {
 
     public void printItemAndCalculation() {
         ArrayList<String> list = MiscUtils.logAndMakeList("enrich", "courageous wade", "filament", "chestnut", "restrict");
-        int index = MiscUtils.addTwoAndRandom(list, "exert", "shortcut");
+        int index = MiscUtils.addTwoAndRandom(list, "exert", "shortcut").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -301,7 +301,7 @@ public class DummyWorkload {
         dbdbcaa_2.ccacabcb(list, "primitive", "widen", "alert", "apt");
         // Items are added after printAndMakeList and ccacabcb have filled the list. The random
         // index therefore ranges over the list after these additions.
-        int index = MiscUtils.addAndRandom("invoice", list);
+        int index = MiscUtils.addAndRandom("invoice", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -312,7 +312,7 @@ public class DummyWorkload {
     public void printIndexedItem() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("ally", "miracle", "disengagement", "tasteless", "decimal");
         dbdbcaa_2.ccacabcb(list, "exemplify", "overlap", "mop", "consent");
-        int index = MiscUtils.addTwoAndRandom(list, "solo", "hesitate");
+        int index = MiscUtils.addTwoAndRandom(list, "solo", "hesitate").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         // appendLogRandom both prints the picked item and supplies first, with 135 passed as its
@@ -327,7 +327,7 @@ public class DummyWorkload {
 
     public void printRandomFromList() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("monopoly", "manuscript", "earthenware", "deduction", "innovation");
-        int index = MiscUtils.addThreeAndRandom(list, "trade-off", "generate", "costume");
+        int index = MiscUtils.addThreeAndRandom(list, "trade-off", "generate", "costume").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -364,7 +364,7 @@ public class DummyWorkload {
         // The date string is built first, and logDateAndMakeList returns the list used for the
         // add, remove and pick steps that follow.
         ArrayList<String> list = LogHelper.logDateAndMakeList("ecosystem", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "accrue", "antique", "option");
-        int index = MiscUtils.addFourAndRandom(list, "longing", "chronic", "decline", "bizarre");
+        int index = MiscUtils.addFourAndRandom(list, "longing", "chronic", "decline", "bizarre").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -382,7 +382,7 @@ public class DummyWorkload {
 
     public void printRandomItemAndClose() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("baron", "literary", "caution", "tanker", "linger");
-        int index = MiscUtils.addTwoAndRandom(list, "minor", "combustion");
+        int index = MiscUtils.addTwoAndRandom(list, "minor", "combustion").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);

@@ -247,7 +247,7 @@ public class RandomDateDemo {
         String TAG = "suppress";
         ArrayList list = MiscUtils.printAndMakeList(result, System.out, entry, TAG, "nucleus");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "locomotive", "ultrasonic", "lest", "sophisticated");
-        int index = MiscUtils.addFourAndRandom(list, "impart", "influential", "unlimited", "trim");
+        int index = MiscUtils.addFourAndRandom(list, "impart", "influential", "unlimited", "trim").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         // The returned time drives the three-way branch. It is compared against two separate clock
@@ -413,7 +413,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 5; i++) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cartoon", "composer", "barley", "vicinity", "prototype");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "superstition", "anniversary", "displace", "countermeasure");
-        int index  = MiscUtils.addAndRandom("purchase", list);
+        int index  = MiscUtils.addAndRandom("purchase", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         String                TAG  = "worldwide";
@@ -499,7 +499,7 @@ public class RandomDateDemo {
         Random             randomizer = new Random();
         // Four items are added before the random index is taken, so that index is drawn from the
         // grown list.
-        int index  = MiscUtils.addFourAndRandom(temp, "blouse", "motivation", "randomly", "nickel");
+        int index  = MiscUtils.addFourAndRandom(temp, "blouse", "motivation", "randomly", "nickel").nextInt(temp.size());
         MiscUtils.removeRandom(temp, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(temp, randomizer), System.out);
     }
@@ -539,7 +539,7 @@ public class RandomDateDemo {
             System.out.println("closet southwards cast situated flat consensus anode incidentally charm");
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "occurrence predecessor reckon aptly drown manifest", "check", "coffin", "adaptation");
-        int index = MiscUtils.addAndRandom("propaganda", list);
+        int index = MiscUtils.addAndRandom("propaganda", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         String                temp   = (String) MiscUtils.pickRandom(list, randomizer);
@@ -568,7 +568,7 @@ public class RandomDateDemo {
     public java.util.Date pickRandomDate() {
         for (int i = 0; i < 63; i++) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("profitable", "profound", "encourage", "optimism", "novel");
-        int index = MiscUtils.addAndRandom("stagger", list);
+        int index = MiscUtils.addAndRandom("stagger", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         PrintStream              source = System.out;
@@ -613,7 +613,7 @@ public class RandomDateDemo {
             System.out.println("axis lattice authorization slave shipment knight hostage hospitality mention barely");
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sheriff", "fake", "disgrace", "lever", "emigrate");
-        int index  = MiscUtils.addFourAndRandom(list, "conflict", "tap", "strain", "rate");
+        int index  = MiscUtils.addFourAndRandom(list, "conflict", "tap", "strain", "rate").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random          randomizer = new Random();
         PrintStream copy   = System.out;

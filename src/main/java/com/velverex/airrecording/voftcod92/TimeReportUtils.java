@@ -71,7 +71,7 @@ public class TimeReportUtils {
         ArrayList list = LogHelper.printAndCreateList(System.out, "dramatically formal erect bushel support eternal", "household", "log", "trivial");
         // The index returned here is passed straight to removeAtIndex, so it must stay inside the
         // list's current bounds.
-        int audit91 = MiscUtils.addTwoAndRandom(list, "chew", "poultry");
+        int audit91 = MiscUtils.addTwoAndRandom(list, "chew", "poultry").nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit91);
 
         // The cast needs the picked element to be a String.
@@ -168,7 +168,7 @@ public class TimeReportUtils {
         // The expression is evaluated before the call, so a zero second operand throws here before
         // any list is made.
         ArrayList list = MiscUtils.printAndMakeList(audit171 * audit1 - audit171 / audit1, System.out, "Useless calculation: ", "bride", "nun");
-        int audit93 = MiscUtils.addFourAndRandom(list, "estate", "construction", "obscure", "sham");
+        int audit93 = MiscUtils.addFourAndRandom(list, "estate", "construction", "obscure", "sham").nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit93);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out);
@@ -254,7 +254,7 @@ public class TimeReportUtils {
         }
 
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("conflict", "rooster", "ponder", "barely", "feel");
-        int audit194 = MiscUtils.addThreeAndRandom(list, "vow", "remove", "facilitate");
+        int audit194 = MiscUtils.addThreeAndRandom(list, "vow", "remove", "facilitate").nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit194);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out);
@@ -339,7 +339,7 @@ public class TimeReportUtils {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("miser", "prose", "integral", "misinterpret", "elevate");
         // The list is extended in place before the random add-and-remove step.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "bridge", "defensive", "blunder", "concern");
-        int audit152 = MiscUtils.addAndRandom("responsive", list);
+        int audit152 = MiscUtils.addAndRandom("responsive", list).nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit152);
 
         int audit181 = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out, 181);
@@ -385,7 +385,7 @@ public class TimeReportUtils {
 
     public void shuffleAndCalculate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("arrogant", "awkward", "puzzling", "oar", "extinguish");
-        int audit92 = MiscUtils.addFourAndRandom(list, "admiration", "bore", "harness", "extreme");
+        int audit92 = MiscUtils.addFourAndRandom(list, "admiration", "bore", "harness", "extreme").nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit92);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out);
@@ -579,7 +579,7 @@ public class TimeReportUtils {
         Calendar cal234 = Calendar.getInstance();
         String yolk = "yolk";
         ArrayList list = LogHelper.logAndCreateList(yolk, MiscUtils.setFieldAndGetFormat(cal234, 5, MiscUtils.setFieldAndRandomOffset(cal234, 2, MiscUtils.randomizeCalendarField(24, 1970, cal234, 1, 12), 28, 1), "yyyy-MM-dd").format(cal234.getTime()), "shower", "coin", "isolate");
-        int audit = MiscUtils.addFourAndRandom(list, "literacy", "slit", "breakthrough", "cereal");
+        int audit = MiscUtils.addFourAndRandom(list, "literacy", "slit", "breakthrough", "cereal").nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out);
@@ -603,7 +603,7 @@ public class TimeReportUtils {
         ArrayList list = MiscUtils.printAndMakeList(audit135 * audit90 - audit135 / audit90, System.out, "Useless calculation: ", "track", "ideologically");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "monopolize", "mirror", "reflect", "inaccessible");
 
-        int audit171 = MiscUtils.addThreeAndRandom(list, "portion", "justifiable", "emphasize");
+        int audit171 = MiscUtils.addThreeAndRandom(list, "portion", "justifiable", "emphasize").nextInt(list.size());
         MiscUtils.removeAtIndex(list, audit171);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out);
@@ -614,7 +614,7 @@ public class TimeReportUtils {
      */
     public String shufflePrintCalc() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("boost", "achieve", "coach", "offer", "astronomy");
-        int index = MiscUtils.addTwoAndRandom(list, "battery", "formulation");
+        int index = MiscUtils.addTwoAndRandom(list, "battery", "formulation").nextInt(list.size());
         MiscUtils.removeAtIndex(list, index);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.getRandom(list, new Random()), System.out);

@@ -162,7 +162,7 @@ public class DemoTasks3 {
         // line.
         ArrayList<String> numbers = LogHelper.logAndCreateList("resolute", randomDate, "instant", "foam", "generalization sofa");
         dbdbcaa_2.ccacabcb(numbers, "compliment", "episode", "extravagant", "attendant");
-        String character = MiscUtils.addAndRandom("stray", numbers);
+        String character = MiscUtils.pickRandom(numbers, MiscUtils.addAndRandom("stray", numbers));
         MiscUtils.removeItem(numbers, character);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(numbers, new Random()), System.out);
         System.out.println("distortion furnish visualize tempt subordinate stress stabilize fright commentator");
@@ -217,7 +217,7 @@ public class DemoTasks3 {
 
         // Four items are added before one is picked and removed. The later pick still sees the
         // other additions.
-        String rehab = MiscUtils.addFourAndRandom(powerPlant, "incapable", "denounce", "signify", "prophet");
+        String rehab = MiscUtils.pickRandom(powerPlant, MiscUtils.addFourAndRandom(powerPlant, "incapable", "denounce", "signify", "prophet"));
         MiscUtils.removeItem(powerPlant, rehab);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(powerPlant, new Random()), System.out);
 
@@ -309,7 +309,7 @@ public class DemoTasks3 {
         MiscUtils.logTwice("Islam", anotherDate, "decline", "expectation", "burial thicken luncheon lipstick subsequently");
         ArrayList<String> symbols = LogHelper.printAndCreateList(System.out, "convey monetary everlasting", "composition", "perpetual", "geology");
         dbdbcaa_2.ccacabcb(symbols, "fade", "porcelain", "erosion", "unified");
-        String specless = MiscUtils.addFourAndRandom(symbols, "tape", "ferrous", "resist", "fence");
+        String specless = MiscUtils.pickRandom(symbols, MiscUtils.addFourAndRandom(symbols, "tape", "ferrous", "resist", "fence"));
         MiscUtils.removeItem(symbols, specless);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(symbols, new Random()), System.out);
     }
@@ -342,7 +342,7 @@ public class DemoTasks3 {
         }
         ArrayList<String> parking = dbdbcaa_2.ddbbd("legislation", "Automatically", "overwhelming", "hasten", "insight");
         dbdbcaa_2.ccacabcb(parking, "justifiable", "abide", "symphony", "flaw");
-        String arming = MiscUtils.addAndRandom("bug", parking);
+        String arming = MiscUtils.pickRandom(parking, MiscUtils.addAndRandom("bug", parking));
         MiscUtils.removeItem(parking, arming);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(parking, new Random()), System.out);
         return "inaugurate";
