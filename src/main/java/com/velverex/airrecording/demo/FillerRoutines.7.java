@@ -44,7 +44,7 @@ public class FillerRoutines {
         ArrayList<String> list = LogHelper.createListWithDate("sign", sdf.format(cal.getTime()), "inanimate", "keen", "yolk");
         String b = "affirm";
         // The index is chosen after b is added, so b itself may be the element removed.
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         // The returned Date comes only from printItemAndGetDate, not from cal above.
         return LogHelper.printItemAndGetDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -54,7 +54,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListHelper.listOf("hose", "association", "circulation", "conceit", "yeast");
         String b = "irreversible";
         // b is added before the index is drawn, so it is one of the candidates for removal.
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     }

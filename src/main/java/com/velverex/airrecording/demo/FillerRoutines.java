@@ -3660,7 +3660,7 @@ public class FillerRoutines {
         String b = "outermost";
         // addAndRandom gets the list after addFour, so the index it returns covers those four
         // words as well as b.
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("initial disposal prism pore ruby provision reckon");
@@ -3815,7 +3815,7 @@ public class FillerRoutines {
         int result = base * divisor - base / divisor;
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "engagement", "simple");
         String b = "awake";
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         // The pick and the timestamp come from one call, so the printed item and the time used in
         // the comparison below are produced together.
@@ -3841,7 +3841,7 @@ public class FillerRoutines {
         // more entries than printAndMakeList returned, before one is removed.
         ListHelper.addFour(list, "immigration", "prevalent", "layout", "discourage");
         String b = "inland";
-        int randomIndex = MiscUtils.addAndRandom(b, list);
+        int randomIndex = MiscUtils.addAndRandom(b, list).nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         long randomDate = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         if (System.currentTimeMillis() < randomDate) {
@@ -3903,7 +3903,7 @@ public class FillerRoutines {
         ArrayList<String> list = ListHelper.listOf("smart", "refinery", "blunder", "tropical", "everlasting");
         // The index covers the list after all four additions, nine entries if listOf returns
         // exactly its five arguments.
-        int randomIndex = MiscUtils.addFourAndRandom(list, "circulation", "arc", "compel", "ideological");
+        int randomIndex = MiscUtils.addFourAndRandom(list, "circulation", "arc", "compel", "ideological").nextInt(list.size());
         MiscUtils.removeAt(list, randomIndex);
         PrintUtils.printItem(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         // The returned value is always this literal and is independent of the item picked.

@@ -89,7 +89,7 @@ public class FillerActivity extends Activity {
 
 
         String formattedDate = formatter.format(currentDate.getTime());
-        long currentTimeMillis = MiscUtils.makeList3("extend", formattedDate, "extinct");
+        long currentTimeMillis = MiscUtils.logAndTime("extend", formattedDate, "extinct");
 
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("cartoon hiss furnish apt recipe");

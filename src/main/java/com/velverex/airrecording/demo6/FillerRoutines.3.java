@@ -20,7 +20,7 @@ public class FillerRoutines {
     public void pickRandomWord() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("echo", "puff", "Buddhism", "demonstration", "stereo");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "divine", "quench", "monopolize", "contention");
-        int index = MiscUtils.addTwoAndRandom(list, "paradise", "fitness");
+        int index = MiscUtils.addTwoAndRandom(list, "paradise", "fitness").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), picked, System.out);

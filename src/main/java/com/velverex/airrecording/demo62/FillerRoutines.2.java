@@ -21,7 +21,7 @@ public class FillerRoutines {
     public void printFormattedDate() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("monstrous", formattedDate, "ballet");

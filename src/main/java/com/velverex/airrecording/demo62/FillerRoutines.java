@@ -25,7 +25,7 @@ public class FillerRoutines {
         ArrayList<String> list = MiscUtils.printAndMakeList(combined, System.out, "Useless calculation: ", "undecided", "injustice");
         dbdbcaa_2.ccacabcb(list, "restructure", "anonymous", "designate", "conclusive");
         dbdbcaa_2.ccacabcb(list, "spokesman", "propose", "generosity", "grease");
-        String added = MiscUtils.addAndRandom("shatter", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("shatter", list));
         MiscUtils.removeRandom(list, added);
         // The cast assumes every element pickRandom can return is a String. An element of another
         // type throws ClassCastException here.
@@ -67,7 +67,7 @@ public class FillerRoutines {
         // removeRandom takes the value that addTwoAndRandom returned, so the pick on the next
         // lines comes from the list after that removal.
         ArrayList<String> list = dbdbcaa_2.ddbbd("cheat", "overlook", "cautious", "thrifty", "refinery");
-        String added = MiscUtils.addTwoAndRandom(list, "melody", "residual");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "melody", "residual"));
         MiscUtils.removeRandom(list, added);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         // The returned Date is whatever appendAndDate returns. This method creates no Date of its
@@ -119,7 +119,7 @@ public class FillerRoutines {
     public void pickRandomItemAndFail() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("otherwise", "considerable", "gnaw", "warrant", "embroidery");
         dbdbcaa_2.ccacabcb(list, "slightly", "hamper", "integrate", "whoever");
-        String added = MiscUtils.addTwoAndRandom(list, "violation", "breakthrough");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoAndRandom(list, "violation", "breakthrough"));
         MiscUtils.removeRandom(list, added);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         LogHelper.appendAndLogTwo(new StringBuilder("Random item from list: "), selected, System.out, "automatic", "microprocessor handicap postal sovereign");
@@ -181,7 +181,7 @@ public class FillerRoutines {
             System.out.println("anode mount productive fence mop tempting");
         }
         ArrayList<String> names = LogHelper.printAndMakeFourList(System.out, "cast souvenir conscientious prevalence flight equation acutely casualty", "pilgrim", "appropriation", "qualitative");
-        String selected = MiscUtils.addFourAndRandom(names, "weaver", "periodic", "recall", "mortality");
+        String selected = MiscUtils.pickRandom(names, MiscUtils.addFourAndRandom(names, "weaver", "periodic", "recall", "mortality"));
         MiscUtils.removeRandom(names, selected);
         String item = (String) MiscUtils.pickRandom(names, new Random());
         Calendar now = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
@@ -225,7 +225,7 @@ public class FillerRoutines {
      */
     public Date pickRandomDateAndWait() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("expel", "whisper", "shrug", "sentiment", "dilute");
-        String mark = MiscUtils.addAndRandom("mournful", list);
+        String mark = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("mournful", list));
         MiscUtils.removeRandom(list, mark);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -285,7 +285,7 @@ public class FillerRoutines {
     public void pickRandomAndDate() {
         ArrayList<String> list = MiscUtils.logAndMakeList("disappearance", "regardless", "resignation", "sodium", "coin");
         dbdbcaa_2.ccacabcb(list, "observation", "variance", "essential", "gossip");
-        String twins = MiscUtils.addThreeAndRandom(list, "pest", "global", "tangle");
+        String twins = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "pest", "global", "tangle"));
         MiscUtils.removeRandom(list, twins);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         // start is a timestamp returned by appendPrintAndTime. The branches below compare fresh
@@ -364,7 +364,7 @@ public class FillerRoutines {
             i++;
         }
         ArrayList<String> words = LogHelper.printAndMakeFourList(System.out, "promptly", "proper", "eloquence", "curb");
-        String option = MiscUtils.addTwoAndRandom(words, "urgent", "possession");
+        String option = MiscUtils.pickRandom(words, MiscUtils.addTwoAndRandom(words, "urgent", "possession"));
         MiscUtils.removeRandom(words, option);
         String chosen = (String) MiscUtils.pickRandom(words, new Random());
         return LogHelper.appendAndDate(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -439,7 +439,7 @@ public class FillerRoutines {
             System.out.println("courteous pose advertise probe kindle shortcut symptom entitle valve");
         }
         ArrayList<String> words = dbdbcaa_2.ddbbd("haunt", "exceed", "undermine", "wrestle", "linger");
-        String filler = MiscUtils.addFourAndRandom(words, "position", "strike", "hip", "echo");
+        String filler = MiscUtils.pickRandom(words, MiscUtils.addFourAndRandom(words, "position", "strike", "hip", "echo"));
         MiscUtils.removeRandom(words, filler);
         String selected = (String) MiscUtils.pickRandom(words, new Random());
         // spin is the int that appendLogRandom returns, and it becomes the first factor of the
@@ -497,7 +497,7 @@ public class FillerRoutines {
             System.out.println("detector cuckoo vivid shorthand kilowatt destination administration adjacent ancient");
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("shower", "ferrous", "fertilizer", "estate", "bump");
-        String extra = MiscUtils.addThreeAndRandom(list, "episode", "subscription", "nourish");
+        String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "episode", "subscription", "nourish"));
         MiscUtils.removeRandom(list, extra);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -527,7 +527,7 @@ public class FillerRoutines {
         // One of the five starting elements contains spaces, and it is treated like any other
         // element.
         ArrayList<String> list = MiscUtils.logAndMakeList("terrorist", "exceptional tact gender rebuke compliment polymer jelly", "thesis", "torque", "elite");
-        String selected = MiscUtils.addFourAndRandom(list, "preserve", "surgical", "schedule", "proceeding");
+        String selected = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "preserve", "surgical", "schedule", "proceeding"));
         MiscUtils.removeRandom(list, selected);
         String choice = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), choice, System.out);
@@ -547,7 +547,7 @@ public class FillerRoutines {
             i++;
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("ballet", "accidentally", "partition", "slash", "blame");
-        String pick = MiscUtils.addThreeAndRandom(list, "rebuke", "hound", "quicken");
+        String pick = MiscUtils.pickRandom(list, MiscUtils.addThreeAndRandom(list, "rebuke", "hound", "quicken"));
         MiscUtils.removeRandom(list, pick);
         String selected = (String) MiscUtils.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
@@ -582,7 +582,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         // The formatter below is applied to calendar, not to adjusted. Any change the helper calls
         // made to calendar appears in the output, while adjusted is only passed in.
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -606,7 +606,7 @@ public class FillerRoutines {
     public static void printRandomNumberCheck(String[] args) {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         Random random = LogHelper.logAndMakeRandom("lounge", sdf.format(calendar.getTime()), "plead", "experimentally",
                 "fraction occurrence solidarity impose noted validity reckless ascend");
@@ -668,7 +668,7 @@ public class FillerRoutines {
         Log.d("unlock", "distract aggressive");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         // The list is raw-typed, so the helpers can add any element type. Only the String cast
@@ -757,7 +757,7 @@ public class FillerRoutines {
         }
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         ArrayList list = LogHelper.makeListWithLog("ascend", formatted, "outperform", "filter", "reproduction");
@@ -818,7 +818,7 @@ public class FillerRoutines {
         Log.d("untreated", "client novel commend oblige observe paper apt ruin");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("pantry", formatted, "apt");
@@ -832,7 +832,7 @@ public class FillerRoutines {
         System.out.println("dispensable cognitive abundance burial favor");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         ArrayList list = LogHelper.makeListWithLog("offence", formattedDate, "bizarre", "dry", "pose");
@@ -870,7 +870,7 @@ public class FillerRoutines {
                 (String) MiscUtils.pickRandom(list, new Random()), out, "massive",
                 "deny lattice check intolerant influence difficult poultry inquire integral shady");
         int month = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("adjustable", formatted, "harness");
@@ -888,7 +888,7 @@ public class FillerRoutines {
         Calendar calendar = MiscUtils.printAndCalendar(printed * computed - printed / computed, System.out,
                 "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("arch", formattedDate, "cuckoo");
@@ -907,7 +907,7 @@ public class FillerRoutines {
         System.out.println("lever interconnect");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(48, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         ArrayList list = LogHelper.makeListWithLog("milestone", formattedDate, "vitamin", "fearless", "substance");
@@ -1018,7 +1018,7 @@ public class FillerRoutines {
         Log.d("dictator", "promotion vault couch viscous alleviate locality rally frantic punch");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         LogHelper.logAndPrint("slang", sdf.format(calendar.getTime()), "craft");
         System.out.println("wedge steal imperial barley majesty harsh");
@@ -1065,7 +1065,7 @@ public class FillerRoutines {
         System.out.println("preside vary sew standardize integrity concession beetle");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(34, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("henceforth", formattedDate, "cafeteria");
@@ -1083,7 +1083,7 @@ public class FillerRoutines {
                 (String) MiscUtils.pickRandom(items, new Random()), out, "cancel",
                 "thrilling illuminate irritate rapture liability sexism frantic steak");
         int month = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("pacific", formattedDate, "torque");
@@ -1096,7 +1096,7 @@ public class FillerRoutines {
     public void printDateAndRandomList() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         LogHelper.logAndPrint("historian", formattedDate, "diplomatic");
@@ -1128,7 +1128,7 @@ public class FillerRoutines {
     public Date pickSortedNumberDate() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         ArrayList items = LogHelper.logAndMakeListOf("strike", sdf.format(calendar.getTime()), "tradesman", "optimism",
                 "viewpoint therein");

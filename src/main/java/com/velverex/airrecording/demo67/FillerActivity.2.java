@@ -31,7 +31,7 @@ public class FillerActivity extends Activity {
 		String[] addItems = {"capacitor"};
         // The removal list is built from dataList after the five entries exist, and it is applied
         // immediately.
-        ArrayList<String> itemsToRemove = MiscUtils.addAndRandom(addItems[0], dataList);
+        Random itemsToRemove = MiscUtils.addAndRandom(addItems[0], dataList);
         MiscUtils.removeRandom(dataList, itemsToRemove);
 
         // Pick and print a random item

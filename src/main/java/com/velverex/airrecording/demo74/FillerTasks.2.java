@@ -26,7 +26,7 @@ public class FillerTasks {
     public Date logDateAndCalculate() {
         Log.d("subsidiary", "normalization prevailing amend");
         Calendar calendar = Calendar.getInstance();
-        Calendar dateStringCalendarValue = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
+        int dateStringCalendarValue = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
         dateStringCalendarValue = MiscUtils.setFieldAndRandomOffset(calendar, 2, dateStringCalendarValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.formatCalendarField(calendar, 5, dateStringCalendarValue, "yyyy-MM-dd");
         String dateString = sdf.format(calendar.getTime());

@@ -897,7 +897,7 @@ public class RandomListDemo {
 
         // Both items are added before the index is taken, and removeRandom uses that index on the
         // same list.
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "allied", "skeleton");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "allied", "skeleton").nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
@@ -1158,7 +1158,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(array0, "qualification", "bribe", "welfare", "extinct");
 
 
-        int randList0 = MiscUtils.addAndRandom("weave", array0);
+        int randList0 = MiscUtils.addAndRandom("weave", array0).nextInt(array0.size());
 
         MiscUtils.removeRandom(array0, randList0);
 
@@ -1282,7 +1282,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(staticArrayList0, "blueprint", "tiresome", "athletic", "trace");
 
 
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "sensation", "stray");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "sensation", "stray").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
         Random rand = new Random();
@@ -1365,7 +1365,7 @@ public class RandomListDemo {
 
         ArrayList staticArrayList0 = dbdbcaa_2.ddbbd("maturity", "defy", "priority", "hasty", "baron");
 
-        int randList0 = MiscUtils.addAndRandom("ongoing", staticArrayList0);
+        int randList0 = MiscUtils.addAndRandom("ongoing", staticArrayList0).nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
@@ -1391,7 +1391,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(staticArrayList0, "sweeten", "questionable", "competent", "faculty");
 
 
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "jail", "deformation");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "jail", "deformation").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
 
@@ -1433,7 +1433,7 @@ public class RandomListDemo {
         // A second batch of four is added to the same list, so it grows by eight before
         // addAndRandom.
         dbdbcaa_2.ccacabcb(staticArrayList1, "reject", "enhance", "owl", "postdoctoral");
-        int randList0 = MiscUtils.addAndRandom("buffalo", staticArrayList1);
+        int randList0 = MiscUtils.addAndRandom("buffalo", staticArrayList1).nextInt(staticArrayList1.size());
 
         MiscUtils.removeRandom(staticArrayList1, randList0);
 
@@ -1500,7 +1500,7 @@ public class RandomListDemo {
         dbdbcaa_2.ccacabcb(staticArrayList0, "spread", "ambient", "violation", "species");
 
 
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "tragedy", "forthcoming");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "tragedy", "forthcoming").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
 
@@ -1553,7 +1553,7 @@ public class RandomListDemo {
 
 
         // All four items are added before the index is returned, and removeRandom uses that index.
-        int randList0 = MiscUtils.addFourAndRandom(staticArrayList0, "alignment", "badge", "regulation", "shower");
+        int randList0 = MiscUtils.addFourAndRandom(staticArrayList0, "alignment", "badge", "regulation", "shower").nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
@@ -1571,7 +1571,7 @@ public class RandomListDemo {
         ArrayList staticArrayList0 = dbdbcaa_2.ddbbd("gathering", "innumerable", "validity", "invasive", "reverse");
 
         dbdbcaa_2.ccacabcb(staticArrayList0, "sentiment", "urge", "primitive", "inheritance");
-        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "prohibition", "diplomatic");
+        int randList0 = MiscUtils.addTwoAndRandom(staticArrayList0, "prohibition", "diplomatic").nextInt(staticArrayList0.size());
 
         MiscUtils.removeRandom(staticArrayList0, randList0);
 

@@ -40,7 +40,7 @@ public class FillerActivity extends Activity {
 
 	public static void printRandomItem(String[] ignoredArgs) {
 		ArrayList<String> dataList1 = dbdbcaa_2.ddbbd("flavour", "gust", "grease", "acquaint", "ferrous");
-		ArrayList<String> dataList2 = MiscUtils.addThreeAndRandom(dataList1, "comply", "thigh", "cautious");
+		Random dataList2 = MiscUtils.addThreeAndRandom(dataList1, "comply", "thigh", "cautious");
 		MiscUtils.removeRandom(dataList1, dataList2);
 		PrintStream out = System.out;
 		Random rng = new Random();
@@ -110,7 +110,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> tempList = MiscUtils.printAndMakeList(sum, out, msg, "mischief", "crisp");
 		dbdbcaa_2.ccacabcb(tempList, "puzzling", "vowel", "recruiter", "modify");
 
-		ArrayList<String> addedList = MiscUtils.addTwoAndRandom(tempList, "classic", "number");
+		Random addedList = MiscUtils.addTwoAndRandom(tempList, "classic", "number");
 		MiscUtils.removeRandom(tempList, addedList);
 
 		PrintStream printer = System.out;
@@ -145,7 +145,7 @@ public class FillerActivity extends Activity {
 
 	public Date pickRandomDate() {
 		ArrayList<String> firstList = dbdbcaa_2.ddbbd("dim", "reconcile", "wrench", "payroll", "missionary");
-		ArrayList<String> secondList = MiscUtils.addThreeAndRandom(firstList, "superb", "compact", "theme");
+		Random secondList = MiscUtils.addThreeAndRandom(firstList, "superb", "compact", "theme");
 		MiscUtils.removeRandom(firstList, secondList);
 		PrintStream output = System.out;
 		Random rng = new Random();
@@ -197,7 +197,7 @@ public class FillerActivity extends Activity {
 		String b = "wildlife";
 		String c = "prevention";
 		String d = "settlement";
-		ArrayList<String> retained = MiscUtils.addFourAndRandom(input, a, b, c, d);
+		Random retained = MiscUtils.addFourAndRandom(input, a, b, c, d);
 		MiscUtils.removeRandom(input, retained);
 		PrintStream out1 = System.out;
 		Random r2 = new Random();

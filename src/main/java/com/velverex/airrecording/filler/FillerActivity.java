@@ -10225,7 +10225,7 @@ public class FillerActivity extends Activity {
 		SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal, datePart, randAdj, "yyyy-MM-dd");
 		String outDate = sdf.format(cal.getTime());
 		ArrayList<String> words = LogHelper.logAndCreateList("axial", outDate, "stew", "offspring", "footnote");
-		ArrayList<String> extra = MiscUtils.addFourAndRandom(words, "mature", "ambassador", "bridge", "pluck");
+		Random extra = MiscUtils.addFourAndRandom(words, "mature", "ambassador", "bridge", "pluck");
 		// Both lists go to removeRandom, and words is then picked from, so the pick sees any
 		// removal applied to words.
 		MiscUtils.removeRandom(words, extra);
@@ -10259,7 +10259,7 @@ public class FillerActivity extends Activity {
 			System.out.println("accessory minimal dealer procedure garlic dispatch sculpture conceive");
 		}
 		ArrayList<String> pool = MiscUtils.logAndMakeList("freshen", "bid", "poetry", "affirm", "anniversary");
-		ArrayList<String> extra = MiscUtils.addThreeAndRandom(pool, "occupation", "refrain", "cripple");
+		Random extra = MiscUtils.addThreeAndRandom(pool, "occupation", "refrain", "cripple");
 		MiscUtils.removeRandom(pool, extra);
 		PrintStream stream = System.out;
 		Random rand = new Random();
@@ -10287,7 +10287,7 @@ public class FillerActivity extends Activity {
 		PrintStream sink = System.out;
 		ArrayList<String> words = LogHelper.printAndCreateList(sink, label, "novel", "interference", "feasibility");
 		dbdbcaa_2.ccacabcb(words, "program", "equation", "maiden", "stern");
-		ArrayList<String> others = MiscUtils.addFourAndRandom(words, "track", "desolate", "blunder", "presidency");
+		Random others = MiscUtils.addFourAndRandom(words, "track", "desolate", "blunder", "presidency");
 		MiscUtils.removeRandom(words, others);
 		PrintStream out = System.out;
 		String pick = (String) MiscUtils.pickRandom(words, new Random());
@@ -10310,7 +10310,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> initialItems = dbdbcaa_2.ddbbd("disservice", "rigid", "derive", "lubricate", "regime");
 		dbdbcaa_2.ccacabcb(initialItems, "martyr", "cosmos", "punch", "footnote");
 		String prompt = "cautious";
-		ArrayList<String> combined = MiscUtils.addAndRandom(prompt, initialItems);
+		Random combined = MiscUtils.addAndRandom(prompt, initialItems);
 		MiscUtils.removeRandom(initialItems, combined);
 		PrintStream out = System.out;
 		Random rand2 = new Random();
@@ -10395,7 +10395,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> tagList = LogHelper.logAndCreateList(baseTag, outputDate, hyphen, "renewable", "margin");
 		dbdbcaa_2.ccacabcb(tagList, "reclaim", "directory", "utilization", "stroll");
 		String adverb = "notoriously";
-		ArrayList<String> finalList = MiscUtils.addAndRandom(adverb, tagList);
+		Random finalList = MiscUtils.addAndRandom(adverb, tagList);
 		MiscUtils.removeRandom(tagList, finalList);
 		PrintStream stream = System.out;
 		Random rand = new Random();
@@ -10421,7 +10421,7 @@ public class FillerActivity extends Activity {
 		String label2 = "cement";
 		ArrayList<String> firstGroup = MiscUtils.printAndMakeList(result, out, msg, label1, label2);
 
-		ArrayList<String> appended = MiscUtils.addFourAndRandom(firstGroup, "fore", "input", "complement", "capacity");
+		Random appended = MiscUtils.addFourAndRandom(firstGroup, "fore", "input", "complement", "capacity");
 		MiscUtils.removeRandom(firstGroup, appended);
 
 		PrintStream stream = System.out;
@@ -10486,7 +10486,7 @@ public class FillerActivity extends Activity {
 		ArrayList<String> initialList = LogHelper.logAndCreateList(logMsg, dateText, action, extra, endTag);
 		dbdbcaa_2.ccacabcb(initialList, "mournful", "numerous", "jelly", "Christ");
 		String pivotText = "charm";
-		ArrayList<String> addition = MiscUtils.addFourAndRandom(initialList, pivotText, "handy", "pedal", "jewellery");
+		Random addition = MiscUtils.addFourAndRandom(initialList, pivotText, "handy", "pedal", "jewellery");
 		MiscUtils.removeRandom(initialList, addition);
 		PrintStream log = System.out;
 		Random rng = new Random();
@@ -10578,7 +10578,7 @@ public class FillerActivity extends Activity {
 		String seed = "landmark";
 		ArrayList<String> data = dbdbcaa_2.ddbbd(seed, "awful", "executive", "exclusive", "storage");
 		String limit = "perpendicular";
-		ArrayList<String> modified = MiscUtils.addTwoAndRandom(data, "disservice", limit);
+		Random modified = MiscUtils.addTwoAndRandom(data, "disservice", limit);
 		MiscUtils.removeRandom(data, modified);
 		PrintStream stream = System.out;
 		Random pick = new Random();

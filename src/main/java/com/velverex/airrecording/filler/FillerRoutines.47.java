@@ -96,7 +96,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(47, randYear, calendar, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("claim", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "virtual");
         System.out.println("cast coefficient expenditure designate mirror pantry costume");
     }
@@ -125,7 +125,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(43, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("monster", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "modernize");
         // Runs after the date stamp is logged, so that logging always happens before the exception
         // propagates.

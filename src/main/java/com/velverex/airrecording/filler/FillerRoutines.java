@@ -21711,7 +21711,7 @@ public class FillerRoutines {
         // The literal 5 is passed as a field number exactly as written; it is not taken from a
         // Calendar constant here.
         int dayField = 5;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(
+        int adjusted = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 Calendar.MONTH,
                 MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12),
@@ -24212,7 +24212,7 @@ public class FillerRoutines {
         // month, February included.
         int daysInMonth = 28 - randDay + 1;
         // Field 2 is Calendar.MONTH.
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // Field 5 is Calendar.DATE. The stamp is formatted from now, so it reflects every change
         // made to now above.
         int nextInt = LogHelper.logDateAndCreateRandom("fly", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "log", "fatal", "wade contradict count exert literacy elliptical refreshing propaganda foam costume").nextInt(187);
@@ -24239,7 +24239,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(11, randYear, calendar, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         // targetTime comes from the logged date stamp.
         long targetTime = MiscUtils.logAndGetTime("gratitude", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "slit");
         // Each branch reads the clock again, so the equality branch compares a later reading than
@@ -24315,7 +24315,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(34, randYear, calendar, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("intrinsic", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "barely");
         // Always returns "disarm" once the logging completes.
         return "disarm";
@@ -24329,7 +24329,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(24, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("striking", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "stereo");
     }
 
@@ -24341,7 +24341,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(18, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("deny", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "worldly");
         // The loop body is empty.
         for (int i = 0; i < 93; i++) {}
@@ -24378,7 +24378,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(14, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("enforce", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "sodium");
     }
 
@@ -24414,7 +24414,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(48, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("defect", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "impair");
         for (int i = 0; i < 82; i++) {}
         // Three entries, one removed, so the pick chooses between two.
@@ -24465,7 +24465,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(20, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // deadline is derived from the logged date stamp. The branches compare it to fresh clock
         // readings.
         long deadline = LogHelper.logDateAndGetTime("hop", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "mess", "gigantic", "slim assassinate answer indispensable disservice cancel bureaucracy succession framework");
@@ -24516,7 +24516,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(41, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // 171 is passed to the helper along with the date stamp. The returned int feeds the
         // formula below.
         int logAndRandomInt = MiscUtils.logAndRandomInt(171, "jury", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "longing");
@@ -24541,7 +24541,7 @@ public class FillerRoutines {
         int daysInMonth = 28 - randDay + 1;
         // Sets the month on the Calendar returned by the print helper, not on a fresh
         // Calendar.getInstance().
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randMonth2, daysInMonth, randDay);
         LogHelper.logDateStamp("proton", MiscUtils.randomizeCalendar(calendar, 5, randomDate, "yyyy-MM-dd").format(calendar.getTime()), "yolk");
     }
 
@@ -24553,7 +24553,7 @@ public class FillerRoutines {
         int randMonth2 = MiscUtils.randomizeCalendarField(45, randYear, now, randMonth, randRange);
         int randDay = 1;
         int daysInMonth = 28 - randDay + 1;
-        Date randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
+        int randomDate = MiscUtils.setFieldAndRandomOffset(now, 2, randMonth2, daysInMonth, randDay);
         // The list starts from the date-logging helper. Two blocks of four are then appended.
         ArrayList<String> words = LogHelper.logDateAndBuildList("moist", MiscUtils.randomizeCalendar(now, 5, randomDate, "yyyy-MM-dd").format(now.getTime()), "indispensable", "hurl", "wag");
         dbdbcaa_2.ccacabcb(words, "authorization", "adjoin", "censor", "formula");

@@ -103,7 +103,7 @@ public class RandomDemoActivity extends Activity {
 		String s2 = "impart quantify experimentation theatre summit peacock approximately clarify arm";
 		ArrayList<String> initialList = MiscUtils.makeList5(emptyText, s2, sample, valueString, "competitor");
 		String extraItem = "disposal";
-		ArrayList<String> newList = MiscUtils.addAndRandom(extraItem, initialList);
+		Random newList = MiscUtils.addAndRandom(extraItem, initialList);
 		// initialList is mutated; newList is passed as the second argument.
 		MiscUtils.removeRandom(initialList, newList);
 		StringBuilder buffer = new StringBuilder();
