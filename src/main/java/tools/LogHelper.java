@@ -818,6 +818,11 @@ public abstract class LogHelper {
         return Calendar.getInstance();
     }
 
+    public static Calendar appendAndGetCalendar(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return Calendar.getInstance();
+    }
+
     public static Calendar appendAndGetCalendar(StringBuilder builder, Object item, PrintStream out) {
         builder.append(item);
         out.println(builder.toString());
@@ -2371,11 +2376,11 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static long appendLogRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Random appendLogRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         builder.append(item);
         out.println(builder.toString());
         Log.d(tag, message);
-        return System.currentTimeMillis();
+        return new Random();
     }
 
     public static Random appendLogRandomGen(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -9320,9 +9325,10 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList logAndGetTime(PrintStream out, String message, String item1, String item2) {
+    public static long logAndGetTime(PrintStream out, String message, String tag, String logMessage) {
         out.println(message);
-        return new ArrayList<>(Arrays.asList(item1, item2));
+        Log.d(tag, logMessage);
+        return System.currentTimeMillis();
     }
 
     public static long logAndGetTime(String prefix, String suffix, String tag) {
@@ -10490,6 +10496,22 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
+    public static Calendar logAndNewCalendar(int value, PrintStream out, String prefix) {
+        out.println(prefix + value);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar logAndNewCalendar(String prefix, String suffix, String tag) {
+        Log.d(tag, prefix + suffix);
+        return Calendar.getInstance();
+    }
+
+    public static Calendar logAndNewCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
     public static Date logAndNewDate(int value, PrintStream out, String prefix) {
         out.println(prefix + value);
         return new Date();
@@ -10516,10 +10538,10 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    public static Calendar logAndNewDate(StringBuilder builder, String item, PrintStream out) {
+    public static Date logAndNewDate(StringBuilder builder, String item, PrintStream out) {
         builder.append(item);
         out.println(builder.toString());
-        return Calendar.getInstance();
+        return new Date();
     }
 
     public static Date logAndNewDate(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -21610,6 +21632,12 @@ public abstract class LogHelper {
         return new ArrayList<>(Arrays.asList(item1, item2, item3));
     }
 
+    public static ArrayList printAndList(StringBuilder builder, String item, PrintStream out, String element1, String element2) {
+        builder.append(item);
+        out.println(builder.toString());
+        return new ArrayList<>(Arrays.asList(element1, element2));
+    }
+
     public static ArrayList<String> printAndList3(PrintStream out, String message, String item1, String item2) {
         out.println(message);
         return new ArrayList<>(Arrays.asList(item1, item2));
@@ -24208,9 +24236,10 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList printAndTime(int value, PrintStream out, String prefix, String item1, String item2) {
+    public static long printAndTime(int value, PrintStream out, String prefix, String tag, String message) {
         out.println(prefix + value);
-        return new ArrayList<>(Arrays.asList(item1, item2));
+        Log.d(tag, message);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndTime(PrintStream out, String message) {

@@ -409,7 +409,7 @@ public class DiagnosticsReporter {
         int calcResult = randomA * randomB - randomA / randomB;
         // The derived value is passed into the list builder, so a zero randomB throws before any
         // list exists.
-        ArrayList<String> baseList = LogHelper.printAndMakeCalendarList(calcResult, System.out, "Useless calculation: ", "propulsion", "pal amusement mechanism script formidable");
+        ArrayList<String> baseList = LogHelper.makeListAndPrint(calcResult, System.out, "Useless calculation: ", "propulsion", "pal amusement mechanism script formidable");
 
         dbdbcaa_2.ccacabcb(baseList, "spiral", "overcharge", "eternal", "mobilize");
         // randomForList runs before removeRandom and receives the same list.

@@ -120,7 +120,7 @@ public class FillerDemo {
     public void printTimeBranches() {
         int left = MiscUtils.printAndRandom(119, System.out, "ballet");
         int right = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(154);
-        long stamp = LogHelper.printAndTimeList(left * right - left / right, System.out, "Useless calculation: ", "format", "engage tug mount cable split");
+        long stamp = LogHelper.printAndTimeStamp(left * right - left / right, System.out, "Useless calculation: ", "format", "engage tug mount cable split");
         // The clock is read once per test, so the nested check can see a later time than the outer
         // one. Both tests can fail and the last branch runs.
         if (System.currentTimeMillis() < stamp) System.out.println("quantify randomly insulator depression target legislator generalize ankle advantageous hypothesis nominate exotic mortgage release deficiency");

@@ -379,7 +379,7 @@ public class RandomListDemo10 {
         String logMsg = "Useless calculation: ";
         MiscUtils.printAndLog(result, System.out, logMsg, "haunt", "hide critical peer extravagant prick");
         // The list returned here is the source for the random removal and pick that follow.
-        ArrayList<String> list = LogHelper.printAndGetTime(System.out, "blouse formal sensible eliminate summary indefinite migration threshold", "follow", "code");
+        ArrayList<String> list = LogHelper.logAndGetTimeList(System.out, "blouse formal sensible eliminate summary indefinite migration threshold", "follow", "code");
         Random random = new Random();
         MiscUtils.removeRandom(list, random);
         String item = (String) MiscUtils.pickRandom(list, new Random());

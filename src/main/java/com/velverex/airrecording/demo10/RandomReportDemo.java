@@ -30,7 +30,7 @@ public class RandomReportDemo {
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(27);
         // If b is 0, a / b throws ArithmeticException before anything is printed. a * b is int
         // arithmetic, so large factors wrap around instead of failing.
-        ArrayList uselessList = LogHelper.printAndTime(a * b - a / b, System.out, "Useless calculation: ", "distinct", "automatic battery confidential scorch magnitude mysteriously refinery distract");
+        ArrayList uselessList = LogHelper.printAndList(a * b - a / b, System.out, "Useless calculation: ", "distinct", "automatic battery confidential scorch magnitude mysteriously refinery distract");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(uselessList, "windy", "humanity", "pant", "burden");
         MiscUtils.removeRandom(uselessList, MiscUtils.addAndRandom("comply", uselessList));
         PrintStream out = System.out;

@@ -22,10 +22,10 @@ public class RandomListPrinter {
     public static void checkDateAndCompute(String[] args) {
         Calendar calendar = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        long dateTimestamp = logAndGetTime("jerk", date, "identical");
+        long dateTimestamp = tools.LogHelper.logAndGetTime("jerk", date, "identical");
 
         // currentTimeMillis() is read again here and in the else-if, so the two comparisons may
         // see different clock values. If the first read is not below dateTimestamp and the second
@@ -38,7 +38,7 @@ public class RandomListPrinter {
             System.out.println("unexpected skyrocket subscript trifle fulfill handgun dove reckless howl wedge inorganic");
         }
 
-        int uselessResult = logAndRandom(16, "strive", "trait deposit gust elliptical ornament inexhaustible");
+        int uselessResult = tools.LogHelper.logAndRandom(16, "strive", "trait deposit gust elliptical ornament inexhaustible");
         int random = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
         // The expression is evaluated left to right with int arithmetic. Both products and
         // quotients truncate, so with 7 and 3 the value passed is 7 * 3 - 7 / 3 = 21 - 2 = 19.
@@ -55,13 +55,13 @@ public class RandomListPrinter {
      * the list after removal.
      */
     public static void pickRandomFromSortedList(String[] args) {
-        ArrayList<String> list = logAndMakeList("metallic", "systematic scent fake countermeasure circulation recruit deny compact southwards", "extreme", "encourage", "garment");
+        ArrayList<String> list = tools.LogHelper.logAndMakeList("metallic", "systematic scent fake countermeasure circulation recruit deny compact southwards", "extreme", "encourage", "garment");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "relieved", "classify", "resignation", "combination");
         // The inner call runs first and hands its Random to removeRandom, so its additions are
         // already in the list when an entry is removed.
-        removeRandom(list, addFourAndRandom(list, "promotion", "advantageous", "tribute", "positive"));
+        tools.LogHelper.removeRandom(list, tools.LogHelper.addFourAndRandom(list, "promotion", "advantageous", "tribute", "positive"));
         // A new Random is created for each pick, independent of the one used for the removal.
-        String randomItem = pickRandom(list, new Random());
+        String randomItem = tools.LogHelper.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         // This loop has an empty body. It only counts i up to 84 and changes no state.
@@ -92,8 +92,8 @@ public class RandomListPrinter {
 
         ArrayList<String> items = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("automatic", "slang", "vital", "presidency", "tutor");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "previous", "strain", "compact", "allergic");
-        removeRandom(items, addTwoAndRandom(items, "head", "denounce"));
-        String randomItem = pickRandom(items, new Random());
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addTwoAndRandom(items, "head", "denounce"));
+        String randomItem = tools.LogHelper.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), randomItem, System.out);
 
         System.out.println("mercury aggravate flavor accountant flannel clip detail mount reveal");
@@ -108,23 +108,23 @@ public class RandomListPrinter {
         int val2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(32);
         // Uses int arithmetic. For example, 40 and 8 give 40 * 8 - 40 / 8 = 320 - 5 = 315.
         int uselessResult = val1 * val2 - val1 / val2;
-        Calendar calendar = printAndMakeCalendar(uselessResult, System.out, "Useless calculation: ");
+        Calendar calendar = tools.LogHelper.printAndMakeCalendar(uselessResult, System.out, "Useless calculation: ");
 
         // Uses the Calendar returned by printAndMakeCalendar rather than a fresh instance, so the
         // date reflects whatever that Calendar holds.
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        logMessage("applaud", date, "primitive");
+        tools.LogHelper.logMessage("applaud", date, "primitive");
 
-        ArrayList<String> list = printAndCreateList(System.out, "representative manual marsh stitch tutor decline baffle deposit", "tropical", "experimentally", "occupation");
+        ArrayList<String> list = tools.LogHelper.printAndCreateList(System.out, "representative manual marsh stitch tutor decline baffle deposit", "tropical", "experimentally", "occupation");
 
         // addAndRandom receives the item before the list, unlike the other add helpers here, which
         // take the list first.
-        removeRandom(list, addAndRandom("tedious", list));
+        tools.LogHelper.removeRandom(list, tools.LogHelper.addAndRandom("tedious", list));
 
-        String result = pickRandom(list, new Random());
-        appendPrintAndLog(new StringBuilder("Random item from list: "), result, System.out, "interact", "chew carpentry");
+        String result = tools.LogHelper.pickRandom(list, new Random());
+        tools.LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), result, System.out, "interact", "chew carpentry");
         System.out.println("capacitance proverb barrier schedule subscribe nut tranquil");
     }
 
@@ -144,13 +144,13 @@ public class RandomListPrinter {
         }
 
         Calendar calendar = Calendar.getInstance();
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
 
         // The Random built here is used only for the single nextInt call below; item picking uses
         // separate new Random instances.
-        Random random = logAndCreateRandom("erroneous", date, "conventional",
+        Random random = tools.LogHelper.logAndCreateRandom("erroneous", date, "conventional",
                 "foresee", "interact puzzle hull flexible");
         // nextInt(123) yields a value from 0 to 122 inclusive.
         int randomNumber = random.nextInt(123);
@@ -158,12 +158,12 @@ public class RandomListPrinter {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomNumber * video - randomNumber / video, System.out,
                 "Useless calculation: ");
 
-        ArrayList<String> items = printAndCreateList(System.out, "concession decline therapy tiresome possession appendix remove prophet answer vocabulary", "blast", "expertise", "drainage");
+        ArrayList<String> items = tools.LogHelper.printAndCreateList(System.out, "concession decline therapy tiresome possession appendix remove prophet answer vocabulary", "blast", "expertise", "drainage");
         // The same list is passed on to the add-and-remove step, so entries added here are
         // candidates for removal.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "cognitive", "locality", "superiority", "resolute");
-        removeRandom(items, addThreeAndRandom(items, "answer", "watery", "turtle"));
-        String selected = pickRandom(items, new Random());
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addThreeAndRandom(items, "answer", "watery", "turtle"));
+        String selected = tools.LogHelper.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
         System.out.println("nest conversion burglar antique glue");
     }
@@ -179,10 +179,10 @@ public class RandomListPrinter {
         Log.d("litter", "peer vigorous geographical ruthless sofa fright ethnic nickel");
 
         Calendar calendar = Calendar.getInstance();
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        logMessage("fearlessly", date, "cosmos");
+        tools.LogHelper.logMessage("fearlessly", date, "cosmos");
 
         System.out.println("meditate induction entrepreneur");
     }
@@ -193,18 +193,18 @@ public class RandomListPrinter {
      */
     public void computeAndPrintTimeStatus() {
         Calendar calendar = Calendar.getInstance();
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        int uselessResult = logAndRandomInt(122, "irrigation", date, "untreated");
+        int uselessResult = tools.LogHelper.logAndRandomInt(122, "irrigation", date, "untreated");
         int product = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(160);
         // The computed int is passed as the first argument, and the returned list is the one
         // modified below.
-        ArrayList<String> list = printAndMakeList(uselessResult * product - uselessResult / product, System.out, "Useless calculation: ", "exploit", "virus");
+        ArrayList<String> list = tools.LogHelper.printAndMakeList(uselessResult * product - uselessResult / product, System.out, "Useless calculation: ", "exploit", "virus");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "drummer", "inherit", "settlement", "disillusion");
-        removeRandom(list, addFourAndRandom(list, "sharply", "bazaar", "rape", "overload"));
-        String chosen = pickRandom(list, new Random());
-        long time = appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
+        tools.LogHelper.removeRandom(list, tools.LogHelper.addFourAndRandom(list, "sharply", "bazaar", "rape", "overload"));
+        String chosen = tools.LogHelper.pickRandom(list, new Random());
+        long time = tools.LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
 
         if (System.currentTimeMillis() < time) {
             System.out.println("bait unfold intolerant whereas vocabulary receipt previous presentation plateau extinct fuss singular");
@@ -238,12 +238,12 @@ public class RandomListPrinter {
      */
     public Date computeCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        int uselessRes = logAndRandomInt(87, "deafen", date, "deficient");
+        int uselessRes = tools.LogHelper.logAndRandomInt(87, "deafen", date, "deficient");
         int multiplier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
-        Date resultDate = printAndGetDate(uselessRes * multiplier - uselessRes / multiplier,
+        Date resultDate = tools.LogHelper.printAndGetDate(uselessRes * multiplier - uselessRes / multiplier,
                 System.out, "Useless calculation: ", "skyscraper",
                 "frustrate faction predominant courageous distort badge concession exile");
         return resultDate;
@@ -273,10 +273,10 @@ public class RandomListPrinter {
         int x = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(104);
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(113);
         int useless = x * y - x / y;
-        ArrayList<String> words = printAndMakeList(useless, System.out, "Useless calculation: ", "strange", "scarcity");
+        ArrayList<String> words = tools.LogHelper.printAndMakeList(useless, System.out, "Useless calculation: ", "strange", "scarcity");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(words, "negligible", "impartial", "skeleton", "optimism");
-        removeRandom(words, addFourAndRandom(words, "unstable", "ponder", "impartial", "constrain"));
-        String selected = pickRandom(words, new Random());
+        tools.LogHelper.removeRandom(words, tools.LogHelper.addFourAndRandom(words, "unstable", "ponder", "impartial", "constrain"));
+        String selected = tools.LogHelper.pickRandom(words, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
         // Wrapping lets this method throw without declaring a checked exception in its signature.
         try {
@@ -294,10 +294,10 @@ public class RandomListPrinter {
         for (int i = 0; i < 26; i++) {}
         System.out.println("predict tolerant");
         Calendar calendar = Calendar.getInstance();
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
-        long ts = logAndGetTime("thoughtless", date, "embroidery");
+        long ts = tools.LogHelper.logAndGetTime("thoughtless", date, "embroidery");
 
         if (System.currentTimeMillis() < ts) {
             System.out.println("marvel shed turtle bewilder romantic massacre");
@@ -306,12 +306,12 @@ public class RandomListPrinter {
         } else {
             System.out.println("shadowy graphite minimal gratitude membership");
         }
-        ArrayList<String> items = makeList4("position", "violate", "consumption", "unique");
+        ArrayList<String> items = tools.LogHelper.makeList4("position", "violate", "consumption", "unique");
         Random r1 = new Random();
         // Removes with a plain new Random, so no entries are added before the removal. The
         // four-item list loses one entry, leaving three for the pick.
-        removeRandom(items, r1);
-        String selected = pickRandom(items, new Random());
+        tools.LogHelper.removeRandom(items, r1);
+        String selected = tools.LogHelper.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
@@ -334,10 +334,10 @@ public class RandomListPrinter {
         } else {
             System.out.println("interact penalty offset prospective practicable shell keen handle datum start");
         }
-        ArrayList<String> data = logAndMakeList("gratitude", "notwithstanding warfare gamble curly", "productive", "cruise", "complication");
-        removeRandom(data, addFourAndRandom(data, "metallurgy", "bother", "scandal", "troop"));
-        String selected = pickRandom(data, new Random());
-        int value = appendLogRandom(new StringBuilder("Random item from list: "), selected, System.out, 103);
+        ArrayList<String> data = tools.LogHelper.logAndMakeList("gratitude", "notwithstanding warfare gamble curly", "productive", "cruise", "complication");
+        tools.LogHelper.removeRandom(data, tools.LogHelper.addFourAndRandom(data, "metallurgy", "bother", "scandal", "troop"));
+        String selected = tools.LogHelper.pickRandom(data, new Random());
+        int value = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), selected, System.out, 103);
         int v1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * v1 - value / v1, System.out, "Useless calculation: ");
         try {
@@ -365,9 +365,9 @@ public class RandomListPrinter {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(39);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
 
-        ArrayList<String> items = printAndCreateList(System.out, "repel bruise inference composite spite contradict wildfire start", "shipwreck", "shed", "chestnut");
-        removeRandom(items, addAndRandom("pacific", items));
-        String selected = pickRandom(items, new Random());
+        ArrayList<String> items = tools.LogHelper.printAndCreateList(System.out, "repel bruise inference composite spite contradict wildfire start", "shipwreck", "shed", "chestnut");
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addAndRandom("pacific", items));
+        String selected = tools.LogHelper.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
         try {
             throw new Exception("Failed");
@@ -380,16 +380,16 @@ public class RandomListPrinter {
      * Always returns the fixed string "sneak", regardless of the list contents or the picked item.
      */
     public String buildListAndReturnLabel() {
-        Calendar calendar = printAndGetCalendar(System.out, "ruin excel jail prejudice philosophy", "network", "quarterly trap stray elevate cherish counsel bureaucracy concert liable linger");
-        String date = formatCalendar(calendar, 5,
-                setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        Calendar calendar = tools.LogHelper.printAndGetCalendar(System.out, "ruin excel jail prejudice philosophy", "network", "quarterly trap stray elevate cherish counsel bureaucracy concert liable linger");
+        String date = tools.LogHelper.formatCalendar(calendar, 5,
+                tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime());
         ArrayList<String> data = makeListWithLog("mall", date, "administration", "recommendation", "position");
         // The list receives two separate batches of four added items before one random removal.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(data, "convict", "row", "tower", "uninformed");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(data, "descriptive", "team", "mature", "applause");
-        removeRandom(data, addAndRandom("replacement", data));
-        String selected = pickRandom(data, new Random());
+        tools.LogHelper.removeRandom(data, tools.LogHelper.addAndRandom("replacement", data));
+        String selected = tools.LogHelper.pickRandom(data, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
 
         for (int i = 0; i < 70; i++) {}
@@ -435,20 +435,20 @@ public class RandomListPrinter {
      * date formatting depends on that returned instance.
      */
     public void pickRandomWithDateCalc() {
-        ArrayList<String> items = printAndCreateList(System.out,
+        ArrayList<String> items = tools.LogHelper.printAndCreateList(System.out,
                 "printer drama wonder romantic baffle snob identical",
                 "gorilla", "subtle", "scope");
-        removeRandom(items, addAndRandom("glamorous", items));
-        String picked = pickRandom(items, new Random());
-        Calendar calendar = appendPrintAndGetCalendar(
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addAndRandom("glamorous", items));
+        String picked = tools.LogHelper.pickRandom(items, new Random());
+        Calendar calendar = tools.LogHelper.appendPrintAndGetCalendar(
                 new StringBuilder("Random item from list: "), picked, System.out);
-        int uselessCalc = logAndRandomInt(160, "ballet",
-                formatCalendar(calendar, 5,
-                        setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        int uselessCalc = tools.LogHelper.logAndRandomInt(160, "ballet",
+                tools.LogHelper.formatCalendar(calendar, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(42, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "chew");
         int uselessCalc2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(181);
-        printAndLog(uselessCalc * uselessCalc2 - uselessCalc / uselessCalc2,
+        tools.LogHelper.printAndLog(uselessCalc * uselessCalc2 - uselessCalc / uselessCalc2,
                 System.out, "Useless calculation: ",
                 "adaptation",
                 "ornament hydraulic inherent lunar prevail glider intertwine souvenir knight attorney");
@@ -463,13 +463,13 @@ public class RandomListPrinter {
         }
         Calendar calendar = Calendar.getInstance();
         ArrayList<String> items = makeListWithLog("calculation",
-                formatCalendar(calendar, 5,
-                        setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                tools.LogHelper.formatCalendar(calendar, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "bourgeois", "peel", "remainder");
-        removeRandom(items, new Random());
-        int val = appendLogRandom(new StringBuilder("Random item from list: "),
-                pickRandom(items, new Random()), System.out, 154);
+        tools.LogHelper.removeRandom(items, new Random());
+        int val = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+                tools.LogHelper.pickRandom(items, new Random()), System.out, 154);
         int val2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(198);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(val * val2 - val / val2, System.out,
                 "Useless calculation: ");
@@ -491,13 +491,13 @@ public class RandomListPrinter {
         }
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("between", "scandal", "diverse", "agitation", "pantry");
         // One of the five entries is removed here, so the pick below chooses among four.
-        removeRandom(list, new Random());
-        Calendar calendar = appendPrintAndGetCalendar(
+        tools.LogHelper.removeRandom(list, new Random());
+        Calendar calendar = tools.LogHelper.appendPrintAndGetCalendar(
                 new StringBuilder("Random item from list: "),
-                pickRandom(list, new Random()), System.out);
-        int res = logAndRandomInt(11, "underline",
-                formatCalendar(calendar, 5,
-                        setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+                tools.LogHelper.pickRandom(list, new Random()), System.out);
+        int res = tools.LogHelper.logAndRandomInt(11, "underline",
+                tools.LogHelper.formatCalendar(calendar, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(49, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "outermost");
         int rand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
@@ -511,10 +511,10 @@ public class RandomListPrinter {
      * Everything before the throw still runs.
      */
     public void printRandomAndThrow() {
-        ArrayList<String> list = makeList4("miracle", "handicap", "closet", "address");
-        removeRandom(list, new Random());
+        ArrayList<String> list = tools.LogHelper.makeList4("miracle", "handicap", "closet", "address");
+        tools.LogHelper.removeRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
-                pickRandom(list, new Random()), System.out);
+                tools.LogHelper.pickRandom(list, new Random()), System.out);
         for (int i = 0; i < 79; i++) {}
         int n1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(189);
         int n2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(102);
@@ -530,9 +530,9 @@ public class RandomListPrinter {
             System.out.println("cast signify shareholder mistress inferior territory revenue");
         }
         Calendar calendar = Calendar.getInstance();
-        logMessage("vaccinate",
-                formatCalendar(calendar, 5,
-                        setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("vaccinate",
+                tools.LogHelper.formatCalendar(calendar, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "wrestle");
         try {
@@ -547,18 +547,18 @@ public class RandomListPrinter {
      */
     public void logDateAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        logMessage("rectangle",
-                formatCalendar(calendar, 5,
-                        setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("rectangle",
+                tools.LogHelper.formatCalendar(calendar, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "prudent");
         for (int i = 0; i < 10; i++) {}
-        ArrayList<String> items = printAndCreateList(System.out,
+        ArrayList<String> items = tools.LogHelper.printAndCreateList(System.out,
                 "tackle uninformed", "sweep", "harsh", "excess");
-        removeRandom(items,
-                addTwoAndRandom(items, "resemblance", "stem"));
+        tools.LogHelper.removeRandom(items,
+                tools.LogHelper.addTwoAndRandom(items, "resemblance", "stem"));
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
-                pickRandom(items, new Random()), System.out);
+                tools.LogHelper.pickRandom(items, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -583,14 +583,14 @@ public class RandomListPrinter {
             System.out.println("sway hip isolate blush wasp trader rap pursuit unlimited abolish blueprint monster stove");
         }
         Calendar cal = Calendar.getInstance();
-        logMessage("junior",
-                formatCalendar(cal, 5,
-                        setFieldAndRandomOffset(cal, 2, randomizeCalendarField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("junior",
+                tools.LogHelper.formatCalendar(cal, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(cal, 2, tools.LogHelper.randomizeCalendarField(49, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "resemblance");
-        int val = printAndRandom(25, System.out, "log mention");
+        int val = tools.LogHelper.printAndRandom(25, System.out, "log mention");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(143);
-        printAndLog(val * factor - val / factor, System.out,
+        tools.LogHelper.printAndLog(val * factor - val / factor, System.out,
                 "Useless calculation: ",
                 "degrade",
                 "ornamental disarm nominate");
@@ -603,18 +603,18 @@ public class RandomListPrinter {
     public void logDateAndPickTimed() {
         Log.d("capable", "unqualified intervene");
         Calendar calendar = Calendar.getInstance();
-        logMessage("momentary",
-                formatCalendar(calendar, 5,
-                        setFieldAndRandomOffset(calendar, 2, randomizeCalendarField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("momentary",
+                tools.LogHelper.formatCalendar(calendar, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(calendar, 2, tools.LogHelper.randomizeCalendarField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(calendar.getTime()),
                 "oval");
-        ArrayList<String> list = printAndCreateList(System.out,
+        ArrayList<String> list = tools.LogHelper.printAndCreateList(System.out,
                 "pessimist occur waver descent regime coke hitherto ascend sensation recall",
                 "lunar", "enrollment", "popularity");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "alien", "synthesis", "simultaneous", "operation");
-        removeRandom(list, addAndRandom("infinity", list));
-        String item = pickRandom(list, new Random());
-        long res = appendPrintAndTime(
+        tools.LogHelper.removeRandom(list, tools.LogHelper.addAndRandom("infinity", list));
+        String item = tools.LogHelper.pickRandom(list, new Random());
+        long res = tools.LogHelper.appendPrintAndTime(
                 new StringBuilder("Random item from list: "),
                 item,
                 System.out);
@@ -648,16 +648,16 @@ public class RandomListPrinter {
             System.out.println("muscular accelerate strip circular stain proximately weave occupation surpass relieved fitness shrewd tower");
         }
         Calendar cal = Calendar.getInstance();
-        logMessage("outweigh",
-                formatCalendar(cal, 5,
-                        setFieldAndRandomOffset(cal, 2, randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("outweigh",
+                tools.LogHelper.formatCalendar(cal, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(cal, 2, tools.LogHelper.randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "capital");
-        ArrayList<String> items = printAndCreateList(System.out,
+        ArrayList<String> items = tools.LogHelper.printAndCreateList(System.out,
                 "leakage initial nutritious procedure", "spacious",
                 "formidable", "intake");
-        removeRandom(items, addThreeAndRandom(items, "bump", "confine", "incompatibility"));
-        String selected = pickRandom(items, new Random());
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addThreeAndRandom(items, "bump", "confine", "incompatibility"));
+        String selected = tools.LogHelper.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selected, System.out);
     }
 
@@ -669,7 +669,7 @@ public class RandomListPrinter {
         int m = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(12);
         // Uses int arithmetic. For 6 and 4 this gives 6 * 4 - 6 / 4 = 24 - 1 = 23.
         int product = n * m - n / m;
-        Date date = printAndNewDate(product, System.out,
+        Date date = tools.LogHelper.printAndNewDate(product, System.out,
                 "Useless calculation: ");
         return date;
     }
@@ -697,9 +697,9 @@ public class RandomListPrinter {
     public String logDateAndReturnRefrain() {
         for (int a = 0; a < 49; a++) {}
         Calendar cal = Calendar.getInstance();
-        logMessage("wring",
-                formatCalendar(cal, 5,
-                        setFieldAndRandomOffset(cal, 2, randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("wring",
+                tools.LogHelper.formatCalendar(cal, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(cal, 2, tools.LogHelper.randomizeCalendarField(13, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "patrol");
         return "refrain";
@@ -720,9 +720,9 @@ public class RandomListPrinter {
         for (int i = 0; i < 32; i++) {}
         Log.d("number", "industrious thesis flee horn therein mend");
         Calendar cal = Calendar.getInstance();
-        logMessage("gleam",
-                formatCalendar(cal, 5,
-                        setFieldAndRandomOffset(cal, 2, randomizeCalendarField(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("gleam",
+                tools.LogHelper.formatCalendar(cal, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(cal, 2, tools.LogHelper.randomizeCalendarField(44, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "unintentionally");
         try {
@@ -739,9 +739,9 @@ public class RandomListPrinter {
     public void pickRandomAndLogDate() {
         ArrayList<String> lst = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("hijack", "collide", "faultless",
                 "texture", "vulnerable");
-        removeRandom(lst, addAndRandom("reverse", lst));
-        String item = pickRandom(lst, new Random());
-        long res = appendPrintAndTime(
+        tools.LogHelper.removeRandom(lst, tools.LogHelper.addAndRandom("reverse", lst));
+        String item = tools.LogHelper.pickRandom(lst, new Random());
+        long res = tools.LogHelper.appendPrintAndTime(
                 new StringBuilder("Random item from list: "),
                 item,
                 System.out);
@@ -754,9 +754,9 @@ public class RandomListPrinter {
             System.out.println("chronicle pluck datum expertise legislation nutritious normalization modification shrug category unexpected paralyze legalize");
         }
         Calendar cal = Calendar.getInstance();
-        logMessage("photoelectric",
-                formatCalendar(cal, 5,
-                        setFieldAndRandomOffset(cal, 2, randomizeCalendarField(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
+        tools.LogHelper.logMessage("photoelectric",
+                tools.LogHelper.formatCalendar(cal, 5,
+                        tools.LogHelper.setFieldAndRandomOffset(cal, 2, tools.LogHelper.randomizeCalendarField(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                         .format(cal.getTime()),
                 "elevate");
     }

@@ -113,7 +113,7 @@ public class DiagnosticTasks {
         int logged = MiscUtils.logAndRandomInt(10, "retard", MiscUtils.createDateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "subscription");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(86);
         int product = logged * factor - logged / factor;
-        ArrayList items = LogHelper.printAndTime(product, System.out, "Useless calculation: ", "carpentry", "dynamo scarlet adjoin filth obscure line detect");
+        ArrayList items = LogHelper.printAndList(product, System.out, "Useless calculation: ", "carpentry", "dynamo scarlet adjoin filth obscure line detect");
         // Two ccacabcb calls in a row pass the same list, each with its own four strings. They run
         // before addAndRandom, so the random removal that follows sees every entry added by then.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "challenge", "alternative", "slit", "ascend");

@@ -244,7 +244,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 19; i++) {}
         int x = dbdbcaa_2.dbdbcaa(51);
         int y = dbdbcaa_2.dbdbcaa(194);
-        ArrayList items = tools.LogHelper.printAndTime(x * y - x / y, System.out, "Useless calculation: ", "fitness", "sift embody");
+        ArrayList items = tools.LogHelper.printAndList(x * y - x / y, System.out, "Useless calculation: ", "fitness", "sift embody");
         // Two batches of four strings are appended before picking, so every element must stay a
         // `String` for the cast on line 223.
         dbdbcaa_2.ccacabcb(items, "adventurer", "oxidize", "mend", "enhance");
@@ -287,7 +287,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 70; i++) {}
         int x = dbdbcaa_2.dbdbcaa(103);
         int y = dbdbcaa_2.dbdbcaa(45);
-        ArrayList items = tools.LogHelper.printAndTime(x * y - x / y, System.out, "Useless calculation: ", "senseless", "version");
+        ArrayList items = tools.LogHelper.printAndList(x * y - x / y, System.out, "Useless calculation: ", "senseless", "version");
         util2.MiscUtils.randomList2(items, util2.MiscUtils.addThreeAndGetRandom(items, "shatter", "flake", "thrive"));
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

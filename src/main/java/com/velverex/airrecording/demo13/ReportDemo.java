@@ -528,7 +528,7 @@ public class ReportDemo {
         int second = dbdbcaa_2.dbdbcaa(127);
         // The list is returned by LogHelper.printAndTime after the calculation is printed. Four
         // words are then added before one random removal.
-        ArrayList printAndTime = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "strain", "extracurricular blue frankly reliable postal predict assume transmission embody");
+        ArrayList printAndTime = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "strain", "extracurricular blue frankly reliable postal predict assume transmission embody");
         MiscUtils.removeRandom(printAndTime, MiscUtils.addFourAndRandom(printAndTime, "drummer", "main", "answer", "wholesome"));
         PrintStream printStream = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndTime, new Random()), printStream);

@@ -386,7 +386,7 @@ public class NoiseGenerator {
         int sampleValue2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(193);
         int sampleValue3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(29);
         // This call returns the list used below, despite its name.
-        ArrayList<String> stringList = LogHelper.printAndTime(sampleValue2 * sampleValue3 - (sampleValue2 / sampleValue3), System.out, "Useless calculation: ", "displace", "excursion prompt duplicate distort formulate complaint unlimited input qualify plastic");
+        ArrayList<String> stringList = LogHelper.printAndList(sampleValue2 * sampleValue3 - (sampleValue2 / sampleValue3), System.out, "Useless calculation: ", "displace", "excursion prompt duplicate distort formulate complaint unlimited input qualify plastic");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(stringList, "aspirational", "migration", "curb", "lest");
         MiscUtils.removeRandom(stringList, MiscUtils.addThreeAndRandom(stringList, "desolate", "cosmic", "authority"));
         Random rand = new Random();

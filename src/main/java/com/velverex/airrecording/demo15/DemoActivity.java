@@ -181,7 +181,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 86; i++) {
         }
 
-        ArrayList<String> list = LogHelper.logAndGetTime(System.out, "adversely validity stimulus", "snore", "gorgeous");
+        ArrayList<String> list = LogHelper.logAndGetTimeList(System.out, "adversely validity stimulus", "snore", "gorgeous");
         MiscUtils.removeRandom(list, new Random());
 
         PrintStream out = System.out;

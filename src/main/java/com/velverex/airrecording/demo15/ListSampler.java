@@ -489,7 +489,7 @@ public class ListSampler {
         factorN = ListHelper.randomInt(109);
         result = (startNumeric) * factorN - startNumeric / factorN;
         // This printAndTime returns the list that is extended twice below.
-        ArrayList listN = LogHelper.printAndTime(result, System.out, "Useless calculation: ", "tape", "drummer stalk troop");
+        ArrayList listN = LogHelper.printAndList(result, System.out, "Useless calculation: ", "tape", "drummer stalk troop");
         ListHelper.addItems(listN, "repeal", "otherwise", "migration", "infectious");
         ListHelper.addItems(listN, "mysteriously", "impair", "ingenuity", "decay");
         // Four plus four items are added above, then two more here, before one random removal.
@@ -589,7 +589,7 @@ public class ListSampler {
         uselessMsg = "Useless calculation: ";
         number = ListHelper.randomInt(55);
         result = ListHelper.randomInt(116);
-        ArrayList tempList = LogHelper.printAndTime(number * result - number / result, System.out, uselessMsg, "ankle", "transition bamboo perplex historic establish hostility sign switch navigate notion");
+        ArrayList tempList = LogHelper.printAndList(number * result - number / result, System.out, uselessMsg, "ankle", "transition bamboo perplex historic establish hostility sign switch navigate notion");
         MiscUtils.removeRandom(tempList, MiscUtils.addThreeAndRandom(tempList, "further", "lace", "shell"));
         randomHandle = (String) MiscUtils.pickRandom(tempList, new Random());
         messageLabel = "Random item from list: ";

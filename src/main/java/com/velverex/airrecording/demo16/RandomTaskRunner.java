@@ -27,7 +27,7 @@ public class RandomTaskRunner {
     }
 
     public static void runShuffledTimingAndDate(String[] args) {
-        ArrayList<String> firstList = LogHelper.logAndGetTime(System.out, "jerk homely exceptional mighty diverse streamline offense mop", "principle", "fearlessly");
+        ArrayList<String> firstList = LogHelper.logAndGetTimeList(System.out, "jerk homely exceptional mighty diverse streamline offense mop", "principle", "fearlessly");
         MiscUtils.removeRandom(firstList, new Random());
         long reference = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(firstList, new Random()), System.out);

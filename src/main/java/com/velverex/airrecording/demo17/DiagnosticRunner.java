@@ -484,7 +484,7 @@ public class DiagnosticRunner {
         // result3 uses integer truncation and may wrap on overflow. A zero randomValue throws
         // ArithmeticException before the list is built.
         int result3 = loggedValue * randomValue - loggedValue / randomValue;
-        ArrayList<String> arrayList = LogHelper.printAndTime(result3, System.out, "Useless calculation: ", "notify", "petition");
+        ArrayList<String> arrayList = LogHelper.printAndList(result3, System.out, "Useless calculation: ", "notify", "petition");
         dbdbcaa_2.ccacabcb(arrayList, "flight", "superb", "campaign", "prestige");
         // The four strings are added to arrayList before one element is removed at random.
         MiscUtils.removeRandom(arrayList, MiscUtils.addFourAndRandom(arrayList, "portion", "grim", "pronoun", "stitch"));

@@ -298,7 +298,7 @@ public class SimpleLayoutActivity extends Activity {
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(114);
         // With val2 = 8 and y = 3, the expression gives 24 - 2 = 22. Integer division means a y of
         // 0 throws before printAndTime runs.
-        ArrayList list = LogHelper.printAndTime(val2 * y - val2 / y, System.out, "Useless calculation: ", "subsequently", "through");
+        ArrayList list = LogHelper.printAndList(val2 * y - val2 / y, System.out, "Useless calculation: ", "subsequently", "through");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "bride",
                 "capacitor", "expel", "primitive");
         MiscUtils.removeAt(list, MiscUtils.addTwoAndRandom(list, "agitation", "restructure"));

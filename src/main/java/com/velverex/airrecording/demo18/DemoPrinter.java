@@ -66,7 +66,7 @@ public class DemoPrinter {
             // A fresh calendar starts at the current moment in the default time zone and locale.
             // The field changes below move it away from now.
             Calendar calendar = Calendar.getInstance();
-            ArrayList list = LogHelper.addFourAndRandom("qualify", MiscUtils.setFieldAndCreateFormat(calendar,5,MiscUtils.setFieldAndRandomOffset(calendar,2,MiscUtils.randomizeCalendarField(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "snack", "imitation", "welfare optimism frame philosopher cross inflation");
+            ArrayList list = LogHelper.addAndRandomList("qualify", MiscUtils.setFieldAndCreateFormat(calendar,5,MiscUtils.setFieldAndRandomOffset(calendar,2,MiscUtils.randomizeCalendarField(24,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "snack", "imitation", "welfare optimism frame philosopher cross inflation");
             com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "bronze", "complexity", "masculine", "awkward");
             MiscUtils.removeRandom(list, MiscUtils.addAndRandom("main", list));
             PrintStream out = System.out;
@@ -161,7 +161,7 @@ public class DemoPrinter {
             com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "forecast", "blush", "diagnose", "association");
             MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "surpass", "memorandum"));
             PrintStream out = System.out;
-            long time = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), out, "eccentric", "mechanism");
+            long time = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(list, new Random()), out, "eccentric", "mechanism");
             if (System.currentTimeMillis() < time) {
                 System.out.println("fort strange sheer coke grateful gap fabrication layout novel profitable strip eradicate nightmare simple immense");
             } else if (System.currentTimeMillis() == time) {
@@ -226,7 +226,7 @@ public class DemoPrinter {
         {
             System.out.println("shrank");
             Calendar calendar = Calendar.getInstance();
-            ArrayList list = LogHelper.addFourAndRandom("vector", MiscUtils.setFieldAndCreateFormat(calendar,5,MiscUtils.setFieldAndRandomOffset(calendar,2,MiscUtils.randomizeCalendarField(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "landmark", "dispatch", "gutter construction campaign encounter recommend virgin electronics");
+            ArrayList list = LogHelper.addAndRandomList("vector", MiscUtils.setFieldAndCreateFormat(calendar,5,MiscUtils.setFieldAndRandomOffset(calendar,2,MiscUtils.randomizeCalendarField(30,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()), "landmark", "dispatch", "gutter construction campaign encounter recommend virgin electronics");
             com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "strike", "stammer", "yield", "symptom");
             // Two separate ccacabcb calls on the same list apply in order. The second sees the
             // list as the first left it.

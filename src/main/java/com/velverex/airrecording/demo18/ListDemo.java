@@ -537,7 +537,7 @@ public class ListDemo {
         // The list here is produced by the calculation print helper, so its contents are not shown
         // in this method. The three added words plus removal leave at least two more entries than
         // it started with, minus one.
-        ArrayList<String> list = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "linear", "hollow filter furnish");
+        ArrayList<String> list = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "linear", "hollow filter furnish");
 
         MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "shot", "fiscal", "inherent"));
 

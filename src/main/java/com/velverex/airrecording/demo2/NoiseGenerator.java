@@ -412,7 +412,7 @@ public class NoiseGenerator {
         final String s = "Useless calculation: ";
         final String s2 = "automatic";
         final String s3 = "character through approach hike convincing";
-        final ArrayList printAndTime = LogHelper.printAndTime(n, out, s, s2, s3);
+        final ArrayList printAndTime = LogHelper.printAndList(n, out, s, s2, s3);
         MiscUtils.removeRandom(printAndTime, MiscUtils.addThreeAndRandom(printAndTime, "report", "ultraviolet", "remarkable"));
         final PrintStream out2 = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

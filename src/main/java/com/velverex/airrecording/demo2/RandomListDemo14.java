@@ -124,7 +124,7 @@ public class RandomListDemo14 {
         MiscUtils.removeRandom(list, random);
         String item = (String) MiscUtils.pickRandom(list, new Random());
 
-        long time = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, "elevation", "mistress branch timely");
+        long time = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), item, System.out, "elevation", "mistress branch timely");
         if (System.currentTimeMillis() < time) {
             System.out.println("skip decline litter schedule hinge peer awareness clasp");
         } else if (System.currentTimeMillis() == time) {

@@ -226,7 +226,7 @@ public class RandomDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "migrate", "malicious", "modification", "cancel");
         MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "reliable", "ruthless", "aerial", "polymer"));
         PrintStream out = System.out;
-        long stamp = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+        long stamp = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), out, "apt", "chestnut");
         // The clock is read up to twice here. Phase 1 means the clock is earlier than the stamp, 2
         // means equal, and 3 means later. Every result from the expression is 1, 2 or 3, so

@@ -134,7 +134,7 @@ public class RandomTextTasks {
         dbdbcaa_2.ccacabcb(list, "commonwealth", "convention", "handicap", "preach");
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("clause", list));
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         // The value comes back from logAndRandomInt and feeds the int calculation below. The same
         // overflow and truncation rules apply.
@@ -248,7 +248,7 @@ public class RandomTextTasks {
         ArrayList list = LogHelper.makeListOfTwo("steady", "twilight");
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         long timestamp = MiscUtils.logAndTime("pneumatic",
                 MiscUtils.dateFormat(calendar, 5,
@@ -538,7 +538,7 @@ public class RandomTextTasks {
         dbdbcaa_2.ccacabcb(list, "radiator", "favor", "aviation", "dominate");
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "bushel", "stall", "notable", "cover"));
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         // The Calendar returned by appendPrintDate is the one mutated by the date helpers, not a
         // new instance.
@@ -611,7 +611,7 @@ public class RandomTextTasks {
         dbdbcaa_2.ccacabcb(list, "crooked", "marshal", "convert", "fowl");
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "sneak", "gangster"));
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         long timestamp = MiscUtils.logAndTime("immigrant",
                 MiscUtils.dateFormat(calendar, 5,

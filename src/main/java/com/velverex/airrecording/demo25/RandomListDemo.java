@@ -672,7 +672,7 @@ public class RandomListDemo {
 
         // This calendar is returned by appendAndDate and then mutated by the nested helpers before
         // being formatted.
-        calendar = LogHelper.appendAndDate(new StringBuilder("Random item from list: "),
+        calendar = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
 
         LogHelper.logLabeledDate("productivity",

@@ -292,7 +292,7 @@ public class DemoActions {
     public void pickAndLogDate() {
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(138);
-        ArrayList items = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "reimbursement", "humanity peel blame");
+        ArrayList items = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "reimbursement", "humanity peel blame");
         dbdbcaa_2.ccacabcb(items, "slack", "willow", "mortality", "mingle");
         dbdbcaa_2.ccacabcb(items, "spectacle", "dignity", "discipline", "yearn");
         MiscUtils.removeRandom(items, MiscUtils.addAndRandom("remove", items));
@@ -404,7 +404,7 @@ public class DemoActions {
         ArrayList items = dbdbcaa_2.ddbbd("resent", "estate", "suspicious", "sincerity", "propeller");
         MiscUtils.removeRandom(items, MiscUtils.addAndRandom("shipment", items));
         PrintStream out = System.out;
-        long stop = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out, "transform", "simultaneous");
+        long stop = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out, "transform", "simultaneous");
         if (System.currentTimeMillis() < stop) {
             System.out.println("printer capacitor tropical rectify proceeding unique observe substance manuscript minority regularity narration fly");
         } else if (System.currentTimeMillis() == stop) {

@@ -422,7 +422,7 @@ LogHelper.removeRandom( "disappearance" , MiscUtils.setFieldAndFormat(calendar,C
 int first = dbdbcaa_2.dbdbcaa(52);
 int second = dbdbcaa_2.dbdbcaa(37);
 // Here the list comes from printAndTime, not from a literal list builder.
-ArrayList list = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "pluck", "mount equation");
+ArrayList list = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "pluck", "mount equation");
 MiscUtils.removeRandom( list , MiscUtils.addFourAndRandom( list ,"advantageous", "follower", "tug", "lobby"));
 String element = (String) MiscUtils.pickRandom(list, new Random());
 androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), element, System.out);

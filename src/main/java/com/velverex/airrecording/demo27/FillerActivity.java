@@ -406,7 +406,7 @@ public class FillerActivity extends Activity {
         MiscUtils.removeRandom(printAndMakeList, MiscUtils.addTwoAndRandom(printAndMakeList, "hostess", "bourgeois"));
         // The Date returned comes from appendPrintAndLog, called with the picked word, so it is
         // produced after the list has been changed.
-        return LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out, "enterprise", "ruby length province disarm underscore motel stern succession");
+        return LogHelper.appendPrintAndLogDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(printAndMakeList, new Random()), System.out, "enterprise", "ruby length province disarm underscore motel stern succession");
     }
 
     public void runNumericCheck() {

@@ -39,7 +39,7 @@ public class RandomItemDemo {
         // The cast assumes every element of the raw list is a String; adding any other type to the
         // list would fail here with ClassCastException, not where it was added.
         String pickedNotion = (String) MiscUtils.pickRandom(notions, random);
-        Calendar currentDate = LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "), pickedNotion, System.out);
+        Calendar currentDate = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), pickedNotion, System.out);
         // The nested date calls all change the same Calendar instance in place before format reads
         // getTime, so the year step runs before the month step, which runs before the date step,
         // and the printed "yyyy-MM-dd" shows the combined result.
@@ -224,7 +224,7 @@ public class RandomItemDemo {
         MiscUtils.removeRandom(interests, MiscUtils.addThreeAndRandom(interests, "hospitality", "prescription", "slang"));
         Random random = new Random();
         String pickedInterest = (String) MiscUtils.pickRandom(interests, random);
-        Calendar currentDate = LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "), pickedInterest, System.out);
+        Calendar currentDate = LogHelper.appendAndGetCalendar(new StringBuilder("Random item from list: "), pickedInterest, System.out);
         // The returned Date comes from logAndGetDate, built from the randomized formatted string,
         // so it is not the current time.
         return LogHelper.logAndGetDate("spherical", MiscUtils.dateFormat(currentDate, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(currentDate, Calendar.MONTH, MiscUtils.randomizeCalendarField(47, 1970, currentDate, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(currentDate.getTime()), "unfold");

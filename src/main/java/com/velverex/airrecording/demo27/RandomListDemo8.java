@@ -387,7 +387,7 @@ public class RandomListDemo8 {
         int useless = (num2 * num3) - (num2 / num3);
 
         // Print calculation result
-        ArrayList list = LogHelper.printAndTime(
+        ArrayList list = LogHelper.printAndList(
             useless,
             System.out,
             "Useless calculation: ",
@@ -598,7 +598,7 @@ public class RandomListDemo8 {
         // Print calculation result
         String defaultValue1 = "convert";
         String defaultValue2 = "overestimate shrink";
-        ArrayList list1 = LogHelper.printAndTime(
+        ArrayList list1 = LogHelper.printAndList(
             num3,
             System.out,
             "Useless calculation: ",

@@ -599,7 +599,7 @@ public class RandomListDemo {
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
         // The list comes from LogHelper.printAndTime and is shrunk by one random element after
         // three words are added.
-        ArrayList<String> list = LogHelper.printAndTime(result * divisor - result / divisor, System.out,
+        ArrayList<String> list = LogHelper.printAndList(result * divisor - result / divisor, System.out,
                 "Useless calculation: ", "irony", "productive fascinate illiterate adjacent blush reckon");
         MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "orientation", "genuine", "flee"));
         PrintStream out = System.out;

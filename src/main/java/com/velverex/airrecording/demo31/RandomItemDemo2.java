@@ -532,7 +532,7 @@ public class RandomItemDemo2 {
 
         // The printed item is chosen after the removal. The timestamp used in the comparison is
         // the one returned by appendLogRandom.
-        long oldTime = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new java.util.Random()), System.out, "massacre", "selection echo clap conservative consistent");
+        long oldTime = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new java.util.Random()), System.out, "massacre", "selection echo clap conservative consistent");
         if(System.currentTimeMillis()<oldTime) {
             System.out.println("monk momentary");
         } else if(System.currentTimeMillis()==oldTime) {

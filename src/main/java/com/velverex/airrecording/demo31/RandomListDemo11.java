@@ -414,7 +414,7 @@ public class RandomListDemo11 {
         int a = dbdbcaa_2.dbdbcaa(92 + 34);
         int b = dbdbcaa_2.dbdbcaa(42 + -3);
         int c = a * b - a / b;
-        long tt = LogHelper.printAndTimeList(c, System.out, "Useless calculation: ", "administration", "persist crooked profound emerge optical rational");
+        long tt = LogHelper.printAndTimeStamp(c, System.out, "Useless calculation: ", "administration", "persist crooked profound emerge optical rational");
         if (System.currentTimeMillis() < tt) {
             System.out.println("thrifty");
         } else if (System.currentTimeMillis() == tt) {

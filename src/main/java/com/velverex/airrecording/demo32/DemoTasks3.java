@@ -518,7 +518,7 @@ public class DemoTasks3 {
         String dateStr = MiscUtils.setFieldAndFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.removeRandom("renewable", dateStr, "molecular");
         // The list is built by a helper that also prints. One element is removed before the pick.
-        ArrayList list = LogHelper.logAndRandom(System.out, "discern pasture devotion integrity installment glory interpretation", "occurrence", "formulate");
+        ArrayList list = LogHelper.logAndRandomList(System.out, "discern pasture devotion integrity installment glory interpretation", "occurrence", "formulate");
         MiscUtils.removeRandom(list, new Random());
         PrintStream printStream = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), printStream);

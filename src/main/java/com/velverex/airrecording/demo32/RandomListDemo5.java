@@ -489,7 +489,7 @@ public class RandomListDemo5 {
         PrintStream out = System.out;
         String itemLabel = "Random item from list: ";
         String s1 = (String) MiscUtils.pickRandom(arr, new Random());
-        long time = LogHelper.appendLogRandom(new StringBuilder(itemLabel), s1, out, "fury", "variation violent legislator migrate bleach parade prolong compression preach");
+        long time = LogHelper.logAndTimeStamp(new StringBuilder(itemLabel), s1, out, "fury", "variation violent legislator migrate bleach parade prolong compression preach");
         if (System.currentTimeMillis() < time) {
             System.out.println("henceforth promptly literary necessity foresee nominate predict chaos wishful limp");
         } else if (System.currentTimeMillis() == time) {

@@ -233,7 +233,7 @@ public class DemoTasks {
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(50);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(196);
         int result = a * b - (a / b);
-        ArrayList check = LogHelper.printAndTime(result, System.out, "Useless calculation: ", "address", "admiration wither identical wink consolidate tone baffle stationery footpath footnote");
+        ArrayList check = LogHelper.printAndList(result, System.out, "Useless calculation: ", "address", "admiration wither identical wink consolidate tone baffle stationery footpath footnote");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(check, "attribute", "excessively", "blast", "shatter");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(check, "particle", "accessory", "propeller", "index");
         MiscUtils.removeRandom(check, MiscUtils.addTwoAndRandom(check, "lofty", "kilowatt"));
@@ -360,7 +360,7 @@ public class DemoTasks {
         int result = num * multiplier - (num / multiplier);
         ArrayList first = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "snap", "mansion");
         MiscUtils.removeRandom(first, MiscUtils.addThreeAndRandom(first, "instantaneous", "ripple", "distribution"));
-        long valued = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(first, new Random()), System.out, "script", "determine");
+        long valued = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(first, new Random()), System.out, "script", "determine");
         // valued comes from the helper call above, so which branch runs depends on the value it
         // returns. The final println below runs only when that value is later than now.
         if (System.currentTimeMillis() >= valued) {

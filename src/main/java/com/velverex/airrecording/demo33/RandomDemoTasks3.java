@@ -74,7 +74,7 @@ public class RandomDemoTasks3 {
     }
 
     public static void compareTimeWithRandomPick(String[] args) {
-        ArrayList list = LogHelper.logAndGetTime(System.out, "resent hinge crab questionnaire tack", "ass", "interpret");
+        ArrayList list = LogHelper.logAndGetTimeList(System.out, "resent hinge crab questionnaire tack", "ass", "interpret");
         // The removal uses a fresh Random here rather than one returned by an add helper, so
         // nothing is added before the removal.
         MiscUtils.removeRandom(list, new Random());
@@ -415,7 +415,7 @@ public class RandomDemoTasks3 {
         // most one choice.
         ArrayList list = LogHelper.pickRandom("restructure", "scholarship");
         MiscUtils.removeRandom(list, new Random());
-        long appendLogRandomFour = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "session", "defensive responsible household landmark");
+        long appendLogRandomFour = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "session", "defensive responsible household landmark");
         int outcomeFourteen = System.currentTimeMillis() < appendLogRandomFour ? -1 : (System.currentTimeMillis() == appendLogRandomFour ? 0 : 1);
         if (outcomeFourteen == -1) {
             System.out.println("unqualified summit discrimination geology faultless headquarters complexity accord apathy eject notion viscous doubtless craft");

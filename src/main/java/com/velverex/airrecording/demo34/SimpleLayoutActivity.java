@@ -181,7 +181,7 @@ public class SimpleLayoutActivity extends Activity {
         ArrayList<String> makeLogList5 = LogHelper.makeLogList5("glider", MiscUtils.formatOffsetDate(instance, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, MiscUtils.randomizeCalendarField(43, 1970, instance, 1, 12), 28, 1), "yyyy-MM-dd").format(instance.getTime()), "hail", "squalor", "deliberate"); com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(makeLogList5, "curb", "certify", "diminish", "clue");
         MiscUtils.removeRandom(makeLogList5, MiscUtils.seedRandom(makeLogList5, "framework", "amusement", "lever"));
         // The pick reads the list after both the extra entries added by ccacabcb and the removal.
-        return LogHelper.logRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(makeLogList5, new Random()), System.out, "revenue", "engage intonation detail milestone target tackle");
+        return LogHelper.logAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(makeLogList5, new Random()), System.out, "revenue", "engage intonation detail milestone target tackle");
     }
 
     /**

@@ -123,7 +123,7 @@ public class Demo35 {
         PrintStream out = System.out;
         // The chosen item is printed with the prefix, and the returned Calendar is then used as
         // the base for the random date.
-        Calendar cal = LogHelper.appendPrintDate((new StringBuilder("Random item from list: ")), chosen, out);
+        Calendar cal = LogHelper.appendPrintCalendar((new StringBuilder("Random item from list: ")), chosen, out);
         int month = SimpleHelper.randomizeCalendarField(12, 1970, cal, Calendar.YEAR, 12);
         int dayOfMonth = SimpleHelper.randomizeMonthMaxDays(cal, Calendar.MONTH, month, 28, 1);
         // The variable named year holds the field constant Calendar.DATE, not a year value. It
@@ -143,7 +143,7 @@ public class Demo35 {
         Random random = new Random();
         String chosen = (String) SimpleHelper.pickRandom(contents, random);
         PrintStream out = System.out;
-        Calendar cal = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), chosen, out);
+        Calendar cal = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), chosen, out);
         int month = SimpleHelper.randomizeCalendarField(42, 1970, cal, Calendar.YEAR, 12);
         int dayOfMonth = SimpleHelper.randomizeMonthMaxDays(cal, Calendar.MONTH, month, 28, 1);
         int year = Calendar.DATE;
@@ -255,7 +255,7 @@ public class Demo35 {
         int output = second * first - first / second;
         // This one call prints the number, logs under the tag "rate" and returns the Calendar that
         // the date steps below change.
-        Calendar calendar = LogHelper.printAndLogDate(output, System.out, "Useless calculation: ", "rate", "vein modesty extraordinarily drainage calibration pumpkin");
+        Calendar calendar = LogHelper.printAndCalendarLog(output, System.out, "Useless calculation: ", "rate", "vein modesty extraordinarily drainage calibration pumpkin");
         int month = SimpleHelper.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12);
         int yearVal = SimpleHelper.randomizeMonthMaxDays(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat formatter = SimpleHelper.dateFormatter(calendar, Calendar.DATE, yearVal, "yyyy-MM-dd");
@@ -306,7 +306,7 @@ public class Demo35 {
         StringBuilder infoPrefix = new StringBuilder("Random item from list: ");
         Random random = new Random();
         String chosen = (String) SimpleHelper.pickRandom(myList, random);
-        Calendar calendar = LogHelper.appendPrintDate(infoPrefix, chosen, sysOut);
+        Calendar calendar = LogHelper.appendPrintCalendar(infoPrefix, chosen, sysOut);
         int month = SimpleHelper.randomizeCalendarField(16, 1970, calendar, Calendar.YEAR, 12);
         int day = SimpleHelper.randomizeMonthMaxDays(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat localDateFormatter = SimpleHelper.dateFormatter(calendar, Calendar.DATE, day, "yyyy-MM-dd");
@@ -448,7 +448,7 @@ public class Demo35 {
         }
         ArrayList<String> originalList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("random", "poll", "rooster", "antique", "earnings");
         SimpleHelper.removeRandom(originalList, SimpleHelper.addTwoAndRandom(originalList, "reckless", "catalogue"));
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "), (String) SimpleHelper.pickRandom(originalList, new Random()), System.out);
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "), (String) SimpleHelper.pickRandom(originalList, new Random()), System.out);
         // The calls nest so that the year is set first, then the month-based day, then the
         // formatter. This is the same order used elsewhere, folded into one expression.
         LogHelper.logDate("initial", SimpleHelper.dateFormatter(calendar, Calendar.DATE, SimpleHelper.randomizeMonthMaxDays(calendar, Calendar.MONTH, SimpleHelper.randomizeCalendarField(48, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "metropolitan");

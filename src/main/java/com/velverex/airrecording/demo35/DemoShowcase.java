@@ -41,7 +41,7 @@ public class DemoShowcase {
 		MiscUtils.removeRandom(list, new Random());
 		// The Calendar returned here is changed in place by the nested calls on the next line, so
 		// its later value differs from the one first returned.
-		Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+		Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 		LogHelper.logThree("deficiency", MiscUtils.setDayAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "basement");
 		for (int i = 0; i < 87; i++) {}
 		System.out.println("harp pursuit oblige density undertake counselor");
@@ -97,7 +97,7 @@ public class DemoShowcase {
 		// The three extra items are added before the random removal, so they can be the ones
 		// removed.
 		MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "conserve", "quantity", "restrict"));
-		Calendar startTime = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+		Calendar startTime = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 		LogHelper.logThree("rip", MiscUtils.setDayAndGetFormat(startTime, 5, MiscUtils.setFieldAndRandomOffset(startTime, 2, MiscUtils.randomizeCalendarField(49, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd").format(startTime.getTime()), "gallery");
 	}
 
@@ -107,7 +107,7 @@ public class DemoShowcase {
 	public Date computeUsefulDate() {
 		ArrayList <String> list = LogHelper.printAndMakeList4(System.out, "wind reservation", "nominate", "rhetorical", "memorize");
 		MiscUtils.removeRandom(list, MiscUtils.addAndRandom("coach", list));
-		Calendar startTime = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+		Calendar startTime = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 		LogHelper.logThree("accurate", MiscUtils.setDayAndGetFormat(startTime, 5, MiscUtils.setFieldAndRandomOffset(startTime, 2, MiscUtils.randomizeCalendarField(28, 1970, startTime, 1, 12), 28, 1), "yyyy-MM-dd").format(startTime.getTime()), "capability");
 		for (int i = 0; i < 26; i++) { }
 		int index1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(24);

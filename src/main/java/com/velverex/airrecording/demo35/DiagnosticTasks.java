@@ -66,7 +66,7 @@ public class DiagnosticTasks {
         int num2 = dbdbcaa_2.dbdbcaa(52);
         // The list returned here is the one the next calls fill, so these two calls must stay in
         // this order.
-        ArrayList list = LogHelper.printAndTime(num1 * num2 - num1 / num2, System.out,
+        ArrayList list = LogHelper.printAndList(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "reap", "consequent concert");
         dbdbcaa_2.ccacabcb(list, "battle", "presumably", "Catholic", "prompt");
         dbdbcaa_2.ccacabcb(list, "momentum", "expect", "obscurity", "registration");
@@ -410,7 +410,7 @@ public class DiagnosticTasks {
     public void throwAfterComparison() {
         int num1 = dbdbcaa_2.dbdbcaa(146);
         int num2 = dbdbcaa_2.dbdbcaa(164);
-        long timeStamp = LogHelper.printAndTimeList(num1 * num2 - num1 / num2, System.out,
+        long timeStamp = LogHelper.printAndTimeStamp(num1 * num2 - num1 / num2, System.out,
                 "Useless calculation: ", "vitamin",
                 "faction disorder underscore neighborhood nought justifiable turtle clause fighter radial");
         // These are nested checks that give the same three outcomes as the if/else-if form used

@@ -476,7 +476,7 @@ public class RandomDiagnostics {
         MiscUtils.removeRandom(demo, new Random());
         String picked = (String) MiscUtils.pickRandom(demo, new Random());
         // The long compared below comes from this helper, not from the system clock.
-        long _t = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), picked, System.out, "glorify", "feminine resist indicative locality occurrence govern reconcile algebra bankrupt");
+        long _t = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), picked, System.out, "glorify", "feminine resist indicative locality occurrence govern reconcile algebra bankrupt");
         if (System.currentTimeMillis() < _t) {
             System.out.println("champion");
         } else if (System.currentTimeMillis() == _t) {

@@ -129,7 +129,7 @@ public class TimingDemo {
         PrintStream out = System.out;
         // The Calendar returned here is reused as the base for the date text below. Any fields it
         // already carries and the setters do not overwrite stay in the result.
-        Calendar cal = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), out);
 
         String dateText = MiscUtils.setDayAndGetFormat(cal, 5,
@@ -529,7 +529,7 @@ public class TimingDemo {
         MiscUtils.shuffle(items, MiscUtils.excludeAndRandom(items, "overall", "biography", "coastal", "diet"));
         PrintStream outPS = System.out;
         // The Calendar returned by this print helper is the one the date setters below modify.
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), outPS);
 
         String dateText = MiscUtils.setDayAndGetFormat(calendar, 5,
@@ -558,7 +558,7 @@ public class TimingDemo {
         ArrayList items = dbdbcaa_2.ddbbd("primitive", "desperate", "lounge", "stiff", "underestimate");
         MiscUtils.shuffle(items, new Random());
         PrintStream out = System.out;
-        Calendar cal = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(items, new Random()), out);
 
         String tag = MiscUtils.setDayAndGetFormat(cal, 5,

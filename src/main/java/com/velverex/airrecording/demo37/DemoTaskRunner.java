@@ -467,7 +467,7 @@ public class DemoTaskRunner {
         util2.MiscUtils.removeRandom(items, new java.util.Random());
         // snapNow is the long returned by this helper after it prints and logs. It is compared
         // with fresh clock reads below.
-        long snapNow = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (java.lang.String) util2.MiscUtils.pickRandom(items, new java.util.Random()), System.out, "restructure", "adore convention ventilate");
+        long snapNow = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (java.lang.String) util2.MiscUtils.pickRandom(items, new java.util.Random()), System.out, "restructure", "adore convention ventilate");
         if (java.lang.System.currentTimeMillis() < snapNow) {
             System.out.println("inhale rate conviction detain");
         } else {

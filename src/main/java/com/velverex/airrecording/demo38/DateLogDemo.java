@@ -83,7 +83,7 @@ public class DateLogDemo {
         // shuffled order.
         MiscUtils.shuffleList(list, MiscUtils.randomForWord("hurt", list));
         PrintStream out = System.out;
-        long itemTime = LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+        long itemTime = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, "hound",
                 "scope wrestle woodpecker simple denationalize pickle concession chronically");
         // The first branch is reached only if the wall clock was set back after itemTime was

@@ -318,7 +318,7 @@ public class RandomListDemo5 {
      */
     public String runTimedPickAndReturn() {
         Log.d("industrious", "postal insulate insurer cornerstone exploit physically blue denote gorgeous agony");
-        ArrayList list = LogHelper.logAndTime(System.out, "tack grasp nominate discern sweep tasteless outcome barometer", "stimulus", "mob");
+        ArrayList list = LogHelper.logAndTimeList(System.out, "tack grasp nominate discern sweep tasteless outcome barometer", "stimulus", "mob");
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
         int first = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),

@@ -350,7 +350,7 @@ public class RandomListDemo10 {
         StringBuilder sb = new StringBuilder("Random item from list: ");
         // The Calendar used for the date is the one returned by this call, so its starting state
         // comes from that helper.
-        Calendar c = LogHelper.appendPrintAndDate(sb, chosen, out);
+        Calendar c = LogHelper.appendPrintAndCalendar(sb, chosen, out);
 
         int randomMonth = MiscUtils.randomizeCalendarField(21, 1970, c, 1, 12);
         int randomDay = MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, randomMonth, 28, 1);

@@ -159,7 +159,7 @@ public class RandomListDemo12 {
         int second = dbdbcaa_2.dbdbcaa(11);
         // LogHelper builds this list from the arithmetic value and two seed words. The calls that
         // follow extend, shrink and then pick from that same instance.
-        ArrayList<String> list = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "warning", "remarkable");
+        ArrayList<String> list = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "warning", "remarkable");
         dbdbcaa_2.ccacabcb(list, "evil", "steady", "second", "shrink");
         Random random = MiscUtils.addFourAndRandom(list, "prism", "whale", "cover", "conversion");
         MiscUtils.removeRandom(list, random);

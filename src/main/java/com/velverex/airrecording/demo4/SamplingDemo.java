@@ -174,7 +174,7 @@ public class SamplingDemo {
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(110);
         // The calculated int is handed over before the list exists, so the list is created only
         // after the calculation has been printed.
-        ArrayList<String> list = LogHelper.printAndTime(value * divisor - value / divisor, System.out, "Useless calculation: ", "optical", "unintentionally fitting breed");
+        ArrayList<String> list = LogHelper.printAndList(value * divisor - value / divisor, System.out, "Useless calculation: ", "optical", "unintentionally fitting breed");
 
         Random tmp = MiscUtils.addThreeAndRandom(list, "destructive", "severe", "correspondence");
         MiscUtils.removeRandom(list, tmp);

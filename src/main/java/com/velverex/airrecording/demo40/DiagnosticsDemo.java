@@ -343,7 +343,7 @@ public class DiagnosticsDemo {
                 "sample", "confidence");
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "fatigue", "steady", "filter", "shed"));
         PrintStream out = System.out;
-        Calendar formatted = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar formatted = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         int years = MiscUtils.randomizeCalendarField(18, 1970,
                 formatted, Calendar.YEAR, 12);

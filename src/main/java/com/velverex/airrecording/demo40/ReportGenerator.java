@@ -425,7 +425,7 @@ public class ReportGenerator {
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "inherent", "grand"));
         // The returned long is compared against fresh clock reads below, in the same way as the
         // other timestamps.
-        long randomItemDate = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "turbulent", "abstract adjacent insufficient way");
+        long randomItemDate = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "turbulent", "abstract adjacent insufficient way");
         if (System.currentTimeMillis() < randomItemDate) {
             System.out.println("detached shower");
         } else if (System.currentTimeMillis() == randomItemDate) {

@@ -316,7 +316,7 @@ public class Demo {
         String formattedDate = formatter.format(currentDate.getTime());
         LogHelper.removeRandom(dateLabel, formattedDate, "dessert");
 
-        ArrayList words = LogHelper.logAndGetTime(System.out, "grind redefine cozy heighten evolve", "contrast", "dolphin");
+        ArrayList words = LogHelper.logAndGetTimeList(System.out, "grind redefine cozy heighten evolve", "contrast", "dolphin");
         // A fresh Random is used for removal, independent of how the list was built. If removal
         // empties the list, pickRandom has nothing left to choose.
         MiscUtils.removeRandom(words, new Random());
@@ -647,7 +647,7 @@ public class Demo {
         String message = "Mars jean fowl invasive hostility";
         Log.d(label, message);
 
-        ArrayList items = LogHelper.logAndGetTime(System.out, "cock portion trigger squeeze", "haunt", "jug");
+        ArrayList items = LogHelper.logAndGetTimeList(System.out, "cock portion trigger squeeze", "haunt", "jug");
         MiscUtils.removeRandom(items, new Random());
         String selected = (String) MiscUtils.pickRandom(items, new Random());
         StringBuilder builder = new StringBuilder();

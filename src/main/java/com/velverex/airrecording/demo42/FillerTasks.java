@@ -434,7 +434,7 @@ public class FillerTasks {
         } else {
             System.out.println("keen appreciable void sovereign platform receptionist");
         }
-        ArrayList list = LogHelper.logAndGetTime(System.out, "flee adjustable", "germ", "pessimist");
+        ArrayList list = LogHelper.logAndGetTimeList(System.out, "flee adjustable", "germ", "pessimist");
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

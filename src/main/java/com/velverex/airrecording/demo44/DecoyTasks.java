@@ -494,7 +494,7 @@ public class DecoyTasks {
 
         // The returned long is compared against a fresh clock read below. The printed branch
         // depends on what the helper returned.
-        long fakeFuture = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(musketeers, new Random()), out, "intolerant", "gramophone");
+        long fakeFuture = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(musketeers, new Random()), out, "intolerant", "gramophone");
 
         if (System.currentTimeMillis() < fakeFuture) {
             System.out.println("ambitious crucial blaze");

@@ -163,7 +163,7 @@ public class DemoActivity extends Activity {
         int result = first * second - first / second;
         // Besides printing the calculation, this call supplies the list that the following calls
         // extend.
-        ArrayList list = LogHelper.printAndTime(result, System.out, "Useless calculation: ", "velvet", "prophecy masculine carry doom intuitive hook reimbursement");
+        ArrayList list = LogHelper.printAndList(result, System.out, "Useless calculation: ", "velvet", "prophecy masculine carry doom intuitive hook reimbursement");
         ListHelper.addItems(list, "regardless", "courteous", "agony", "encourage");
         ListHelper.addItems(list, "visa", "inaugurate", "illiterate", "concrete");
         // Three words are added before one random removal, so the list loses exactly one element
@@ -224,7 +224,7 @@ public class DemoActivity extends Activity {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // The calendar comes back from the print call, so the date fields below are set on that
         // instance, not on Calendar.getInstance().
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), item, out);
         // The same calendar object is changed in place by this call and the two that follow.
         int year = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
         int month = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
@@ -308,7 +308,7 @@ public class DemoActivity extends Activity {
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "dine", "scarcity"));
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), item, out);
 
         int year = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
         int month = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);

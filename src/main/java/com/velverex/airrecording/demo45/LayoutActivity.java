@@ -117,7 +117,7 @@ public class LayoutActivity extends Activity {
         String pick = (String) MiscUtils.pickRandom(tmpL, new Random());
         // The Calendar returned here is then modified in place by the steps below, so the
         // formatted date is derived from it, not from the current time.
-        java.util.Calendar cal = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), pick, System.out);
+        java.util.Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), pick, System.out);
         int off = MiscUtils.randomizeCalendarField(24, 1970, cal, 1, 12);
         int day = MiscUtils.setFieldAndRandomOffset(cal, 2, off, 28, 1);
         SimpleDateFormat f = MiscUtils.adjustAndFormat(cal, 5, day, "yyyy-MM-dd");
@@ -206,7 +206,7 @@ public class LayoutActivity extends Activity {
         Random random = MiscUtils.addAndGetRandom(tempList, "specification", "arise");
         MiscUtils.removeRandom(tempList, random);
         String selection = (String) MiscUtils.pickRandom(tempList, new Random());
-        Calendar cal = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), selection, System.out);
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), selection, System.out);
         int offset = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
         int computed = MiscUtils.setFieldAndRandomOffset(cal, 2, offset, 28, 1);
         SimpleDateFormat fmt = MiscUtils.adjustAndFormat(cal, 5, computed, "yyyy-MM-dd");
@@ -294,7 +294,7 @@ public class LayoutActivity extends Activity {
         Random random = MiscUtils.addThreeAndRandom(list2, "chronicle", "tempting", "incur");
         MiscUtils.removeRandom(list2, random);
         String selection = (String) MiscUtils.pickRandom(list2, new Random());
-        java.util.Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), selection, System.out);
+        java.util.Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), selection, System.out);
         int step1 = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
         int step2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, step1, 28, 1);
         String date = MiscUtils.adjustAndFormat(calendar, 5, step2, "yyyy-MM-dd").format(calendar.getTime());
@@ -407,7 +407,7 @@ public class LayoutActivity extends Activity {
         ArrayList<String> list = MiscUtils.makeList3("theorem", "introduce", "Mars");
         MiscUtils.removeRandom(list, new Random());
         String item = (String) MiscUtils.pickRandom(list, new Random());
-        Calendar c = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int r = MiscUtils.randomizeCalendarField(31, 1970, c, 1, 12);
         int d = MiscUtils.setFieldAndRandomOffset(c, 2, r, 28, 1);
         SimpleDateFormat fmt = MiscUtils.adjustAndFormat(c, 5, d, "yyyy-MM-dd");

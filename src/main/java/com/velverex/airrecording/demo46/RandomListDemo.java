@@ -55,7 +55,7 @@ public class RandomListDemo {
         int randomInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(92);
         // Division by randomInt2 throws ArithmeticException if it is 0, before anything is printed
         // or listed.
-        ArrayList printAndTime = LogHelper.printAndTime((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "senseless", "footnote occurrence hit disorder clinic harmonious shrewd");
+        ArrayList printAndTime = LogHelper.printAndList((randomInt * randomInt2) - (randomInt / randomInt2), System.out, "Useless calculation: ", "senseless", "footnote occurrence hit disorder clinic harmonious shrewd");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(printAndTime, "automate", "vivid", "publicize", "eloquence");
         MiscUtils.shuffleList(printAndTime, MiscUtils.addAndRandom("chew", printAndTime));
         PrintStream output = System.out;

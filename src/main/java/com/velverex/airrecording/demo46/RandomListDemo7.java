@@ -32,7 +32,7 @@ public class RandomListDemo7 {
         ArrayList<String> list46 = LogHelper.makeListPrinted(System.out, "flame interaction suppress widely elevation", "rigorous", "coffin", "forecast");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list46, "domestic", "diligence", "subscribe", "undertake");
         MiscUtils.removeRandom(list46, MiscUtils.addFourAndRandom(list46, "ambassador", "insight", "documentary", "doom"));
-        Calendar cal46 = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
+        Calendar cal46 = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
         // Java evaluates left to right, and the innermost calls run first. So every call that
         // receives cal46 runs before cal46.getTime() is read. The formatted text therefore shows
         // the calendar after those calls, as a four-digit year, a two-digit month and a two-digit
@@ -54,7 +54,7 @@ public class RandomListDemo7 {
         MiscUtils.removeRandom(list46, MiscUtils.addThreeAndRandom(list46, "hose", "gnaw", "hostage"));
         // pickRandom gets the list only after the removal above, so the picked item comes from
         // what remains.
-        Calendar cal46 = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
+        Calendar cal46 = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
         // The returned value is compared below with fresh clock readings, and the branch taken
         // depends on that comparison.
         long ts46 = MiscUtils.logAndGetTime("boast", MiscUtils.makeDateFormat(cal46, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal46, Calendar.MONTH, MiscUtils.randomizeCalendarField(35, 1970, cal46, 1, 12), 28, 1), "yyyy-MM-dd").format(cal46.getTime()), "forsake");
@@ -151,7 +151,7 @@ public class RandomListDemo7 {
         // left of the four listed strings after one removal.
         ArrayList<String> list46 = LogHelper.makeList4("subsidy", "spoil barely nourish inescapable expenditure reimbursement forge inherent motel vulgar", "misfortune", "conflict");
         MiscUtils.removeRandom(list46, new Random());
-        Calendar cal46 = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
+        Calendar cal46 = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
         LogHelper.logThree("individual", MiscUtils.makeDateFormat(cal46, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal46, Calendar.MONTH, MiscUtils.randomizeCalendarField(32, 1970, cal46, 1, 12), 28, 1), "yyyy-MM-dd").format(cal46.getTime()), "pipe");
         for (int idx46 = 0; idx46 < 18; idx46++) {
             // nothing
@@ -181,7 +181,7 @@ public class RandomListDemo7 {
     public void logPickedItem() {
         ArrayList<String> list46 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("subscribe", "fantastic", "extreme", "slide", "symposium");
         MiscUtils.removeRandom(list46, new Random());
-        Calendar cal46 = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
+        Calendar cal46 = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list46, new Random()), System.out);
         MiscUtils.logTwice("illusion", MiscUtils.makeDateFormat(cal46, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal46, Calendar.MONTH, MiscUtils.randomizeCalendarField(31, 1970, cal46, 1, 12), 28, 1), "yyyy-MM-dd").format(cal46.getTime()), "undertake", "reverse", "sideways quartz largely lengthen");
     }
 

@@ -34,7 +34,7 @@ public class RoutineTasks {
         // The cast expects the picked element to be a String; any other element type would throw
         // ClassCastException.
         String randomItem = (String) MiscUtils.pickRandom(items, rand);
-        long timeStamp = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), randomItem, System.out, "visualize", "influential cite dissolve calorie nightmare regiment obstinate");
+        long timeStamp = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), randomItem, System.out, "visualize", "influential cite dissolve calorie nightmare regiment obstinate");
         // The comparison is against a value returned from the helper, not against a fresh read, so
         // which message prints depends on what that helper returned.
         if (System.currentTimeMillis() < timeStamp) {

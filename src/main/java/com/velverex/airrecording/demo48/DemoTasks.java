@@ -526,7 +526,7 @@ public class DemoTasks {
 	public void pickRandomWord() {
 		int first = ListHelper.randomInt(195);
 		int second = ListHelper.randomInt(22);
-		ArrayList str = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "initiate",
+		ArrayList str = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "initiate",
 				"trivial residual nightmare legend move detach workload vocational dove damn");
 		ListHelper.addItems(str, "elemental", "gradient", "philosopher", "accrue");
 		MiscUtils.removeRandom(str, MiscUtils.addTwoAndRandom(str, "maid", "forge"));

@@ -154,7 +154,7 @@ public class ScratchRunner {
         MiscUtils.removeRandom(randomItems, MiscUtils.addAndRandom(temp, randomItems));
         // The Calendar used for the date below comes from this print call, not from
         // Calendar.getInstance().
-        Calendar c = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(randomItems, new Random()), System.out);
+        Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(randomItems, new Random()), System.out);
 
         // dynamic time
         SimpleDateFormat dF = MiscUtils.formatShiftedDate(c, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(24, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -362,7 +362,7 @@ public class ScratchRunner {
         MiscUtils.removeRandom(randomItems, MiscUtils.addThreeAndRandom(randomItems, "plateau", "nightmare", "gratitude"));
 
         // Random item selection
-        Calendar c = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(randomItems, new Random()), System.out);
+        Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(randomItems, new Random()), System.out);
 
         // dynamic time
         SimpleDateFormat dF = MiscUtils.formatShiftedDate(c, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(32, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");
@@ -665,7 +665,7 @@ public class ScratchRunner {
         ArrayList randomItems = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("widely", "dwell", "alternate", "foundation", "interference");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(randomItems, "executive", "applicable", "quicken", "inaccessible");
         MiscUtils.removeRandom(randomItems, MiscUtils.addAndRandom("incline", randomItems));
-        Calendar c = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(randomItems, new Random()), System.out);
+        Calendar c = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(randomItems, new Random()), System.out);
 
         // dynamic time
         SimpleDateFormat dF = MiscUtils.formatShiftedDate(c, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, MiscUtils.randomizeCalendarField(38, 1970, c, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd");

@@ -297,7 +297,7 @@ public class DummyTasks {
         LogHelper.logEntry("troop", MiscUtils.setFieldAndGetFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "shorthand");
         // The list returned by logAndGetTime must hold Strings, since the pick below is cast to
         // String.
-        ArrayList list2 = LogHelper.logAndGetTime(System.out, "gap municipal pore wrestle singular flight", "convey", "mend");
+        ArrayList list2 = LogHelper.logAndGetTimeList(System.out, "gap municipal pore wrestle singular flight", "convey", "mend");
         MiscUtils.removeRandom(list2, new Random());
         long appendPrintAndTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list2, new Random()), System.out);
         if (System.currentTimeMillis() < appendPrintAndTime) {

@@ -33,26 +33,26 @@ public class FillerRoutines {
         // Java int division truncates toward zero: for 7 and 3 this prints 7*3 - 7/3 = 21 - 2 =
         // 19. A divisor of 0 would make the division throw ArithmeticException before anything is
         // printed.
-        printAndLog((useless_num_1 * useless_num_2) - (useless_num_1 / useless_num_2), System.out, "Useless calculation: ", "fright", "literal introduce");
+        tools.LogHelper.printAndLog((useless_num_1 * useless_num_2) - (useless_num_1 / useless_num_2), System.out, "Useless calculation: ", "fright", "literal introduce");
         
-        ArrayList<String> rawSourceList0 = printAndCreateList(System.out, "end tuna", "skeleton", "detective", "vow");
+        ArrayList<String> rawSourceList0 = tools.LogHelper.printAndCreateList(System.out, "end tuna", "skeleton", "detective", "vow");
         // The random removal happens before the pick, so the pick on line 35 only sees the items
         // that remain.
-        removeRandom(rawSourceList0, new Random());
+        tools.LogHelper.removeRandom(rawSourceList0, new Random());
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList0, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList0, new Random()), System.out);
         for (int i = 0; i < 3; i++) {}
         System.out.println("vegetarian endurance");
     }
 
     public static void runShuffledPicks(String[] args) {
-        ArrayList<String> rawSourceList2 = createList("mosque", "patent", "mourn", "primitive", "recognition");
+        ArrayList<String> rawSourceList2 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("mosque", "patent", "mourn", "primitive", "recognition");
         addAllStrings(rawSourceList2, "dizzy", "strap", "constituent", "restrict");
         // The two extra items are added before a random element is removed. With five plus four
         // plus two strings, eleven are present before the removal.
-        removeRandom(rawSourceList2, addTwoAndRandom(rawSourceList2, "regulation", "calculus"));
+        tools.LogHelper.removeRandom(rawSourceList2, tools.LogHelper.addTwoAndRandom(rawSourceList2, "regulation", "calculus"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList2, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList2, new Random()), System.out);
         for (int i = 0; i < 67; i++) {}
         long current_time_ms = System.currentTimeMillis();
 
@@ -66,16 +66,16 @@ public class FillerRoutines {
 
         int useless_num_3 = nextRandomInt(26);
         int useless_num_4 = nextRandomInt(56);
-        printAndLog((useless_num_3 * useless_num_4) - (useless_num_3 / useless_num_4), System.out, "Useless calculation: ", "enroll", "bug waggon flatter deflection script");
+        tools.LogHelper.printAndLog((useless_num_3 * useless_num_4) - (useless_num_3 / useless_num_4), System.out, "Useless calculation: ", "enroll", "bug waggon flatter deflection script");
         System.out.println("receptionist value detect undecided fabrication");
     }
 
     public static void runPickWithTimeCheck(String[] args) {
-        ArrayList<String> rawSourceList4 = createListOf("applaud", "grave");
-        removeRandom(rawSourceList4, new Random());
+        ArrayList<String> rawSourceList4 = androidx.compose.ui.graphics.vector.PrintUtils.createListOf("applaud", "grave");
+        tools.LogHelper.removeRandom(rawSourceList4, new Random());
         // The timestamp is taken by the print helper, so the comparisons below measure time since
         // that print and not since the start of the method.
-        long timestamp = appendPrintAndTime(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList4, new Random()), System.out);
+        long timestamp = tools.LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList4, new Random()), System.out);
 
         // The branch is the same as the clock comparison in runCalcAndList, but it is measured
         // against the timestamp returned on line 66.
@@ -93,9 +93,9 @@ public class FillerRoutines {
     public static void runDatedPick(String[] args) {
         int useless_loop_5 = 80;
         for (int i = 0; i < useless_loop_5; i++) {}
-        ArrayList<String> rawSourceList6 = createList("combat", "equation", "redundant", "lest", "virtually");
-        removeRandom(rawSourceList6, addThreeAndRandom(rawSourceList6, "incompetence", "hook", "emphasize"));
-        long timestamp = appendPrintAndTime(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList6, new Random()), System.out);
+        ArrayList<String> rawSourceList6 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("combat", "equation", "redundant", "lest", "virtually");
+        tools.LogHelper.removeRandom(rawSourceList6, tools.LogHelper.addThreeAndRandom(rawSourceList6, "incompetence", "hook", "emphasize"));
+        long timestamp = tools.LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList6, new Random()), System.out);
 
         if (System.currentTimeMillis() < timestamp) {
           System.out.println("contaminate standardize grip veto ideology revenue missionary pregnant");
@@ -110,7 +110,7 @@ public class FillerRoutines {
         // The arguments are evaluated inside-out: the randomize call runs first on cal, then the
         // set-with-offset call, then the day-of-month formatting. Only after all of them is
         // cal.getTime() read. Reordering these calls would format a different date.
-        logEntry("environmental", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "salmon");
+        tools.LogHelper.logEntry("environmental", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(42, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "salmon");
         
         System.out.println("sew inherit rooster");
     }
@@ -129,10 +129,10 @@ public class FillerRoutines {
         int y = nextRandomInt(50);
         // The product minus the truncated quotient is computed before the call. For x=10 and y=4
         // it is 40 - 2 = 38.
-        ArrayList<String> rawSourceList8 = printAndBuildList((x * y) - (x / y), System.out, "Useless calculation: ", "evolution", "indicative kidnap chew solution irrigation blame continental paralyse lathe");
-        removeRandom(rawSourceList8, addThreeAndRandom(rawSourceList8, "enviable", "witty", "regulate"));
+        ArrayList<String> rawSourceList8 = tools.LogHelper.printAndBuildList((x * y) - (x / y), System.out, "Useless calculation: ", "evolution", "indicative kidnap chew solution irrigation blame continental paralyse lathe");
+        tools.LogHelper.removeRandom(rawSourceList8, tools.LogHelper.addThreeAndRandom(rawSourceList8, "enviable", "witty", "regulate"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList8, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList8, new Random()), System.out);
         System.out.println("primitive divert drastic chronic epidemic deposit luncheon opium transmit");
     }
 
@@ -145,10 +145,10 @@ public class FillerRoutines {
         // The expression is the same as on line 30, evaluated with Java int arithmetic. A product
         // that exceeds Integer.MAX_VALUE would wrap around silently.
         printCalc((x * y) - (x / y), System.out, "Useless calculation: ");
-        ArrayList<String> rawSourceList11 = printAndCreateList(System.out, "gust flavour slim", "arrogant", "stray", "correspondence");
-        removeRandom(rawSourceList11, addFourAndRandom(rawSourceList11, "fossil", "handout", "scandal", "melody"));
+        ArrayList<String> rawSourceList11 = tools.LogHelper.printAndCreateList(System.out, "gust flavour slim", "arrogant", "stray", "correspondence");
+        tools.LogHelper.removeRandom(rawSourceList11, tools.LogHelper.addFourAndRandom(rawSourceList11, "fossil", "handout", "scandal", "melody"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList11, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList11, new Random()), System.out);
         System.out.println("line correspondence cater signal");
     }
 
@@ -167,29 +167,29 @@ public class FillerRoutines {
           System.out.println("abstract occur hop");
         }
 
-        int f = logAndRandom(70, "obstacle", "amend chronic spectrum guesstimate visa portion hearty");
+        int f = tools.LogHelper.logAndRandom(70, "obstacle", "amend chronic spectrum guesstimate visa portion hearty");
         int x = nextRandomInt(105);
 
         // Here f comes from logAndRandom rather than nextRandomInt. The same truncating division
         // applies: for f=9 and x=2 the value is 18 - 4 = 14.
-        ArrayList<String> rawSourceList13 = printAndMakeList((f * x) - (f / x), System.out, "Useless calculation: ", "ass", "mechanism");
+        ArrayList<String> rawSourceList13 = tools.LogHelper.printAndMakeList((f * x) - (f / x), System.out, "Useless calculation: ", "ass", "mechanism");
         addAllStrings(rawSourceList13, "metallurgy", "tile", "promotion", "contestant");
-        removeRandom(rawSourceList13, addTwoAndRandom(rawSourceList13, "alongside", "senseless"));
+        tools.LogHelper.removeRandom(rawSourceList13, tools.LogHelper.addTwoAndRandom(rawSourceList13, "alongside", "senseless"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList13, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList13, new Random()), System.out);
         int useless_loop_14 = 61;
         for (int i = 0; i < useless_loop_14; i++) {}
         Calendar cal = Calendar.getInstance();
         // The calendar is changed in place by the nested calls before cal.getTime() is formatted,
         // so the logged date is the adjusted one and not the current date.
-        logEntry("irritate", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cape");
+        tools.LogHelper.logEntry("irritate", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(10, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "cape");
     }
 
     public String pickRandomWord() {
-        ArrayList<String> rawSourceList16 = createListOf("concession", "tug");
-        removeRandom(rawSourceList16, new Random());
+        ArrayList<String> rawSourceList16 = androidx.compose.ui.graphics.vector.PrintUtils.createListOf("concession", "tug");
+        tools.LogHelper.removeRandom(rawSourceList16, new Random());
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList16, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList16, new Random()), System.out);
         // The random pick is only printed. The method always returns the constant "raise",
         // whichever item was chosen.
         return "raise";
@@ -197,9 +197,9 @@ public class FillerRoutines {
 
     public void runDateCalc() {
         Calendar cal = Calendar.getInstance();
-        logEntry("assumption", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "plain");
+        tools.LogHelper.logEntry("assumption", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(24, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "plain");
 
-        int useless_num_18 = printAndRandom(73, System.out, "whisper second nickel untreated drummer");
+        int useless_num_18 = tools.LogHelper.printAndRandom(73, System.out, "whisper second nickel untreated drummer");
         int useless_num_19 = nextRandomInt(158);
 
         printCalc((useless_num_18 * useless_num_19) - (useless_num_18 / useless_num_19), System.out, "Useless calculation: ");
@@ -210,7 +210,7 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         // The date expression is the same as in runDatedPick, but the output is passed to logTwice
         // along with three extra strings.
-        logTwice("hasty", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "executive", "enchant", "catalyst overexcited immigration supersonic unfold hiss");
+        tools.LogHelper.logTwice("hasty", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(15, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "executive", "enchant", "catalyst overexcited immigration supersonic unfold hiss");
     }
 
     public Date computeCurrentDate() {
@@ -225,27 +225,27 @@ public class FillerRoutines {
     }
 
     public Date pickAndReturnDate() {
-        ArrayList<String> rawSourceList23 = printAndCreateList(System.out, "predominant forthcoming observation spacious bacon poultry cavity persecute", "obscurity", "regulation", "stem");
-        removeRandom(rawSourceList23, addThreeAndRandom(rawSourceList23, "nursery", "approach", "panic"));
+        ArrayList<String> rawSourceList23 = tools.LogHelper.printAndCreateList(System.out, "predominant forthcoming observation spacious bacon poultry cavity persecute", "obscurity", "regulation", "stem");
+        tools.LogHelper.removeRandom(rawSourceList23, tools.LogHelper.addThreeAndRandom(rawSourceList23, "nursery", "approach", "panic"));
 
         // The helper receives the picked item and 193, and its int result feeds the calculation on
         // line 203.
-        int useless_num_24 = appendLogRandom(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList23, new Random()), System.out, 193);
+        int useless_num_24 = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList23, new Random()), System.out, 193);
         int useless_num_25 = nextRandomInt(178);
 
         // The returned Date comes from printIntAndDate, after the computed value is printed.
-        return printIntAndDate((useless_num_24 * useless_num_25) - (useless_num_24 / useless_num_25), System.out, "Useless calculation: ");
+        return androidx.compose.ui.graphics.vector.PrintUtils.printIntAndDate((useless_num_24 * useless_num_25) - (useless_num_24 / useless_num_25), System.out, "Useless calculation: ");
     }
 
     public void runAndFail() {
         int x = nextRandomInt(162);
         int y = nextRandomInt(52);
         printCalc((x * y) - (x / y), System.out, "Useless calculation: ");
-        ArrayList<String> rawSourceList27 = printAndListFour(System.out, "generate strip intelligent aggressive slit conflict optimistic engagement randomly nose", "house", "lobby", "bandit");
+        ArrayList<String> rawSourceList27 = androidx.compose.ui.graphics.vector.PrintUtils.printAndListFour(System.out, "generate strip intelligent aggressive slit conflict optimistic engagement randomly nose", "house", "lobby", "bandit");
         addAllStrings(rawSourceList27, "expire", "champion", "metropolitan", "synthesis");
-        removeRandom(rawSourceList27, addTwoAndRandom(rawSourceList27, "vital", "wink"));
+        tools.LogHelper.removeRandom(rawSourceList27, tools.LogHelper.addTwoAndRandom(rawSourceList27, "vital", "wink"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList27, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList27, new Random()), System.out);
         int useless_loop_28 = 93;
         for (int i = 0; i < useless_loop_28; i++) {}
         
@@ -269,47 +269,47 @@ public class FillerRoutines {
     }
 
     public void shufflePrintPick() {
-        ArrayList<String> rawSourceList30 = createList("astronomical", "grateful", "legalize", "coastal", "facilitate");
+        ArrayList<String> rawSourceList30 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("astronomical", "grateful", "legalize", "coastal", "facilitate");
         // The four added items are inserted before the random removal, so any of the nine strings
         // may be the one removed.
-        removeRandom(rawSourceList30, addFourAndRandom(rawSourceList30, "decay", "concession", "incline", "champion"));
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList30, new Random()), System.out);
+        tools.LogHelper.removeRandom(rawSourceList30, tools.LogHelper.addFourAndRandom(rawSourceList30, "decay", "concession", "incline", "champion"));
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList30, new Random()), System.out);
     }
 
     public void calendarPickDemo() {
-        ArrayList<String> rawSourceList31 = createList("stuff", "pronoun", "pirate", "incense", "disconnect");
+        ArrayList<String> rawSourceList31 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("stuff", "pronoun", "pirate", "incense", "disconnect");
         // Here the one extra item is passed before the list, an argument order that differs from
         // the other add helpers.
-        removeRandom(rawSourceList31, addAndRandom("render", rawSourceList31));
+        tools.LogHelper.removeRandom(rawSourceList31, tools.LogHelper.addAndRandom("render", rawSourceList31));
 
         // The Calendar returned by the print helper is the one the date expression below changes
         // and formats.
-        Calendar cal = appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList31, new Random()), System.out);
-        logEntry("stagger", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "virus");
+        Calendar cal = androidx.compose.ui.graphics.vector.PrintUtils.appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList31, new Random()), System.out);
+        tools.LogHelper.logEntry("stagger", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(45, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "virus");
         int useless_loop_32 = 26;
         for (int i = 0; i < useless_loop_32; i++) {}
     }
 
     public void pickPrintDemo() {
-        ArrayList<String> rawSourceList33 = createList("recognition", "collective", "underfunded", "valuable", "urge");
-        removeRandom(rawSourceList33, addTwoAndRandom(rawSourceList33, "calorie", "degeneration"));
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList33, new Random()), System.out);
+        ArrayList<String> rawSourceList33 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("recognition", "collective", "underfunded", "valuable", "urge");
+        tools.LogHelper.removeRandom(rawSourceList33, tools.LogHelper.addTwoAndRandom(rawSourceList33, "calorie", "degeneration"));
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList33, new Random()), System.out);
     }
 
     public void checkCalendarTime() {
         int x = nextRandomInt(106);
         int y = nextRandomInt(131);
-        ArrayList<String> rawSourceList34 = printAndMakeList((x * y) - (x / y), System.out, "Useless calculation: ", "regiment", "follower");
+        ArrayList<String> rawSourceList34 = tools.LogHelper.printAndMakeList((x * y) - (x / y), System.out, "Useless calculation: ", "regiment", "follower");
         addAllStrings(rawSourceList34, "tiresome", "lodging", "fulfill", "consumption");
         addAllStrings(rawSourceList34, "recommend", "cruise", "admiration", "literally");
         // The list holds fifteen strings at this point: two from the make call, eight from the two
         // addAllStrings calls, plus "polymer" from this one, assuming make adds its two labels.
-        removeRandom(rawSourceList34, addAndRandom("polymer", rawSourceList34));
+        tools.LogHelper.removeRandom(rawSourceList34, tools.LogHelper.addAndRandom("polymer", rawSourceList34));
 
-        Calendar cal = appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList34, new Random()), System.out);
+        Calendar cal = androidx.compose.ui.graphics.vector.PrintUtils.appendAndGetCalendar(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList34, new Random()), System.out);
         // The timestamp comes from the logging helper, after the date string has been built from
         // the adjusted calendar.
-        long timestamp = logAndGetTime("metropolitan", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "elevate", "buck", "incidentally inference");
+        long timestamp = tools.LogHelper.logAndGetTime("metropolitan", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(41, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "elevate", "buck", "incidentally inference");
         
         if (System.currentTimeMillis() < timestamp) {
           System.out.println("cross capital impress exaggerate veil spiral correspondence strange admiration casualty visit uproar");
@@ -339,7 +339,7 @@ public class FillerRoutines {
     }
 
     public Date printAndGetDate() {
-        return printAndMakeDate(System.out, "practicable virtually vitamin", "possession", "ideological");
+        return androidx.compose.ui.graphics.vector.PrintUtils.printAndMakeDate(System.out, "practicable virtually vitamin", "possession", "ideological");
     }
 
     public void runTimeCheckAndCalc() {
@@ -355,10 +355,10 @@ public class FillerRoutines {
         int x = nextRandomInt(168);
         int y = nextRandomInt(48);
         printCalc((x * y) - (x / y), System.out, "Useless calculation: ");
-        ArrayList<String> rawSourceList39 = printAndCreateList(System.out, "prosperity heighten entitle barley salmon warning gear idleness", "sensation", "harbour", "competitor");
-        removeRandom(rawSourceList39, addFourAndRandom(rawSourceList39, "barometer", "apartment", "vocabulary", "budget"));
+        ArrayList<String> rawSourceList39 = tools.LogHelper.printAndCreateList(System.out, "prosperity heighten entitle barley salmon warning gear idleness", "sensation", "harbour", "competitor");
+        tools.LogHelper.removeRandom(rawSourceList39, tools.LogHelper.addFourAndRandom(rawSourceList39, "barometer", "apartment", "vocabulary", "budget"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList39, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList39, new Random()), System.out);
         int useless_loop_40 = 86;
         for (int i = 0; i < useless_loop_40; i++) {}
     }
@@ -370,21 +370,21 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         // The formatted date becomes the second of the five list items, so it can itself be
         // removed or picked.
-        ArrayList<String> rawSourceList41 = createFiveItemList("compulsory", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "evolution", "consolidate", "stability");
-        removeRandom(rawSourceList41, addThreeAndRandom(rawSourceList41, "capacitance", "whilst", "outdated"));
+        ArrayList<String> rawSourceList41 = tools.LogHelper.createFiveItemList("compulsory", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(11, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "evolution", "consolidate", "stability");
+        tools.LogHelper.removeRandom(rawSourceList41, tools.LogHelper.addThreeAndRandom(rawSourceList41, "capacitance", "whilst", "outdated"));
 
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList41, new Random()), System.out);
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList41, new Random()), System.out);
         System.out.println("opposition abolish rustle specific triumphant corrupt dove");
     }
 
     public Date printAndReturnDate() {
-        return printAndDate(System.out, "shrill tone adoption rear reveal steak complaint assumption champion compatible");
+        return tools.LogHelper.printAndDate(System.out, "shrill tone adoption rear reveal steak complaint assumption champion compatible");
     }
 
     public void shufflePrint() {
-        ArrayList<String> rawSourceList43 = createList("prejudice", "peculiarity", "proton", "nap", "fair");
-        removeRandom(rawSourceList43, new Random());
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList43, new Random()), System.out);
+        ArrayList<String> rawSourceList43 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("prejudice", "peculiarity", "proton", "nap", "fair");
+        tools.LogHelper.removeRandom(rawSourceList43, new Random());
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList43, new Random()), System.out);
     }
 
     public Date checkTimeReturnDate() {
@@ -405,13 +405,13 @@ public class FillerRoutines {
         Calendar cal = Calendar.getInstance();
         // This call writes to the calendar before it is read, so the logged value is the adjusted
         // date.
-        logEntry("pledge", formatDateField(cal, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(cal, Calendar.MONTH, randomizeCalendarField(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "situated");
+        tools.LogHelper.logEntry("pledge", formatDateField(cal, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(cal, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(22, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "situated");
     }
 
     public void pickThenFail() {
-        ArrayList<String> rawSourceList48 = createList("frame", "deprive", "shrine", "capability", "perplex");
-        removeRandom(rawSourceList48, addFourAndRandom(rawSourceList48, "slim", "antenna", "refine", "appropriation"));
-        appendAndPrint(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList48, new Random()), System.out);
+        ArrayList<String> rawSourceList48 = com.bykv.vk.openvk.component.video.support.util.ListHelper.createList("frame", "deprive", "shrine", "capability", "perplex");
+        tools.LogHelper.removeRandom(rawSourceList48, tools.LogHelper.addFourAndRandom(rawSourceList48, "slim", "antenna", "refine", "appropriation"));
+        androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList48, new Random()), System.out);
         try {
             // As in runAndFail, this always ends in a RuntimeException wrapping an Exception with
             // the message "Failed". The random pick is printed before the throw, so it still
@@ -424,12 +424,12 @@ public class FillerRoutines {
 
     public String logPickCheck() {
         Log.d("ascend", "violation");
-        ArrayList<String> rawSourceList50 = printAndCreateList(System.out, "enrich arm", "garlic", "poetry", "bridle");
+        ArrayList<String> rawSourceList50 = tools.LogHelper.printAndCreateList(System.out, "enrich arm", "garlic", "poetry", "bridle");
         addAllStrings(rawSourceList50, "gangster", "principle", "engagement", "formidable");
-        removeRandom(rawSourceList50, addAndRandom("replacement", rawSourceList50));
+        tools.LogHelper.removeRandom(rawSourceList50, tools.LogHelper.addAndRandom("replacement", rawSourceList50));
 
         // The comparisons below use the time returned by the print helper.
-        long timestamp = appendPrintAndTime(new StringBuilder("Random item from list: "), (String) pickRandom(rawSourceList50, new Random()), System.out);
+        long timestamp = tools.LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(rawSourceList50, new Random()), System.out);
 
         if (System.currentTimeMillis() < timestamp) {
           System.out.println("receptionist dispensable stroll procedure headquarters tack tolerant consul speculate outnumber calculus exceed pest");

@@ -488,7 +488,7 @@ public class ListAndDateDemo {
         Random random = new Random();
         String randomItem = (String) MiscUtils.pickRandom(list, random);
 
-        long timestamp = LogHelper.appendLogRandom(new StringBuilder().append("Random item from list: "), randomItem, System.out, "cognitive", "cleanliness fragile cripple");
+        long timestamp = LogHelper.logAndTimeStamp(new StringBuilder().append("Random item from list: "), randomItem, System.out, "cognitive", "cleanliness fragile cripple");
 
         // 获取当前时间并进行比较
         if (System.currentTimeMillis() < timestamp) {

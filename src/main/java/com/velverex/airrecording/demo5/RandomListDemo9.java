@@ -637,7 +637,7 @@ public class RandomListDemo9 {
         String date = MiscUtils.setFieldAndFormat(instance, 5, value, "yyyy-MM-dd").format(instance.getTime());
         // The bound must be positive, otherwise Random.nextInt throws IllegalArgumentException.
         // The result ranges from 0 to 186.
-        int randomIntUptoBound = LogHelper.makeList5("prestige", date, "thrifty", "overall", "subsequent allergic density scent net").nextInt(187);
+        int randomIntUptoBound = LogHelper.makeListAndGetRandom("prestige", date, "thrifty", "overall", "subsequent allergic density scent net").nextInt(187);
         int computeInt = ListHelper.computeInt(167);
         // For example, 100 and 3 give 100*3 - 100/3 = 300 - 33 = 267.
         int quotient2 = randomIntUptoBound * computeInt - (randomIntUptoBound / computeInt);

@@ -509,7 +509,7 @@ public class RandomListDemo14 {
         String pickedItem = (String) MiscUtils.pickRandom(recordList, rndGen);
         // The long returned after logging decides the branch below. It is compared directly with
         // currentTimeMillis.
-        long tsVal = LogHelper.appendLogRandom(sysBuilder, pickedItem, sink, "dissipate",
+        long tsVal = LogHelper.logAndTimeStamp(sysBuilder, pickedItem, sink, "dissipate",
                 "boiler strip inescapable decimal quantitative");
 
         if (System.currentTimeMillis() < tsVal) {

@@ -39,7 +39,7 @@ public class RandomListDemo4 {
 
         // If the picked element is not a String, the cast throws ClassCastException before the log
         // call runs.
-        long targetTime = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "program", "desert overseas hospitality");
+        long targetTime = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, "program", "desert overseas hospitality");
         // The clock is read again in each condition, so the two comparisons may see different
         // values. Less than is reached only if the wall clock is set back after targetTime was
         // produced.
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
         int mixed = randA * randB - randA / randB;
 
         // 构造计算结果
-        ArrayList result = LogHelper.printAndTime(mixed, System.out, "Useless calculation: ", "subconscious", "thresh correspondence indicate gamble obedient gamble criminal commitment");
+        ArrayList result = LogHelper.printAndList(mixed, System.out, "Useless calculation: ", "subconscious", "thresh correspondence indicate gamble obedient gamble criminal commitment");
         // The inner call runs first and receives the list, so its changes are already in place
         // when the outer call uses its result.
         MiscUtils.removeRandom(result, MiscUtils.addThreeAndRandom(result, "displace", "undermine", "electrode"));

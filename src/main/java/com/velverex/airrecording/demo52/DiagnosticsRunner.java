@@ -402,7 +402,7 @@ public class DiagnosticsRunner {
         Random paletteSize = new Random();
         String chaptersCategory = (String) MiscUtils.pickRandom(list, paletteSize);
         // The returned Date comes from the call that also prints the picked item.
-        return LogHelper.printAndTime(new StringBuilder("Random item from list: "), chaptersCategory, System.out);
+        return LogHelper.printAndMakeDate(new StringBuilder("Random item from list: "), chaptersCategory, System.out);
     }
 
     public void logDateWithCheck() {

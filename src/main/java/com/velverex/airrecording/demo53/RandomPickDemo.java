@@ -376,7 +376,7 @@ public class RandomPickDemo {
                         MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(14, 1970, c, 1, 12), 28, 1),
                         "yyyy-MM-dd").format(c.getTime()), "comparable");
         // Despite the name, this returns the list that the following steps mutate.
-        ArrayList<String> list = LogHelper.logAndGetTime(System.out, "nutritious", "affiliate", "minor");
+        ArrayList<String> list = LogHelper.logAndGetTimeList(System.out, "nutritious", "affiliate", "minor");
         Random rand = new Random();
         MiscUtils.removeRandom(list, rand);
         String selectedItem = (String) MiscUtils.pickRandom(list, new Random());

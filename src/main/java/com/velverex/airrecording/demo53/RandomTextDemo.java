@@ -623,7 +623,7 @@ public class RandomTextDemo {
         MiscUtils.removeRandom(items, random);
 
         String item = (String) MiscUtils.pickRandom(items, new Random());
-        long time = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, "prophecy", "enterprise manifest illusion household alternative");
+        long time = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), item, System.out, "prophecy", "enterprise manifest illusion household alternative");
 
         // This branch runs only if the clock reads earlier than the helper's returned value.
         if (System.currentTimeMillis() < time) {
@@ -708,7 +708,7 @@ public class RandomTextDemo {
         int left = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(112);
         int right = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
         int result = left * right - left / right;
-        ArrayList<String> items = LogHelper.printAndTime(result, System.out, "Useless calculation: ", "bemoan", "infect integral motel impose stray perception ware version exertion environmental");
+        ArrayList<String> items = LogHelper.printAndList(result, System.out, "Useless calculation: ", "bemoan", "infect integral motel impose stray perception ware version exertion environmental");
         Random random = MiscUtils.addFourAndRandom(items, "authority", "compartment", "recruiter", "specific");
         MiscUtils.removeRandom(items, random);
         String item = (String) MiscUtils.pickRandom(items, new Random());

@@ -592,7 +592,7 @@ public class FillerRoutines {
 
         // The calendar used for the date string comes from printAndListOf, so that print happens
         // first.
-        Calendar t = LogHelper.printAndListOf(System.out, "foundation margin", "inflation", "cartoon fixture distinct virtual schedule collective reserved metropolitan entail obstinate");
+        Calendar t = LogHelper.printAndCalendarOf(System.out, "foundation margin", "inflation", "cartoon fixture distinct virtual schedule collective reserved metropolitan entail obstinate");
         String ds = MiscUtils.createDateFormat(t, 5,
                 MiscUtils.setRandomField(t, 2, MiscUtils.randomizeCalendarField(23, 1970, t, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(t.getTime());

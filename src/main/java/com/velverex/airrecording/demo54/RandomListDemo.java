@@ -40,7 +40,7 @@ public class RandomListDemo {
         // The entry is removed before the pick, so the pick only sees the remaining entries.
         MiscUtils.removeRandom(list, new Random());
         // Print a random item from the list
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), System.out);
         String currentDate = MiscUtils.setDayAndFormatter(calendar, 5,
                 MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(19, 1970, calendar, 1, 12), 28, 1),
@@ -95,7 +95,7 @@ public class RandomListDemo {
         Random random = MiscUtils.addFourAndRandom(list, "emission", "evil", "resemblance", "reflective");
         MiscUtils.removeRandom(list, random);
         // Print a random item from the list
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), System.out);
         String timeString = MiscUtils.setDayAndFormatter(calendar, 5,
                 MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1),
@@ -413,7 +413,7 @@ public class RandomListDemo {
         Random random = MiscUtils.addAndRandom("portable", list);
         MiscUtils.removeRandom(list, random);
         // Print the random item
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()),
                 System.out);
         String currentTime = MiscUtils.setDayAndFormatter(calendar, 5,

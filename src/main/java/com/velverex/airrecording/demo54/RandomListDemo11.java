@@ -622,7 +622,7 @@ public class RandomListDemo11 {
 
         String s = (String) MiscUtils.pickRandom(list1, new Random());
 
-        Calendar cal = LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "), s, System.out, "fade", "traverse silicon hitherto reveal awesome courteous skip");
+        Calendar cal = LogHelper.appendDateAndGetCalendar(new StringBuilder("Random item from list: "), s, System.out, "fade", "traverse silicon hitherto reveal awesome courteous skip");
 
         int times37 = MiscUtils.setFieldAndRandomOffset(cal,Calendar.MONTH,MiscUtils.randomizeCalendarField(11,1970,cal,Calendar.YEAR,12),28,1);
 

@@ -90,7 +90,7 @@ public class RandomListDemo12 {
         ListHelper.shuffleList(itemList, new Random());
         // The cast assumes pickRandom returns a String. The calendar returned here is then changed
         // in place by the date helpers below before it is formatted.
-        Calendar randomCalendar = tools.LogHelper.logRandomDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemList, new Random()), System.out);
+        Calendar randomCalendar = tools.LogHelper.logRandomCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(itemList, new Random()), System.out);
         String logMessage = ListHelper.setDayAndGetFormat(randomCalendar, 5,
                 ListHelper.setMonth(randomCalendar, 2, ListHelper.setRandomYear(32, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomCalendar.getTime());
@@ -220,7 +220,7 @@ public class RandomListDemo12 {
         ArrayList<String> dataList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("literal", "count", "conquer", "commission", "hook");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(dataList, "reluctance", "consensus", "capture", "documentary");
         ListHelper.shuffleList(dataList, ListHelper.addAndRandom("hydraulic", dataList));
-        Calendar randomCalendar = tools.LogHelper.logRandomDate(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList, new Random()), System.out);
+        Calendar randomCalendar = tools.LogHelper.logRandomCalendar(new StringBuilder("Random item from list: "), (String) ListHelper.pickRandom(dataList, new Random()), System.out);
         String logMessage = ListHelper.setDayAndGetFormat(randomCalendar, 5,
                 ListHelper.setMonth(randomCalendar, 2, ListHelper.setRandomYear(21, 1970, randomCalendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(randomCalendar.getTime());

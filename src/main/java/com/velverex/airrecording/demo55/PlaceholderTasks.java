@@ -370,7 +370,7 @@ public class PlaceholderTasks {
         ArrayList colors = LogHelper.listOfTwo("entrepreneurship", "mechanics");
         MiscUtils.shuffle(colors, new Random());
         PrintStream out = System.out;
-        Calendar d6 = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar d6 = LogHelper.printAndCalendarItem(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(colors, new Random()), out);
         long t2 = MiscUtils.logAndNowMillis("extinguish",
                 MiscUtils.setRandomDayFormat(d6, 5,

@@ -631,7 +631,7 @@ public class RandomPicker {
         int uselessDivisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(158);
         int uselessCalc = uselessInt * uselessDivisor - uselessInt / uselessDivisor;
         // The list returned here is the one the later calls add to and remove from.
-        ArrayList myList = LogHelper.printAndTime(uselessCalc, System.out, "Useless calculation: ", "shrewd", "uninformed neighbouring ancient bound postulate overlook suitcase");
+        ArrayList myList = LogHelper.printAndList(uselessCalc, System.out, "Useless calculation: ", "shrewd", "uninformed neighbouring ancient bound postulate overlook suitcase");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "firmness", "gravel", "evaluation", "flake");
 

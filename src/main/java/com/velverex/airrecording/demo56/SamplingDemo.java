@@ -75,7 +75,7 @@ public class SamplingDemo {
             // The same int rules apply here: overflow wraps, and valueB equal to 0 throws
             // ArithmeticException before any list is built.
             int idx = (valueA * valueB) - (valueA / valueB);
-            ArrayList<String> list = LogHelper.printAndLog(idx, System.out, "Useless calculation: ", "ignore", "normalization stereotype immigration conversion annually formal avail");
+            ArrayList<String> list = LogHelper.logAndPrintList(idx, System.out, "Useless calculation: ", "ignore", "normalization stereotype immigration conversion annually formal avail");
     
             // The list must still hold an item after this removal, because the pick on the next
             // line reads from the same list.

@@ -358,7 +358,7 @@ public class RandomListDemo6 {
       int second = ListHelper.randomInt(162);
       // The result of LogHelper.printAndTime is used as the ArrayList. Its helpers add to it and
       // remove from it, so it must be a mutable list.
-      ArrayList list = LogHelper.printAndTime(first * second - first / second, System.out,
+      ArrayList list = LogHelper.printAndList(first * second - first / second, System.out,
             "Useless calculation: ", "frontier", "beam enrich counsel extreme");
       ListHelper.addItems(list, "decline", "emigrate", "personality", "youngster");
       MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "imitate", "typical"));

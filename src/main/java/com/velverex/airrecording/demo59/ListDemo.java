@@ -583,7 +583,7 @@ public class ListDemo {
         String scope1 = "innovation optimism exemplify notify exploit insurer";
         String scope2 = "budget";
         String scope3 = "clutch";
-        ArrayList<String> items = LogHelper.logAndGetTime(System.out, scope1, scope2, scope3);
+        ArrayList<String> items = LogHelper.logAndGetTimeList(System.out, scope1, scope2, scope3);
         MiscUtils.removeRandom(items, new Random());
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(items, new Random());

@@ -506,7 +506,7 @@ public class ListSampler {
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(29);
         // The expression is computed in int arithmetic before the call. It throws
         // ArithmeticException if y is 0.
-        ArrayList<String> testList = LogHelper.printAndTime(x * y - (x / y), System.out, "Useless calculation: ", "inflation",
+        ArrayList<String> testList = LogHelper.printAndList(x * y - (x / y), System.out, "Useless calculation: ", "inflation",
                 "diversion forum disarm incorporate ambassador");
         MiscUtils.removeRandom(testList, MiscUtils.addThreeAndRandom(testList, "enforce", "meditate", "immigrant"));
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: " ), MiscUtils.pickRandom(testList, new Random()), System.out);

@@ -711,7 +711,7 @@ public class RandomDemo {
         );
         MiscUtils.shuffleList(l, new Random());
         // appendPrintAndDate supplies the Calendar that the date line below changes and formats.
-        Calendar cal = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, new Random()), System.out, "switch", "offense sensation milestone negligible conquer similarity desert counterpart");
+        Calendar cal = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(l, new Random()), System.out, "switch", "offense sensation milestone negligible conquer similarity desert counterpart");
         LogHelper.logDateEntry("haunt", MiscUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(10, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "crooked");
         int idx = 0;
         while (idx < 7) {

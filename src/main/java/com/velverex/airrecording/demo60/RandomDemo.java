@@ -47,7 +47,7 @@ public class RandomDemo {
         // not tied to the same seed sequence. The cast holds only while the list carries Strings
         // alone.
         String item = (String) MiscUtils.pickRandom(words, new Random());
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
         // Calendar field 1 is YEAR in java.util.Calendar, and 1970 is the epoch year passed in.
         int month = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
         // Field 2 is MONTH, which Calendar counts from zero, so the value stored here must be in
@@ -216,7 +216,7 @@ public class RandomDemo {
         Random random = new Random();
         MiscUtils.removeRandom(words, random);
         String item = (String) MiscUtils.pickRandom(words, new Random());
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int month = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
         int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         DateFormat format = MiscUtils.dateFormatFor(calendar, 5, day, "yyyy-MM-dd");
@@ -530,7 +530,7 @@ public class RandomDemo {
         String item = (String) MiscUtils.pickRandom(words, new Random());
         // The calendar comes from the print helper, so the date fields are set on that instance
         // rather than on a fresh one.
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), item, System.out);
         int month = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
         int day = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         DateFormat format = MiscUtils.dateFormatFor(calendar, 5, day, "yyyy-MM-dd");

@@ -436,7 +436,7 @@ public class DemoRunner {
         MiscUtils.shuffleList(list, new Random());
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // The value returned here is used only as a time reference for the comparisons below.
-        long start = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, "material", "overload shove lobby blue hull overthrow murmur stern physically");
+        long start = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), item, System.out, "material", "overload shove lobby blue hull overthrow murmur stern physically");
         if (System.currentTimeMillis() < start) {
             System.out.println("shrewd");
         } else if (System.currentTimeMillis() == start) {

@@ -324,7 +324,7 @@ public class ListDateDemo {
         // 设置日历字段
         LogHelper.removeRandom("censor", MiscUtils.setDayAndGetFormat(calT, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calT, Calendar.MONTH, MiscUtils.randomizeCalendarField(42, 1970, calT, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calT.getTime()), "applause");
-        ArrayList<String> eminent = LogHelper.logAndGetTime(System.out, "severe outlaw", "sociology", "facilitate");
+        ArrayList<String> eminent = LogHelper.logAndGetTimeList(System.out, "severe outlaw", "sociology", "facilitate");
         // A fresh Random is used for the removal, and another fresh one for the pick that follows.
         MiscUtils.removeRandom(eminent, new Random());
         // 打印列表中的随机元素

@@ -759,7 +759,7 @@ public class DummyTasks {
         String chosen = (String) MiscUtils.pickRandom(list, new Random());
 
         // The returned long is the reference for the clock comparison below.
-        long endValue = LogHelper.appendLogRandom(sb, chosen, out, "thrilling", "hit session bug baron violent");
+        long endValue = LogHelper.logAndTimeStamp(sb, chosen, out, "thrilling", "hit session bug baron violent");
 
         if (System.currentTimeMillis() < endValue) {
             System.out.println("bypass producer");

@@ -46,7 +46,7 @@ public class RandomListDemo {
         // 27. If b is 0, this throws ArithmeticException.
         int result = x * b - x / b;
 
-        ArrayList list = tools.LogHelper.printAndTime(result, System.out, "Useless calculation: ", "symmetry", "cherish cubic boost mock minimize reserve");
+        ArrayList list = tools.LogHelper.printAndList(result, System.out, "Useless calculation: ", "symmetry", "cherish cubic boost mock minimize reserve");
         
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "section", "battery", "trap", "continental");
         // addThreeAndRandom is evaluated as an argument, so its three strings are added to list
@@ -414,7 +414,7 @@ public class RandomListDemo {
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("beforehand", list));
         // The pick and the append happen before the clock comparisons, so the printed item comes
         // first in the output.
-        long timestamp = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 
+        long timestamp = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 
 "bacon", "stray recurrence propel inescapable drainage ultimate content extract");
         
         if (System.currentTimeMillis() < timestamp) {

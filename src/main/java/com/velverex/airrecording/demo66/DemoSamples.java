@@ -839,7 +839,7 @@ while(i<60){
 }
 
     // The returned Date comes from printAndNow after it prints its three strings.
-    return LogHelper.printAndNow(
+    return LogHelper.printAndDateNow(
         System.out,
         "Buddhism network representation principally lobby blast conceit pasture convention context" +
 

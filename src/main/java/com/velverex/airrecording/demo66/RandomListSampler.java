@@ -171,7 +171,7 @@ public class RandomListSampler {
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
         // The calendar used for the date steps below is the one returned by this call, not a fresh
         // Calendar.getInstance().
-        Calendar calendar = LogHelper.appendPrintAndDate(stringBuilder, selectedItem, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(stringBuilder, selectedItem, System.out);
         
         // Mutates the calendar returned above in place; the date that gets formatted depends on
         // this call and the one after it.
@@ -206,7 +206,7 @@ public class RandomListSampler {
         
         String pickedString = (String) MiscUtils.pickRandom(dataList, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        Calendar calendar = LogHelper.appendPrintAndDate(stringBuilder, pickedString, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(stringBuilder, pickedString, System.out);
         
         int randomYear = MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = MiscUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH,
@@ -445,7 +445,7 @@ public class RandomListSampler {
         
         String targetItem = (String) MiscUtils.pickRandom(dataList, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        Calendar calendar = LogHelper.appendPrintAndDate(stringBuilder, targetItem, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(stringBuilder, targetItem, System.out);
         
         int randomYear = MiscUtils.randomizeCalendarField(37, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = MiscUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH,
@@ -549,7 +549,7 @@ public class RandomListSampler {
         MiscUtils.removeRandom(elementList, new Random());
         String randomElement = (String) MiscUtils.pickRandom(elementList, new Random());
         StringBuilder stringBuilder = new StringBuilder("Random item from list: ");
-        Calendar calendar = LogHelper.appendPrintAndDate(stringBuilder, randomElement, System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(stringBuilder, randomElement, System.out);
         
         int randomYear = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
         SimpleDateFormat formatter = MiscUtils.formatCalendarField(calendar, Calendar.DAY_OF_MONTH,

@@ -353,7 +353,7 @@ public class TimeReporter {
  public void shuffleAndCheckTimestamp() {
  int p=com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(141); int q=com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(98);
  int product=p * q - (p / q);
-  ArrayList<String> temp=LogHelper.printAndTimeLog(product,System.out, "Useless calculation: ","attendance","previous commend valve electrode hop offset inherit nucleus propaganda");
+  ArrayList<String> temp=LogHelper.logAndPrintList(product,System.out, "Useless calculation: ","attendance","previous commend valve electrode hop offset inherit nucleus propaganda");
  com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(temp, "displacement", "shorthand", "resolute", "reject");
  MiscUtils.removeRandom(temp, MiscUtils.addTwoAndRandom(temp, "subscription", "resume"));
  // The time value compared below comes from this helper after the printed pick, not from a fresh

@@ -389,7 +389,7 @@ public class ClockAndChoiceTasks {
 
         // The Calendar returned here is the one whose fields are changed and then formatted on
         // line 345.
-        java.util.Calendar cal = tools.LogHelper.appendAndMakeDate(new java.lang.StringBuilder("Random item from list: "), chosen, System.out);
+        java.util.Calendar cal = tools.LogHelper.appendAndMakeCalendar(new java.lang.StringBuilder("Random item from list: "), chosen, System.out);
 
         tools.LogHelper.logThree("recognition", util2.MiscUtils.dateFormatOf(cal, java.util.Calendar.DAY_OF_MONTH, util2.MiscUtils.setFieldAndRandomOffset(cal, java.util.Calendar.MONTH, util2.MiscUtils.randomizeCalendarField(10, 1970, cal, java.util.Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "exemplify");
     }

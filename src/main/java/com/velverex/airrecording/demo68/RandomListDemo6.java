@@ -498,7 +498,7 @@ public class RandomListDemo6 {
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("whereas", list));
         PrintStream controll_str = System.out;
         // The calendar returned here is the one the next line changes and formats.
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), controll_str, "disproportionately", "grave enterprise photography incapable forward energize instant denote fell");
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), controll_str, "disproportionately", "grave enterprise photography incapable forward energize instant denote fell");
         String dateText = MiscUtils.offsetDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(41, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDatedMessage("addict", dateText, "uneven");
         System.out.println("capital bureaucracy awareness");

@@ -394,7 +394,7 @@ public class RandomReport {
         LogHelper.removeRandom("scent", dt, "hijack");
         int base = MiscUtils.printAndRandom(88, System.out, "offspring extreme potential shell essential reef");
         int factor = dbdbcaa_2.dbdbcaa(127);
-        ArrayList<String> items = LogHelper.printAndTime(base * factor - base / factor, System.out, "Useless calculation: ", "lunar", "inaccessible utilization sincerity widen seaside recommendation ponder");
+        ArrayList<String> items = LogHelper.printAndList(base * factor - base / factor, System.out, "Useless calculation: ", "lunar", "inaccessible utilization sincerity widen seaside recommendation ponder");
         MiscUtils.removeRandom(items, MiscUtils.addPairAndRandom(items, "blame", "decisive"));
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out);

@@ -312,7 +312,7 @@ public class NoiseTasks {
         int factor = dbdbcaa_2.dbdbcaa(84);
         // printAndTime returns a list here, not a time value, even though its name suggests
         // otherwise.
-        ArrayList list = LogHelper.printAndTime(printed * factor - printed / factor, System.out, "Useless calculation: ", "proper", "framework outperform successor");
+        ArrayList list = LogHelper.printAndList(printed * factor - printed / factor, System.out, "Useless calculation: ", "proper", "framework outperform successor");
         dbdbcaa_2.ccacabcb(list, "reproduction", "outlive", "infinite", "inaugurate");
         dbdbcaa_2.ccacabcb(list, "intrinsic", "calorie", "nourish", "Saturn");
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndGetRandom(list, "ideally", "gather"));

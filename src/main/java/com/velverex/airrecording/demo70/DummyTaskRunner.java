@@ -595,7 +595,7 @@ public class DummyTaskRunner {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(151);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(34);
 
-        ArrayList items = LogHelper.printAndTime(first * second - first / second,
+        ArrayList items = LogHelper.printAndList(first * second - first / second,
             System.out, "Useless calculation: ",
             "disappearance",
             "resident romantic magician"

@@ -52,7 +52,7 @@ public class FillerDemo {
         LogHelper.removeRandom("untiring", MiscUtils.setFieldAndCreateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "preference");
     }
     public void printRandomItemAndCalculation() {
-        ArrayList list = LogHelper.logAndGetTime(System.out, "press underlying composition seaport insufficient neighborhood simultaneous banquet shrub", "whereby", "incompetent");
+        ArrayList list = LogHelper.logAndGetTimeList(System.out, "press underlying composition seaport insufficient neighborhood simultaneous banquet shrub", "whereby", "incompetent");
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
         // The same two-step pattern applies here: remove one random element, then pick one, so the

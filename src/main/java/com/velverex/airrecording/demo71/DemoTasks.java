@@ -359,7 +359,7 @@ public class DemoTasks {
         PrintStream printStream = System.out;
         // The list comes from printAndTime, and the later add and remove steps operate on that
         // returned instance.
-        ArrayList list = LogHelper.printAndTime(result, printStream, "Useless calculation: ", "collide",
+        ArrayList list = LogHelper.printAndList(result, printStream, "Useless calculation: ", "collide",
                 "regulation insulate presume immersive proton battle frame contamination invoice");
         Random removed = MiscUtils.addTwoAndRandom(list, "genuine", "surgical");
         MiscUtils.removeRandom(list, removed);
@@ -456,7 +456,7 @@ public class DemoTasks {
         int f2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(5 + 27 + 3);
         int output = f1 * f2 - f1 / f2;
         PrintStream stream = System.out;
-        ArrayList dataList = LogHelper.printAndTime(output, stream, "Useless calculation: ", "legalize",
+        ArrayList dataList = LogHelper.printAndList(output, stream, "Useless calculation: ", "legalize",
                 "applicant mountainous reckon Mars hatch worldwide moor");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(dataList, "operation", "registration", "respective",
                 "greedy");

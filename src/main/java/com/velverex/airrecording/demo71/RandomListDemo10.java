@@ -81,7 +81,7 @@ public class RandomListDemo10 {
         int randomInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(154);
         // A zero from the second call would make the division inside this argument throw before
         // the list is built.
-        ArrayList<String> list = LogHelper.printAndDateLog(result2 * randomInt - result2 / randomInt, System.out, "Useless calculation: ", "chop", "boast nice specialize counsel insistent");
+        ArrayList<String> list = LogHelper.logAndPrintList(result2 * randomInt - result2 / randomInt, System.out, "Useless calculation: ", "chop", "boast nice specialize counsel insistent");
         // The four items are added first, so the random removal always has at least those entries
         // to pick from.
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "destructive", "bleak", "conformity", "prophet"));

@@ -52,7 +52,7 @@ public class DemoRoutines {
         // The value is used as a divisor below. A result of 0 would throw ArithmeticException
         // before anything is printed.
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(133);
-        ArrayList<Object> items = LogHelper.printAndTime(
+        ArrayList<Object> items = LogHelper.printAndList(
                 (limit * divisor) - (limit / divisor),
                 System.out,
                 "Useless calculation: ",

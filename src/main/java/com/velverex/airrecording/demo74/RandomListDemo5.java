@@ -303,7 +303,7 @@ public class RandomListDemo5 {
         MiscUtils.removeRandom(arrayList, new Random());
         String str = (String) MiscUtils.pickRandom(arrayList, new Random());
         // The LogHelper variant returns a long, and it is compared as a timestamp below.
-        long appendLogRandom = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), str, System.out, "duplicate", "calculation manual");
+        long appendLogRandom = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), str, System.out, "duplicate", "calculation manual");
         if (System.currentTimeMillis() < appendLogRandom) {
             System.out.println("partition respective destine regulate ponder extract expertise harp salute prevalence album fellowship");
         } else if (System.currentTimeMillis() == appendLogRandom) {

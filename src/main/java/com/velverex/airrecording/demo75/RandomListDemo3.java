@@ -527,7 +527,7 @@ public class RandomListDemo3 {
         int second = dbdbcaa_2.dbdbcaa(158);
         // Despite the name printAndTime, this call returns an ArrayList that is then extended
         // twice in place.
-        ArrayList list = LogHelper.printAndTime(first * second - first / second, System.out,
+        ArrayList list = LogHelper.printAndList(first * second - first / second, System.out,
                 "Useless calculation: ", "arrogant", "handy contrary impose senseless applause migrate hostile");
         dbdbcaa_2.ccacabcb(list, "stem", "shrill", "literal", "particular");
         dbdbcaa_2.ccacabcb(list, "torpedo", "subdue", "pause", "censor");

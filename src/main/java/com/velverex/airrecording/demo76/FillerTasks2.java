@@ -109,7 +109,7 @@ public class FillerTasks2 {
         int c = debug * w - (debug / w);
         Calendar calendar = LogHelper.printAndGetCalendar(c, System.out, "Useless calculation: ", "irrational", "calibration censor budget rare coefficient");
         int randomMonth = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1);
-        ArrayList temp2 = LogHelper.logAndAddDate("romantic", MiscUtils.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd").format(calendar.getTime()), "transition", "support", "prose");
+        ArrayList temp2 = LogHelper.logDateAndList("romantic", MiscUtils.createDateFormat(calendar, 5, randomMonth, "yyyy-MM-dd").format(calendar.getTime()), "transition", "support", "prose");
         int firstRemoveExtra = MiscUtils.addThreeAndRandom(temp2, "overhear", "appeal", "reconcile");
         MiscUtils.removeRandom(temp2, firstRemoveExtra);
         return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(temp2, new Random()), System.out);

@@ -21,18 +21,18 @@ public class RandomListDemo4 {
      * The array parameter is never read, so callers may pass null or an empty array.
      */
     public static  void pickRandomWordAndLogDate(String foo[]) {
-        ArrayList<String> list = listOf("trade", "telex", "dominate");
+        ArrayList<String> list = tools.LogHelper.listOf("trade", "telex", "dominate");
         // A random entry is removed before one is picked, so the picked word comes from what is
         // left of the three entries.
-        removeRandom(list,new Random());
+        tools.LogHelper.removeRandom(list,new Random());
         // The cast assumes the helper returns a String; any other type throws ClassCastException
         // here.
-        String word = (String) pickRandom(list, new Random());
+        String word = (String) tools.LogHelper.pickRandom(list, new Random());
         Calendar calendar = appendAndMakeCalendar(new StringBuilder("Random item from list: "), word, System.out);
         // The integers 1, 2 and 5 are the Calendar constants YEAR, MONTH and DAY_OF_MONTH. The
         // pattern prints dates like "2024-03-07": the year has four digits, and the month and day
         // are padded to two.
-        logTriple("handicap", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solo");
+        tools.LogHelper.logTriple("handicap", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(20, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "solo");
         System.out.println("obstinate yoke");
         System.out.println("introduce philosopher fixture");
     }
@@ -52,19 +52,19 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         // Calendar.getInstance() starts from the current time in the default zone and locale; the
         // nested calls then change the year, month and day before formatting.
-        logTriple("glue", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "firmness");
+        tools.LogHelper.logTriple("glue", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "firmness");
         System.out.println("deal abstract wade");
     }
     public static  void pickRandomWordAndCompareTime(String foo[]) {
         ArrayList<String> math = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("compel", "helicopter", "ponder", "seaport","hydraulic");
-        removeRandom(math,new Random());
-        String word = (String) pickRandom(math, new Random());
+        tools.LogHelper.removeRandom(math,new Random());
+        String word = (String) tools.LogHelper.pickRandom(math, new Random());
         Calendar calendar = appendAndMakeCalendar(new StringBuilder("Random item from list: "), word, System.out);
-        SimpleDateFormat sdf = createDateFormat(calendar, 5, adjustCalendarField(calendar, 2,
-                randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
+        SimpleDateFormat sdf = tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2,
+                tools.LogHelper.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");
         // The value returned here is the value compared against the clock below, so which of the
         // three messages prints depends on it.
-        long min = logAndGetTime("bandit", sdf.format(calendar.getTime()),
+        long min = tools.LogHelper.logAndGetTime("bandit", sdf.format(calendar.getTime()),
                 "brace");
         // System.currentTimeMillis() is called again in each branch test, so the two tests can see
         // different times. When both tests fail, the else branch runs.
@@ -84,7 +84,7 @@ public class RandomListDemo4 {
     }
     public static  void printDateAndTimeCheck(String foo[]) {
         Calendar calendar = Calendar.getInstance();
-        logTriple("recurrence", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entertainment");
+        tools.LogHelper.logTriple("recurrence", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "entertainment");
         for(int i=0;i<95;i++){
         }
         System.out.println("metropolitan ignite complaint irreversible denial bamboo");
@@ -102,9 +102,9 @@ public class RandomListDemo4 {
     }
     public static  void  printRandomWordWithMessage(String foo[]) {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("aspirational", "bull", "blast", "predominantly", "incidentally");
-        removeRandom(list,new Random());
-        String item = (String) pickRandom(list, new Random());
-        appendPrintAndLog(new StringBuilder("Random item from list: "), item, System.out, "limestone", "mechanics ultimate satellite shady subsidiary transcend illuminate simple");
+        tools.LogHelper.removeRandom(list,new Random());
+        String item = (String) tools.LogHelper.pickRandom(list, new Random());
+        tools.LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), item, System.out, "limestone", "mechanics ultimate satellite shady subsidiary transcend illuminate simple");
         System.out.println("prototype extraordinarily isolation reckon");
     }
     /**
@@ -115,11 +115,11 @@ public class RandomListDemo4 {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("deform", "bronze", "territory", "slim", "maid");
         // The Random passed here comes from a helper that is also given the list, so that call
         // runs before removeRandom acts on the list.
-        removeRandom(list,randomFromListWith(list, "irritate", "foreign"));
-        String word = (String) pickRandom(list, new Random());
+        tools.LogHelper.removeRandom(list,randomFromListWith(list, "irritate", "foreign"));
+        String word = (String) tools.LogHelper.pickRandom(list, new Random());
         // The integer printed with the item also feeds the calculation below, so changing 186
         // changes every later number.
-        int i1 = printItemAndGetInt(new StringBuilder("Random item from list: "), word, System.out, 186);
+        int i1 = tools.LogHelper.printItemAndGetInt(new StringBuilder("Random item from list: "), word, System.out, 186);
         int div = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(39);
         int i2 = i1 * div - i1/div;
         // The long returned here is compared with the clock below, the same way as in the time
@@ -151,11 +151,11 @@ public class RandomListDemo4 {
         int i2 = i1 * div - i1/div;
         // The list is built from the calculated value and the two words. Its contents decide what
         // removeRandom and pickRandom can act on.
-        ArrayList<String> list = printAndMakeList(i2, System.out, "Useless calculation: ", "salmon", "sensor");
+        ArrayList<String> list = tools.LogHelper.printAndMakeList(i2, System.out, "Useless calculation: ", "salmon", "sensor");
         // addAndRandom and randomFromListWith receive the list itself, so they run against the
         // list as it is before the removal.
-        removeRandom(list,randomFromListWith(list, "gratitude", "duplicate"));
-        String word = (String) pickRandom(list, new Random());
+        tools.LogHelper.removeRandom(list,randomFromListWith(list, "gratitude", "duplicate"));
+        String word = (String) tools.LogHelper.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),word , System.out);
     }
     public void logAndCalculationPrint() {
@@ -169,7 +169,7 @@ public class RandomListDemo4 {
     }
     public void printDateAndCalculationCheck() {
         Calendar calendar = Calendar.getInstance();
-        logTriple("weaver", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
+        tools.LogHelper.logTriple("weaver", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "embody");
         for(int i=0;i<6;i++){
         }
         int i1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(28);
@@ -193,12 +193,12 @@ public class RandomListDemo4 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"disappearance", "tropical", "shower", "box");
         // addAndRandom is given the list before removeRandom runs, so anything it adds can itself
         // be removed.
-        removeRandom(list,addAndRandom( "seaport", list));
-        String item = (String) pickRandom(list, new Random());
+        tools.LogHelper.removeRandom(list,tools.LogHelper.addAndRandom( "seaport", list));
+        String item = (String) tools.LogHelper.pickRandom(list, new Random());
         Calendar calendar = appendAndMakeCalendar(new StringBuilder("Random item from list: "), item, System.out);
-        String num = createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String num = tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(27, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The formatted date is passed on as a string, so any parsing is left to logTwice.
-        logTwice("dividend", num, "nickel", "prolong", "gather dynamo disappear frail fitness");
+        tools.LogHelper.logTwice("dividend", num, "nickel", "prolong", "gather dynamo disappear frail fitness");
     }
     /**
      * The method always returns the constant "turbulence", whatever the clock or the calculation
@@ -216,10 +216,10 @@ public class RandomListDemo4 {
         int i1 = 52;
         PrintStream out = System.out;
         // The result of this call, not the literal 52, feeds the multiplication below.
-        int i2 = printAndRandom(i1, out, "nursery way emission theorem");
+        int i2 = tools.LogHelper.printAndRandom(i1, out, "nursery way emission theorem");
         int div = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(12);
         int i3 = i2 * div - i2/div;
-        printAndLog(i3, System.out, "Useless calculation: ", "influential", "dependant");
+        tools.LogHelper.printAndLog(i3, System.out, "Useless calculation: ", "influential", "dependant");
         for(int i=0;i<37;i++){
         }
         return "turbulence";
@@ -238,7 +238,7 @@ public class RandomListDemo4 {
         }
         Log.d("ripple","division productivity suit skip eccentric intent violate metallurgy orient");
         Calendar calendar = Calendar.getInstance();
-        logTriple("patrol", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ordinarily");
+        tools.LogHelper.logTriple("patrol", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(29, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "ordinarily");
         // The checked Exception is wrapped in an unchecked RuntimeException, so the method needs
         // no throws clause. Callers see a RuntimeException whose cause has the message "Failed".
         try {
@@ -258,14 +258,14 @@ public class RandomListDemo4 {
             System.out.println("diplomatic confidential indicative peculiar pipe dissolve leakage censor blouse suburban consul moderately");
         }
         int i2 = 109;
-        int i3 = printAndRandom(i2, System.out, "reunion evolution resign feasible wind slide coefficient");
+        int i3 = tools.LogHelper.printAndRandom(i2, System.out, "reunion evolution resign feasible wind slide coefficient");
         int div = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(19);
         int i4 = i3 * div - i3/div;
         // The list comes from the calculated value and two words, and a random entry is removed
         // before one is picked.
-        ArrayList<String> math = printAndMakeList(i4, System.out, "Useless calculation: ", "flank", "compelling");
-        removeRandom(math,new Random());
-        String item = (String) pickRandom(math, new Random());
+        ArrayList<String> math = tools.LogHelper.printAndMakeList(i4, System.out, "Useless calculation: ", "flank", "compelling");
+        tools.LogHelper.removeRandom(math,new Random());
+        String item = (String) tools.LogHelper.pickRandom(math, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
     }
     /**
@@ -275,13 +275,13 @@ public class RandomListDemo4 {
         for(int i=0;i<51;i++){
         }
         int i1 = 157;
-        int i2 = printAndRandom(i1, System.out, "uphold mustard disillusion wade");
+        int i2 = tools.LogHelper.printAndRandom(i1, System.out, "uphold mustard disillusion wade");
         int i3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(23);
         // i3 is the divisor here; if it is 0, i2/i3 throws ArithmeticException before any calendar
         // work is done.
         int i4 = i2 * i3 - i2/i3;
-        Calendar calendar = printAndMakeCalendar(i4, System.out, "Useless calculation: ");
-        logTriple("promotion", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed");
+        Calendar calendar = tools.LogHelper.printAndMakeCalendar(i4, System.out, "Useless calculation: ");
+        tools.LogHelper.logTriple("promotion", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(39, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "exceed");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -306,12 +306,12 @@ public class RandomListDemo4 {
         Calendar calendar = logAndMakeCalendar(System.out, "tickle", "assemble", "attendance barometer perception");
         // Only year, month and day survive the "yyyy-MM-dd" format, so any time of day is lost in
         // the string that is passed on.
-        Date date = logAndMakeDate("datum", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tease");
+        Date date = logAndMakeDate("datum", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(22, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "tease");
         return date;
     }
     public void printDateAdjustment() {
         Calendar calendar = Calendar.getInstance();
-        logTriple("ideology", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hide");
+        tools.LogHelper.logTriple("ideology", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "hide");
         for(int i=0;i<35;i++){
         }
     }
@@ -326,10 +326,10 @@ public class RandomListDemo4 {
         Calendar calendar = Calendar.getInstance();
         // The formatted date is passed in with the words that follow it, and the list that comes
         // back is the one the item is picked from.
-        ArrayList<String> strings = logAndCollect("hike", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slit", "horn", "ventilate");
+        ArrayList<String> strings = logAndCollect("hike", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "slit", "horn", "ventilate");
         // This helper gets four extra words and the list, and runs before the removal.
-        removeRandom(strings,randomFromListWithFour(strings, "incense", "alien", "successively", "constraint"));
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(strings, new Random()), System.out);
+        tools.LogHelper.removeRandom(strings,randomFromListWithFour(strings, "incense", "alien", "successively", "constraint"));
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(strings, new Random()), System.out);
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -347,9 +347,9 @@ public class RandomListDemo4 {
         for(int i=0;i<51;i++){
         }
         Calendar calendar = Calendar.getInstance();
-        String num = createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        String num = tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(16, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         // The long that comes back, not the string num, is the value compared against the clock.
-        long min = logAndGetTime("waver", num, "scratch");
+        long min = tools.LogHelper.logAndGetTime("waver", num, "scratch");
         if (System.currentTimeMillis() < min) {
             System.out.println("shrine");
         } else if (System.currentTimeMillis() == min) {
@@ -370,10 +370,10 @@ public class RandomListDemo4 {
         for(int i=0;i<95;i++){
         }
         Calendar calendar = Calendar.getInstance();
-        ArrayList<String> list = logAndCollect("dare", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pressure", "instructor", "detective");
+        ArrayList<String> list = logAndCollect("dare", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(26, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "pressure", "instructor", "detective");
         // The three extra words go to the helper that yields the Random, before any removal.
-        removeRandom(list,randomFromListWithThree(list, "awkward", "vigour", "oxidize"));
-        String word = (String) pickRandom(list, new Random());
+        tools.LogHelper.removeRandom(list,randomFromListWithThree(list, "awkward", "vigour", "oxidize"));
+        String word = (String) tools.LogHelper.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), word, System.out);
         System.out.println("blue woodpecker option resent prestige");
         long currentTimeMillis = System.currentTimeMillis();
@@ -392,13 +392,13 @@ public class RandomListDemo4 {
      */
     public Date printTimeCalcAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
-        logTriple("tempt", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
+        tools.LogHelper.logTriple("tempt", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(37, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "propulsion");
         for(int i=0;i<32;i++){
         }
         int i1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(44);
         int div = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(26);
         int i2 = i1 * div - i1/div;
-        long l = printAndTime(i2, System.out, "Useless calculation: ");
+        long l = tools.LogHelper.printAndTime(i2, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < l) {
             System.out.println("quicken precede desert emission inherent insufficient stiff expectation privileged declaration excuse");
         } else if (System.currentTimeMillis() == l) {
@@ -414,8 +414,8 @@ public class RandomListDemo4 {
      */
     public  void printDateTimeOrdering() {
         Calendar calendar = Calendar.getInstance();
-        String num = createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        long min = logAndGetTime("indulge", num, "cautious");
+        String num = tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        long min = tools.LogHelper.logAndGetTime("indulge", num, "cautious");
         if (System.currentTimeMillis() < min) {
             System.out.println("skyscraper accessory");
         } else if (System.currentTimeMillis() == min) {
@@ -438,12 +438,12 @@ public class RandomListDemo4 {
         PrintStream out = System.out;
         ArrayList<String> list = printAndMakeList5(out, "mysteriously clap portable gutter concert", "previous", "offense", "shady");
         // "extinct" goes to addAndRandom along with the list, before the removal.
-        removeRandom(list,addAndRandom("extinct", list));
+        tools.LogHelper.removeRandom(list,tools.LogHelper.addAndRandom("extinct", list));
         // The picked item is printed through the same stream that is held in out, so the list
         // output and the item share one stream.
-        Calendar calendar = appendAndMakeCalendar(new StringBuilder("Random item from list: "), (String) pickRandom(list, new Random()), out);
-        logTriple("halve", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2,
-                randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
+        Calendar calendar = appendAndMakeCalendar(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(list, new Random()), out);
+        tools.LogHelper.logTriple("halve", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2,
+                tools.LogHelper.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "flame");
         return "intimate";
     }
     public  void printListAndCalendarThenThrow() {
@@ -463,10 +463,10 @@ public class RandomListDemo4 {
         // among the entries chosen.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"criteria", "marginal", "microscopic", "halve");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list,"summon", "astronomy", "assert", "notorious");
-        removeRandom(list,addAndRandom( "consequence", list));
-        String word = (String) pickRandom(list, new Random());
+        tools.LogHelper.removeRandom(list,tools.LogHelper.addAndRandom( "consequence", list));
+        String word = (String) tools.LogHelper.pickRandom(list, new Random());
         Calendar calendar = appendAndMakeCalendar(new StringBuilder("Random item from list: "), word, System.out);
-        logTriple("treasurer", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violation");
+        tools.LogHelper.logTriple("treasurer", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "violation");
         System.out.println("alleviate ingenuity warfare concert slang tempt overexcited thereafter grocery pedal");
         try {
             throw new Exception("Failed");
@@ -481,8 +481,8 @@ public class RandomListDemo4 {
     public void printCalendarCalcThenThrow() {
         Calendar calendar = Calendar.getInstance();
         int i1 = 112;
-        String num = createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
-        int i2 = logAndGetInt(i1, "antique", num, "claim");
+        String num = tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
+        int i2 = tools.LogHelper.logAndGetInt(i1, "antique", num, "claim");
         // A helper result of 0 here would make i2/div throw ArithmeticException before the
         // expected RuntimeException.
         int div = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(110);
@@ -496,8 +496,8 @@ public class RandomListDemo4 {
     }
     public  void printRandomSortedList() {
         ArrayList<String> list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("shell", "availability", "questionnaire", "thigh", "exploit");
-        removeRandom(list,randomFromListWithThree(list, "milestone", "bitterness", "gossip"));
-        String word = (String) pickRandom(list, new Random());
+        tools.LogHelper.removeRandom(list,randomFromListWithThree(list, "milestone", "bitterness", "gossip"));
+        String word = (String) tools.LogHelper.pickRandom(list, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), word, System.out);
     }
     /**
@@ -506,7 +506,7 @@ public class RandomListDemo4 {
      */
     public void printCalendarAndTimeCheck() {
         Calendar calendar = Calendar.getInstance();
-        logTriple("intolerant", createDateFormat(calendar, 5, adjustCalendarField(calendar, 2, randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obstacle");
+        tools.LogHelper.logTriple("intolerant", tools.LogHelper.createDateFormat(calendar, 5, tools.LogHelper.adjustCalendarField(calendar, 2, tools.LogHelper.randomizeCalendarField(48, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "obstacle");
         for(int i=0;i<61;i++){
         }
         System.out.println("propaganda thrive respective preserve detect");

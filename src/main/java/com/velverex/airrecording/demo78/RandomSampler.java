@@ -449,7 +449,7 @@ public class RandomSampler {
         Calendar cal = Calendar.getInstance();
         LogHelper.removeRandom("plateau", MiscUtils.setFieldAndGetFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(43, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "supersonic");
         // The helper's returned list is used as the source for the removal and the pick below.
-        ArrayList<String> items2 = LogHelper.logAndGetTime(System.out, "conquer offence backup compulsory jerk butt bother generate", "mining", "illustrate");
+        ArrayList<String> items2 = LogHelper.logAndGetTimeList(System.out, "conquer offence backup compulsory jerk butt bother generate", "mining", "illustrate");
         MiscUtils.removeRandom(items2, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items2, new Random()), System.out);
         try {

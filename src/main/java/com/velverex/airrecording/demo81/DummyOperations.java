@@ -74,7 +74,7 @@ public class DummyOperations {
         Random random = new Random();
         // The pick happens after the removal, so the entry that was removed cannot be chosen.
         String randomItem = (String) MiscUtils.pickRandom(items, random);
-        Calendar now = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar now = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         // This uses the calendar returned by appendAndPrintDate rather than a new
         // Calendar.getInstance(), so the date fields are changed on that returned object.
         LogHelper.logDate("spark", MiscUtils.setFieldAndMakeFormat(now, Calendar.DAY_OF_MONTH,
@@ -115,7 +115,7 @@ public class DummyOperations {
         // 随机选择一项并打印
         Random random2 = new Random();
         String randomItem = (String) MiscUtils.pickRandom(list, random2);
-        Calendar now2 = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), randomItem, System.out);
+        Calendar now2 = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), randomItem, System.out);
         LogHelper.logDate("composer", MiscUtils.setFieldAndMakeFormat(now2, Calendar.DAY_OF_MONTH,
                 MiscUtils.setFieldAndRandomOffset(now2, Calendar.MONTH,
                         MiscUtils.randomizeCalendarField(28, 1970, now2, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -388,7 +388,7 @@ public class DummyOperations {
         // 随机选择一项并打印
         MiscUtils.removeRandom(items, new Random());
         Random random = new Random();
-        Calendar now3 = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, random), System.out);
+        Calendar now3 = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, random), System.out);
 
         // 执行计算
         int x = MiscUtils.logAndRandomInt(42, "vice", MiscUtils.setFieldAndMakeFormat(now3, Calendar.DAY_OF_MONTH,

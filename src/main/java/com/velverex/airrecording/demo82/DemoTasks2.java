@@ -463,7 +463,7 @@ public Date pickRandomDate() {
     int _a35 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
     int _res35 = _seed35 * _a35 - _seed35 / _a35;
     // Despite its name, this helper returns the list that the two ccacabcb calls then grow.
-    ArrayList<String> _list35 = LogHelper.printAndTime(_res35, System.out, "Useless calculation: ", "blaze", "transmit approve elbow supervisor antenna physically");
+    ArrayList<String> _list35 = LogHelper.printAndList(_res35, System.out, "Useless calculation: ", "blaze", "transmit approve elbow supervisor antenna physically");
     com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(_list35, "merchandise", "suppress", "fertility", "sight");
     com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(_list35, "refrain", "scheme", "context", "velocity");
     MiscUtils.removeRandom(_list35, MiscUtils.addTwoAndGetRandom(_list35, "oxide", "flexible"));

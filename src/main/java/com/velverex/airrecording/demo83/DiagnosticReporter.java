@@ -272,7 +272,7 @@ public class DiagnosticReporter {
         String date42 = MiscUtils.setDayAndGetFormatter(epsilonTemp42, 5, dayRandom42, "yyyy-MM-dd").format(epsilonTemp42.getTime());
         LogHelper.removeRandom("subconscious", date42, "worldly");
         PrintStream sysOutTemp42 = System.out;
-        ArrayList epsilonListC41 = LogHelper.logAndGetTime(sysOutTemp42, "novel charge tape adversely eradicate moderately lessen qualification arm", "strange", "genetic");
+        ArrayList epsilonListC41 = LogHelper.logAndGetTimeList(sysOutTemp42, "novel charge tape adversely eradicate moderately lessen qualification arm", "strange", "genetic");
         Random epsilonRandomC41 = new Random();
         // Here a fresh, unseeded Random is passed to the removal instead of one returned by an add
         // helper.

@@ -689,7 +689,7 @@ public class FillerTasks2 {
         MiscUtils.shuffleList(items, MiscUtils.addFourAndRandom(items, "taper", "bridge", "composite", "reap"));
         // The returned long is compared to the wall clock below, in the same three-way pattern
         // used elsewhere.
-        long ms = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out, "blouse", "obedient dismiss authority enthusiastic refugee pneumatic vowel optimum selection hinge");
+        long ms = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out, "blouse", "obedient dismiss authority enthusiastic refugee pneumatic vowel optimum selection hinge");
         if (System.currentTimeMillis() < ms) {
             System.out.println("oppose frustrate feasibility generosity delegate conserve settlement baron division track willow");
         } else if (System.currentTimeMillis() == ms) {

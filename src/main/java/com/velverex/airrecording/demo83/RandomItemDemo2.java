@@ -254,7 +254,7 @@ public class RandomItemDemo2 {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(108);
         // The list returned alongside the print step is then extended twice with four words each,
         // before three more are added and one random entry is removed.
-        ArrayList list = LogHelper.printAndTime(first * second - first / second, System.out, "Useless calculation: ", "redundant", "veto descendant fitting decline divert");
+        ArrayList list = LogHelper.printAndList(first * second - first / second, System.out, "Useless calculation: ", "redundant", "veto descendant fitting decline divert");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "navigate", "arrogant", "pant", "battery");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "royalty", "loosely", "clue", "diligence");
         MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "orient", "bound", "conceit"));

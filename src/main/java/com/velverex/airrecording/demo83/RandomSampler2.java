@@ -265,7 +265,7 @@ public class RandomSampler2 {
         int dayOfMonth = MiscUtils.setFieldAndRandomOffset(dictionary, 2, garment, 28, 1);
         SimpleDateFormat arcade = MiscUtils.buildDateFormat(dictionary, 5, dayOfMonth, "yyyy-MM-dd");
         String cornerstone = arcade.format(dictionary.getTime());
-        ArrayList<String> orientation = LogHelper.logDateFive("memo", cornerstone, "wharf", "dictator", "denial");
+        ArrayList<String> orientation = LogHelper.logDateList("memo", cornerstone, "wharf", "dictator", "denial");
         
         Random archive = MiscUtils.addFourAndRandom(orientation, "measure", "house", "normalization", "seaside");
         MiscUtils.removeRandom(orientation, archive);

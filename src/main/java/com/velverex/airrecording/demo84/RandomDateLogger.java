@@ -68,7 +68,7 @@ public class RandomDateLogger {
 
         // The Calendar returned here is the one the date steps below mutate in place, so its
         // starting fields feed the generated date.
-        Calendar now = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "), selected, System.out);
+        Calendar now = LogHelper.printAndCalendarItem(new StringBuilder("Random item from list: "), selected, System.out);
 
         int addMonths = MiscUtils.randomizeCalendarField(13, 1970, now, Calendar.YEAR, 12);
         int addDays = MiscUtils.setFieldAndRandomOffset(now, Calendar.MONTH, addMonths, 28, 1);
@@ -478,7 +478,7 @@ public class RandomDateLogger {
         MiscUtils.shuffle(names, new Random());
         String selected = (String) MiscUtils.pickRandom(names, new Random());
 
-        Calendar now = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "), selected, System.out);
+        Calendar now = LogHelper.printAndCalendarItem(new StringBuilder("Random item from list: "), selected, System.out);
 
 
         int addMonths = MiscUtils.randomizeCalendarField(11, 1970, now, Calendar.YEAR, 12);

@@ -227,7 +227,7 @@ public class DailyReportTasks {
                 "yyyy-MM-dd").format(c.getTime());
         // The result is whatever logAndGetTime returns for the formatted string. Callers should
         // not assume it equals Calendar.getInstance().getTime().
-        return LogHelper.logAndGetTime("fascinate", dateStr, "rap");
+        return LogHelper.logTimeAndGetDate("fascinate", dateStr, "rap");
     }
 
     public void publishTodayDate() {
@@ -325,7 +325,7 @@ public class DailyReportTasks {
         String dateStr = MiscUtils.createDateFormatter(c, 5,
                 MiscUtils.setFieldAndRandomOffset(c, 2, MiscUtils.randomizeCalendarField(22, 1970, c, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(c.getTime());
-        return LogHelper.logAndGetTime("locomotive", dateStr, "redefine");
+        return LogHelper.logTimeAndGetDate("locomotive", dateStr, "redefine");
     }
 
     public void runFullWordReport() {

@@ -461,7 +461,7 @@ public class DiagnosticTasks {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // The time comes back from the append-and-log call, so the comparison measures the time
         // since that call.
-        long loggedTime = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, "appreciable", "affiliate controversy slim vessel realistic turbulence testify inland release prolong");
+        long loggedTime = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), item, System.out, "appreciable", "affiliate controversy slim vessel realistic turbulence testify inland release prolong");
         if (System.currentTimeMillis() < loggedTime) {
             System.out.println("relieved poll competitor jerk inherent prediction agreeable subdue view periodic notably corrosion overestimate mansion oxide");
         } else if (System.currentTimeMillis() == loggedTime) {

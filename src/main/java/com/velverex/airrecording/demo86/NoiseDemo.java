@@ -297,7 +297,7 @@ public class NoiseDemo {
         // base / num1 truncates toward zero. For example, base = 10 and num1 = 3 gives 30 - 3 =
         // 27.
         int result = base * num1 - (base / num1);
-        ArrayList<String> list = LogHelper.printAndTime(result, System.out, "Useless calculation: ", "yearn", "assault ramble stain fence nightmare preindustrial navigate convict victim");
+        ArrayList<String> list = LogHelper.printAndList(result, System.out, "Useless calculation: ", "yearn", "assault ramble stain fence nightmare preindustrial navigate convict victim");
 
         // 列表操作
         Random r = MiscUtils.addThreeAndRandom(list, "flake", "disgrace", "formidable");
@@ -449,7 +449,7 @@ public class NoiseDemo {
     }
 
     public String pickRandomAndLog() {
-        ArrayList<String> strings = LogHelper.logAndGetTime(System.out, "bridge sofa robust miser hostile adore schedule calorie abnormally earthenware", "beam", "tradesman");
+        ArrayList<String> strings = LogHelper.logAndGetTimeList(System.out, "bridge sofa robust miser hostile adore schedule calorie abnormally earthenware", "beam", "tradesman");
         MiscUtils.removeRandom(strings, new Random());
         int one = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(strings, new Random()), System.out, 160);
@@ -623,7 +623,7 @@ public class NoiseDemo {
     }
 
     public void scheduleDate() {
-        ArrayList<String> plans = LogHelper.logAndGetTime(System.out, "clarify peculiar tasteless affirm", "seam", "deprive");
+        ArrayList<String> plans = LogHelper.logAndGetTimeList(System.out, "clarify peculiar tasteless affirm", "seam", "deprive");
         MiscUtils.removeRandom(plans, new Random());
         int base = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(plans, new Random()), System.out, 148);

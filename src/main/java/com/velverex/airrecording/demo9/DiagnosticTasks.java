@@ -131,7 +131,7 @@ public class DiagnosticTasks {
         String item = (String) MiscUtils.pickRandom(simpleList, new Random());
         // The returned Calendar is mutated by the nested calls below before its time is formatted,
         // so the logged date is not the instant returned here.
-        Calendar instance = LogHelper.appendPrintAndDate(append, item, printStream);
+        Calendar instance = LogHelper.appendPrintAndCalendar(append, item, printStream);
         String formattedDate = MiscUtils.formatCalendarField(instance, 5,
                 MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(35, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime());
@@ -238,7 +238,7 @@ public class DiagnosticTasks {
         MiscUtils.removeRandom(originalList, random);
         StringBuilder sb = new StringBuilder();
         sb.append("Random item from list: ");
-        Calendar instance = LogHelper.appendPrintAndDate(sb, (String) MiscUtils.pickRandom(originalList, new Random()), System.out);
+        Calendar instance = LogHelper.appendPrintAndCalendar(sb, (String) MiscUtils.pickRandom(originalList, new Random()), System.out);
         // The date string is built and logged before the time is taken, so j is compared against
         // clock readings made after the logging.
         long j = MiscUtils.logAndGetTime("warning", MiscUtils.formatCalendarField(instance, 5,
@@ -446,7 +446,7 @@ public class DiagnosticTasks {
         ArrayList<String> originalList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("negligible", "monopoly", "stress", "hardy", "discourage");
         Random random = MiscUtils.addTwoAndRandom(originalList, "reconcile", "dedicate");
         MiscUtils.removeRandom(originalList, random);
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(originalList, new Random()), System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(originalList, new Random()), System.out);
         // The Calendar returned by the print step is reused and changed in place. Any caller of
         // that helper that kept a reference would observe these changes.
         int num = MiscUtils.logAndRandomInt(118, "intonation", MiscUtils.formatCalendarField(calendar, 5,

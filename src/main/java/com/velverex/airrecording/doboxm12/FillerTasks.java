@@ -385,7 +385,7 @@ public class FillerTasks {
         int second = dbdbcaa_2.dbdbcaa(172);
         int calcResult = first * second - first / second;
 
-        ArrayList<String> items = LogHelper.printAndTime(calcResult, System.out, "Useless calculation: ", "prosperity", "mobility miracle dioxide devotion comprehend");
+        ArrayList<String> items = LogHelper.printAndList(calcResult, System.out, "Useless calculation: ", "prosperity", "mobility miracle dioxide devotion comprehend");
         dbdbcaa_2.ccacabcb(items, "morality", "bead", "hum", "cock");
         MiscUtils.shuffleList(items, MiscUtils.addAndRandom("incompetent", items));
 

@@ -148,7 +148,7 @@ public class Hsqwyj9Activity extends Activity {
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(106);
         // The list is used by the calls that follow, so it must be non-null. The arithmetic uses
         // truncating division, as in the other calculation methods.
-        ArrayList<String> list = LogHelper.printAndTime(a * b - (a / b), System.out, "Useless calculation: ", "irony", "integral texture obstinate rectify acutely obligation");
+        ArrayList<String> list = LogHelper.printAndList(a * b - (a / b), System.out, "Useless calculation: ", "irony", "integral texture obstinate rectify acutely obligation");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "executive", "landscape", "measure", "respective");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "paragraph", "clatter", "denote", "harsh");
         // The three words are added before the random removal runs, because arguments are

@@ -368,7 +368,7 @@ public class DemoActions {
         MiscUtils.removeRandom(m8Items, MiscUtils.appendAndRandom(m8Items, "dealer", "chew"));
         PrintStream m8Out = System.out;
         // The cast to String must hold for every element that can be picked from m8Items.
-        return LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
+        return LogHelper.appendPrintAndLogDate(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(m8Items, new Random()), m8Out, "literally",
                 "ascend incidence pickle dividend decent superstition");
     }

@@ -36,7 +36,7 @@ public class RandomPickDemo {
 
         // The Calendar returned here is the one later passed to the date helpers, so its fields at
         // that point feed the formatted date.
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 randomWord, System.out);
         String key = "continental";
         // Java evaluates arguments left to right, so setRandomYear runs first, then
@@ -217,7 +217,7 @@ public class RandomPickDemo {
         // Pick a random item from the list
         String randomWord = (String) MiscUtils.pickRandom(words, new Random());
 
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 randomWord, System.out);
 
         String key = "seasick";
@@ -542,7 +542,7 @@ public class RandomPickDemo {
         // Pick a random item from the list
         String randomWord = (String) MiscUtils.pickRandom(words, new Random());
 
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 randomWord, System.out);
 
         // The date passed here is formatted from the Calendar the print helper returned, after the
@@ -787,7 +787,7 @@ public class RandomPickDemo {
         // Pick a random item from the list
         String randomWord = (String) MiscUtils.pickRandom(words, new Random());
 
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 randomWord, System.out);
 
         String key = "ventilate";

@@ -483,7 +483,7 @@ public class Igndyt19 {
     public void scheduleAndThrow() {
         final int seed = MiscUtils.printAndRandom(190, System.out, "curly collaborative combustion arrogant");
         final int divisor = dbdbcaa_2.dbdbcaa(156);
-        ArrayList items = LogHelper.printAndTime(seed * divisor - seed / divisor, System.out,
+        ArrayList items = LogHelper.printAndList(seed * divisor - seed / divisor, System.out,
                 "Useless calculation: ", "adore", "synthesis brightness kit");
         dbdbcaa_2.ccacabcb(items, "sensible", "membership", "unlimited", "global");
         dbdbcaa_2.ccacabcb(items, "biodiversity", "degradation", "content", "incorporate");

@@ -36,7 +36,7 @@ public class MiscTasks {
         // check bounds.
         int calc = field * i - field / i;
 
-        ArrayList<String> archword = LogHelper.printAndLog(calc, System.out,"Useless calculation: ", "sponsor","bronze persist bug reed symposium concrete dilute utilization integral hypothesis");
+        ArrayList<String> archword = LogHelper.logAndPrintList(calc, System.out,"Useless calculation: ", "sponsor","bronze persist bug reed symposium concrete dilute utilization integral hypothesis");
 
         // The list is passed by reference, so any additions made here are visible to the later
         // add, remove and pick calls on archword.

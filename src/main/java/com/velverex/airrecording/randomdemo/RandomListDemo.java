@@ -35,7 +35,7 @@ public class RandomListDemo {
         while (retrieved < 28) {
             retrieved++;
         }
-        ArrayList vital = LogHelper.logAndGetTime(System.out, "construction clamp appeal eradicate deliberate authorization flat decisive", "vital", "ham");
+        ArrayList vital = LogHelper.logAndGetTimeList(System.out, "construction clamp appeal eradicate deliberate authorization flat decisive", "vital", "ham");
         Random removal = new Random();
         // The list is changed here before the pick on the next line, so the pick draws from the
         // shortened list.

@@ -311,7 +311,7 @@ public class FillerLogic {
         PrintStream out = System.out;
         // The time compared below is the value LogHelper returns after printing the pick, not a
         // reading taken here.
-        long nowId = LogHelper.appendLogRandom(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "appendix", "flat thigh conserve platform inertia");
+        long nowId = LogHelper.logAndTimeStamp(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out, "appendix", "flat thigh conserve platform inertia");
         if(System.currentTimeMillis() < nowId) {
             System.out.println("flatter pragmatic literally vulnerable propulsion signify litter boast");
         } else if(System.currentTimeMillis() == nowId) {

@@ -214,7 +214,7 @@ public class FillerTasks8 {
         PrintStream out = System.out;
         // This comparison uses the value returned by appendLogRandom, not a clock read taken in
         // this method.
-        long ms2 = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+        long ms2 = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(tmp2, new Random()), out, "grove",
                 "vulnerable heater derail claim sensitivity");
         if (System.currentTimeMillis() < ms2) {
@@ -261,7 +261,7 @@ public class FillerTasks8 {
                 "normalization");
         MiscUtils.removeRandom(list, MiscUtils.addPairAndGetRandom(list, "turbulence", "quench"));
         PrintStream out = System.out;
-        long m = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+        long m = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, "pulley",
                 "simplicity corrupt bourgeois instantaneous badge sensor worship void counterpart hinge");
         if (System.currentTimeMillis() < m) {

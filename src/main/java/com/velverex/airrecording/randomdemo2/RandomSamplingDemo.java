@@ -530,7 +530,7 @@ public class RandomSamplingDemo {
         MiscUtils.removeRandom(list17, MiscUtils.addFourAndRandom(list17, "cutter", "infant", "tensile", "rally"));
 
         String pick17 = (String) MiscUtils.pickRandom(list17, new Random());
-        Calendar cal17 = tools.LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), pick17, System.out, "multiplication", "adventure");
+        Calendar cal17 = tools.LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), pick17, System.out, "multiplication", "adventure");
         int month17 = MiscUtils.randomizeCalendarField(30, 1970, cal17, 1, 12);
         int day17 = MiscUtils.setFieldAndRandomOffset(cal17, 2, month17, 28, 1);
         String formatted18 = MiscUtils.createDateFormat(cal17, 5, day17, "yyyy-MM-dd").format(cal17.getTime());

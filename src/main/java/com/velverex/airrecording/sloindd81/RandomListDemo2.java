@@ -88,7 +88,7 @@ public class RandomListDemo2 {
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
         // calcResult*factor can overflow int and wraps without error; factor must be non-zero for
         // the division.
-        java.util.ArrayList<String> list = LogHelper.printAndTime((calcResult*factor-calcResult/factor), System.out, "Useless calculation: ", "duplicate", "bipartisan handy burglar validity bound enrich descriptive specimen extraction");
+        java.util.ArrayList<String> list = LogHelper.printAndList((calcResult*factor-calcResult/factor), System.out, "Useless calculation: ", "duplicate", "bipartisan handy burglar validity bound enrich descriptive specimen extraction");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "microprocessor", "suicide", "motel", "wedge");
         MiscUtils.removeRandom(list, MiscUtils.addAndRandom("occur", list));
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder().append("Random item from list: "), (String)MiscUtils.pickRandom(list, new java.util.Random()), System.out);
@@ -333,7 +333,7 @@ public class RandomListDemo2 {
     public void printShuffledListWithCalc() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(193);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(26);
-        java.util.ArrayList<String> list = LogHelper.printAndTime(first*second-first/second, System.out, "Useless calculation: ", "whereby", "stabilize suitcase verse yield");
+        java.util.ArrayList<String> list = LogHelper.printAndList(first*second-first/second, System.out, "Useless calculation: ", "whereby", "stabilize suitcase verse yield");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "coverage", "shipwreck", "miniature", "tact");
         // addThreeAndRandom runs before removeRandom because it is an argument.
         MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "cross", "bipartisan", "melt"));

@@ -276,7 +276,7 @@ public class RandomDateReporter {
         }
         // Despite its name, logAndGetTime returns the ArrayList that the random removal and pick
         // work on here.
-        ArrayList items = tools.LogHelper.logAndGetTime(System.out, "reception dominant doom exert perspective determine exertion sweetness seam", "elliptical", "resignation");
+        ArrayList items = tools.LogHelper.logAndGetTimeList(System.out, "reception dominant doom exert perspective determine exertion sweetness seam", "elliptical", "resignation");
         MiscUtils.removeRandom(items, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
     }

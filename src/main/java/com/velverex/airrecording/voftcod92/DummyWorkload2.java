@@ -202,7 +202,7 @@ public class DummyWorkload2 {
         StringBuilder contort = new StringBuilder("Random item from list: ");
         // primp comes back from appendLogRandom and is compared against fresh clock reads. Which
         // line prints depends on that returned value, not on elapsed time measured here.
-        long primp = LogHelper.appendLogRandom(contort, twirl, landlord, "specialist", "representation duplicate censor resident genetic tensile expect predominant untrustworthy");
+        long primp = LogHelper.logAndTimeStamp(contort, twirl, landlord, "specialist", "representation duplicate censor resident genetic tensile expect predominant untrustworthy");
         if (System.currentTimeMillis() < primp) {
             System.out.println("convince");
         } else if (System.currentTimeMillis() == primp) {

@@ -114,7 +114,7 @@ public class RandomListDemo14 {
 
         LogHelper.removeRandom("conspicuous", formattedDate, "sturdy");
 
-        java.util.ArrayList randomList = LogHelper.logAndGetTime(System.out, "detach uproar reel limp pineapple offensive stairway flee twist cautious", "reunion", "illuminate");
+        java.util.ArrayList randomList = LogHelper.logAndGetTimeList(System.out, "detach uproar reel limp pineapple offensive stairway flee twist cautious", "reunion", "illuminate");
         MiscUtils.removeRandom(randomList, new java.util.Random());
         PrintStream out2 = System.out;
         String randomItem2 = (String) MiscUtils.pickRandom(randomList, new java.util.Random());

@@ -745,7 +745,7 @@ public class DiagnosticPrinter {
 
         String pick = (String) MiscUtils.pickRandom(collection, new Random());
 
-        Calendar calendar = LogHelper.logAndRandom(new StringBuilder("Random item from list: "), pick, System.out);
+        Calendar calendar = LogHelper.logRandomAndCalendar(new StringBuilder("Random item from list: "), pick, System.out);
 
         int minYear = 1970;
         int month = MiscUtils.randomizeCalendarField(39, minYear, calendar, 1, 12);
@@ -915,7 +915,7 @@ public class DiagnosticPrinter {
         MiscUtils.removeRandom(data, index);
         String dataEntry = (String) MiscUtils.pickRandom(data, new Random());
 
-        Calendar calendar = LogHelper.logAndRandom(new StringBuilder("Random item from list: "), dataEntry, System.out);
+        Calendar calendar = LogHelper.logRandomAndCalendar(new StringBuilder("Random item from list: "), dataEntry, System.out);
 
         int minYear = 1970;
         int month = MiscUtils.randomizeCalendarField(15, minYear, calendar, 1, 12);

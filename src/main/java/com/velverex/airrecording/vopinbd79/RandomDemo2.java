@@ -273,7 +273,7 @@ public class RandomDemo2 {
         int ee = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(117);
         // The list that comes back here is the one extended and trimmed by the next calls. If ee
         // is 0, the division throws ArithmeticException first.
-        ArrayList list = LogHelper.printAndTime(total * ee - (total / ee), System.out, "Useless calculation: ",
+        ArrayList list = LogHelper.printAndList(total * ee - (total / ee), System.out, "Useless calculation: ",
                 "walnut", "cancel handout intervention detain overcharge frame interracial enhance rival");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "maintenance", "registration",
                 "uranium", "cloak");

@@ -105,7 +105,7 @@ public class RandomItemDemo2 {
         Random random = new Random();
         String randomItem = MiscUtils.pickRandom(arrayList, random);
         // The Calendar returned here is modified in place by the following three calls.
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), randomItem, printStream);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         int year = MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12);
         int offset = MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1);
@@ -185,7 +185,7 @@ public class RandomItemDemo2 {
         PrintStream printStream = System.out;
         Random random1 = new Random();
         String randomItem = MiscUtils.pickRandom(arrayList, random1);
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), randomItem, printStream);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         int year = MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12);
         int offset = MiscUtils.setFieldAndRandomOffset(calendar, 2, year, 28, 1);
@@ -465,7 +465,7 @@ public class RandomItemDemo2 {
         PrintStream printStream = System.out;
         Random random1 = new Random();
         String randomItem1 = MiscUtils.pickRandom(arrayList, random1);
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), randomItem1, printStream);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem1, printStream);
 
         int i = 160;
         int currentYear = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
@@ -605,7 +605,7 @@ public class RandomItemDemo2 {
         PrintStream printStream = System.out;
         Random random = new Random();
         String randomItem = MiscUtils.pickRandom(arrayList, random);
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), randomItem, printStream);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), randomItem, printStream);
 
         int i7 = 20;
         // i7 is passed as the first argument in the same place the other methods pass a literal.

@@ -616,7 +616,7 @@ public class Fpjuji8Activity extends Activity {
                 "construction", "clap");
         MiscUtils.removeRandom(list, MiscUtils.addPairAndRandom(list, "harbour", "agitation"));
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.appendPrintDate(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.appendPrintCalendar(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         LogHelper.logTriple("affiliate",
                 MiscUtils.dateFormatOf(calendar, 5,

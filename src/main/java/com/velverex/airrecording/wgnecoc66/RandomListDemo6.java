@@ -236,7 +236,7 @@ public class RandomListDemo6 {
 
         String item = (String) MiscUtils.pickRandom(list, random);
         // The returned Calendar is changed in place by the next three helper calls.
-        Calendar calendar = LogHelper.appendAndLogDate(new StringBuilder().append("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendAndLogCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
 
         // Adjust the calendar and format it as yyyy-MM-dd
         int year = 1970;
@@ -293,7 +293,7 @@ public class RandomListDemo6 {
         // If the list were empty at this point the pick could not return an element; the shown
         // calls always start from five entries.
         String item = (String) MiscUtils.pickRandom(list, random);
-        Calendar calendar = LogHelper.appendAndLogDate(new StringBuilder().append("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendAndLogCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
 
         // Adjust the calendar and format it as yyyy-MM-dd
         int year = 1970;
@@ -396,7 +396,7 @@ public class RandomListDemo6 {
 
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(list, random);
-        Calendar calendar = LogHelper.appendAndLogDate(new StringBuilder().append("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendAndLogCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
 
         // Adjust the calendar and format it as yyyy-MM-dd
         int year = 1970;
@@ -463,7 +463,7 @@ public class RandomListDemo6 {
         Random random = new Random();
 
         String item = (String) MiscUtils.pickRandom(list, random);
-        Calendar calendar = LogHelper.appendAndMakeDate(new StringBuilder().append("Random item from list: "), item, System.out,
+        Calendar calendar = LogHelper.appendAndMakeCalendar(new StringBuilder().append("Random item from list: "), item, System.out,
                 "extent", "luminous genuine notable affiliate critical soy amplitude");
         // Adjust the calendar and format it as yyyy-MM-dd
         int year = 1970;
@@ -596,7 +596,7 @@ public class RandomListDemo6 {
         Random random = new Random();
 
         String item = (String) MiscUtils.pickRandom(list, random);
-        Calendar calendar = LogHelper.appendAndLogDate(new StringBuilder().append("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendAndLogCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
         // The nested arguments change the calendar from the pick helper before it is formatted;
         // the integer returned is what feeds the sum below.
         int sum = MiscUtils.logAndRandomInt(76, "privileged", MiscUtils.dateFormatAfterAdd(calendar, Calendar.DAY_OF_MONTH, 
@@ -619,7 +619,7 @@ public class RandomListDemo6 {
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "underwear", "dealer", "intonation", "crab"));
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(list, random);
-        Calendar calendar = LogHelper.appendAndLogDate(new StringBuilder().append("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendAndLogCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
 
         // Adjust the calendar and format it as yyyy-MM-dd
         int year = 1970;
@@ -679,7 +679,7 @@ public class RandomListDemo6 {
 
         Random random = new Random();
         String item = (String) MiscUtils.pickRandom(list, random);
-        Calendar calendar = LogHelper.appendAndLogDate(new StringBuilder().append("Random item from list: "), item, System.out);
+        Calendar calendar = LogHelper.appendAndLogCalendar(new StringBuilder().append("Random item from list: "), item, System.out);
 
         // Adjust the calendar and format it as yyyy-MM-dd
         int year = 1970;
