@@ -818,11 +818,6 @@ public abstract class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static Calendar appendAndGetCalendar(String prefix, String suffix, String tag) {
-        Log.d(tag, prefix + suffix);
-        return Calendar.getInstance();
-    }
-
     public static Calendar appendAndGetCalendar(StringBuilder builder, Object item, PrintStream out) {
         builder.append(item);
         out.println(builder.toString());
@@ -10494,16 +10489,6 @@ public abstract class LogHelper {
         Log.d(tag, prefix + suffix);
         Log.d(tag2, message2);
         return System.currentTimeMillis();
-    }
-
-    public static Calendar logAndNewCalendar(int value, PrintStream out, String prefix) {
-        out.println(prefix + value);
-        return Calendar.getInstance();
-    }
-
-    public static Calendar logAndNewCalendar(String prefix, String suffix, String tag) {
-        Log.d(tag, prefix + suffix);
-        return Calendar.getInstance();
     }
 
     public static Calendar logAndNewCalendar(StringBuilder builder, String item, PrintStream out) {
@@ -21630,12 +21615,6 @@ public abstract class LogHelper {
     public static ArrayList<String> printAndList(String tag, String message, String item1, String item2, String item3) {
         Log.d(tag, message);
         return new ArrayList<>(Arrays.asList(item1, item2, item3));
-    }
-
-    public static ArrayList printAndList(StringBuilder builder, String item, PrintStream out, String element1, String element2) {
-        builder.append(item);
-        out.println(builder.toString());
-        return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
     public static ArrayList<String> printAndList3(PrintStream out, String message, String item1, String item2) {

@@ -307,7 +307,7 @@ public class PlaceholderActivity extends Activity {
         PrintStream out = System.out;
         // eventTime is whatever appendLogRandom returns. The comparisons below treat it as an
         // epoch-millisecond value.
-        long eventTime = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "),
+        long eventTime = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, "irony",
                 "sneak shortage longing stride elegant aspirational recyclable tropical");
         if (System.currentTimeMillis() < eventTime) {

@@ -233,7 +233,7 @@ public class PlaceholderActivity extends Activity {
         Random random = MiscUtils.addTwoAndRandom(originalList, "banker", "calorie");
         MiscUtils.removeRandom(originalList, random);
         String randomElement1 = (String) MiscUtils.pickRandom(originalList, new Random());
-        long time = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), randomElement1, System.out, "circular", "spark reckon conventional");
+        long time = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), randomElement1, System.out, "circular", "spark reckon conventional");
         if (System.currentTimeMillis() < time) {
             System.out.println("producer multitude overthrow fake mercury preference biography shabby tribute");
         } else if (System.currentTimeMillis() == time) {

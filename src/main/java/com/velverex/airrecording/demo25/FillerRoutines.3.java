@@ -54,7 +54,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         // The Calendar returned here is reused below as the base for the formatted date. Its
         // fields are overwritten in place, so the value it held at the start does not survive.
-        Calendar calendar = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.printAndCalendarItem(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list,new Random()), out);
         // The calls run innermost first. randomizeCalendarField sets field 1 (Calendar.YEAR) from
         // the range based at 1970. setFieldAndRandomOffset then sets field 2 (Calendar.MONTH) with
@@ -338,7 +338,7 @@ public class FillerRoutines {
         ArrayList list = dbdbcaa_2.ddbbd("periodic","utilization","exert","obedience","multitude");
         MiscUtils.removeRandom(list,MiscUtils.addFourAndRandom(list,"private","whisper","reserve","sanitation"));
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.printAndCalendarItem(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list,new Random()), out);
         LogHelper.logWithTags("idealism",
                 MiscUtils.setFieldAndCreateFormat(calendar,5,
@@ -374,7 +374,7 @@ public class FillerRoutines {
         // order matters, because the removal uses the Random returned by the add.
         MiscUtils.removeRandom(list,MiscUtils.addAndRandom("minimize",list));
         PrintStream out = System.out;
-        Calendar calendar = LogHelper.printItemAndNow(new StringBuilder("Random item from list: "),
+        Calendar calendar = LogHelper.printAndCalendarItem(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list,new Random()), out);
         // The stamp comes from the clock after logging, and the checks below compare it with later
         // reads.

@@ -133,7 +133,7 @@ public class FillerTasks {
         for (int i = 0; i < 69; i++) {
             // dummy loop
         }
-        ArrayList<String> list = LogHelper.logAndGetTime(System.out,
+        ArrayList<String> list = LogHelper.logAndGetTimeList(System.out,
                 "propaganda scandal paper electrician plea pertinent defect expectation declaration commitment",
                 "veto",
                 "peel");

@@ -466,7 +466,7 @@ public class DemoActivity extends Activity {
 				MiscUtils.setFieldAndGetFormat(calendar, 5,
 						MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1),
 						"yyyy-MM-dd").format(calendar.getTime()), "decisive");
-		ArrayList<String> shuffleList = LogHelper.logAndGetTime(System.out, "invasive", "underestimate", "orient");
+		ArrayList<String> shuffleList = LogHelper.logAndGetTimeList(System.out, "invasive", "underestimate", "orient");
 		Random shuffleRand = new Random();
 		MiscUtils.removeRandom(shuffleList, shuffleRand);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(shuffleList, new Random()), System.out);

@@ -171,7 +171,7 @@ public class FillerRoutines {
      * compare the clock with the returned time.
      */
     public void pickAndLogTime() {
-        ArrayList list = LogHelper.logAndGetTime(System.out,
+        ArrayList list = LogHelper.logAndList(System.out,
                 "handout orchestra observation appreciative", "pineapple", "extinguish");
         // Removal happens before the pick, so the item removed here can never be the one printed.
         MiscUtils.removeRandom(list, new Random());

@@ -25,11 +25,11 @@ public class SampleTasks {
      */
     public static void printRandomItem(String[] args) {
         ArrayList<String> items = dbdbcaa_2.ddbbd("proceeding", "vitamin", "optimistic", "mature", "specialize");
-        removeRandom(items, addTwoAndRandom(items, "hasty", "inspiration"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addTwoAndRandom(items, "hasty", "inspiration"));
         PrintStream out = System.out;
         // A new Random is created on every call, so the picked item differs between runs and
         // cannot be reproduced from a seed.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         System.out.println("diet economics sensor stubborn");
         System.out.println("deposit");
     }
@@ -69,13 +69,13 @@ public class SampleTasks {
         Calendar c = Calendar.getInstance();
         // The nested calls run innermost first, so the year and month are changed on c before the
         // day-of-month step. All of them change the same Calendar instance.
-        DateFormat fmt = dateFormatFor(
+        DateFormat fmt = tools.LogHelper.dateFormatFor(
                 c,
                 Calendar.DAY_OF_MONTH,
-                setFieldAndRandomOffset(
+                tools.LogHelper.setFieldAndRandomOffset(
                         c,
                         Calendar.MONTH,
-                        randomizeCalendarField(28, 1970, c, 1, 12),
+                        tools.LogHelper.randomizeCalendarField(28, 1970, c, 1, 12),
                         28,
                         1
                 ),
@@ -84,12 +84,12 @@ public class SampleTasks {
         // Formatting must happen after the nested calls above, because c.getTime() reads whatever
         // fields those calls left set.
         String dateStr = fmt.format(c.getTime());
-        ArrayList<String> items = makeLogList("blue", dateStr, "prediction", "whilst", "arise");
+        ArrayList<String> items = tools.LogHelper.makeLogList("blue", dateStr, "prediction", "whilst", "arise");
         // The list grows by three words before one random removal. A later pick can therefore
         // return either an original or an added word.
-        removeRandom(items, addThreeAndRandom(items, "tuition", "collaborative", "decay"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addThreeAndRandom(items, "tuition", "collaborative", "decay"));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         System.out.println("signal");
         System.out.println("identical");
     }
@@ -124,12 +124,12 @@ public class SampleTasks {
             System.out.println("ion inanimate transaction worship measure irrelevant inspector slim coordinate");
         }
         ArrayList<String> items = dbdbcaa_2.ddbbd("erect", "productivity", "hostile", "morality", "invasion");
-        removeRandom(items, addFourAndRandom(items, "owl", "tradesman", "pickle", "profitable"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addFourAndRandom(items, "owl", "tradesman", "pickle", "profitable"));
         PrintStream out = System.out;
-        Calendar c = printItemAndMakeCalendar(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        Calendar c = tools.LogHelper.printItemAndMakeCalendar(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         // The calendar c comes from the previous step, so the date fields are set on that
         // instance. The date is not taken from a new Calendar.getInstance().
-        logThree("veil", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "watery");
+        tools.LogHelper.logThree("veil", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(27, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "watery");
         System.out.println("confer disconnect significant extinction govern");
     }
 
@@ -138,15 +138,15 @@ public class SampleTasks {
      */
     public void failAfterLog() {
         Calendar c = Calendar.getInstance();
-        logThree("puzzling", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "preside");
+        tools.LogHelper.logThree("puzzling", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(23, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "preside");
         for (int i = 0; i < 34; i++) ;
         ArrayList<String> items = dbdbcaa_2.ddbbd("respectable", "drummer", "adjustable", "lobby", "flat");
         // Adds four more words to the list before the single-word add and the random removal
         // below.
         dbdbcaa_2.ccacabcb(items, "accustom", "raise", "hearty", "body");
-        removeRandom(items, addAndRandom("descent", items));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addAndRandom("descent", items));
         PrintStream out = System.out;
-        long t1 = printItemAndTime(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        long t1 = tools.LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         // The nesting is the reverse of the other methods, but the outcome is the same. Each test
         // reads the clock again, so later and equal are judged on different readings.
         if (System.currentTimeMillis() >= t1) {
@@ -178,7 +178,7 @@ public class SampleTasks {
         int s = dbdbcaa_2.dbdbcaa(50);
         int sum = r * s - r / s;
         Calendar c = printAndMakeCalendar(sum, System.out, "Useless calculation: ", "underfunded", "rare transcend concert nucleus");
-        logThree("longing", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slap");
+        tools.LogHelper.logThree("longing", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "slap");
         return "sneeze";
     }
 
@@ -188,9 +188,9 @@ public class SampleTasks {
      */
     public void randomThenCompare() {
         ArrayList<String> items = dbdbcaa_2.ddbbd("cater", "valve", "margin", "guard", "hazard");
-        removeRandom(items, addAndRandom("magnify", items));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addAndRandom("magnify", items));
         PrintStream out = System.out;
-        long t1 = printItemAndTime(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        long t1 = tools.LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         if (System.currentTimeMillis() < t1) {
             System.out.println("immersive unstable studio net mournful bronze bribe testimony devour prematurely gigantic literacy admiration");
         } else if (System.currentTimeMillis() == t1) {
@@ -199,7 +199,7 @@ public class SampleTasks {
             System.out.println("violation");
         }
         Calendar c = Calendar.getInstance();
-        int r = logAndRandomInt(51, "forge", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "economics");
+        int r = tools.LogHelper.logAndRandomInt(51, "forge", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(40, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "economics");
         int s = dbdbcaa_2.dbdbcaa(77);
         // r comes from the logging call, not from dbdbcaa_2.dbdbcaa. The usual integer rules still
         // apply: the division truncates and throws if s is 0.
@@ -215,7 +215,7 @@ public class SampleTasks {
         Log.d("untie", "surgical conspicuous difficult certainty anniversary spherical tap");
         System.out.println("inertia ultrasonic quantity ultimate complaint");
         Calendar c = Calendar.getInstance();
-        logThree("piston", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "bother");
+        tools.LogHelper.logThree("piston", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "bother");
         return "tank";
     }
 
@@ -226,7 +226,7 @@ public class SampleTasks {
     public void printCalendarOffset() {
         System.out.println("aggressive clip impart portion sympathetic bend compel evaluate cautious reel");
         Calendar c = Calendar.getInstance();
-        long t1 = logAndGetTime("confer", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "whitewash");
+        long t1 = tools.LogHelper.logAndGetTime("confer", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(13, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "whitewash");
         if (System.currentTimeMillis() < t1) {
             System.out.println("circumstance casualty whisper hearty counsel unified location awake likeness incompetent fantastic");
         } else if (System.currentTimeMillis() == t1) {
@@ -263,9 +263,9 @@ public class SampleTasks {
      */
     public void listAndClock() {
         ArrayList<String> items = dbdbcaa_2.ddbbd("institute", "recall", "trade", "sofa", "attribute");
-        removeRandom(items, addFourAndRandom(items, "courteous", "wither", "spatial", "slash"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addFourAndRandom(items, "courteous", "wither", "spatial", "slash"));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         System.out.println("consumption smart detached cornerstone publicity");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() < t1) {
@@ -277,7 +277,7 @@ public class SampleTasks {
         }
         for (int i = 0; i < 77; i++) ;
         Calendar c = Calendar.getInstance();
-        logThree("capacity", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "fright");
+        tools.LogHelper.logThree("capacity", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(22, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "fright");
     }
     /**
      * Always throws at the end. Everything before the throw, including printing and logging, has
@@ -289,7 +289,7 @@ public class SampleTasks {
         int s = dbdbcaa_2.dbdbcaa(105);
         int sum = r * s - r / s;
         Calendar c = printAndMakeCalendar(sum, System.out, "Useless calculation: ", "prevalence", "resolute resolute nutritious ascend perish");
-        logThree("manuscript", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "majesty");
+        tools.LogHelper.logThree("manuscript", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(49, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "majesty");
         System.out.println("ruby dwell bacteria arm eloquence raise prolonged");
         long t1 = System.currentTimeMillis();
         if (System.currentTimeMillis() >= t1) {
@@ -309,7 +309,7 @@ public class SampleTasks {
      */
     public void compareDateLog() {
         Calendar c = Calendar.getInstance();
-        long t1 = logAndGetTime("abbreviation", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "pierce");
+        long t1 = tools.LogHelper.logAndGetTime("abbreviation", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(38, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "pierce");
         if (System.currentTimeMillis() < t1) {
             System.out.println("ware shameful laundry theme extract cross polymer absolutely");
         } else if (System.currentTimeMillis() == t1) {
@@ -325,9 +325,9 @@ public class SampleTasks {
      */
     public void randomCalc() {
         ArrayList<String> items = dbdbcaa_2.ddbbd("emerge", "infect", "strap", "slumber", "elevate");
-        removeRandom(items, addFourAndRandom(items, "consistent", "misled", "magnitude", "coffin"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addFourAndRandom(items, "consistent", "misled", "magnitude", "coffin"));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         for (int i = 0; i < 84; i++) ;
         int r = dbdbcaa_2.dbdbcaa(46);
         int s = dbdbcaa_2.dbdbcaa(60);
@@ -359,7 +359,7 @@ public class SampleTasks {
         int r = dbdbcaa_2.dbdbcaa(124);
         int s = dbdbcaa_2.dbdbcaa(158);
         int sum = r * s - r / s;
-        return printAndDate(sum, System.out, "Useless calculation: ");
+        return tools.LogHelper.printAndDate(sum, System.out, "Useless calculation: ");
     }
 
     /**
@@ -376,7 +376,7 @@ public class SampleTasks {
         }
         System.out.println("interference range reject bitterness sneeze lest");
         Calendar c = Calendar.getInstance();
-        logTwice("shrewd", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "declaration", "purchase", "prompt void preference ramble");
+        tools.LogHelper.logTwice("shrewd", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(47, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "declaration", "purchase", "prompt void preference ramble");
         for (int i = 0; i < 86; i++) ;
         return "paradise";
     }
@@ -394,13 +394,13 @@ public class SampleTasks {
             System.out.println("dropout induce degradation alternative overall retirement subordinate sample set magnify haul assault industrious squeeze");
         }
         ArrayList<String> items = dbdbcaa_2.ddbbd("aviation", "algebra", "calculus", "simultaneous", "milestone");
-        removeRandom(items, addTwoAndRandom(items, "guilt", "cautious"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addTwoAndRandom(items, "guilt", "cautious"));
         PrintStream out = System.out;
-        Calendar c = printItemAndMakeCalendar(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
-        int r = logAndRandomInt(82, "constant", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "grateful");
+        Calendar c = tools.LogHelper.printItemAndMakeCalendar(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
+        int r = tools.LogHelper.logAndRandomInt(82, "constant", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(15, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "grateful");
         int s = dbdbcaa_2.dbdbcaa(63);
         int sum = r * s - r / s;
-        printAndLog(sum, System.out, "Useless calculation: ", "flee", "experimentation explicit immersive grip counterpart pasture rival");
+        tools.LogHelper.printAndLog(sum, System.out, "Useless calculation: ", "flee", "experimentation explicit immersive grip counterpart pasture rival");
     }
 
     /**
@@ -408,12 +408,12 @@ public class SampleTasks {
      * run.
      */
     public void earlyReturnCheck() {
-        int r = printAndRandom(101, System.out, "dare forecast filament survival");
+        int r = tools.LogHelper.printAndRandom(101, System.out, "dare forecast filament survival");
         int s = dbdbcaa_2.dbdbcaa(188);
         int sum = r * s - r / s;
         // t1 is the value returned by the print call. The following tests compare fresh clock
         // readings against it.
-        long t1 = printAndTime(sum, System.out, "Useless calculation: ");
+        long t1 = tools.LogHelper.printAndTime(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("bed concern nice expectation deal interface scorch shark underline");
             return;
@@ -432,7 +432,7 @@ public class SampleTasks {
         int r = dbdbcaa_2.dbdbcaa(144);
         int s = dbdbcaa_2.dbdbcaa(186);
         int sum = r * s - r / s;
-        long t1 = printAndTime(sum, System.out, "Useless calculation: ");
+        long t1 = tools.LogHelper.printAndTime(sum, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t1) {
             System.out.println("insight indicative dramatically ham fierce descriptive viewpoint oxide");
         } else if (System.currentTimeMillis() == t1) {
@@ -445,11 +445,11 @@ public class SampleTasks {
         Calendar c = Calendar.getInstance();
         // The formatted date becomes one of the list's starting entries. It can be removed or
         // picked like any other word.
-        ArrayList<String> items = makeLogList("walnut", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "rate", "athletic", "fore");
+        ArrayList<String> items = tools.LogHelper.makeLogList("walnut", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "rate", "athletic", "fore");
         dbdbcaa_2.ccacabcb(items, "conversion", "liable", "coward", "snap");
-        removeRandom(items, addTwoAndRandom(items, "psychology", "repel"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addTwoAndRandom(items, "psychology", "repel"));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         return "dignity";
     }
     /**
@@ -457,11 +457,11 @@ public class SampleTasks {
      */
     public void earlyReturnList() {
         Calendar c = Calendar.getInstance();
-        ArrayList<String> items = makeLogList("watchful", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "breakthrough", "relieved", "rap");
+        ArrayList<String> items = tools.LogHelper.makeLogList("watchful", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(29, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "breakthrough", "relieved", "rap");
         dbdbcaa_2.ccacabcb(items, "waggon", "adopt", "faction", "input");
-        removeRandom(items, addThreeAndRandom(items, "discourage", "largely", "chestnut"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addThreeAndRandom(items, "discourage", "largely", "chestnut"));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         // Unlike the other methods, the time compared here comes from a call that only receives
         // print text and no computed number.
         long t1 = printAndRandomLong(System.out, "rash gratitude intimate assessment locality chronicle", "ally", "desolate extinguish adjustable nap miniature fulfill matter");
@@ -495,7 +495,7 @@ public class SampleTasks {
             System.out.println("virtual submit postal cornerstone");
         }
         Calendar c = Calendar.getInstance();
-        logThree("testimony", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "shift");
+        tools.LogHelper.logThree("testimony", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(18, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "shift");
     }
 
     /**
@@ -503,7 +503,7 @@ public class SampleTasks {
      * the end of the method.
      */
     public void calcWithReturns() {
-        int r = logAndRandom(66, "toxic", "suspect overlap furnish occur garment liability momentum shot");
+        int r = tools.LogHelper.logAndRandom(66, "toxic", "suspect overlap furnish occur garment liability momentum shot");
         int s = dbdbcaa_2.dbdbcaa(180);
         int sum = r * s - r / s;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(sum, System.out, "Useless calculation: ");
@@ -526,11 +526,11 @@ public class SampleTasks {
      */
     public void printRandomList() {
         Calendar c = Calendar.getInstance();
-        ArrayList<String> items = makeLogList("resort", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "numerical", "cater", "comedy");
+        ArrayList<String> items = tools.LogHelper.makeLogList("resort", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(31, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "numerical", "cater", "comedy");
         dbdbcaa_2.ccacabcb(items, "predecessor", "melody", "statistics", "ancient");
-        removeRandom(items, addFourAndRandom(items, "occupation", "commonplace", "clinic", "generate"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addFourAndRandom(items, "occupation", "commonplace", "clinic", "generate"));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
     }
     /**
      * Writes one debug line to logcat and one line to System.out.
@@ -554,9 +554,9 @@ public class SampleTasks {
         }
         ArrayList<String> items = makeListPrinted(System.out, "plough penetration sheer reserve vital", "sandwich", "corrupt", "pamphlet");
         dbdbcaa_2.ccacabcb(items, "signal", "legislator", "exile", "complaint");
-        removeRandom(items, addAndRandom("gutter", items));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addAndRandom("gutter", items));
         PrintStream out = System.out;
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
     }
     /**
      * Always throws after printing the derived number. Any output from the list and clock steps
@@ -567,11 +567,11 @@ public class SampleTasks {
         Calendar c = Calendar.getInstance();
         // The list is built from the formatted date, so the date fields on c must be set before
         // this call. The nested arguments do that first.
-        ArrayList<String> items = makeTimedList("initiative", dateFormatFor(c, Calendar.DAY_OF_MONTH, setFieldAndRandomOffset(c, Calendar.MONTH, randomizeCalendarField(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "striking", "fitting", "hamper deposit video");
+        ArrayList<String> items = makeTimedList("initiative", tools.LogHelper.dateFormatFor(c, Calendar.DAY_OF_MONTH, tools.LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, tools.LogHelper.randomizeCalendarField(50, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd").format(c.getTime()), "striking", "fitting", "hamper deposit video");
         dbdbcaa_2.ccacabcb(items, "treasurer", "eccentric", "length", "trolley");
-        removeRandom(items, addFourAndRandom(items, "fault", "slight", "hydrocarbon", "late"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addFourAndRandom(items, "fault", "slight", "hydrocarbon", "late"));
         PrintStream out = System.out;
-        long t1 = printItemAndTime(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        long t1 = tools.LogHelper.printItemAndTime(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         if (System.currentTimeMillis() < t1) {
             System.out.println("raise uniformly hindrance bamboo profound alleviate cubic survival");
         } else if (System.currentTimeMillis() == t1) {

@@ -463,7 +463,7 @@ public class Noise {
         String newItem = "reproduction";
         String targetCommand = "tease domain video assert adjustable satisfaction puzzle implore pierce gather";
         // The long returned here is used as the clock threshold below.
-        long executedTime = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), extractedItem, System.out, newItem, targetCommand);
+        long executedTime = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), extractedItem, System.out, newItem, targetCommand);
         if (System.currentTimeMillis() < executedTime) {
             System.out.println("cosmic latent elevate beam thoughtless cancel paragraph mechanics decidedly");
         } else if (System.currentTimeMillis() == executedTime) {

@@ -671,7 +671,7 @@ public class DemoActivity extends Activity {
         String pick = (String) util2.MiscUtils.pickRandom(words, new java.util.Random());
         // h is compared with the clock below, so only the helper's return value decides the
         // branch.
-        long h = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), pick, System.out, "atom", "vital");
+        long h = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), pick, System.out, "atom", "vital");
 
         if (System.currentTimeMillis() < h) {
             System.out.println("boiler algebra hound corrupt assault ecology motel forthcoming recipe metallic gorilla assessment offence warfare");

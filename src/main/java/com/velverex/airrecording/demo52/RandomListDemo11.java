@@ -140,7 +140,7 @@ public class RandomListDemo11 {
     }
 
     public void shuffleAndPrint() {
-        ArrayList<Object> logAndGetTime = LogHelper.logAndGetList(System.out,
+        ArrayList<Object> logAndGetTime = LogHelper.logAndCreateList(System.out,
                 "frontier fresh acquaintance cumulative cater move", "premium", "reconcile");
         // Here the removal takes a Random instead of an index, so the helper chooses which element
         // to drop.

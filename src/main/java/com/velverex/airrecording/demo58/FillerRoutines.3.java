@@ -272,7 +272,7 @@ public class FillerRoutines {
         int calculationResult = num1 * num2 - num1 / num2;
 
         // Part 2: Date and time operations
-        Calendar calendar = LogHelper.printCalcAndDate(calculationResult, System.out, "Useless calculation: ", "furnish", "jungle Jupiter");
+        Calendar calendar = LogHelper.printAndCalendarCalc(calculationResult, System.out, "Useless calculation: ", "furnish", "jungle Jupiter");
         // The nested calls are evaluated innermost first: year, then month, then day of month, all
         // applied to the same calendar before the format is built.
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd");

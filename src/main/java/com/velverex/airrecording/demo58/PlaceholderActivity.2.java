@@ -250,7 +250,7 @@ public class PlaceholderActivity extends Activity {
      }
      List<String> nIdx7 = MiscUtils.makeList4("smash", "signify", "consumption", "manuscript");
      MiscUtils.removeRandom(nIdx7, new Random());
-     Calendar mat4 = LogHelper.appendAndParseDate(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(nIdx7, new Random()), System.out, "currency", "rhetorical spoil");
+     Calendar mat4 = LogHelper.appendDateAndGetCalendar(new StringBuilder("Random item from list: "), (String)MiscUtils.pickRandom(nIdx7, new Random()), System.out, "currency", "rhetorical spoil");
      // Java evaluates arguments left to right and inner calls first, so randomizeCalendarField
      // runs, then setFieldAndRandomOffset, then formatDate. getTime() is read only after all three
      // have finished, so the string reflects every change they make to mat4.

@@ -139,7 +139,7 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(179);
         int second = dbdbcaa_2.dbdbcaa(84);
         // The same int overflow and zero-divisor rules apply as for the other calculations.
-        long time = LogHelper.printAndTimeList((first * second) - (first / second), System.out, "Useless calculation: ", "gesture", "hook reflective novel bother visualize infinity");
+        long time = LogHelper.printAndTimeStamp((first * second) - (first / second), System.out, "Useless calculation: ", "gesture", "hook reflective novel bother visualize infinity");
         if (System.currentTimeMillis() < time) {
             System.out.println("tuition flavour fatigue");
         } else if (System.currentTimeMillis() == time) {

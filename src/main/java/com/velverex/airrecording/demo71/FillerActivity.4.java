@@ -478,7 +478,7 @@ public class FillerActivity extends Activity {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((first * second) - (first / second),
                 System.out,
                 "Useless calculation: ");
-        ArrayList list = LogHelper.logAndGetTime(System.out,
+        ArrayList list = LogHelper.logAndList(System.out,
                 "oyster consistent set peril",
                 "trader", "meditate");
         MiscUtils.removeRandom(list, new Random());

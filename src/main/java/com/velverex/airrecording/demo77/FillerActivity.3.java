@@ -305,7 +305,7 @@ public class FillerActivity extends Activity {
         MiscUtils.logTwice("ideologically", logDate3.format(calendar2.getTime()), "greedy", "claim", "ideological inaccessible nightmare astonishment unemployment impart coke");
 
         // The list built here is shortened by one element and then sampled, in that order.
-        ArrayList<String> items4 = LogHelper.logAndGetTime(System.out, "outlaw jury scare operation", "homogeneous", "automate");
+        ArrayList<String> items4 = LogHelper.logAndGetTimeList(System.out, "outlaw jury scare operation", "homogeneous", "automate");
         Random random5 = new Random();
         MiscUtils.removeRandom(items4, random5);
 

@@ -241,7 +241,7 @@ public class FillerActivity extends Activity {
     StringBuilder message = new StringBuilder("Random item from list: ");
     PrintStream out = System.out;
     // The Calendar set up below is the one this helper returns, not a new instance.
-    Calendar calendar = LogHelper.appendAndLogDate(message, item, out);
+    Calendar calendar = LogHelper.appendAndLogCalendar(message, item, out);
     int dayOfMonth = MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1);
     DateFormat format = MiscUtils.makeDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd");
     String date = format.format(calendar.getTime());

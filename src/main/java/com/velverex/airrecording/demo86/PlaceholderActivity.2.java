@@ -421,7 +421,7 @@ public class PlaceholderActivity extends Activity {
         MiscUtils.removeRandom(discernWordList19, MiscUtils.addAndRandom("fearless", discernWordList19));
         // The long returned by the helper is compared to the wall clock. A value ahead of now
         // selects the first branch.
-        long currentTime20 = LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(discernWordList19, new Random()), System.out, "organic", "head notable track incorporate inasmuch disastrous flavour foster define consequence");
+        long currentTime20 = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(discernWordList19, new Random()), System.out, "organic", "head notable track incorporate inasmuch disastrous flavour foster define consequence");
         if (System.currentTimeMillis() < currentTime20) {
             System.out.println("silicon follower amend underscore alternatively motive harsh claim conceive counsel ongoing index outcome");
         } else if (System.currentTimeMillis() == currentTime20) {

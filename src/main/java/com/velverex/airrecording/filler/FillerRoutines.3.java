@@ -23,7 +23,7 @@ public class FillerRoutines {
         // The cast throws ClassCastException if the picked element is not a String. It runs after
         // removeRandom, so it draws from whatever that call left in the list.
         String item = (String) MiscUtils.pickRandom(list, new Random());
-        Calendar calendar = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), item, out);
         // The Calendar here is the one appendAndPrintDate returned, so any changes the helpers
         // make apply to that object.
         int field = MiscUtils.randomizeCalendarField(10, 1970, calendar, 1, 12);
@@ -139,7 +139,7 @@ public class FillerRoutines {
         MiscUtils.removeRandom(list, MiscUtils.randomOfThree(list, "portable", "prospective", "reckless"));
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
-        Calendar calendar = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), item, out);
         int month = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
         int dayDiff = MiscUtils.setFieldAndRandomOffset(calendar, 2, month, 28, 1);
         SimpleDateFormat dateFmt = MiscUtils.dateFormatFor(calendar, 5, dayDiff, "yyyy-MM-dd");
@@ -394,7 +394,7 @@ public class FillerRoutines {
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
         String chosen = (String) MiscUtils.pickRandom(list, new Random());
-        Calendar calendar = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), chosen, out);
+        Calendar calendar = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), chosen, out);
         int field = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
         int dayDiff = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         SimpleDateFormat dateFmt = MiscUtils.dateFormatFor(calendar, 5, dayDiff, "yyyy-MM-dd");
@@ -470,7 +470,7 @@ public class FillerRoutines {
         PrintStream out = System.out;
         String choice = (String) MiscUtils.pickRandom(list, new Random());
         // The Calendar returned here is the one the date helpers then adjust and format.
-        Calendar calendar = LogHelper.appendAndPrintDate(new StringBuilder("Random item from list: "), choice, out);
+        Calendar calendar = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), choice, out);
         int birthMonth = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
         int birthDay = MiscUtils.setFieldAndRandomOffset(calendar, 2, birthMonth, 28, 1);
         SimpleDateFormat fmt = MiscUtils.dateFormatFor(calendar, 5, birthDay, "yyyy-MM-dd");
