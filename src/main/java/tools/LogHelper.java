@@ -14,7 +14,8 @@ import java.util.Random;
 
 /**
  * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
- * value (date, calendar, clock reading, Random or list) for the caller to use.
+ * value (date, calendar, clock reading, Random or list) for the caller to use. A bound of zero or
+ * less makes nextInt throw IllegalArgumentException, as does picking from an empty list.
  */
 public abstract class LogHelper {
 
@@ -7425,9 +7426,9 @@ public abstract class LogHelper {
         return new Random();
     }
 
-    public static int getRandom(Calendar calendar, int field, String previous, int bound, int offset) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return calendar.get(field);
+    public static int getRandom(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     public static Random getRandomByPickString(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -8861,9 +8862,9 @@ public abstract class LogHelper {
         return new ArrayList<>(Arrays.asList(item1, item2, item3));
     }
 
-    public static String logAndGetCalendar(int bound, int base, Calendar calendar, int field, int nextBound) {
+    public static int logAndGetCalendar(int bound, int base, Calendar calendar, int field, int nextBound) {
         calendar.set(field, new Random().nextInt(bound) + base);
-        return String.valueOf(calendar.get(field));
+        return new Random().nextInt(nextBound);
     }
 
     public static Calendar logAndGetCalendar(int value, PrintStream out, String prefix, String tag, String message) {
@@ -18976,9 +18977,9 @@ public abstract class LogHelper {
         return Calendar.getInstance();
     }
 
-    public static int pickMonth(Calendar calendar, int field, Calendar previous, int bound, int offset) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return calendar.get(field);
+    public static int pickMonth(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
     public static int pickNumber(int bound, String tag, String message) {
@@ -19030,9 +19031,9 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    public static Calendar pickYear(int bound, int base, Calendar calendar, int field, int nextBound) {
+    public static int pickYear(int bound, int base, Calendar calendar, int field, int nextBound) {
         calendar.set(field, new Random().nextInt(bound) + base);
-        return calendar;
+        return new Random().nextInt(nextBound);
     }
 
     public static String playHarmonic(ArrayList list, Random random) {

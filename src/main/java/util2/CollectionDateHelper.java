@@ -13,7 +13,8 @@ import java.util.Random;
 
 /**
  * Helpers the filler code calls: each logs, prints or fills a list first, then returns a fresh
- * value (date, calendar, clock reading, Random or list) for the caller to use.
+ * value (date, calendar, clock reading, Random or list) for the caller to use. A bound of zero or
+ * less makes nextInt throw IllegalArgumentException, as does picking from an empty list.
  */
 public abstract class CollectionDateHelper {
 
@@ -507,14 +508,14 @@ public abstract class CollectionDateHelper {
         return (String) list.get(random.nextInt(list.size()));
     }
 
-    public static int randomMonth(Calendar calendar, int field, Calendar previous, int bound, int offset) {
-        calendar.set(field, new Random().nextInt(bound) + offset);
-        return calendar.get(field);
+    public static int randomMonth(Calendar calendar, int field, int value, int bound, int offset) {
+        calendar.set(field, value);
+        return new Random().nextInt(bound) + offset;
     }
 
-    public static Calendar randomYear(int bound, int base, Calendar calendar, int field, int nextBound) {
+    public static int randomYear(int bound, int base, Calendar calendar, int field, int nextBound) {
         calendar.set(field, new Random().nextInt(bound) + base);
-        return calendar;
+        return new Random().nextInt(nextBound);
     }
 
     public static void randomize(ArrayList list, Random random) {
