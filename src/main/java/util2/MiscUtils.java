@@ -263,13 +263,13 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static Random add(String element, ArrayList list) {
-        list.add(element);
+    public static Random add(ArrayList list, String element1, String element2, String element3, String element4) {
+        list.addAll(Arrays.asList(element1, element2, element3, element4));
         return new Random();
     }
 
-    public static Random add(ArrayList list, String element1, String element2, String element3, String element4) {
-        list.addAll(Arrays.asList(element1, element2, element3, element4));
+    public static Random add(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -353,14 +353,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static ArrayList addAllToList(String tag, String message, String element1, String element2, String element3) {
-        Log.d(tag, message);
-        return new ArrayList(Arrays.asList(element1, element2, element3));
-    }
-
     public static Random addAllToList(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
+    }
+
+    public static ArrayList addAllToList(String tag, String message, String element1, String element2, String element3) {
+        Log.d(tag, message);
+        return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
     public static Random addAnd(String element, ArrayList list) {
@@ -388,13 +388,13 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static Random addAndCreateRandom(String element, ArrayList list) {
-        list.add(element);
+    public static Random addAndCreateRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random addAndCreateRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random addAndCreateRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -433,11 +433,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random addAndGetRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random addAndGetRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
@@ -445,6 +440,11 @@ public abstract class MiscUtils {
 
     public static Random addAndGetRandom(List list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
+        return new Random();
+    }
+
+    public static Random addAndGetRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -463,19 +463,14 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
-    public static String addAndMakeList(String element, ArrayList list) {
-        list.add(element);
-        return (String) list.get(new Random().nextInt(list.size()));
-    }
-
     public static Random addAndMakeList(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random addAndMakeRandom(String element, ArrayList list) {
+    public static String addAndMakeList(String element, ArrayList list) {
         list.add(element);
-        return new Random();
+        return (String) list.get(new Random().nextInt(list.size()));
     }
 
     public static Random addAndMakeRandom(ArrayList list, String element1, String element2) {
@@ -488,7 +483,7 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random addAndNewRandom(String element, ArrayList list) {
+    public static Random addAndMakeRandom(String element, ArrayList list) {
         list.add(element);
         return new Random();
     }
@@ -498,19 +493,24 @@ public abstract class MiscUtils {
         return new Random().nextInt(list.size());
     }
 
+    public static Random addAndNewRandom(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
+    }
+
     public static Random addAndPick(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random addAndPickIndex(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
     public static int addAndPickIndex(String element, ArrayList list) {
         list.add(element);
         return new Random().nextInt(list.size());
-    }
-
-    public static Random addAndPickIndex(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
-        return new Random();
     }
 
     public static Random addAndPickRandom(ArrayList list, String element1, String element2, String element3) {
@@ -523,11 +523,6 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static int addAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random addAndRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
@@ -536,6 +531,11 @@ public abstract class MiscUtils {
     public static Random addAndRandom(ArrayList list, String element1, String element2, String element3, String element4) {
         list.addAll(Arrays.asList(element1, element2, element3, element4));
         return new Random();
+    }
+
+    public static int addAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static Random addAndRandom2(String element, ArrayList list) {
@@ -553,14 +553,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int addAndRandomInt(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static SimpleDateFormat addAndRandomInt(Calendar calendar, int field, int value, String pattern) {
         calendar.add(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int addAndRandomInt(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static int addAndRandomOffset(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -607,23 +607,18 @@ public abstract class MiscUtils {
         list.remove(random.nextInt(list.size()));
     }
 
-    public static Random addAndReturn(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random addAndReturn(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random addAndReturnItem(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random addAndReturn(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
-    public static Random addAndReturnList(String element, ArrayList list) {
-        list.add(element);
+    public static Random addAndReturnItem(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
@@ -637,13 +632,18 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random addAndReturnRandom(String element, ArrayList list) {
+    public static Random addAndReturnList(String element, ArrayList list) {
         list.add(element);
         return new Random();
     }
 
     public static Random addAndReturnRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
+        return new Random();
+    }
+
+    public static Random addAndReturnRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -796,14 +796,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(list.size());
     }
 
-    public static ArrayList addFourAndRandom(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static Random addFourAndRandom(String element, ArrayList list) {
         list.add(element);
         return new Random();
+    }
+
+    public static ArrayList addFourAndRandom(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static void addFourAndRandomDummy(int value, PrintStream printer, String message, String tag, String message2) {
@@ -964,17 +964,17 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random addItem(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
+    public static void addItem(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
     }
 
     public static void addItem(ArrayList list, String item) {
         list.add(item);
     }
 
-    public static void addItem(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
+    public static Random addItem(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
     }
 
     public static Random addItemAndCreateRandom(String element, ArrayList list) {
@@ -1491,9 +1491,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int addPairAndRandom(List list, String element1, String element2) {
+    public static Random addPairAndRandom(List list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
-        return new Random().nextInt(list.size());
+        return new Random();
     }
 
     public static Random addPairAndReturn(ArrayList list, String element1, String element2) {
@@ -1576,9 +1576,8 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random addRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
+    public static void addRandom(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
     }
 
     public static Random addRandom(ArrayList list, String element1, String element2) {
@@ -1586,8 +1585,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static void addRandom(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
+    public static Random addRandom(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
     }
 
     public static Random addRandom3(ArrayList list, String element1, String element2, String element3) {
@@ -1769,14 +1769,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int addThree(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random addThree(List list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static int addThree(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random addThreeAndCopy(ArrayList list, String element1, String element2, String element3) {
@@ -2059,14 +2059,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
+    public static Random addTwo(List list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
+        return new Random();
+    }
+
     public static int addTwo(int randomBound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(randomBound);
-    }
-
-    public static int addTwo(List list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
-        return new Random().nextInt(list.size());
     }
 
     public static Random addTwoAndCopy(ArrayList list, String element1, String element2) {
@@ -2149,14 +2149,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(list.size());
     }
 
-    public static int addTwoAndRandomInt(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static String addTwoAndRandomInt(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return (String) list.get(new Random().nextInt(list.size()));
+    }
+
+    public static int addTwoAndRandomInt(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random addTwoAndRandomResult(ArrayList list, String element1, String element2) {
@@ -2254,13 +2254,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random addTwoRandom(String element, ArrayList list) {
-        list.add(element);
+    public static Random addTwoRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random addTwoRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random addTwoRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -2424,14 +2424,14 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
-    public static int addition(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random addition(String element, ArrayList list) {
         list.add(element);
         return new Random();
+    }
+
+    public static int addition(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static SimpleDateFormat adjustAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -2449,14 +2449,14 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int adjustCalendar(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int adjustCalendar(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int adjustCalendar(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static SimpleDateFormat adjustCalendarAndFormat(Calendar calendar, int field, int value, String pattern) {
@@ -2464,14 +2464,14 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int adjustCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static SimpleDateFormat adjustCalendarField(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int adjustCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static int adjustCalendarMonth(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -2568,13 +2568,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Calendar appendAndCalendar(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
+    public static Calendar appendAndCalendar(StringBuilder builder, String message, PrintStream printer) {
+        printer.println(builder.append(message).toString());
         return Calendar.getInstance();
     }
 
-    public static Calendar appendAndCalendar(StringBuilder builder, String message, PrintStream printer) {
-        printer.println(builder.append(message).toString());
+    public static Calendar appendAndCalendar(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
     }
 
@@ -2625,14 +2625,14 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList appendAndLog(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static int appendAndLog(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
+    }
+
+    public static ArrayList appendAndLog(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static Calendar appendAndLogCalendar(int value, PrintStream printer, String message) {
@@ -2706,9 +2706,9 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static int appendAndRandom(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
+    public static Random appendAndRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
+        return new Random();
     }
 
     public static Random appendAndRandom(String element, ArrayList list) {
@@ -2721,9 +2721,9 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Random appendAndRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
-        return new Random();
+    public static int appendAndRandom(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random appendAndRandomGen(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
@@ -2732,13 +2732,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int appendAndRandomInt(int randomBound, String tag, String message) {
-        Log.d(tag, message);
+    public static int appendAndRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static int appendAndRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
+    public static int appendAndRandomInt(int randomBound, String tag, String message) {
+        Log.d(tag, message);
         return new Random().nextInt(randomBound);
     }
 
@@ -2762,13 +2762,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random appendAndReturnRandom(String element, ArrayList list) {
-        list.add(element);
+    public static Random appendAndReturnRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random appendAndReturnRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random appendAndReturnRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -2927,13 +2927,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int appendLog(int randomBound, String tag, String message) {
-        Log.d(tag, message);
+    public static int appendLog(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static int appendLog(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
+    public static int appendLog(int randomBound, String tag, String message) {
+        Log.d(tag, message);
         return new Random().nextInt(randomBound);
     }
 
@@ -2947,15 +2947,15 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
-    public static int appendLogAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random appendLogAndRandom(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
         printer.println(builder.append(message).toString());
         Log.d(tag, message2);
         return new Random();
+    }
+
+    public static int appendLogAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int appendLogAndRandomInt(int randomBound, String message, String suffix, String tag) {
@@ -2998,11 +2998,6 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static int appendLogRandom(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random appendLogRandom(String element, ArrayList list) {
         list.add(element);
         return new Random();
@@ -3028,6 +3023,11 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
+    public static int appendLogRandom(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
+    }
+
     public static void appendLogRandomDate(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
@@ -3043,13 +3043,13 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static long appendLogRandomTime(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
+    public static long appendLogRandomTime(StringBuilder builder, String message, PrintStream printer) {
+        printer.println(builder.append(message).toString());
         return System.currentTimeMillis();
     }
 
-    public static long appendLogRandomTime(StringBuilder builder, String message, PrintStream printer) {
-        printer.println(builder.append(message).toString());
+    public static long appendLogRandomTime(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -3160,24 +3160,24 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static Calendar appendPrintAndGetCalendar(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
-    }
-
     public static Calendar appendPrintAndGetCalendar(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
         return Calendar.getInstance();
     }
 
-    public static void appendPrintAndGetDate(int value, PrintStream printer, String message, String tag, String message2) {
+    public static Calendar appendPrintAndGetCalendar(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
+        return Calendar.getInstance();
     }
 
     public static Date appendPrintAndGetDate(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
         return new Date();
+    }
+
+    public static void appendPrintAndGetDate(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
     }
 
     public static int appendPrintAndGetInt(StringBuilder builder, Object message, PrintStream printer, int randomBound) {
@@ -3286,14 +3286,14 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static long appendPrintAndTime(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return System.currentTimeMillis();
-    }
-
     public static int appendPrintAndTime(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
+    }
+
+    public static long appendPrintAndTime(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
     }
 
     public static int appendPrintAndValue(StringBuilder builder, String message, PrintStream printer, int randomBound) {
@@ -3328,13 +3328,13 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int appendPrintRandom(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
+    public static int appendPrintRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static int appendPrintRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
+    public static int appendPrintRandom(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
@@ -5114,14 +5114,14 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3, element4));
     }
 
-    public static ArrayList<String> createList5(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList<>(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList createList5(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList<String> createList5(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
     public static long createListAndGetTime(String message, String suffix, String tag) {
@@ -5192,9 +5192,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random createRandom(String message, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        Log.d(tag2, message2);
+    public static Random createRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
+        return new Random();
+    }
+
+    public static Random createRandom(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
     }
 
@@ -5203,13 +5207,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random createRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
-        return new Random();
-    }
-
-    public static Random createRandom(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
+    public static Random createRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
         return new Random();
     }
 
@@ -5233,11 +5233,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static Random createRandomFor(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random createRandomFor(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -5245,6 +5240,11 @@ public abstract class MiscUtils {
 
     public static Random createRandomFor(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random createRandomFor(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -5458,11 +5458,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random createSeededRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random createSeededRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -5470,6 +5465,11 @@ public abstract class MiscUtils {
 
     public static Random createSeededRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random createSeededRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -5514,13 +5514,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
+    public static ArrayList createStringList(String element1, String element2, String element3) {
+        return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
     public static ArrayList<String> createStringList(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList<>(Arrays.asList(element1, element2));
-    }
-
-    public static ArrayList createStringList(String element1, String element2, String element3) {
-        return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
     public static ArrayList createTaggedList(String tag, String message, String element1, String element2, String element3) {
@@ -6282,14 +6282,14 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int formatCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static SimpleDateFormat formatCalendarField(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int formatCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static SimpleDateFormat formatCalendarTime(Calendar calendar, int field, int value, String pattern) {
@@ -6716,13 +6716,13 @@ public abstract class MiscUtils {
         return new Random().nextInt(fieldRandomBound);
     }
 
+    public static String getRandom(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
     public static Random getRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
-    }
-
-    public static String getRandom(ArrayList list, Random random) {
-        return (String) list.get(random.nextInt(list.size()));
     }
 
     public static int getRandomAfterLog(int randomBound, String message, String suffix, String tag) {
@@ -6759,11 +6759,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int getRandomInt(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int getRandomInt(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -6777,6 +6772,11 @@ public abstract class MiscUtils {
     public static int getRandomInt(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         return new Random().nextInt(randomBound);
+    }
+
+    public static int getRandomInt(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static String getRandomItem(ArrayList list, Random random) {
@@ -7461,14 +7461,14 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
-    public static int logAndCalculate(int randomBound, String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static void logAndCalculate(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static int logAndCalculate(int randomBound, String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static Calendar logAndCalendar(int value, PrintStream printer, String message) {
@@ -7542,11 +7542,6 @@ public abstract class MiscUtils {
         return new Date();
     }
 
-    public static ArrayList logAndCreateList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList logAndCreateList(PrintStream printer, String message, String element1, String element2) {
         printer.println(message);
         return new ArrayList(Arrays.asList(element1, element2));
@@ -7561,14 +7556,18 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
+    public static ArrayList logAndCreateList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
+    }
+
     public static int logAndCreateNumber(int randomBound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(randomBound);
     }
 
-    public static Random logAndCreateRandom(String message, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        Log.d(tag2, message2);
+    public static Random logAndCreateRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
@@ -7577,8 +7576,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random logAndCreateRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random logAndCreateRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
         return new Random();
     }
 
@@ -7672,11 +7672,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Calendar logAndGetCalendar(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
-    }
-
     public static void logAndGetCalendar(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
@@ -7684,6 +7679,11 @@ public abstract class MiscUtils {
 
     public static Calendar logAndGetCalendar(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar logAndGetCalendar(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
     }
 
@@ -7743,14 +7743,14 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static long logAndGetLong(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return System.currentTimeMillis();
-    }
-
     public static long logAndGetLong(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
         printer.println(builder.append(message).toString());
         Log.d(tag, message2);
+        return System.currentTimeMillis();
+    }
+
+    public static long logAndGetLong(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -7769,16 +7769,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int logAndGetRandom(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static Random logAndGetRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random logAndGetRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -7787,6 +7777,16 @@ public abstract class MiscUtils {
     public static Random logAndGetRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static Random logAndGetRandom(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
+    }
+
+    public static int logAndGetRandom(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static int logAndGetRandomInt(int randomBound, String tag, String message) {
@@ -7831,6 +7831,11 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
+    public static int logAndGetValue(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int logAndGetValue(int randomBound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(randomBound);
@@ -7838,11 +7843,6 @@ public abstract class MiscUtils {
 
     public static int logAndGetValue(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int logAndGetValue(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -7901,14 +7901,14 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static void logAndLog(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-    }
-
     public static void logAndLog(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static void logAndLog(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
     }
 
     public static long logAndLogDeadline(String message, String suffix, String tag) {
@@ -7926,14 +7926,14 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static int logAndLogTwice(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static void logAndLogTwice(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static int logAndLogTwice(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static long logAndLongTime(String message, String suffix, String tag) {
@@ -7961,14 +7961,14 @@ public abstract class MiscUtils {
         return new Date();
     }
 
-    public static ArrayList logAndMakeList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
+    public static Random logAndMakeList(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
     }
 
-    public static int logAndMakeList(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
+    public static SimpleDateFormat logAndMakeList(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
     }
 
     public static ArrayList logAndMakeList(String element1, String element2, String element3) {
@@ -7984,14 +7984,14 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static Random logAndMakeList(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
-        return new Random();
+    public static ArrayList logAndMakeList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static SimpleDateFormat logAndMakeList(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+    public static int logAndMakeList(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static ArrayList<String> logAndMakeList3(String element1, String element2, String element3) {
@@ -8008,14 +8008,14 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3, element4));
     }
 
-    public static ArrayList logAndMakeList5(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList<String> logAndMakeList5(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList<>(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList logAndMakeList5(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static ArrayList logAndMakeListA(PrintStream printer, String message, String tag, String message2, String element) {
@@ -8043,12 +8043,6 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static Random logAndMakeRandom(String message, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        Log.d(tag2, message2);
-        return new Random();
-    }
-
     public static Random logAndMakeRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -8059,18 +8053,24 @@ public abstract class MiscUtils {
         return new Random();
     }
 
+    public static Random logAndMakeRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
+        return new Random();
+    }
+
     public static int logAndMakeRandomInt(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         return new Random().nextInt(randomBound);
     }
 
+    public static ArrayList logAndMakeStrings(String element1, String element2, String element3, String element4) {
+        return new ArrayList(Arrays.asList(element1, element2, element3, element4));
+    }
+
     public static ArrayList logAndMakeStrings(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
-    }
-
-    public static ArrayList logAndMakeStrings(String element1, String element2, String element3, String element4) {
-        return new ArrayList(Arrays.asList(element1, element2, element3, element4));
     }
 
     public static long logAndMakeTime(String message, String suffix, String tag) {
@@ -8093,14 +8093,14 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static Calendar logAndNewDate(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
-    }
-
     public static long logAndNewDate(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
         return System.currentTimeMillis();
+    }
+
+    public static Calendar logAndNewDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
     }
 
     public static long logAndNewDateTime(StringBuilder builder, String message, PrintStream printer) {
@@ -8113,9 +8113,13 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static Random logAndNewRandom(String message, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        Log.d(tag2, message2);
+    public static Random logAndNewRandom(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
+        return new Random();
+    }
+
+    public static Random logAndNewRandom(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
     }
 
@@ -8124,13 +8128,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random logAndNewRandom(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
-        return new Random();
-    }
-
-    public static Random logAndNewRandom(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
+    public static Random logAndNewRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
         return new Random();
     }
 
@@ -8230,14 +8230,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static long logAndPickRandom(String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return System.currentTimeMillis();
-    }
-
     public static Random logAndPickRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
+    }
+
+    public static long logAndPickRandom(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return System.currentTimeMillis();
     }
 
     public static int logAndPickRandomInt(int randomBound, String tag, String message) {
@@ -8245,14 +8245,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static void logAndPrint(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-    }
-
     public static void logAndPrint(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static void logAndPrint(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
     }
 
     public static void logAndPrintAll(String message, String suffix, String tag, String tag2, String message2) {
@@ -8294,13 +8294,13 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
-    public static void logAndPrintTwice(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
+    public static void logAndPrintTwice(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
+        printer.println(builder.append(message).toString());
         Log.d(tag, message2);
     }
 
-    public static void logAndPrintTwice(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
-        printer.println(builder.append(message).toString());
+    public static void logAndPrintTwice(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
     }
 
@@ -8312,6 +8312,16 @@ public abstract class MiscUtils {
     public static int logAndR(int randomBound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(randomBound);
+    }
+
+    public static Random logAndRandom(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static void logAndRandom(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
     }
 
     public static int logAndRandom(int randomBound, PrintStream printer, String message) {
@@ -8327,16 +8337,6 @@ public abstract class MiscUtils {
     public static int logAndRandom(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         return new Random().nextInt(randomBound);
-    }
-
-    public static void logAndRandom(String message, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        Log.d(tag2, message2);
-    }
-
-    public static Random logAndRandom(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
-        return new Random();
     }
 
     public static int logAndRandom2(int randomBound, PrintStream printer, String message) {
@@ -8369,6 +8369,11 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
+    public static int logAndRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int logAndRandomInt(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -8381,11 +8386,6 @@ public abstract class MiscUtils {
 
     public static int logAndRandomInt(int randomBound, String tag, String message) {
         Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int logAndRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -8469,14 +8469,14 @@ public abstract class MiscUtils {
         list.remove(random.nextInt(list.size()));
     }
 
-    public static int logAndReturn(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static void logAndReturn(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static int logAndReturn(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static int logAndReturnBoundedInt(int randomBound, String tag, String message) {
@@ -8559,14 +8559,14 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
-    public static int logAndTime(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static long logAndTime(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
         return System.currentTimeMillis();
+    }
+
+    public static int logAndTime(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static long logAndTime2(String message, String suffix, String tag) {
@@ -8779,15 +8779,15 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int logDateAndGetRandom(int randomBound, String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random logDateAndGetRandom(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
         return new Random();
+    }
+
+    public static int logDateAndGetRandom(int randomBound, String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int logDateAndGetRandomInt(int randomBound, String message, String suffix, String tag) {
@@ -8905,15 +8905,15 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int logDateAndRandom(int randomBound, String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random logDateAndRandom(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
         return new Random();
+    }
+
+    public static int logDateAndRandom(int randomBound, String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static Date logDateAndRandomDate(String message, String suffix, String tag) {
@@ -9446,14 +9446,14 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
-    public static void logFour(String message, String suffix, String tag, String tag2, String message2) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        Log.d(tag2, message2);
-    }
-
     public static Random logFour(ArrayList list, String element1, String element2, String element3, String element4) {
         list.addAll(Arrays.asList(element1, element2, element3, element4));
         return new Random();
+    }
+
+    public static void logFour(String message, String suffix, String tag, String tag2, String message2) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        Log.d(tag2, message2);
     }
 
     public static Random logFourAndCreateRandom(ArrayList list, String element1, String element2, String element3, String element4) {
@@ -9645,11 +9645,6 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
-    public static void logMessage(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-    }
-
     public static void logMessage(String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
     }
@@ -9657,6 +9652,11 @@ public abstract class MiscUtils {
     public static void logMessage(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static void logMessage(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
     }
 
     public static ArrayList logMessageAndCreateList(String tag, String message, String element1, String element2, String element3) {
@@ -9914,6 +9914,11 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
+    public static int logRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int logRandom(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -9921,11 +9926,6 @@ public abstract class MiscUtils {
 
     public static int logRandom(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int logRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -10132,13 +10132,13 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static void logThree(String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-    }
-
     public static Random logThree(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static void logThree(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
     }
 
     public static int logThreeAndGetInt(int randomBound, String message, String suffix, String tag) {
@@ -10607,6 +10607,11 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3, element4));
     }
 
+    public static int makeCalendar(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
+    }
+
     public static Calendar makeCalendar(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
@@ -10620,6 +10625,11 @@ public abstract class MiscUtils {
     public static Calendar makeCalendarAndPrint(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
+    }
+
+    public static int makeCalendarFor(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static Calendar makeCalendarFromCalc(int value, PrintStream printer, String message) {
@@ -10662,14 +10672,14 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static ArrayList makeDateList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList makeDateList(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList makeDateList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static ArrayList makeFiveItemList(String tag, String message, String element1, String element2, String element3) {
@@ -10720,11 +10730,6 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static ArrayList makeList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList<String> makeList(String element1, String element2) {
         return new ArrayList<>(Arrays.asList(element1, element2));
     }
@@ -10742,8 +10747,18 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
+    public static ArrayList makeList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
+    }
+
     public static Random makeList1(String element, ArrayList list) {
         list.add(element);
+        return new Random();
+    }
+
+    public static Random makeList2(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
@@ -10751,8 +10766,8 @@ public abstract class MiscUtils {
         return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
-    public static Random makeList2(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random makeList3(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
     }
 
@@ -10761,24 +10776,19 @@ public abstract class MiscUtils {
         return new ArrayList<>(Arrays.asList(element1, element2, element3));
     }
 
-    public static Random makeList3(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
-        return new Random();
-    }
-
     public static ArrayList makeList3Printed(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static ArrayList makeList4(String tag, String message, String element1, String element2, String element3) {
-        Log.d(tag, message);
-        return new ArrayList(Arrays.asList(element1, element2, element3));
-    }
-
     public static Random makeList4(ArrayList list, String element1, String element2, String element3, String element4) {
         list.addAll(Arrays.asList(element1, element2, element3, element4));
         return new Random();
+    }
+
+    public static ArrayList makeList4(String tag, String message, String element1, String element2, String element3) {
+        Log.d(tag, message);
+        return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
     public static ArrayList<String> makeList4Calc(int value, PrintStream printer, String message, String element1, String element2) {
@@ -10796,24 +10806,24 @@ public abstract class MiscUtils {
         return new ArrayList<>(Arrays.asList(element1, element2, element3));
     }
 
-    public static ArrayList<String> makeList4Random(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList<>(Arrays.asList(element1, element2));
-    }
-
     public static Random makeList4Random(ArrayList list, String element1, String element2, String element3, String element4) {
         list.addAll(Arrays.asList(element1, element2, element3, element4));
         return new Random();
     }
 
-    public static ArrayList makeList5(int value, PrintStream printer, String message, String element1, String element2) {
+    public static ArrayList<String> makeList4Random(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
+        return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
     public static ArrayList makeList5(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList makeList5(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static ArrayList makeList5Alt(String tag, String message, String element1, String element2, String element3) {
@@ -10971,17 +10981,12 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static ArrayList makeLogList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList<String> makeLogList(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList<>(Arrays.asList(element1, element2, element3));
     }
 
-    public static ArrayList makeLogList5(int value, PrintStream printer, String message, String element1, String element2) {
+    public static ArrayList makeLogList(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
     }
@@ -10989,6 +10994,11 @@ public abstract class MiscUtils {
     public static ArrayList makeLogList5(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList makeLogList5(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static ArrayList<String> makeLoggedList(String tag, String message, String element1, String element2, String element3) {
@@ -11020,9 +11030,8 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static Random makeRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
+    public static void makeRandom(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
     }
 
     public static Random makeRandom(ArrayList list, String element1, String element2) {
@@ -11035,8 +11044,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static void makeRandom(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
+    public static Random makeRandom(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
     }
 
     public static Random makeRandom2(ArrayList list, String element1, String element2) {
@@ -11069,13 +11079,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random makeRandomFor(String element, ArrayList list) {
-        list.add(element);
+    public static Random makeRandomFor(List list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random makeRandomFor(List list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random makeRandomFor(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -11209,17 +11219,12 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random makeRandomTwo(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random makeRandomTwo(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random makeRandomWith(String element, ArrayList list) {
+    public static Random makeRandomTwo(String element, ArrayList list) {
         list.add(element);
         return new Random();
     }
@@ -11234,18 +11239,23 @@ public abstract class MiscUtils {
         return new Random();
     }
 
+    public static Random makeRandomWith(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
+    }
+
     public static Random makeRandomWithFour(ArrayList list, String element1, String element2, String element3, String element4) {
         list.addAll(Arrays.asList(element1, element2, element3, element4));
         return new Random();
     }
 
-    public static Random makeRandomWithItems(String element, ArrayList list) {
-        list.add(element);
+    public static Random makeRandomWithItems(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
     }
 
-    public static Random makeRandomWithItems(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
+    public static Random makeRandomWithItems(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -11482,13 +11492,13 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
+    public static void mixList(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
     public static String mixList(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return (String) list.get(new Random().nextInt(list.size()));
-    }
-
-    public static void mixList(ArrayList list, Random random) {
-        Collections.shuffle(list, random);
     }
 
     public static int mixNumber(int randomBound, String tag, String message) {
@@ -11563,6 +11573,11 @@ public abstract class MiscUtils {
     public static int monthEnd(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
         calendar.set(field, new Random().nextInt(randomBound) + seed);
         return new Random().nextInt(fieldRandomBound);
+    }
+
+    public static int monthOffset(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static int monthOffset(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
@@ -11670,11 +11685,6 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static Random newRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random newRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -11682,6 +11692,11 @@ public abstract class MiscUtils {
 
     public static Random newRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random newRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -11705,11 +11720,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random newRandomFor(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random newRandomFor(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -11717,6 +11727,11 @@ public abstract class MiscUtils {
 
     public static Random newRandomFor(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random newRandomFor(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -11735,11 +11750,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random newRandomForList(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random newRandomForList(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -11747,6 +11757,11 @@ public abstract class MiscUtils {
 
     public static Random newRandomForList(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random newRandomForList(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -11840,11 +11855,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random newRandomWith(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random newRandomWith(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -11852,6 +11862,11 @@ public abstract class MiscUtils {
 
     public static Random newRandomWith(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random newRandomWith(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -12510,6 +12525,11 @@ public abstract class MiscUtils {
         return (String) list.get(new Random().nextInt(list.size()));
     }
 
+    public static int pickMonth(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
+    }
+
     public static int pickMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
         calendar.set(field, new Random().nextInt(randomBound) + seed);
         return new Random().nextInt(fieldRandomBound);
@@ -12707,14 +12727,14 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static int prepareCalendar(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static Calendar prepareCalendar(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
+    }
+
+    public static int prepareCalendar(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int prepareCalendarField(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
@@ -12746,14 +12766,14 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static int prepareMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int prepareMonth(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int prepareMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static Random prepareRandom(String element, ArrayList list) {
@@ -12835,11 +12855,6 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static ArrayList printAndBuildList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList printAndBuildList(PrintStream printer, String message, String element1, String element2) {
         printer.println(message);
         return new ArrayList(Arrays.asList(element1, element2));
@@ -12854,6 +12869,11 @@ public abstract class MiscUtils {
     public static ArrayList printAndBuildList(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList printAndBuildList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static Calendar printAndCalculate(int value, PrintStream printer, String message) {
@@ -12928,15 +12948,15 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static ArrayList<String> printAndCollect(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList<>(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList printAndCollect(PrintStream printer, String message, String tag, String message2, String element) {
         printer.println(message);
         Log.d(tag, message2);
         return new ArrayList(Arrays.asList(element));
+    }
+
+    public static ArrayList<String> printAndCollect(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
     public static int printAndCompute(int randomBound, PrintStream printer, String message) {
@@ -12959,19 +12979,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndCount(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static int printAndCount(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static Calendar printAndCreateCalendar(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
+    public static int printAndCount(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Calendar printAndCreateCalendar(PrintStream printer, String message, String tag, String message2) {
@@ -12980,9 +12995,9 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static Date printAndCreateDate(int value, PrintStream printer, String message) {
+    public static Calendar printAndCreateCalendar(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
-        return new Date();
+        return Calendar.getInstance();
     }
 
     public static Date printAndCreateDate(String tag, String message) {
@@ -12990,15 +13005,15 @@ public abstract class MiscUtils {
         return new Date();
     }
 
+    public static Date printAndCreateDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
     public static ArrayList<String> printAndCreateExtendedList(PrintStream printer, String message, String tag, String message2, String element) {
         printer.println(message);
         Log.d(tag, message2);
         return new ArrayList<>(Arrays.asList(element));
-    }
-
-    public static ArrayList printAndCreateList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static ArrayList<String> printAndCreateList(PrintStream printer, String message, String element1, String element2) {
@@ -13017,6 +13032,11 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
+    public static ArrayList printAndCreateList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
+    }
+
     public static Random printAndCreateRandom(String element, ArrayList list) {
         list.add(element);
         return new Random();
@@ -13026,11 +13046,6 @@ public abstract class MiscUtils {
         printer.println(builder.append(message).toString());
         Log.d(tag, message2);
         return new Random();
-    }
-
-    public static long printAndCurrentTime(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return System.currentTimeMillis();
     }
 
     public static long printAndCurrentTime(PrintStream printer, String message, String tag, String message2) {
@@ -13044,9 +13059,9 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static Date printAndDate(int value, PrintStream printer, String message) {
+    public static long printAndCurrentTime(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
-        return new Date();
+        return System.currentTimeMillis();
     }
 
     public static Date printAndDate(PrintStream printer, String message) {
@@ -13073,6 +13088,11 @@ public abstract class MiscUtils {
     public static long printAndDate(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
         return System.currentTimeMillis();
+    }
+
+    public static Date printAndDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new Date();
     }
 
     public static Date printAndDateOf(int value, PrintStream printer, String message) {
@@ -13121,17 +13141,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Calendar printAndGetCalendar(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
-    }
-
-    public static Calendar printAndGetCalendar(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-        return Calendar.getInstance();
-    }
-
     public static Calendar printAndGetCalendar(PrintStream printer, String message, String tag, String message2) {
         printer.println(message);
         Log.d(tag, message2);
@@ -13149,20 +13158,20 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
+    public static Calendar printAndGetCalendar(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
+    public static Calendar printAndGetCalendar(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return Calendar.getInstance();
+    }
+
     public static int printAndGetCount(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         return new Random().nextInt(randomBound);
-    }
-
-    public static Date printAndGetDate(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new Date();
-    }
-
-    public static Date printAndGetDate(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-        return new Date();
     }
 
     public static Date printAndGetDate(PrintStream printer, String message) {
@@ -13180,13 +13189,24 @@ public abstract class MiscUtils {
         return new Date();
     }
 
-    public static int printAndGetInt(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
+    public static Date printAndGetDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new Date();
+    }
+
+    public static Date printAndGetDate(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return new Date();
     }
 
     public static int printAndGetInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
+    public static int printAndGetInt(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
@@ -13200,6 +13220,11 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
+    public static int printAndGetNumber(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int printAndGetNumber(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -13211,17 +13236,7 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndGetNumber(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static int printAndGetRandom(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int printAndGetRandomInt(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
     }
@@ -13231,15 +13246,9 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static long printAndGetTime(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return System.currentTimeMillis();
-    }
-
-    public static long printAndGetTime(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-        return System.currentTimeMillis();
+    public static int printAndGetRandomInt(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static long printAndGetTime(PrintStream printer, String message, String tag, String message2) {
@@ -13258,6 +13267,17 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
+    public static long printAndGetTime(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
+    public static long printAndGetTime(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
+        return System.currentTimeMillis();
+    }
+
     public static void printAndGetTimeUnused(int value, PrintStream printer, String message, String tag, String message2) {
         printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
@@ -13271,11 +13291,6 @@ public abstract class MiscUtils {
     public static int printAndInt(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
-    }
-
-    public static ArrayList printAndList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static ArrayList printAndList(PrintStream printer, String message, String element1, String element2) {
@@ -13294,7 +13309,7 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2, element3));
     }
 
-    public static ArrayList printAndListOf(int value, PrintStream printer, String message, String element1, String element2) {
+    public static ArrayList printAndList(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
     }
@@ -13305,19 +13320,24 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element));
     }
 
+    public static ArrayList printAndListOf(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
+    }
+
     public static ArrayList printAndListOfThree(PrintStream printer, String message, String tag, String message2, String element) {
         printer.println(message);
         Log.d(tag, message2);
         return new ArrayList(Arrays.asList(element));
     }
 
-    public static ArrayList printAndListOfTwo(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
+    public static ArrayList printAndListOfTwo(PrintStream printer, String message, String element1, String element2) {
+        printer.println(message);
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static ArrayList printAndListOfTwo(PrintStream printer, String message, String element1, String element2) {
-        printer.println(message);
+    public static ArrayList printAndListOfTwo(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
@@ -13330,11 +13350,6 @@ public abstract class MiscUtils {
         printer.println(message);
         Log.d(tag, message2);
         return new ArrayList<>(Arrays.asList(element));
-    }
-
-    public static int printAndLog(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
     }
 
     public static Date printAndLog(String tag, String message) {
@@ -13350,6 +13365,11 @@ public abstract class MiscUtils {
     public static long printAndLog(StringBuilder builder, String message, PrintStream printer) {
         printer.println(builder.append(message).toString());
         return System.currentTimeMillis();
+    }
+
+    public static int printAndLog(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static void printAndLog3(int value, PrintStream printer, String message, String tag, String message2) {
@@ -13416,13 +13436,13 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
-    public static int printAndLogRandom(int randomBound, String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+    public static int printAndLogRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndLogRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
+    public static int printAndLogRandom(int randomBound, String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -13441,13 +13461,13 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
-    public static long printAndLogTime(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
+    public static long printAndLogTime(StringBuilder builder, String message, PrintStream printer) {
+        printer.println(builder.append(message).toString());
         return System.currentTimeMillis();
     }
 
-    public static long printAndLogTime(StringBuilder builder, String message, PrintStream printer) {
-        printer.println(builder.append(message).toString());
+    public static long printAndLogTime(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -13517,11 +13537,6 @@ public abstract class MiscUtils {
         return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
-    public static Calendar printAndMakeList(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return Calendar.getInstance();
-    }
-
     public static ArrayList<String> printAndMakeList(PrintStream printer, String message, String element1, String element2) {
         printer.println(message);
         return new ArrayList<>(Arrays.asList(element1, element2));
@@ -13538,6 +13553,11 @@ public abstract class MiscUtils {
         return new ArrayList<>(Arrays.asList(element1, element2, element3));
     }
 
+    public static Calendar printAndMakeList(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
     public static ArrayList printAndMakeList2(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
@@ -13548,15 +13568,15 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static void printAndMakeList4(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        Log.d(tag, message2);
-    }
-
     public static ArrayList<String> printAndMakeList4(PrintStream printer, String message, String tag, String message2, String element) {
         printer.println(message);
         Log.d(tag, message2);
         return new ArrayList<>(Arrays.asList(element));
+    }
+
+    public static void printAndMakeList4(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        Log.d(tag, message2);
     }
 
     public static long printAndMakeListLong(int value, PrintStream printer, String message) {
@@ -13595,11 +13615,6 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static Date printAndNewDate(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new Date();
-    }
-
     public static Date printAndNewDate(PrintStream printer, String message) {
         printer.println(message);
         return new Date();
@@ -13607,6 +13622,11 @@ public abstract class MiscUtils {
 
     public static Date printAndNewDate(String tag, String message) {
         Log.d(tag, message);
+        return new Date();
+    }
+
+    public static Date printAndNewDate(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return new Date();
     }
 
@@ -13618,6 +13638,11 @@ public abstract class MiscUtils {
     public static Random printAndNewRandom(String element, ArrayList list) {
         list.add(element);
         return new Random();
+    }
+
+    public static int printAndNextInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int printAndNextInt(int randomBound, PrintStream printer, String message) {
@@ -13641,11 +13666,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndNextInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static int printAndNextNumber(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -13661,6 +13681,11 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
+    public static int printAndNumber(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int printAndNumber(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -13673,11 +13698,6 @@ public abstract class MiscUtils {
 
     public static int printAndNumber(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int printAndNumber(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -13706,13 +13726,13 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static int printAndPickInt(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
+    public static int printAndPickInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndPickInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
+    public static int printAndPickInt(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
@@ -13736,6 +13756,11 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
+    public static int printAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static ArrayList printAndRandom(int value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList(Arrays.asList(element1, element2));
@@ -13746,17 +13771,7 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static int printAndRandomAndReturnZero(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int printAndRandomBelow(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
     }
@@ -13766,13 +13781,18 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndRandomBound(int randomBound, PrintStream printer, String message) {
+    public static int printAndRandomBelow(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
     public static int printAndRandomBound(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
+    public static int printAndRandomBound(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
@@ -13788,6 +13808,16 @@ public abstract class MiscUtils {
 
     public static int printAndRandomForSize(int randomBound, PrintStream printer, String message) {
         printer.println(message);
+        return new Random().nextInt(randomBound);
+    }
+
+    public static int printAndRandomInt(StringBuilder builder, Object message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
+    public static int printAndRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -13812,16 +13842,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printAndRandomInt(StringBuilder builder, Object message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int printAndRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static int printAndRandomIntBelow(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
@@ -13837,6 +13857,11 @@ public abstract class MiscUtils {
         Log.d(tag2, message2);
     }
 
+    public static int printAndRandomValue(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int printAndRandomValue(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -13845,11 +13870,6 @@ public abstract class MiscUtils {
     public static int printAndRandomValue(int randomBound, PrintStream printer, String message, String tag, String message2) {
         printer.println(message);
         Log.d(tag, message2);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int printAndRandomValue(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
@@ -13863,6 +13883,11 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
+    public static int printAndReturn(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
     public static int printAndReturn(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
@@ -13871,11 +13896,6 @@ public abstract class MiscUtils {
     public static void printAndReturn(int value, PrintStream printer, String message, String tag, String message2) {
         printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-    }
-
-    public static int printAndReturn(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
     }
 
     public static Calendar printAndReturnCal(int value, PrintStream printer, String message) {
@@ -14418,6 +14438,11 @@ public abstract class MiscUtils {
         return new Date();
     }
 
+    public static Calendar printCalculationAndGetCalendar(Integer value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return Calendar.getInstance();
+    }
+
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
@@ -14426,11 +14451,6 @@ public abstract class MiscUtils {
     public static Calendar printCalculationAndGetCalendar(int value, PrintStream printer, String message, String tag, String message2) {
         printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-        return Calendar.getInstance();
-    }
-
-    public static Calendar printCalculationAndGetCalendar(Integer value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
         return Calendar.getInstance();
     }
 
@@ -14516,12 +14536,12 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static void printCalculationAndLog(int value, PrintStream printer, String message, String tag, String message2) {
+    public static void printCalculationAndLog(Integer value, PrintStream printer, String message, String tag, String message2) {
         printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
     }
 
-    public static void printCalculationAndLog(Integer value, PrintStream printer, String message, String tag, String message2) {
+    public static void printCalculationAndLog(int value, PrintStream printer, String message, String tag, String message2) {
         printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
     }
@@ -14536,14 +14556,14 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
-    public static ArrayList printCalculationAndMakeList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList<String> printCalculationAndMakeList(Integer value, PrintStream printer, String message, String element1, String element2) {
         printer.println(new StringBuilder(message).append(value).toString());
         return new ArrayList<>(Arrays.asList(element1, element2));
+    }
+
+    public static ArrayList printCalculationAndMakeList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList(Arrays.asList(element1, element2));
     }
 
     public static void printCalculationAndMessage(int value, PrintStream printer, String message, String tag, String message2) {
@@ -14601,6 +14621,11 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
+    public static long printCalculationAndTime(Integer value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return System.currentTimeMillis();
+    }
+
     public static long printCalculationAndTime(int value, PrintStream printer, String message) {
         printer.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
@@ -14609,11 +14634,6 @@ public abstract class MiscUtils {
     public static long printCalculationAndTime(int value, PrintStream printer, String message, String tag, String message2) {
         printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
-        return System.currentTimeMillis();
-    }
-
-    public static long printCalculationAndTime(Integer value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -15433,15 +15453,15 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printItemAndGetRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random printItemAndGetRandom(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
         printer.println(builder.append(message).toString());
         Log.d(tag, message2);
         return new Random();
+    }
+
+    public static int printItemAndGetRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int printItemAndGetRandomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
@@ -15571,15 +15591,15 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printItemAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random printItemAndRandom(StringBuilder builder, String message, PrintStream printer, String tag, String message2) {
         printer.println(builder.append(message).toString());
         Log.d(tag, message2);
         return new Random();
+    }
+
+    public static int printItemAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int printItemAndRandomBelow(StringBuilder builder, String message, PrintStream printer, int randomBound) {
@@ -15872,14 +15892,14 @@ public abstract class MiscUtils {
         Log.d(tag, message2);
     }
 
-    public static int printItems(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static void printItems(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static int printItems(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
+        return new Random().nextInt(randomBound);
     }
 
     public static int printItemsAndGetNumber(int randomBound, String message, String suffix, String tag) {
@@ -15994,23 +16014,23 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printLineAndNumber(int randomBound, PrintStream printer, String message) {
-        printer.println(message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static int printLineAndNumber(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
         return new Random().nextInt(randomBound);
     }
 
-    public static int printLineAndRandom(int randomBound, PrintStream printer, String message) {
+    public static int printLineAndNumber(int randomBound, PrintStream printer, String message) {
         printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
     public static int printLineAndRandom(StringBuilder builder, String message, PrintStream printer, int randomBound) {
         printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
+    }
+
+    public static int printLineAndRandom(int randomBound, PrintStream printer, String message) {
+        printer.println(message);
         return new Random().nextInt(randomBound);
     }
 
@@ -16109,14 +16129,14 @@ public abstract class MiscUtils {
         return new Date();
     }
 
-    public static long printLogAndGetTime(int value, PrintStream printer, String message, String tag, String message2) {
-        printer.println(new StringBuilder(message).append(value).toString());
+    public static long printLogAndGetTime(PrintStream printer, String message, String tag, String message2) {
+        printer.println(message);
         Log.d(tag, message2);
         return System.currentTimeMillis();
     }
 
-    public static long printLogAndGetTime(PrintStream printer, String message, String tag, String message2) {
-        printer.println(message);
+    public static long printLogAndGetTime(int value, PrintStream printer, String message, String tag, String message2) {
+        printer.println(new StringBuilder(message).append(value).toString());
         Log.d(tag, message2);
         return System.currentTimeMillis();
     }
@@ -16126,14 +16146,14 @@ public abstract class MiscUtils {
         return new ArrayList(Arrays.asList(element1, element2));
     }
 
-    public static ArrayList<String> printLogAndMakeList(int value, PrintStream printer, String message, String element1, String element2) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return new ArrayList<>(Arrays.asList(element1, element2));
-    }
-
     public static ArrayList printLogAndMakeList(String tag, String message, String element1, String element2, String element3) {
         Log.d(tag, message);
         return new ArrayList(Arrays.asList(element1, element2, element3));
+    }
+
+    public static ArrayList<String> printLogAndMakeList(int value, PrintStream printer, String message, String element1, String element2) {
+        printer.println(new StringBuilder(message).append(value).toString());
+        return new ArrayList<>(Arrays.asList(element1, element2));
     }
 
     public static int printLogAndMaybe(int randomBound, String tag, String message) {
@@ -17014,14 +17034,14 @@ public abstract class MiscUtils {
         return System.currentTimeMillis();
     }
 
-    public static long printTime(int value, PrintStream printer, String message) {
-        printer.println(new StringBuilder(message).append(value).toString());
-        return System.currentTimeMillis();
-    }
-
     public static long printTime(PrintStream printer, String message, String tag, String message2) {
         printer.println(message);
         Log.d(tag, message2);
+        return System.currentTimeMillis();
+    }
+
+    public static long printTime(int value, PrintStream printer, String message) {
+        printer.println(new StringBuilder(message).append(value).toString());
         return System.currentTimeMillis();
     }
 
@@ -17370,14 +17390,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int printWords(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static void printWords(String message, String suffix, String tag, String tag2, String message2) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         Log.d(tag2, message2);
+    }
+
+    public static int printWords(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static int printWordsAndGetNumber(int randomBound, String message, String suffix, String tag) {
@@ -17584,13 +17604,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random randomAfterAdd(String element, ArrayList list) {
-        list.add(element);
+    public static Random randomAfterAdd(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static Random randomAfterAdd(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
+    public static Random randomAfterAdd(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -17863,14 +17883,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int randomDayOfMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int randomDayOfMonth(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int randomDayOfMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int randomDebugValue(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
@@ -17882,16 +17902,6 @@ public abstract class MiscUtils {
         return (String) list.get(random.nextInt(list.size()));
     }
 
-    public static int randomFor(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static Random randomFor(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random randomFor(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -17900,6 +17910,16 @@ public abstract class MiscUtils {
     public static Random randomFor(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static Random randomFor(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
+    }
+
+    public static int randomFor(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random randomFor1(String element, ArrayList list) {
@@ -17937,11 +17957,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random randomForList(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random randomForList(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -17954,6 +17969,11 @@ public abstract class MiscUtils {
 
     public static Random randomForList(ArrayList list, String element1, String element2, String element3, String element4) {
         list.addAll(Arrays.asList(element1, element2, element3, element4));
+        return new Random();
+    }
+
+    public static Random randomForList(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -18032,11 +18052,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomForWords(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random randomForWords(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
@@ -18047,9 +18062,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random randomFrom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
+    public static int randomForWords(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static String randomFrom(ArrayList list, String element1, String element2) {
@@ -18062,9 +18077,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomFrom(List list, String element1, String element2, String element3) {
+    public static Random randomFrom(List list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
-        return new Random().nextInt(list.size());
+        return new Random();
+    }
+
+    public static Random randomFrom(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
     }
 
     public static Random randomFrom2(ArrayList list, String element1, String element2) {
@@ -18117,6 +18137,10 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
+    public static String randomFromList(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
     public static Random randomFromList(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -18125,10 +18149,6 @@ public abstract class MiscUtils {
     public static Random randomFromList(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
-    }
-
-    public static String randomFromList(ArrayList list, Random random) {
-        return (String) list.get(random.nextInt(list.size()));
     }
 
     public static Random randomFromList2(ArrayList list, String element1, String element2) {
@@ -18161,18 +18181,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomFromPair(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random randomFromPair(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
     }
 
-    public static int randomFromStrings(int randomBound, String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+    public static int randomFromPair(int randomBound, String tag, String message) {
+        Log.d(tag, message);
         return new Random().nextInt(randomBound);
     }
 
@@ -18184,6 +18199,11 @@ public abstract class MiscUtils {
     public static Random randomFromStrings(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static int randomFromStrings(int randomBound, String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int randomFromTags(int randomBound, String tag, String message) {
@@ -18246,14 +18266,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomFromWords(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
-    public static int randomFromWords(int randomBound, String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
-        return new Random().nextInt(randomBound);
+    public static Random randomFromWords(ArrayList list, String element1, String element2) {
+        list.addAll(Arrays.asList(element1, element2));
+        return new Random();
     }
 
     public static Random randomFromWords(String message, String suffix, String tag, String tag2, String message2) {
@@ -18262,9 +18277,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random randomFromWords(ArrayList list, String element1, String element2) {
-        list.addAll(Arrays.asList(element1, element2));
-        return new Random();
+    public static int randomFromWords(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
+    }
+
+    public static int randomFromWords(int randomBound, String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int randomGreeting(int randomBound, String message, String suffix, String tag) {
@@ -18282,11 +18302,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Random randomIndex(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random randomIndex(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -18294,6 +18309,11 @@ public abstract class MiscUtils {
 
     public static Random randomIndex(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random randomIndex(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -18341,9 +18361,9 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomInt(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
+    public static int randomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int randomInt(int randomBound, PrintStream printer, String message) {
@@ -18361,9 +18381,9 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int randomInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
+    public static int randomInt(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int randomInt2(int randomBound, String tag, String message) {
@@ -18680,13 +18700,13 @@ public abstract class MiscUtils {
         return (String) list.get(random.nextInt(list.size()));
     }
 
+    public static String randomItemFromList(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
     public static int randomItemFromList(int randomBound, String message, String suffix, String tag) {
         Log.d(tag, new StringBuilder(message).append(suffix).toString());
         return new Random().nextInt(randomBound);
-    }
-
-    public static String randomItemFromList(ArrayList list, Random random) {
-        return (String) list.get(random.nextInt(list.size()));
     }
 
     public static int randomLabeledInt(int randomBound, String tag, String message) {
@@ -18706,6 +18726,11 @@ public abstract class MiscUtils {
     public static int randomLogAndRandom(int randomBound, String tag, String message) {
         Log.d(tag, message);
         return new Random().nextInt(randomBound);
+    }
+
+    public static int randomMonth(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static int randomMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
@@ -18783,14 +18808,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomOfOne(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random randomOfOne(String element, ArrayList list) {
         list.add(element);
         return new Random();
+    }
+
+    public static int randomOfOne(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random randomOfPair(ArrayList list, String element1, String element2) {
@@ -18837,13 +18862,13 @@ public abstract class MiscUtils {
         return (String) list.get(random.nextInt(list.size()));
     }
 
+    public static String randomPick(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
     public static Random randomPick(String element, ArrayList list) {
         list.add(element);
         return new Random();
-    }
-
-    public static String randomPick(ArrayList list, Random random) {
-        return (String) list.get(random.nextInt(list.size()));
     }
 
     public static Random randomPlaceholder(ArrayList list, String element1, String element2) {
@@ -18942,11 +18967,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Random randomWith(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random randomWith(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -18954,6 +18974,11 @@ public abstract class MiscUtils {
 
     public static Random randomWith(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random randomWith(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -18982,13 +19007,13 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Random randomWithExtra(String element, ArrayList list) {
-        list.add(element);
+    public static Random randomWithExtra(ArrayList list, String element1, String element2, String element3) {
+        list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
     }
 
-    public static Random randomWithExtra(ArrayList list, String element1, String element2, String element3) {
-        list.addAll(Arrays.asList(element1, element2, element3));
+    public static Random randomWithExtra(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -19042,14 +19067,14 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomWithLabels(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random randomWithLabels(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static int randomWithLabels(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random randomWithList(ArrayList list, String element1, String element2, String element3) {
@@ -19092,11 +19117,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static int randomWithStrings(int randomBound, String tag, String message) {
-        Log.d(tag, message);
-        return new Random().nextInt(randomBound);
-    }
-
     public static Random randomWithStrings(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -19105,6 +19125,11 @@ public abstract class MiscUtils {
     public static Random randomWithStrings(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
+    }
+
+    public static int randomWithStrings(int randomBound, String tag, String message) {
+        Log.d(tag, message);
+        return new Random().nextInt(randomBound);
     }
 
     public static Random randomWithTag(String element, ArrayList list) {
@@ -19207,13 +19232,13 @@ public abstract class MiscUtils {
         return new Random().nextInt(fieldRandomBound);
     }
 
+    public static String randomize(ArrayList list, Random random) {
+        return (String) list.get(random.nextInt(list.size()));
+    }
+
     public static int randomize(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
         calendar.set(field, new Random().nextInt(randomBound) + seed);
         return new Random().nextInt(fieldRandomBound);
-    }
-
-    public static String randomize(ArrayList list, Random random) {
-        return (String) list.get(random.nextInt(list.size()));
     }
 
     public static int randomizeAndDouble(int randomBound, String tag, String message) {
@@ -19240,6 +19265,11 @@ public abstract class MiscUtils {
         Collections.shuffle(list, random);
     }
 
+    public static SimpleDateFormat randomizeCalendar(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
+    }
+
     public static int randomizeCalendar(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
         calendar.set(field, new Random().nextInt(randomBound) + seed);
         return new Random().nextInt(fieldRandomBound);
@@ -19255,14 +19285,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int randomizeCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static DateFormat randomizeCalendarField(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int randomizeCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static int randomizeCalendarFieldPlaceholder(int randomBound, PrintStream printer, String message) {
@@ -19285,14 +19315,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(fieldRandomBound);
     }
 
-    public static int randomizeDate(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static SimpleDateFormat randomizeDate(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int randomizeDate(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int randomizeDateField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -19300,14 +19330,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int randomizeDay(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static SimpleDateFormat randomizeDay(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int randomizeDay(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static SimpleDateFormat randomizeDayAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -19385,9 +19415,9 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int randomizeInt(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
+    public static int randomizeInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
+        printer.println(builder.append(message).toString());
+        return new Random().nextInt(randomBound);
     }
 
     public static int randomizeInt(int randomBound, String tag, String message) {
@@ -19395,9 +19425,9 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static int randomizeInt(StringBuilder builder, String message, PrintStream printer, int randomBound) {
-        printer.println(builder.append(message).toString());
-        return new Random().nextInt(randomBound);
+    public static int randomizeInt(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static void randomizeList(ArrayList list, Random random) {
@@ -19408,14 +19438,14 @@ public abstract class MiscUtils {
         Collections.shuffle(list, random);
     }
 
-    public static int randomizeMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int randomizeMonth(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int randomizeMonth(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int randomizeMonthField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -19562,12 +19592,12 @@ public abstract class MiscUtils {
         list.remove(random.nextInt(list.size()));
     }
 
-    public static void removeAll(ArrayList list, String item) {
-        list.remove(item);
-    }
-
     public static void removeAll(ArrayList list, Random random) {
         list.remove(random.nextInt(list.size()));
+    }
+
+    public static void removeAll(ArrayList list, String item) {
+        list.remove(item);
     }
 
     public static void removeAnItem(ArrayList list, Random random) {
@@ -19593,19 +19623,15 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static void removeAt(ArrayList list, int index) {
-        list.remove(index);
+    public static void removeAt(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
     }
 
     public static void removeAt(ArrayList list, String item) {
         list.remove(item);
     }
 
-    public static void removeAt(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
-    }
-
-    public static void removeAtIndex(ArrayList list, int index) {
+    public static void removeAt(ArrayList list, int index) {
         list.remove(index);
     }
 
@@ -19613,12 +19639,16 @@ public abstract class MiscUtils {
         list.remove(random.nextInt(list.size()));
     }
 
-    public static void removeByLabel(ArrayList list, String item) {
-        list.remove(item);
+    public static void removeAtIndex(ArrayList list, int index) {
+        list.remove(index);
     }
 
     public static void removeByLabel(ArrayList list, Random random) {
         list.remove(random.nextInt(list.size()));
+    }
+
+    public static void removeByLabel(ArrayList list, String item) {
+        list.remove(item);
     }
 
     public static void removeElementByRandom(ArrayList list, Random random) {
@@ -19653,16 +19683,16 @@ public abstract class MiscUtils {
         list.remove(random.nextInt(list.size()));
     }
 
-    public static void removeFromList(ArrayList list, int index) {
-        list.remove(index);
+    public static void removeFromList(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
     }
 
     public static void removeFromList(ArrayList list, String item) {
         list.remove(item);
     }
 
-    public static void removeFromList(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
+    public static void removeFromList(ArrayList list, int index) {
+        list.remove(index);
     }
 
     public static Random removeFromListLogged(ArrayList list, String element1, String element2, String element3) {
@@ -19674,21 +19704,21 @@ public abstract class MiscUtils {
         list.remove(index);
     }
 
-    public static Random removeItem(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
-    public static void removeItem(ArrayList list, int index) {
-        list.remove(index);
+    public static void removeItem(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
     }
 
     public static void removeItem(ArrayList list, String item) {
         list.remove(item);
     }
 
-    public static void removeItem(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
+    public static void removeItem(ArrayList list, int index) {
+        list.remove(index);
+    }
+
+    public static Random removeItem(String element, ArrayList list) {
+        list.add(element);
+        return new Random();
     }
 
     public static Random removeItemAndCreateRandom(String element, ArrayList list) {
@@ -19696,15 +19726,23 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static void removeItemAndPrint(ArrayList list, int index) {
-        list.remove(index);
-    }
-
     public static void removeItemAndPrint(ArrayList list, Random random) {
         list.remove(random.nextInt(list.size()));
     }
 
+    public static void removeItemAndPrint(ArrayList list, int index) {
+        list.remove(index);
+    }
+
     public static void removeItemAt(ArrayList list, Random random) {
+        list.remove(random.nextInt(list.size()));
+    }
+
+    public static void removeItemAt(List list, int index) {
+        list.remove(index);
+    }
+
+    public static void removeItems(ArrayList list, Random random) {
         list.remove(random.nextInt(list.size()));
     }
 
@@ -19715,10 +19753,6 @@ public abstract class MiscUtils {
     public static Random removeItems(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
-    }
-
-    public static void removeItems(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
     }
 
     public static void removeList1Random(ArrayList list, Random random) {
@@ -19787,12 +19821,16 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static void removeRandom(String message, String suffix, String tag) {
-        Log.d(tag, new StringBuilder(message).append(suffix).toString());
+    public static void removeRandom(ArrayList list, ArrayList items) {
+        list.removeAll(items);
     }
 
     public static void removeRandom(ArrayList list, Integer index) {
         list.remove(index.intValue());
+    }
+
+    public static void removeRandom(ArrayList list, List items) {
+        list.removeAll(items);
     }
 
     public static void removeRandom(ArrayList list, String item) {
@@ -19804,16 +19842,12 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static void removeRandom(ArrayList list, ArrayList items) {
-        list.removeAll(items);
-    }
-
-    public static void removeRandom(ArrayList list, List items) {
-        list.removeAll(items);
-    }
-
     public static void removeRandom(List list, int index) {
         list.remove(index);
+    }
+
+    public static void removeRandom(String message, String suffix, String tag) {
+        Log.d(tag, new StringBuilder(message).append(suffix).toString());
     }
 
     public static void removeRandomAndGet(ArrayList list, Random random) {
@@ -20232,11 +20266,6 @@ public abstract class MiscUtils {
         return new Random();
     }
 
-    public static Random seedRandomFrom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random seedRandomFrom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -20244,6 +20273,11 @@ public abstract class MiscUtils {
 
     public static Random seedRandomFrom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random seedRandomFrom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -20337,11 +20371,6 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound);
     }
 
-    public static Random seededRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random seededRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
         return new Random();
@@ -20349,6 +20378,11 @@ public abstract class MiscUtils {
 
     public static Random seededRandom(List list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
+        return new Random();
+    }
+
+    public static Random seededRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -20561,14 +20595,14 @@ public abstract class MiscUtils {
         return new SimpleDateFormat(pattern);
     }
 
-    public static int setCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static SimpleDateFormat setCalendarField(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int setCalendarField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static SimpleDateFormat setCalendarFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
@@ -20601,14 +20635,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setCalendarFieldRandom(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int setCalendarFieldRandom(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int setCalendarFieldRandom(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int setCalendarFieldRandomOffset(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -20656,14 +20690,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setDateField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static SimpleDateFormat setDateField(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int setDateField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static SimpleDateFormat setDateFieldAndGetFormat(Calendar calendar, int field, int value, String pattern) {
@@ -20916,14 +20950,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setFieldAndRandom(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int setFieldAndRandom(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int setFieldAndRandom(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int setFieldAndRandomDay(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -20946,9 +20980,9 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setFieldAndRandomOffset(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
+    public static SimpleDateFormat setFieldAndRandomOffset(Calendar calendar, int field, int value, String pattern) {
+        calendar.set(field, value);
+        return new SimpleDateFormat(pattern);
     }
 
     public static Calendar setFieldAndRandomOffset(int value, PrintStream printer, String message) {
@@ -20956,9 +20990,9 @@ public abstract class MiscUtils {
         return Calendar.getInstance();
     }
 
-    public static SimpleDateFormat setFieldAndRandomOffset(Calendar calendar, int field, int value, String pattern) {
-        calendar.set(field, value);
-        return new SimpleDateFormat(pattern);
+    public static int setFieldAndRandomOffset(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static Calendar setFieldAndRandomOffsetCalendar(int value, PrintStream printer, String message) {
@@ -21026,14 +21060,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setFieldRandom(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int setFieldRandom(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int setFieldRandom(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static int setFieldRandomOffsetAndGet(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
@@ -21221,14 +21255,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setRandomDay(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
-        calendar.set(field, value);
-        return new Random().nextInt(randomBound) + randomOffset;
-    }
-
     public static SimpleDateFormat setRandomDay(Calendar calendar, int field, int value, String pattern) {
         calendar.set(field, value);
         return new SimpleDateFormat(pattern);
+    }
+
+    public static int setRandomDay(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
+        calendar.set(field, value);
+        return new Random().nextInt(randomBound) + randomOffset;
     }
 
     public static SimpleDateFormat setRandomDayAndCreateFormat(Calendar calendar, int field, int value, String pattern) {
@@ -21276,14 +21310,14 @@ public abstract class MiscUtils {
         return new Random().nextInt(randomBound) + randomOffset;
     }
 
-    public static int setRandomField(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
-        calendar.set(field, new Random().nextInt(randomBound) + seed);
-        return new Random().nextInt(fieldRandomBound);
-    }
-
     public static int setRandomField(Calendar calendar, int field, int value, int randomBound, int randomOffset) {
         calendar.set(field, value);
         return new Random().nextInt(randomBound) + randomOffset;
+    }
+
+    public static int setRandomField(int randomBound, int seed, Calendar calendar, int field, int fieldRandomBound) {
+        calendar.set(field, new Random().nextInt(randomBound) + seed);
+        return new Random().nextInt(fieldRandomBound);
     }
 
     public static SimpleDateFormat setRandomFieldAndFormat(Calendar calendar, int field, int value, String pattern) {
@@ -21721,16 +21755,16 @@ public abstract class MiscUtils {
         return new ArrayList<>(Arrays.asList(element1, element2, element3));
     }
 
-    public static void shuffle(ArrayList list, int index) {
-        list.remove(index);
+    public static void shuffle(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
     }
 
     public static void shuffle(ArrayList list, String item) {
         list.remove(item);
     }
 
-    public static void shuffle(ArrayList list, Random random) {
-        Collections.shuffle(list, random);
+    public static void shuffle(ArrayList list, int index) {
+        list.remove(index);
     }
 
     public static Random shuffleAndAddTwoPlaceholder(ArrayList list, String element1, String element2) {
@@ -21764,11 +21798,6 @@ public abstract class MiscUtils {
         Collections.shuffle(list, random);
     }
 
-    public static Random shuffleRandom(String element, ArrayList list) {
-        list.add(element);
-        return new Random();
-    }
-
     public static Random shuffleRandom(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
@@ -21776,6 +21805,11 @@ public abstract class MiscUtils {
 
     public static Random shuffleRandom(ArrayList list, String element1, String element2, String element3) {
         list.addAll(Arrays.asList(element1, element2, element3));
+        return new Random();
+    }
+
+    public static Random shuffleRandom(String element, ArrayList list) {
+        list.add(element);
         return new Random();
     }
 
@@ -21823,13 +21857,13 @@ public abstract class MiscUtils {
         return new Random();
     }
 
+    public static void shuffleWith(ArrayList list, Random random) {
+        Collections.shuffle(list, random);
+    }
+
     public static Random shuffleWith(ArrayList list, String element1, String element2) {
         list.addAll(Arrays.asList(element1, element2));
         return new Random();
-    }
-
-    public static void shuffleWith(ArrayList list, Random random) {
-        Collections.shuffle(list, random);
     }
 
     public static void shuffleWithRandom(ArrayList list, Random random) {

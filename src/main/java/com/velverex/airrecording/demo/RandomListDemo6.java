@@ -54,7 +54,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // A fresh Random is made per call, so picks are not reproducible between runs.
         long time = MiscUtils.appendPrintAndDate(new StringBuilder("Random item from list: "),
-                (String) MiscUtils.pickRandom(list, new Random()), out);
+                (String) MiscUtils.pickRandom(list, new Random()), out).getTime();
         if (System.currentTimeMillis() < time) {
             System.out.println("subsequently awareness germ suitcase fresh accommodate");
         } else if (System.currentTimeMillis() == time) {
@@ -114,7 +114,7 @@ public class RandomListDemo6 {
         MiscUtils.removeRandom(items, MiscUtils.newRandom(items, "urban", "turbulent"));
         String randomItem = (String) MiscUtils.pickRandom(items, new Random());
         PrintStream out = System.out;
-        long timestamp = MiscUtils.appendPrintAndDate(new StringBuilder("Random item from list: "), randomItem, out);
+        long timestamp = MiscUtils.appendPrintAndDate(new StringBuilder("Random item from list: "), randomItem, out).getTime();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("concession");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -457,7 +457,7 @@ public class RandomListDemo6 {
         PrintStream out = System.out;
         // The returned timestamp is compared with two further clock reads, so the branch depends
         // on that value.
-        long timestamp = MiscUtils.appendPrintAndDate(new StringBuilder("Random item from list: "), chosen, out);
+        long timestamp = MiscUtils.appendPrintAndDate(new StringBuilder("Random item from list: "), chosen, out).getTime();
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("cereal retail thorough flask evolve administration spectacle memorable crab uncertain veil entrepreneur retard instantaneous");
         } else if (System.currentTimeMillis() == timestamp) {

@@ -272,10 +272,10 @@ public class RandomListDemo8 {
                 "Useless calculation: ");
         System.out.println("decisive ruthless chill fore warrant possession hamper");
         Calendar instance = Calendar.getInstance();
-        return MiscUtils.logAndParseDate("construction",
+        return new Date(MiscUtils.logAndParseDate("construction",
                 LogHelper.setRandomDayAndGetFormat(instance, 5,
                 LogHelper.setRandomMonth(instance, 2, LogHelper.setRandomYear(31, 1970, instance, 1, 12), 28, 1),
-                "yyyy-MM-dd").format(instance.getTime()), "alert");
+                "yyyy-MM-dd").format(instance.getTime()), "alert"));
     }
 
     /**
@@ -440,10 +440,10 @@ public class RandomListDemo8 {
         int second = ListHelper.randomInt(123);
         Calendar calendar = MiscUtils.printCalculationLogAndGetCalendar(first * second - first / second, System.out,
                 "Useless calculation: ", "latent", "cruise grasshopper");
-        return MiscUtils.logAndParseDate("notable",
+        return new Date(MiscUtils.logAndParseDate("notable",
                 LogHelper.setRandomDayAndGetFormat(calendar, 5,
                 LogHelper.setRandomMonth(calendar, 2, LogHelper.setRandomYear(42, 1970, calendar, 1, 12), 28, 1),
-                "yyyy-MM-dd").format(calendar.getTime()), "aerial");
+                "yyyy-MM-dd").format(calendar.getTime()), "aerial"));
     }
 
     /**

@@ -482,7 +482,7 @@ public class DemoActivity extends Activity {
 
         dbdbcaa_2.ccacabcb(labelList, "interact", "refrain", "humidity", "continental");
 
-        int remIndex = MiscUtils.addToList(labelList, "literal", "recyclable");
+        int remIndex = MiscUtils.addToList(labelList, "literal", "recyclable").nextInt(labelList.size());
         MiscUtils.removeAt(labelList, remIndex);
 
         Random pickRandomizer = new Random();
@@ -820,7 +820,7 @@ public class DemoActivity extends Activity {
 
         String x1 = "subject";
         String x2 = "manipulate";
-        int removalPoint = MiscUtils.addToList(wordLoop, x1, x2);
+        int removalPoint = MiscUtils.addToList(wordLoop, x1, x2).nextInt(wordLoop.size());
         MiscUtils.removeAt(wordLoop, removalPoint);
 
         Random rp = new Random();

@@ -389,7 +389,7 @@ public class DemoTasks2 {
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(49);
         // With add = 5 and number = 2 the printed value is 10 - 2 = 8. Integer division drops the
         // remainder.
-        return MiscUtils.logAndNewDate(add * number - add / number, System.out, "Useless calculation: ");
+        return MiscUtils.logAndNewDate(add * number - add / number, System.out, "Useless calculation: ").getTime();
     }
 
     public void buildListAndLogDate() {
@@ -420,7 +420,7 @@ public class DemoTasks2 {
     public Date calculateDate() {
         int add = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(153);
-        return MiscUtils.logAndNewDate(add * number - add / number, System.out, "Useless calculation: ");
+        return MiscUtils.logAndNewDate(add * number - add / number, System.out, "Useless calculation: ").getTime();
     }
 
     public void pickFromList() {
@@ -449,7 +449,7 @@ public class DemoTasks2 {
         }
         int add = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(138);
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
-        return MiscUtils.logAndNewDate(add * number - add / number, System.out, "Useless calculation: ");
+        return MiscUtils.logAndNewDate(add * number - add / number, System.out, "Useless calculation: ").getTime();
     }
 
     public Date logTimeAndReturnDate() {

@@ -260,7 +260,7 @@ public class DiagnosticsReporter {
         ArrayList<String> list = LogHelper.makeLogList("sexism", formattedDate, "coin", "availability", "compression");
         ListHelper.addFourStrings(list, "dismiss", "stainless", "indignation", "combination");
         // The value removed is the one that seededRandom returned for this list.
-        String picked = MiscUtils.seededRandom(list, "reject", "massive", "resume");
+        String picked = MiscUtils.pickRandom(list, MiscUtils.seededRandom(list, "reject", "massive", "resume"));
         MiscUtils.removeRandom(list, picked);
         PrintStream out = System.out;
         Random random = new Random();
@@ -327,7 +327,7 @@ public class DiagnosticsReporter {
         ArrayList<String> list = MiscUtils.logAndMakeList("harness",
                 "diverse hinder intermediate pattern radial adventure persecute character deficit decree",
                 "optical", "perish", "orient");
-        String picked = MiscUtils.seededRandom(list, "disservice", "prosperity", "shed");
+        String picked = MiscUtils.pickRandom(list, MiscUtils.seededRandom(list, "disservice", "prosperity", "shed"));
         MiscUtils.removeRandom(list, picked);
         PrintStream out = System.out;
         Random random = new Random();
@@ -360,7 +360,7 @@ public class DiagnosticsReporter {
                 "lever conception submit rigid schedule frankly election inherent merciful", "violate", "convict",
                 "constraint");
         ListHelper.addFourStrings(list, "mischief", "tackle", "watery", "facilitate");
-        String picked = MiscUtils.seededRandom(list, "extract", "refine", "oar");
+        String picked = MiscUtils.pickRandom(list, MiscUtils.seededRandom(list, "extract", "refine", "oar"));
         MiscUtils.removeRandom(list, picked);
         PrintStream out = System.out;
         Random random = new Random();

@@ -211,7 +211,7 @@ public class FillerActivity extends Activity {
         // The four extra strings are added before addOneAndRandom, so its random index is drawn
         // over the larger list.
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemListStatic11, "superficial", "scratch", "clue", "equator");
-        int removeIndexStatic11 = MiscUtils.addOneAndRandom("spokesman", itemListStatic11);
+        int removeIndexStatic11 = MiscUtils.addOneAndRandom("spokesman", itemListStatic11).nextInt(itemListStatic11.size());
         MiscUtils.removeRandom(itemListStatic11, removeIndexStatic11);
         Random randomStatic11 = new Random();
         String randomEntryStatic11 = (String) MiscUtils.pickRandom(itemListStatic11, randomStatic11);
@@ -240,7 +240,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList itemListStatic12 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("overestimate", "objective", "correspondence", "flee", "comparable");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemListStatic12, "heater", "thoughtless", "suffice", "shell");
-        int randomIndex1Static12 = MiscUtils.addOneAndRandom("shortage", itemListStatic12);
+        int randomIndex1Static12 = MiscUtils.addOneAndRandom("shortage", itemListStatic12).nextInt(itemListStatic12.size());
         MiscUtils.removeRandom(itemListStatic12, randomIndex1Static12);
         Random tempRandomStatic12 = new Random();
         String randomEntryStatic12 = (String) MiscUtils.pickRandom(itemListStatic12, tempRandomStatic12);
@@ -432,7 +432,7 @@ public class FillerActivity extends Activity {
     public Date buildRandomItemDate() {
         ArrayList itemListStatic19 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("blue", "define", "influential", "relay", "combat");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemListStatic19, "missionary", "bloom", "approximately", "sympathetic");
-        int removeIndexStatic19 = MiscUtils.addOneAndRandom("cheat", itemListStatic19);
+        int removeIndexStatic19 = MiscUtils.addOneAndRandom("cheat", itemListStatic19).nextInt(itemListStatic19.size());
         MiscUtils.removeRandom(itemListStatic19, removeIndexStatic19);
         Random randomStatic19 = new Random();
         String randomItemStatic19 = (String) MiscUtils.pickRandom(itemListStatic19, randomStatic19);
@@ -816,7 +816,7 @@ public class FillerActivity extends Activity {
         }
         ArrayList itemsStatic34 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sequence", "abide", "shareholder", "territory", "ham");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(itemsStatic34, "illuminate", "whereby", "late", "essential");
-        int selectedIndexStatic34 = MiscUtils.addOneAndRandom("disorder", itemsStatic34);
+        int selectedIndexStatic34 = MiscUtils.addOneAndRandom("disorder", itemsStatic34).nextInt(itemsStatic34.size());
         MiscUtils.removeRandom(itemsStatic34, selectedIndexStatic34);
         Random randomStatic34 = new Random();
         String finalChoiceStatic34 = (String) MiscUtils.pickRandom(itemsStatic34, randomStatic34);
@@ -841,7 +841,7 @@ public class FillerActivity extends Activity {
      */
     public void pickRandomItem() {
         ArrayList itemListStatic35 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("fury", "mute", "questionable", "institute", "litter");
-        int removeIndex = MiscUtils.addOneAndRandom("ultimate", itemListStatic35);
+        int removeIndex = MiscUtils.addOneAndRandom("ultimate", itemListStatic35).nextInt(itemListStatic35.size());
         MiscUtils.removeRandom(itemListStatic35, removeIndex);
         Random rndGen = new Random();
         String chosenItem = (String) MiscUtils.pickRandom(itemListStatic35, rndGen);

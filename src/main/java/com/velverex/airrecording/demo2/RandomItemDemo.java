@@ -524,7 +524,7 @@ public class RandomItemDemo {
 
         // Five entries go in here and three more below, and then one is removed before the pick.
         ArrayList<String> screenText = dbdbcaa_2.ddbbd(declineOfferTemp, indentMode, joyfulAnxietyString, distractPriority, deviceString);
-        String openyn = MiscUtils.addThree(screenText, inputTemp, integrateWork, stoppageTemp);
+        String openyn = MiscUtils.pickRandom(screenText, MiscUtils.addThree(screenText, inputTemp, integrateWork, stoppageTemp));
         MiscUtils.removeRandom(screenText, openyn);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(screenText, new Random()), System.out);
         int i = 0;

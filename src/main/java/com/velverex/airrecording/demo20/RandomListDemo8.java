@@ -71,7 +71,7 @@ public class RandomListDemo8 {
 				"certification", "patent");
 		dbdbcaa_2.ccacabcb(list, "spice", "theory", "locality", "position");
 
-		String newItem = MiscUtils.addAndGetRandom(list, "claim", "resolute");
+		String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "claim", "resolute"));
 		MiscUtils.removeItem(list, newItem);
 		// The cast relies on every element being a String; the list is a raw ArrayList, so a
 		// non-String element would throw ClassCastException here.
@@ -297,7 +297,7 @@ public class RandomListDemo8 {
 		// The formatted date string is added to the list as an ordinary item and can be the one
 		// picked.
 		ArrayList list = LogHelper.makeFourList("agony", targetDate, "buffalo", "empirical", "fill");
-		String dummy = MiscUtils.addAndGetRandom(list, "troublesome", "subsequently");
+		String dummy = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "troublesome", "subsequently"));
 		MiscUtils.removeItem(list, dummy);
 
 		Random random = new Random();
@@ -343,7 +343,7 @@ public class RandomListDemo8 {
 
 		ArrayList list = LogHelper.makeFourList("chronicle", targetDate, "monetary", "revolutionize", "equivalent");
 		dbdbcaa_2.ccacabcb(list, "fiscal", "emerge", "ignorance", "motel");
-		String extra = MiscUtils.addThreeAndGetRandom(list, "inferior", "shade", "registration");
+		String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndGetRandom(list, "inferior", "shade", "registration"));
 		MiscUtils.removeItem(list, extra);
 		Random random = new Random();
 		String item = (String) MiscUtils.pickRandom(list, random);
@@ -385,7 +385,7 @@ public class RandomListDemo8 {
 	public void printRandomFromList() {
 		ArrayList list = dbdbcaa_2.ddbbd("urge", "kindle", "desolate",
 				"prioritize", "inquire");
-		String newItem = MiscUtils.addAndGetRandom(list, "coverage", "nose");
+		String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "coverage", "nose"));
 		MiscUtils.removeItem(list, newItem);
 		Random random = new Random();
 		String selection = (String) MiscUtils.pickRandom(list, random);
@@ -497,7 +497,7 @@ public class RandomListDemo8 {
 		ArrayList aList = MiscUtils.printAndMakeList(calculated, System.out,
 				"Useless calculation: ", "isolation", "generalize");
 		dbdbcaa_2.ccacabcb(aList, "harmonious", "entry", "absolutely", "prose");
-		String extra = MiscUtils.addThreeAndGetRandom(aList, "radical", "intervene", "calculation");
+		String extra = MiscUtils.pickRandom(aList, MiscUtils.addThreeAndGetRandom(aList, "radical", "intervene", "calculation"));
 		MiscUtils.removeItem(aList, extra);
 		Random rnd = new Random();
 		String selection = (String) MiscUtils.pickRandom(aList, rnd);
@@ -518,7 +518,7 @@ public class RandomListDemo8 {
 				"aviation", "stray");
 		dbdbcaa_2.ccacabcb(list, "conspicuous", "optical", "compelling",
 				"dismay");
-		String newItem = MiscUtils.addAndGetRandom(list, "historic", "decorative");
+		String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "historic", "decorative"));
 		MiscUtils.removeItem(list, newItem);
 		Random rnd = new Random();
 		String selected = (String) MiscUtils.pickRandom(list, rnd);
@@ -660,7 +660,7 @@ public class RandomListDemo8 {
 		ArrayList aList = MiscUtils.printAndMakeList(calcVal, System.out,
 				"Useless calculation: ", "impose", "endanger");
 
-		String extra = MiscUtils.addThreeAndGetRandom(aList, "waggon", "historic", "undocumented");
+		String extra = MiscUtils.pickRandom(aList, MiscUtils.addThreeAndGetRandom(aList, "waggon", "historic", "undocumented"));
 		MiscUtils.removeItem(aList, extra);
 		Random rnd = new Random();
 		String chosen = (String) MiscUtils.pickRandom(aList, rnd);
@@ -790,7 +790,7 @@ public class RandomListDemo8 {
 		}
 		ArrayList list = dbdbcaa_2.ddbbd("mock", "summary", "victim",
 				"sturdy", "replace");
-		String extra = MiscUtils.addThreeAndGetRandom(list, "widen", "specific", "inherent");
+		String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndGetRandom(list, "widen", "specific", "inherent"));
 		MiscUtils.removeItem(list, extra);
 		Random rnd = new Random();
 		String chosen = (String) MiscUtils.pickRandom(list, rnd);

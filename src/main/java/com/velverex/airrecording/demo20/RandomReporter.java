@@ -197,7 +197,7 @@ public class RandomReporter {
 		ArrayList list = ListHelper.makeList5("assumption", "mountainous", "eloquence", "significant", "pertinent");
 		
 		
-		String stringFromList = MiscUtils.addThree(list, "cape", "category", "script");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "cape", "category", "script"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -389,7 +389,7 @@ public class RandomReporter {
 		
 		// Two more words are added here. The returned entry is then removed, so the pick may draw
 		// from anything left.
-		String stringFromList = MiscUtils.addTwo(list, "pneumatic", "kidney");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "pneumatic", "kidney"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -448,7 +448,7 @@ public class RandomReporter {
 		}
 		ArrayList list = ListHelper.makeList5("civilian", "aviation", "redefine", "fabricate", "valve");
 		
-		String stringFromList = MiscUtils.addThree(list, "figure", "slack", "deliberate");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "figure", "slack", "deliberate"));
 
 		MiscUtils.removeFrom(list, stringFromList);
 		
@@ -585,7 +585,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "ruby", "rigid", "miracle", "utensil");
 		
-		String stringFromList = MiscUtils.addTwo(list, "compromise", "ecological");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "compromise", "ecological"));
 
 
 		MiscUtils.removeFrom(list, stringFromList);
@@ -641,7 +641,7 @@ public class RandomReporter {
 
 		ArrayList list = ListHelper.makeList5("propagate", "subsidiary", "further", "prevalent", "nursery");
 		
-		String stringFromList = MiscUtils.addThree(list, "capital", "hurricane", "flee");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "capital", "hurricane", "flee"));
 
 
 
@@ -770,7 +770,7 @@ public class RandomReporter {
 		ArrayList list = ListHelper.makeList5("shatter", "misinterpret", "coffin", "disappear", "sample");
 		
 		
-		String stringFromList = MiscUtils.addTwo(list, "straightforward", "explicit");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "straightforward", "explicit"));
 
 		
 		MiscUtils.removeFrom(list, stringFromList);
@@ -816,7 +816,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "battery", "sight", "relay", "eyewitness");
 		
-		String stringFromList = MiscUtils.addTwo(list, "consolidate", "track");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "consolidate", "track"));
 
 
 

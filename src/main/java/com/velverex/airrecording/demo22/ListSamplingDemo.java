@@ -51,7 +51,7 @@ public class ListSamplingDemo {
 
         ArrayList originalList = ListHelper.createList("photography", "tickle", "establish", "bitter", "elevation");
 
-        int randomIndex = MiscUtils.makeRandom(originalList, "initiative", "tolerant", "confront");
+        int randomIndex = MiscUtils.makeRandom(originalList, "initiative", "tolerant", "confront").nextInt(originalList.size());
         // The index comes from makeRandom on the same list, so it must stay in range for that list
         // at this point. An out-of-range index from ArrayList removal would throw
         // IndexOutOfBoundsException.
@@ -105,7 +105,7 @@ public class ListSamplingDemo {
         // The four words must be added before the index is drawn, so the index can cover them.
         ListHelper.fillList(someList, "explicit", "symposium", "romance", "particular");
 
-        int randomIndex = MiscUtils.makeRandom2(someList, "penalty", "unqualified");
+        int randomIndex = MiscUtils.makeRandom2(someList, "penalty", "unqualified").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         // The removal on the line above happens before this pick, so the removed entry cannot be
@@ -245,7 +245,7 @@ public class ListSamplingDemo {
         }
 
         ArrayList someList = ListHelper.createList("antique", "foundation", "peril", "dealer", "authorization");
-        int randomIndex = MiscUtils.makeRandom(someList, "bypass", "maintenance", "endow");
+        int randomIndex = MiscUtils.makeRandom(someList, "bypass", "maintenance", "endow").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -609,7 +609,7 @@ public class ListSamplingDemo {
         String dateLine = formatter1.format(targetCalendar.getTime());
         // dateLine must be computed before this call, since it is one of the list's inputs.
         ArrayList someList = LogHelper.createLoggedList("merit", dateLine, "symposium", "stability", "induce");
-        int randomIndex = MiscUtils.makeRandom2(someList, "quantifiable", "generous");
+        int randomIndex = MiscUtils.makeRandom2(someList, "quantifiable", "generous").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -741,7 +741,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("narration", "yacht", "fence", "miniature", "hydrocarbon");
 
-        int randomIndex = MiscUtils.makeRandom2(someList, "gap", "bazaar");
+        int randomIndex = MiscUtils.makeRandom2(someList, "gap", "bazaar").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -858,7 +858,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "adhere", "brightness");
 
-        int randomIndex = MiscUtils.makeRandom(someList, "prolong", "smart", "prevalence");
+        int randomIndex = MiscUtils.makeRandom(someList, "prolong", "smart", "prevalence").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -879,7 +879,7 @@ public class ListSamplingDemo {
         ArrayList someList = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "destine", "untie");
         ListHelper.fillList(someList, "thesis", "outdated", "initial", "fell");
 
-        int randomIndex = MiscUtils.makeRandom2(someList, "evolution", "vehicle");
+        int randomIndex = MiscUtils.makeRandom2(someList, "evolution", "vehicle").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());

@@ -128,8 +128,8 @@ public class MessageDemo {
         // The calls below then change its fields in place.
         Calendar instance = Calendar.getInstance();
         int daysUntil = MiscUtils.randomizeCalendarField(18, 1970, instance, Calendar.YEAR, 12);
-        String dateStr = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, daysUntil, 28, 1);
-        dateStr = MiscUtils.createFormatter(instance, Calendar.DATE, dateStr, "yyyy-MM-dd").format(instance.getTime());
+        int dateStrDay = MiscUtils.setFieldAndRandomOffset(instance, Calendar.MONTH, daysUntil, 28, 1);
+        String dateStr = MiscUtils.createFormatter(instance, Calendar.DATE, dateStrDay, "yyyy-MM-dd").format(instance.getTime());
         LogHelper.logMessage("wishful", dateStr, "botanical");
 
         ArrayList<String> list = LogHelper.printAndList(System.out, "preserve rustle conservative compromise scarcity expel alleviate distinguish", "turtle", "prior", "vehicle");

@@ -31,7 +31,7 @@ public class RandomListDemo6 {
         Calendar calendar = MiscUtils.printCalendar(calcValue, System.out, "Useless calculation: ");
         // The year field is set first and its result is passed straight into the month step, so
         // these two calls have to stay in this order and work on the same Calendar instance.
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12), 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12), 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         // The string uses the "yyyy-MM-dd" pattern, so for example the tenth of March in the year
         // 2000 is written as 2000-03-10.
@@ -145,7 +145,7 @@ public class RandomListDemo6 {
     public void logDateAndPickRandom() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(19, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("sniff", dateStr, "suspect");
@@ -170,7 +170,7 @@ public class RandomListDemo6 {
         Log.d("softness", "pneumatic destiny ankle honorary feminine bridge section athletic");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(31, 1970, calendar, Calendar.YEAR, 12);
-        long now2 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now2 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now2, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.makeListAndLog("geology", dateStr, "strip", "fatal", "grocery");
@@ -190,7 +190,7 @@ public class RandomListDemo6 {
         int calcValue = count * y - count / y;
         Calendar calendar = MiscUtils.printCalendar(calcValue, System.out, "Useless calculation: ");
         int field = MiscUtils.randomizeCalendarField(22, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, field, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, field, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("portable", dateStr, "access");
@@ -214,7 +214,7 @@ public class RandomListDemo6 {
         Log.d("collaborate", "priority migrate");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("tug", dateStr, "supersonic");
@@ -258,7 +258,7 @@ public class RandomListDemo6 {
     public void recordDateAndPrintCalc() {
         Calendar calendar = LogHelper.logAndCalendar(System.out, "innovation antenna possession outweigh scandal", "shady", "resolute polar greed snobbish");
         int field = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, field, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, field, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         int count = MiscUtils.logAndRandomInt(109, "relay", dateStr, "glossary");
@@ -301,7 +301,7 @@ public class RandomListDemo6 {
         int calcValue = x * y - x / y;
         Calendar calendar = MiscUtils.printCalendar(calcValue, System.out, "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(32, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("ready", dateStr, "linger");
@@ -319,7 +319,7 @@ public class RandomListDemo6 {
         System.out.println("scratch");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.makeListAndLog("confidential", dateStr, "main", "peel", "troop");
@@ -337,7 +337,7 @@ public class RandomListDemo6 {
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         int month = MiscUtils.randomizeCalendarField(19, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         MiscUtils.logTwice("integrity", dateStr, "apparent", "periodical", "detect dignity incompatibility Venus dominate routine stray stain isolate ultraviolet");
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
         System.out.println("salmon solo quest dramatically");
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(34, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("closet", dateStr, "membership");
@@ -372,7 +372,7 @@ public class RandomListDemo6 {
         String picked = (String) MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         int month = MiscUtils.randomizeCalendarField(39, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("unified", dateStr, "maiden");
@@ -411,7 +411,7 @@ public class RandomListDemo6 {
     public Date logTimeAndReturnDate() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("uphold", dateStr, "alleviate");
@@ -447,7 +447,7 @@ public class RandomListDemo6 {
         }
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
-        long now2 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now2 = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now2, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("endless", dateStr, "flight");
@@ -456,7 +456,7 @@ public class RandomListDemo6 {
     public void pickRandomAndCompareTime() {
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.makeListAndLog("troublesome", dateStr, "offensive", "prolong", "modify");
@@ -488,7 +488,7 @@ public class RandomListDemo6 {
         int calcValue = value * y - value / y;
         Calendar calendar = MiscUtils.printCalendar(calcValue, System.out, "Useless calculation: ");
         int month = MiscUtils.randomizeCalendarField(16, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logStrings("outermost", dateStr, "monopolize");
@@ -505,7 +505,7 @@ public class RandomListDemo6 {
         for (int i = 0; i < 74; i++) { }
         Calendar calendar = Calendar.getInstance();
         int month = MiscUtils.randomizeCalendarField(48, 1970, calendar, Calendar.YEAR, 12);
-        long now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
+        int now = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, month, 28, 1);
         SimpleDateFormat sdf = MiscUtils.dateFormatter(calendar, Calendar.DAY_OF_MONTH, now, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         long futureTime = MiscUtils.logAndTime("capable", dateStr, "capacity");

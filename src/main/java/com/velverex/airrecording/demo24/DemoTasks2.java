@@ -39,7 +39,7 @@ public class DemoTasks2 {
                 dbdbcaa_2.dbdbcaa(153);
         // Both operands are ints, so size * divisor can overflow silently and size / divisor
         // truncates; a zero divisor throws ArithmeticException.
-        Calendar obj = MiscUtils.printCalculation((size * divisor - size / divisor), System
+        Calendar obj = MiscUtils.printAndCalendar((size * divisor - size / divisor), System
                 .out, "Useless calculation: ");
         // The calendar returned by the print call is the one whose fields are set and formatted
         // below, so these calls must keep this order.
@@ -187,7 +187,7 @@ public class DemoTasks2 {
         int divisor =
                 dbdbcaa_2.dbdbcaa(31);
         int placeholder = (size * divisor - size / divisor);
-        Calendar obj = MiscUtils.printCalculation(placeholder, System.out,
+        Calendar obj = MiscUtils.printAndCalendar(placeholder, System.out,
                 "Useless calculation: ");
         int randomOffset = MiscUtils.randomizeCalendarField(50, 1970, obj, 1, 12);
         int day = MiscUtils.setFieldAndRandomOffset(obj, 2, randomOffset, 28, 1);
@@ -564,7 +564,7 @@ public class DemoTasks2 {
                 dbdbcaa_2.dbdbcaa(77);
         // int overflow and truncation apply; a zero set throws ArithmeticException.
         int grid = (idx * set - idx / set);
-        Calendar obj = MiscUtils.printCalculation(grid, System.out, "Useless calculation: ");
+        Calendar obj = MiscUtils.printAndCalendar(grid, System.out, "Useless calculation: ");
         int randomOffset = MiscUtils.randomizeCalendarField(43, 1970, obj, 1, 12);
         int day = MiscUtils.setFieldAndRandomOffset(obj, 2, randomOffset, 28, 1);
         String dateStr = MiscUtils.dateFormat(obj, 5, day, "yyyy-MM-dd").format(obj.getTime());

@@ -54,7 +54,7 @@ public class RandomListDemo2 {
         int index = MiscUtils.addPairAndRandom(list,
                 "tackle",
                 "toss"
-        );
+        ).nextInt(list.size());
 
         // Removing shrinks the list by one. pickRandom below therefore chooses from the remaining
         // elements only.
@@ -128,7 +128,7 @@ public class RandomListDemo2 {
 
         int index = MiscUtils.addPairAndRandom(list,
                 "detect",
-                "compelling");
+                "compelling").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -234,7 +234,7 @@ public class RandomListDemo2 {
 
         int index = MiscUtils.addPairAndRandom(list,
                 "specialize",
-                "guarantee");
+                "guarantee").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -448,7 +448,7 @@ public class RandomListDemo2 {
 
         int index = MiscUtils.addPairAndRandom(list,
                 "monstrous",
-                "reimbursement");
+                "reimbursement").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -524,7 +524,7 @@ public class RandomListDemo2 {
         int index = MiscUtils.addTripleAndRandom(list,
                 "slim",
                 "silicon",
-                "editorial");
+                "editorial").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -760,7 +760,7 @@ public class RandomListDemo2 {
                 "certification");
 
         int index = MiscUtils.addPairAndRandom(list, "prudent",
-                "puff");
+                "puff").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -903,7 +903,7 @@ public class RandomListDemo2 {
                 "equilibrium");
 
         int index = MiscUtils.addPairAndRandom(list, "grant",
-                "triangular");
+                "triangular").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 
@@ -949,7 +949,7 @@ public class RandomListDemo2 {
 
         int index = MiscUtils.addTripleAndRandom(list, "infinitely",
                 "ass",
-                "slit");
+                "slit").nextInt(list.size());
 
         MiscUtils.removeRandom(list, index);
 

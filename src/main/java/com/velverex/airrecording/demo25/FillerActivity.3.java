@@ -76,7 +76,7 @@ public class FillerActivity extends Activity {
      */
     public static void pickRandomAndScheduleDate(String[] unexpected) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("entrepreneurship", "intercourse", "composition", "kinetic", "stuff");
-        int blkvb = MiscUtils.addTwoAndPickIndex(list, "initiative", "kidney");
+        int blkvb = MiscUtils.addTwoAndPickIndex(list, "initiative", "kidney").nextInt(list.size());
         MiscUtils.removeRandom(list, blkvb);
         Random magicx = new Random();
         String magicalo = (String) MiscUtils.pickRandom(list, magicx);
@@ -103,7 +103,7 @@ public class FillerActivity extends Activity {
     public static void compareTimeWithRandomDate(String[] unexpected) {
         ArrayList<String> list = dbdbcaa_2.ddbbd("lattice", "sample", "certify", "outside", "discern");
         dbdbcaa_2.ccacabcb(list, "impair", "algebra", "panic", "kidney");
-        int earni = MiscUtils.addTwoAndPickIndex(list, "suit", "sniff");
+        int earni = MiscUtils.addTwoAndPickIndex(list, "suit", "sniff").nextInt(list.size());
         MiscUtils.removeRandom(list, earni);
         Random magicx = new Random();
         String magicalo = (String) MiscUtils.pickRandom(list, magicx);
@@ -493,7 +493,7 @@ public class FillerActivity extends Activity {
      */
     public void compareTimeAndPickRandom() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("novelty", "capable", "simple", "immigrant", "recommend");
-        int index = MiscUtils.addTwoAndPickIndex(list, "mesh", "symptom");
+        int index = MiscUtils.addTwoAndPickIndex(list, "mesh", "symptom").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random magicx = new Random();
         String magicalo = (String) MiscUtils.pickRandom(list, magicx);

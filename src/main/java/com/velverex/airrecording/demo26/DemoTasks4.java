@@ -27,7 +27,7 @@ public class DemoTasks4 {
         int fieldText = MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12);
         // Field 2 is MONTH, which Calendar counts from 0. Any month value the helper sets is
         // therefore read zero-based.
-        String offsetText =  MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText =  MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         // Field 5 is DAY_OF_MONTH. The formatted text uses the "yyyy-MM-dd" pattern, for example
         // "2001-03-07", and the pattern's MM shows the month one-based.
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
@@ -85,7 +85,7 @@ public class DemoTasks4 {
         // and do not work on a copy.
         Calendar calendar = createdCalendar;
         int fieldText = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate(tag, dateText, suffix);
         System.out.println("eradicate motel flee");
@@ -164,7 +164,7 @@ public class DemoTasks4 {
         // starts at the current time.
         Calendar calendar = now;
         int fieldText = MiscUtils.randomizeCalendarField(30, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         long targetTime = LogHelper.logDateAndReturnTime("grateful", dateText, "fascinate", "drought", "concession overtake analytical collaborate tickle province pant microwave disappearance");
         // The nesting tests ">=" first and only then equality, so the outer else means the clock
@@ -412,7 +412,7 @@ public class DemoTasks4 {
             ;
         Calendar calendar = Calendar.getInstance();
         int fieldText = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("largely", dateText, "dispensable");
     }
@@ -446,7 +446,7 @@ public class DemoTasks4 {
         // below.
         Calendar calendar = createdCalendar;
         int fieldText = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate(tag, dateText, suffix);
         return LogHelper.logAndGetDate(System.out, "peel underscore");
@@ -496,7 +496,7 @@ public class DemoTasks4 {
         String firstLabel = "commerce";
         Calendar calendar = createdCalendar;
         int fieldText = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         String secondLabel = "electrician";
         MiscUtils.logTwice(tag, dateText, firstLabel, secondLabel, message);
@@ -517,7 +517,7 @@ public class DemoTasks4 {
     public void logDateAndCalculate() {
         Calendar calendar = Calendar.getInstance();
         int fieldText = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("specification", dateText, "specialize");
         int value = MiscUtils.printAndRandom(12, System.out, "cable leakage ideology colonist turbulent novelty overall");
@@ -539,7 +539,7 @@ public class DemoTasks4 {
     public void checkAndLogCalculation() {
         Calendar calendar = Calendar.getInstance();
         int fieldText = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         int value = MiscUtils.logAndRandomInt(131, "intriguing", dateText, "plain");
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(58);
@@ -631,7 +631,7 @@ public class DemoTasks4 {
             ;
         Calendar calendar = Calendar.getInstance();
         int fieldText = MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("coastal", dateText, "dishonest");
         ArrayList items = LogHelper.makeLoggedList(System.out, "prick", "resignation", "vocation satisfaction velocity unqualified lawn influence", "branch");
@@ -673,7 +673,7 @@ public class DemoTasks4 {
             System.out.println("destination");
         Calendar calendar = Calendar.getInstance();
         int fieldText = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         String tag = "hesitate";
         LogHelper.logDate(tag, dateText, "random");
@@ -689,7 +689,7 @@ public class DemoTasks4 {
     public String recordFlawAndReturnAbolition() {
         Calendar calendar = Calendar.getInstance();
         int fieldText = MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12);
-        String offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int offsetText = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String dateText = MiscUtils.formatShiftedDate(calendar, 5, offsetText, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDate("flaw", dateText, "intertwine");
         for (int i = 0; i < 10; i++)

@@ -261,7 +261,7 @@ public class ContentActivity extends Activity {
         int monthCount = 12;
         int baseDate = MiscUtils.randomizeCalendarField(seed, 1970, calendarInstance, yearField, monthCount);
         int dayLimit = 28;
-        Date adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, baseDate, dayLimit, 1);
+        int adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, baseDate, dayLimit, 1);
         String pattern = "yyyy-MM-dd";
         int dayField = 5;
         // The named locals hold the same values the other date methods pass inline, so this chain
@@ -422,7 +422,7 @@ public class ContentActivity extends Activity {
         int randomDate = MiscUtils.randomizeCalendarField(14, 1970, reportCalendar, 1, 12);
         // The calendar passed here must be the same one given to randomizeCalendarField above and
         // to dateFormat below, because each step reads and updates it.
-        Date boundedDate = MiscUtils.setFieldAndRandomOffset(reportCalendar, 2, randomDate, 28, 1);
+        int boundedDate = MiscUtils.setFieldAndRandomOffset(reportCalendar, 2, randomDate, 28, 1);
         String dateFormat = "yyyy-MM-dd";
         String formatted = MiscUtils.dateFormat(reportCalendar, 5, boundedDate, dateFormat).format(reportCalendar.getTime());
         LogHelper.logMessage("preserve", formatted, "strip");
@@ -443,7 +443,7 @@ public class ContentActivity extends Activity {
         }
         Calendar mainCal = Calendar.getInstance();
         int currDate = MiscUtils.randomizeCalendarField(30, 1970, mainCal, 1, 12);
-        Date adjustedDate = MiscUtils.setFieldAndRandomOffset(mainCal, 2, currDate, 28, 1);
+        int adjustedDate = MiscUtils.setFieldAndRandomOffset(mainCal, 2, currDate, 28, 1);
         String formattedDate = MiscUtils.dateFormat(mainCal, 5, adjustedDate, "yyyy-MM-dd").format(mainCal.getTime());
         LogHelper.logMessage("Mars", formattedDate, "capture");
         System.out.println("warfare jog");
@@ -489,7 +489,7 @@ public class ContentActivity extends Activity {
 
         int referenceDay = 28;
         int delta = 1;
-        Date refinedDate = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, initialDate, referenceDay, delta);
+        int refinedDate = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, initialDate, referenceDay, delta);
 
         String pattern = "yyyy-MM-dd";
         String formattedOutput = MiscUtils.dateFormat(currentCalendar, 5, refinedDate, pattern).format(currentCalendar.getTime());
@@ -509,7 +509,7 @@ public class ContentActivity extends Activity {
 
         int numberBase = 28;
         int seq2 = 1;
-        Date boundedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, rawDate, numberBase, seq2);
+        int boundedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, rawDate, numberBase, seq2);
 
         String formatDesc = "yyyy-MM-dd";
         // The formatter is kept in a local here. The string comes from formatting cal.getTime()
@@ -546,7 +546,7 @@ public class ContentActivity extends Activity {
     public String compareDateWithNow() {
         Calendar cal = Calendar.getInstance();
         int date = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
-        Date date2 = MiscUtils.setFieldAndRandomOffset(cal, 2, date, 28, 1);
+        int date2 = MiscUtils.setFieldAndRandomOffset(cal, 2, date, 28, 1);
         String format = MiscUtils.dateFormat(cal, 5, date2, "yyyy-MM-dd").format(cal.getTime());
         // The long from logAndGetTime is compared with fresh clock reads below, so the branch
         // depends on what the helper returned.

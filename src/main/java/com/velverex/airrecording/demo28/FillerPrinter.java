@@ -510,7 +510,7 @@ public class FillerPrinter {
                 LogHelper.setFieldAndRandomOffset(rec,2,LogHelper.randomizeCalendarField(37,1970,rec,1,12),28,1),
                 "yyyy-MM-dd").format(rec.getTime());
         String tag = "tough";
-        return MiscUtils.logAndGetDate("facilitate",formatted,tag);
+        return new Date(MiscUtils.logAndGetDate("facilitate",formatted,tag));
     }
 
     /**

@@ -385,7 +385,7 @@ public class FillerRoutines {
 
         ArrayList list = dbdbcaa_2.ddbbd("dolphin", "moderately", "division", "predominantly", "gleam");
         dbdbcaa_2.ccacabcb(list, "presume", "offspring", "compulsory", "accord");
-        int sel = MiscUtils.seedFromTwo(list, "municipal", "lattice");
+        int sel = MiscUtils.addTwoAndRandomIndex(list, "municipal", "lattice");
         MiscUtils.removeAt(list, sel);
         Random rng = new Random();
         String chosen = (String) MiscUtils.pickRandom(list, rng);

@@ -351,7 +351,7 @@ public class RandomListDemo3 {
         int day = LogHelper.setFieldAndRandomOffset(c, Calendar.MONTH, month, 28, 1);
         String s = LogHelper.createDateFormat(c, Calendar.DATE, day, "yyyy-MM-dd").format(c.getTime());
 
-        Date result = MiscUtils.logAndGetDate("currency", s, "representative");
+        Date result = new Date(MiscUtils.logAndGetDate("currency", s, "representative"));
         return result;
     }
 

@@ -286,7 +286,7 @@ public class ListTimeDemo {
             "yyyy-MM-dd").format(calendar.getTime());
 
         ArrayList<String> lst = LogHelper.makeListAndLog("vaccinate", formattedDate, "exotic", "evil", "skeptical");
-        String seed = MiscUtils.seedFromThree(lst, "classify", "memorandum", "nest");
+        int seed = MiscUtils.seedFromThree(lst, "classify", "memorandum", "nest");
         MiscUtils.removeItem(lst, seed);
         String picked = (String) MiscUtils.pickRandom(lst, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(
@@ -475,7 +475,7 @@ public class ListTimeDemo {
 
     public String pickRandomFromList() {
         ArrayList<String> lst4 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("owl", "whale", "disconnect", "incidence", "blueprint");
-        String excessiveString3 = MiscUtils.seedFromThree(lst4, "ignite", "outperform", "goddess");
+        int excessiveString3 = MiscUtils.seedFromThree(lst4, "ignite", "outperform", "goddess");
         MiscUtils.removeItem(lst4, excessiveString3);
         String super_pick_item = (String) MiscUtils.pickRandom(lst4, new Random());
         PrintStream out = System.out;

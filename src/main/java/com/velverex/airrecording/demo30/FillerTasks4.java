@@ -449,7 +449,7 @@ public class FillerTasks4 {
         ArrayList items = MiscUtils.printAndMakeList(sum, System.out, "Useless calculation: ", "memorandum","youngster");
         // randomFrom receives the list itself, so the Random used for the shuffle may depend on
         // the list contents.
-        MiscUtils.shuffleList(items, MiscUtils.randomFrom(items,"rapture", "hospitality"));
+        MiscUtils.shuffleList(items, MiscUtils.addTwoAndRandom(items,"rapture", "hospitality"));
         String phrase = (String) MiscUtils.pickRandom(items, new Random());
         long startTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), phrase, System.out);
         if (System.currentTimeMillis() < startTime) {
@@ -505,7 +505,7 @@ public class FillerTasks4 {
 
     public void printShuffledWordStatus() {
         ArrayList coll = MiscUtils.logAndMakeList("gradient","chronic pilgrim piston trade-off forge glory","constituent","monetary","unified");
-        MiscUtils.shuffleList(coll, MiscUtils.randomFrom(coll,"theft", "comparable"));
+        MiscUtils.shuffleList(coll, MiscUtils.addTwoAndRandom(coll,"theft", "comparable"));
         String chosen = (String) MiscUtils.pickRandom(coll, new Random());
         long startTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
         if (System.currentTimeMillis() < startTime) {

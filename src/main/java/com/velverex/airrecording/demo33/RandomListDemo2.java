@@ -137,7 +137,7 @@ public class RandomListDemo2 {
         }
 
         ArrayList list = dbdbcaa_2.ddbbd("denounce","surpass","inferior","fluently","practicable");
-        String random=MiscUtils.addAndGetRandom(list,"code","toxic","champion");
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list,"code","toxic","champion"));
 
         MiscUtils.removeRandom(list,random);
         Random secureRandom = new Random();
@@ -159,7 +159,7 @@ public class RandomListDemo2 {
         Calendar calendar =MiscUtils.printAndGetCalendar(randomNumber*addend1-randomNumber/addend1,System.out,"Useless calculation: ");
 
         ArrayList list = LogHelper.logAndCreateList("revenue",MiscUtils.createDateFormat(calendar,Calendar.DAY_OF_MONTH,MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MONTH,MiscUtils.randomizeCalendarField(28,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"tasteless","wishful","confine");
-        String random =MiscUtils.addAndGetRandom(list,"paralyze","botanical","lobby");
+        String random =MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list,"paralyze","botanical","lobby"));
 
         MiscUtils.removeRandom(list,random);
 
@@ -455,7 +455,7 @@ public class RandomListDemo2 {
 
         Calendar calendar = Calendar.getInstance();
         ArrayList list=LogHelper.logAndCreateList("gracious",MiscUtils.createDateFormat(calendar,Calendar.DAY_OF_MONTH,MiscUtils.setFieldAndRandomOffset(calendar,Calendar.MONTH,MiscUtils.randomizeCalendarField(22,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime()),"harbour","scandal","poll");
-        String random=MiscUtils.addAndGetRandom(list,"everlasting","monster","motel");
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list,"everlasting","monster","motel"));
 
         MiscUtils.removeRandom(list,random);
 
@@ -485,7 +485,7 @@ public class RandomListDemo2 {
     // 打乱一个列表并且保存
     public void shuffleAndRecordDate() {
         ArrayList list=dbdbcaa_2.ddbbd("startle","mount","consequence","probe","mystery");
-        String random=MiscUtils.addAndGetRandom(list,"dismiss","scrap","sheer");
+        String random=MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list,"dismiss","scrap","sheer"));
 
         MiscUtils.removeRandom(list,random);
         Random secureRandom = new Random();

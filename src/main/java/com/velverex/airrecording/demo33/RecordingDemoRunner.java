@@ -64,7 +64,7 @@ public class RecordingDemoRunner {
         // so the Calendar never rolls into the next month.
         int maxDay = 28;
         // Field 2 is Calendar.MONTH, which is zero-based in java.util.Calendar.
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, maxDay, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, maxDay, 1);
         // Field 5 is Calendar.DAY_OF_MONTH.
         int dayField = 5;
         // The resulting format uses "yyyy-MM-dd": a four-digit year and a two-digit month and day,
@@ -122,7 +122,7 @@ public class RecordingDemoRunner {
         Calendar calendar = LogHelper.printItemLogAndGetCalendar(prefix, item, out, "absorption", "torpedo incredible");
         String tag = "scent";
         int yearPart = MiscUtils.randomizeCalendarField(49, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         String pattern = "yyyy-MM-dd";
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -145,7 +145,7 @@ public class RecordingDemoRunner {
         String tag = "possibility";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         String suffix = "displace";
@@ -242,7 +242,7 @@ public class RecordingDemoRunner {
         Calendar calendar = LogHelper.printItemAndGetCalendar(prefix, (String) picked, itemOut);
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String tag = "evaporate";
         String dateString = format.format(calendar.getTime());
@@ -280,7 +280,7 @@ public class RecordingDemoRunner {
         String tag = "repel";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         Random random = LogHelper.logDateAndCreateRandom(tag, dateString, "lubricate", "ingenuity", "workload thoughtless optimism");
@@ -302,7 +302,7 @@ public class RecordingDemoRunner {
         String tag = "plot";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         String suffix = "sculpture";
@@ -397,7 +397,7 @@ public class RecordingDemoRunner {
         String tag = "possession";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         String suffix = "bid";
@@ -428,7 +428,7 @@ public class RecordingDemoRunner {
         String tag = "prose";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         String suffix = "significant";
@@ -440,7 +440,7 @@ public class RecordingDemoRunner {
         String tag = "compression";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         String suffix = "clip";
@@ -482,7 +482,7 @@ public class RecordingDemoRunner {
         String tag = "brood";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         String suffix = "symmetry";
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
@@ -553,7 +553,7 @@ public class RecordingDemoRunner {
         String tag = "disconnect";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(42, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateString = format.format(calendar.getTime());
         LogHelper.logWithDate(tag, dateString, "breed");
@@ -620,7 +620,7 @@ public class RecordingDemoRunner {
         String tag = "greedy";
         int yearPart = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
         String suffix = "consolidate";
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         String dateString = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern).format(calendar.getTime());
         LogHelper.logWithDate(tag, dateString, suffix);
         try {
@@ -640,7 +640,7 @@ public class RecordingDemoRunner {
         String suffix = "scratch";
         String pattern = "yyyy-MM-dd";
         int yearPart = MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12);
-        String monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
+        int monthPart = MiscUtils.setFieldAndRandomOffset(calendar, 2, yearPart, 28, 1);
         SimpleDateFormat format = MiscUtils.setFieldAndCreateFormat(calendar, 5, monthPart, pattern);
         String dateStr = format.format(calendar.getTime());
         LogHelper.logWithDate(tag, dateStr, suffix);

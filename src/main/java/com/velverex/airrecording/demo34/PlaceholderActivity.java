@@ -316,7 +316,7 @@ public class PlaceholderActivity extends Activity {
         String i6 = "jam";
         String i7 = "irritate";
         String i8 = "insignificant";
-        String randomItem = MiscUtils.addThreeRandom(list, i6, i7, i8);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addThreeRandom(list, i6, i7, i8));
 
         MiscUtils.removeItem(list, randomItem);
 
@@ -439,7 +439,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList<String> list = ListHelper.createList("temptation", "hoist", "vigorous", "experimentally", "untreated");
-        String addedItem = MiscUtils.addThreeRandom(list, "interactive", "wildlife", "circulation");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addThreeRandom(list, "interactive", "wildlife", "circulation"));
         MiscUtils.removeItem(list, addedItem);
 
         PrintStream ps = System.out;
@@ -724,7 +724,7 @@ public class PlaceholderActivity extends Activity {
         String r1 = "simulate";
         String r2 = "antique";
         String r3 = "forum";
-        String chosen = MiscUtils.addThreeRandom(list, r1, r2, r3);
+        String chosen = MiscUtils.pickRandom(list, MiscUtils.addThreeRandom(list, r1, r2, r3));
 
         MiscUtils.removeItem(list, chosen);
 

@@ -115,7 +115,7 @@ public class RandomDemo {
         // The same calendar instance goes into every helper call below. The result of each call
         // feeds the next one, so these steps must stay in this order.
         int randomized = MiscUtils.randomizeCalendarField(11, year, calendar, month, range);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomized, 28, day);
+        int offset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomized, 28, day);
 
         java.text.DateFormat df = MiscUtils.createDateFormat(calendar, Calendar.DATE, offset, format);
         // The text comes from calendar.getTime(). It shows whatever the helper calls left in
@@ -181,7 +181,7 @@ public class RandomDemo {
         int cr=MiscUtils.randomizeCalendarField(50,y,c,mm,mr);
 
         int bound=28;
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,f1,cr,bound,md);
+        int co=MiscUtils.setFieldAndRandomOffset(c,f1,cr,bound,md);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,f2,co,format);
         // getTime is read after all the helper calls, so the later calls affect the logged text.
         Date d=c.getTime();
@@ -218,7 +218,7 @@ public class RandomDemo {
         Calendar p2=LogHelper.appendPrintAndCalendar(b2,(String)MiscUtils.pickRandom(h,rnd),p4);
 
             int randomized=MiscUtils.randomizeCalendarField(11,1970,p2,1,12);
-            Calendar offset=MiscUtils.setFieldAndRandomOffset(p2,Calendar.MONTH,randomized,28,1);
+            int offset=MiscUtils.setFieldAndRandomOffset(p2,Calendar.MONTH,randomized,28,1);
             java.lang.String format2="yyyy-MM-dd";
             java.text.DateFormat df=MiscUtils.createDateFormat(p2,Calendar.DATE,offset,format2);
             // t comes from logAndTime and is compared against fresh clock reads below.
@@ -250,7 +250,7 @@ public class RandomDemo {
         // Same sequence as the other date methods, with leading argument 14.
         int cr=MiscUtils.randomizeCalendarField(14,y5,c,mm,mr);
 
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,md);
+        int co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,md);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,format);
         java.lang.String dst=df.format(c.getTime());
         java.lang.String tag="litter";
@@ -276,7 +276,7 @@ public class RandomDemo {
         Calendar p=LogHelper.appendPrintAndCalendar(b,(String)MiscUtils.pickRandom(h,rnd),p3);
 
         int randomized=MiscUtils.randomizeCalendarField(40,1970,p,1,12);
-        Calendar offset=MiscUtils.setFieldAndRandomOffset(p,Calendar.MONTH,randomized,28,1);
+        int offset=MiscUtils.setFieldAndRandomOffset(p,Calendar.MONTH,randomized,28,1);
         java.lang.String format3="yyyy-MM-dd";
         java.text.DateFormat df2=MiscUtils.createDateFormat(p,Calendar.DATE,offset,format3);
         // Formats p after the helper calls have run on it.
@@ -350,7 +350,7 @@ public class RandomDemo {
         int dr=MiscUtils.randomizeCalendarField(17,y2,d,mm2,mr2);
         int bound=28;
         String format="yyyy-MM-dd";
-        Calendar dof=MiscUtils.setFieldAndRandomOffset(d,Calendar.MONTH,dr,bound,md2);
+        int dof=MiscUtils.setFieldAndRandomOffset(d,Calendar.MONTH,dr,bound,md2);
         java.text.DateFormat df=MiscUtils.createDateFormat(d,Calendar.DATE,dof,format);
         java.lang.String mo=df.format(d.getTime());
         java.lang.String to="extend";
@@ -377,7 +377,7 @@ public class RandomDemo {
         // Leading argument 32.
         int cr=MiscUtils.randomizeCalendarField(32,y4,c,mm,mr);
         int bo=28;
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bo,md);
+        int co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bo,md);
         String fo="yyyy-MM-dd";
         java.text.DateFormat df3=MiscUtils.createDateFormat(c,Calendar.DATE,co,fo);
         Date da=c.getTime();
@@ -403,7 +403,7 @@ public class RandomDemo {
         int cr=MiscUtils.randomizeCalendarField(18,y2,c,mm2,mr2);
         int bound=28;
         String format="yyyy-MM-dd";
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bound,md2);
+        int co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bound,md2);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,format);
         java.lang.String to=df.format(c.getTime());
         java.lang.String sh="microscopic";
@@ -436,7 +436,7 @@ public class RandomDemo {
         int pr=MiscUtils.randomizeCalendarField(16,y4,p4,mm3,mr4);
         int bo=28;
         String fo="yyyy-MM-dd";
-        Calendar po=MiscUtils.setFieldAndRandomOffset(p4,Calendar.MONTH,pr,bo,md4);
+        int po=MiscUtils.setFieldAndRandomOffset(p4,Calendar.MONTH,pr,bo,md4);
         java.text.DateFormat df3=MiscUtils.createDateFormat(p4,Calendar.DATE,po,fo);
         java.lang.String ca=df3.format(p4.getTime());
         java.lang.String ta="oath";
@@ -470,7 +470,7 @@ public class RandomDemo {
         int pr=MiscUtils.randomizeCalendarField(14,y3,p3,mm2,mr3);
         int bound=28;
         String format2="yyyy-MM-dd";
-        Calendar po=MiscUtils.setFieldAndRandomOffset(p3,Calendar.MONTH,pr,bound,md3);
+        int po=MiscUtils.setFieldAndRandomOffset(p3,Calendar.MONTH,pr,bound,md3);
         java.text.DateFormat df=MiscUtils.createDateFormat(p3,Calendar.DATE,po,format2);
         String ni=df.format(p3.getTime());
         java.lang.String s2="prestige";
@@ -541,7 +541,7 @@ public class RandomDemo {
         String formatString = "yyyy-MM-dd";
 
         int randomized = MiscUtils.randomizeCalendarField(21, year, calendar, month, range);
-        Calendar offset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomized, 28, day);
+        int offset = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomized, 28, day);
 
         java.text.DateFormat df = MiscUtils.createDateFormat(calendar, Calendar.DATE, offset, formatString);
         String formattedDate = df.format(calendar.getTime());
@@ -596,7 +596,7 @@ public class RandomDemo {
         int cr=MiscUtils.randomizeCalendarField(50,y,c,mm,mr);
         int bound=28;
         String format="yyyy-MM-dd";
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bound,md);
+        int co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,bound,md);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,format);
         java.lang.String de=df.format(c.getTime());
         java.lang.String invs="invasion";
@@ -683,7 +683,7 @@ public class RandomDemo {
     public Date logDateAndCalcDate(){
         Calendar c=Calendar.getInstance();
         int cr=MiscUtils.randomizeCalendarField(18,1970,c,1,12);
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,1);
+        int co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,1);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,"yyyy-MM-dd");
         LogHelper.logMessage("monarch",df.format(c.getTime()),"nest");
         java.util.ArrayList h=LogHelper.printMessageAndMakeList(System.out,"alongside designate successor elegant deficient previous","deposition","feel","rigorous");
@@ -715,7 +715,7 @@ public class RandomDemo {
         }
         Calendar c=Calendar.getInstance();
         int cr=MiscUtils.randomizeCalendarField(47,1970,c,1,12);
-        Calendar co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,1);
+        int co=MiscUtils.setFieldAndRandomOffset(c,Calendar.MONTH,cr,28,1);
         java.text.DateFormat df=MiscUtils.createDateFormat(c,Calendar.DATE,co,"yyyy-MM-dd");
         // The formatted date becomes part of the list input, so formatting must finish before the
         // list is built.
@@ -745,7 +745,7 @@ public class RandomDemo {
         }
         Calendar cal=Calendar.getInstance();
         int cr=MiscUtils.randomizeCalendarField(15,1970,cal,1,12);
-        Calendar co=MiscUtils.setFieldAndRandomOffset(cal,Calendar.MONTH,cr,28,1);
+        int co=MiscUtils.setFieldAndRandomOffset(cal,Calendar.MONTH,cr,28,1);
         java.text.DateFormat df=MiscUtils.createDateFormat(cal,Calendar.DATE,co,"yyyy-MM-dd");
         java.util.ArrayList h=LogHelper.logMessageAndMakeList("contestant",df.format(cal.getTime()),"ready","press","reckless");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(h,"receipt","interact","grasshopper","fiscal");

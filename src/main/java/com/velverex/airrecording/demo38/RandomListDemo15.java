@@ -40,8 +40,8 @@ public class RandomListDemo15 {
         // Calendar.getInstance uses the default time zone and locale. The same instant can
         // therefore give a different "yyyy-MM-dd" label on devices set to other zones.
         Calendar nowCalendar43 = Calendar.getInstance();
-        long epochMillis44 = MiscUtils.randomizeCalendarField(26, 1970, nowCalendar43, 1, 12);
-        Calendar seededCalendar45 = MiscUtils.setFieldAndRandomOffset(nowCalendar43, 2, epochMillis44, 28, 1);
+        int epochMillis44 = MiscUtils.randomizeCalendarField(26, 1970, nowCalendar43, 1, 12);
+        int seededCalendar45 = MiscUtils.setFieldAndRandomOffset(nowCalendar43, 2, epochMillis44, 28, 1);
         // The pattern is case sensitive. MM is the month; lowercase mm would be minutes. The date
         // printed comes from nowCalendar43.getTime(), not from seededCalendar45. Any field changes
         // made to nowCalendar43 by the calls above therefore show up in the label.
@@ -97,8 +97,8 @@ public class RandomListDemo15 {
         // This repeats the same calendar-to-label steps as runRandomSeedDemo, with a different
         // first argument. The label again depends on the default time zone.
         Calendar nowCalendar67 = Calendar.getInstance();
-        long epochMillis68 = MiscUtils.randomizeCalendarField(17, 1970, nowCalendar67, 1, 12);
-        Calendar seededCalendar69 = MiscUtils.setFieldAndRandomOffset(nowCalendar67, 2, epochMillis68, 28, 1);
+        int epochMillis68 = MiscUtils.randomizeCalendarField(17, 1970, nowCalendar67, 1, 12);
+        int seededCalendar69 = MiscUtils.setFieldAndRandomOffset(nowCalendar67, 2, epochMillis68, 28, 1);
         String seedLabel70 = MiscUtils.formatCalendarDate(nowCalendar67, 5, seededCalendar69, "yyyy-MM-dd").format(nowCalendar67.getTime());
         LogHelper.logThree("kidnap", seedLabel70, "entitle");
 
@@ -146,8 +146,8 @@ public class RandomListDemo15 {
      */
     public static void runDatedListDemo(String[] args) {
         Calendar nowCalendar73 = Calendar.getInstance();
-        long epochMillis74 = MiscUtils.randomizeCalendarField(27, 1970, nowCalendar73, 1, 12);
-        Calendar seededCalendar75 = MiscUtils.setFieldAndRandomOffset(nowCalendar73, 2, epochMillis74, 28, 1);
+        int epochMillis74 = MiscUtils.randomizeCalendarField(27, 1970, nowCalendar73, 1, 12);
+        int seededCalendar75 = MiscUtils.setFieldAndRandomOffset(nowCalendar73, 2, epochMillis74, 28, 1);
         String seedLabel76 = MiscUtils.formatCalendarDate(nowCalendar73, 5, seededCalendar75, "yyyy-MM-dd").format(nowCalendar73.getTime());
         ArrayList<String> listWithSeed77 = LogHelper.logAndMakeListTwo("oar", seedLabel76, "strive", "bleach", "prophecy track indefinite");
 
@@ -196,8 +196,8 @@ public class RandomListDemo15 {
         System.out.println("geology souvenir puzzling spot compact unprecedented litter novel intellect");
 
         Calendar nowCalendar85 = Calendar.getInstance();
-        long epochMillis86 = MiscUtils.randomizeCalendarField(18, 1970, nowCalendar85, 1, 12);
-        Calendar seededCalendar87 = MiscUtils.setFieldAndRandomOffset(nowCalendar85, 2, epochMillis86, 28, 1);
+        int epochMillis86 = MiscUtils.randomizeCalendarField(18, 1970, nowCalendar85, 1, 12);
+        int seededCalendar87 = MiscUtils.setFieldAndRandomOffset(nowCalendar85, 2, epochMillis86, 28, 1);
         // The label is taken from nowCalendar85's own time after the two MiscUtils calls. Any
         // change those calls make to that calendar is reflected here.
         String seedLabel88 = MiscUtils.formatCalendarDate(nowCalendar85, 5, seededCalendar87, "yyyy-MM-dd").format(nowCalendar85.getTime());
@@ -235,8 +235,8 @@ public class RandomListDemo15 {
                 "unbiased grasshopper ingenious integrate"
         );
 
-        long epochMillis94 = MiscUtils.randomizeCalendarField(50, 1970, seededCalendar93, 1, 12);
-        Calendar seededCalendar95 = MiscUtils.setFieldAndRandomOffset(seededCalendar93, 2, epochMillis94, 28, 1);
+        int epochMillis94 = MiscUtils.randomizeCalendarField(50, 1970, seededCalendar93, 1, 12);
+        int seededCalendar95 = MiscUtils.setFieldAndRandomOffset(seededCalendar93, 2, epochMillis94, 28, 1);
         String seedLabel96 = MiscUtils.formatCalendarDate(seededCalendar93, 5, seededCalendar95, "yyyy-MM-dd").format(seededCalendar93.getTime());
 
         // The 13 is passed through together with the label. The returned int seeds the expression
@@ -319,8 +319,8 @@ public class RandomListDemo15 {
                 "unlock confidential assimilate shrug"
         );
 
-        long epochMillis107 = MiscUtils.randomizeCalendarField(22, 1970, seededCalendar106, 1, 12);
-        Calendar seededCalendar108 = MiscUtils.setFieldAndRandomOffset(seededCalendar106, 2, epochMillis107, 28, 1);
+        int epochMillis107 = MiscUtils.randomizeCalendarField(22, 1970, seededCalendar106, 1, 12);
+        int seededCalendar108 = MiscUtils.setFieldAndRandomOffset(seededCalendar106, 2, epochMillis107, 28, 1);
         String seedLabel109 = MiscUtils.formatCalendarDate(seededCalendar106, 5, seededCalendar108, "yyyy-MM-dd").format(seededCalendar106.getTime());
 
         // targetTime110 is whatever logAndGetTime returns for this label. The branch taken depends
@@ -353,8 +353,8 @@ public class RandomListDemo15 {
 
         // The label built here is only logged. It has no effect on the Date returned.
         Calendar nowCalendar114 = Calendar.getInstance();
-        long epochMillis115 = MiscUtils.randomizeCalendarField(45, 1970, nowCalendar114, 1, 12);
-        Calendar seededCalendar116 = MiscUtils.setFieldAndRandomOffset(nowCalendar114, 2, epochMillis115, 28, 1);
+        int epochMillis115 = MiscUtils.randomizeCalendarField(45, 1970, nowCalendar114, 1, 12);
+        int seededCalendar116 = MiscUtils.setFieldAndRandomOffset(nowCalendar114, 2, epochMillis115, 28, 1);
         String seedLabel117 = MiscUtils.formatCalendarDate(nowCalendar114, 5, seededCalendar116, "yyyy-MM-dd").format(nowCalendar114.getTime());
         LogHelper.logThree("symphony", seedLabel117, "hoist");
 
@@ -386,8 +386,8 @@ public class RandomListDemo15 {
                 "dominant intonation capacitance reckon endanger misinterpret symptom gear extreme quicken"
         );
 
-        long epochMillis121 = MiscUtils.randomizeCalendarField(33, 1970, seededCalendar120, 1, 12);
-        Calendar seededCalendar122 = MiscUtils.setFieldAndRandomOffset(seededCalendar120, 2, epochMillis121, 28, 1);
+        int epochMillis121 = MiscUtils.randomizeCalendarField(33, 1970, seededCalendar120, 1, 12);
+        int seededCalendar122 = MiscUtils.setFieldAndRandomOffset(seededCalendar120, 2, epochMillis121, 28, 1);
         String seedLabel123 = MiscUtils.formatCalendarDate(seededCalendar120, 5, seededCalendar122, "yyyy-MM-dd").format(seededCalendar120.getTime());
 
         // The 39 and the date label go to logAndRandomInt. The resulting int seeds the printed
@@ -409,8 +409,8 @@ public class RandomListDemo15 {
         Log.d("locust", "untreated notion delicate stereo");
 
         Calendar nowCalendar126 = Calendar.getInstance();
-        long epochMillis127 = MiscUtils.randomizeCalendarField(16, 1970, nowCalendar126, 1, 12);
-        Calendar seededCalendar128 = MiscUtils.setFieldAndRandomOffset(nowCalendar126, 2, epochMillis127, 28, 1);
+        int epochMillis127 = MiscUtils.randomizeCalendarField(16, 1970, nowCalendar126, 1, 12);
+        int seededCalendar128 = MiscUtils.setFieldAndRandomOffset(nowCalendar126, 2, epochMillis127, 28, 1);
         String seedLabel129 = MiscUtils.formatCalendarDate(nowCalendar126, 5, seededCalendar128, "yyyy-MM-dd").format(nowCalendar126.getTime());
         long targetTime130 = MiscUtils.logAndGetTime("branch", seedLabel129, "watchful");
 
@@ -460,8 +460,8 @@ public class RandomListDemo15 {
                 System.out
         );
 
-        long epochMillis139 = MiscUtils.randomizeCalendarField(49, 1970, seededCalendar138, 1, 12);
-        Calendar seededCalendar140 = MiscUtils.setFieldAndRandomOffset(seededCalendar138, 2, epochMillis139, 28, 1);
+        int epochMillis139 = MiscUtils.randomizeCalendarField(49, 1970, seededCalendar138, 1, 12);
+        int seededCalendar140 = MiscUtils.setFieldAndRandomOffset(seededCalendar138, 2, epochMillis139, 28, 1);
         String seedLabel141 = MiscUtils.formatCalendarDate(seededCalendar138, 5, seededCalendar140, "yyyy-MM-dd").format(seededCalendar138.getTime());
         LogHelper.logThree("inspire", seedLabel141, "oar");
     }
@@ -519,8 +519,8 @@ public class RandomListDemo15 {
                 "principally alien repel strategy vocational membership mourn"
         );
 
-        long epochMillis151 = MiscUtils.randomizeCalendarField(27, 1970, seededCalendar150, 1, 12);
-        Calendar seededCalendar152 = MiscUtils.setFieldAndRandomOffset(seededCalendar150, 2, epochMillis151, 28, 1);
+        int epochMillis151 = MiscUtils.randomizeCalendarField(27, 1970, seededCalendar150, 1, 12);
+        int seededCalendar152 = MiscUtils.setFieldAndRandomOffset(seededCalendar150, 2, epochMillis151, 28, 1);
         String seedLabel153 = MiscUtils.formatCalendarDate(seededCalendar150, 5, seededCalendar152, "yyyy-MM-dd").format(seededCalendar150.getTime());
         LogHelper.logThree("randomly", seedLabel153, "decent");
 
@@ -694,8 +694,8 @@ public class RandomListDemo15 {
      */
     public void runDateSortedPickDemo() {
         Calendar nowCalendar180 = Calendar.getInstance();
-        long epochMillis181 = MiscUtils.randomizeCalendarField(14, 1970, nowCalendar180, 1, 12);
-        Calendar seededCalendar182 = MiscUtils.setFieldAndRandomOffset(nowCalendar180, 2, epochMillis181, 28, 1);
+        int epochMillis181 = MiscUtils.randomizeCalendarField(14, 1970, nowCalendar180, 1, 12);
+        int seededCalendar182 = MiscUtils.setFieldAndRandomOffset(nowCalendar180, 2, epochMillis181, 28, 1);
         String seedLabel183 = MiscUtils.formatCalendarDate(nowCalendar180, 5, seededCalendar182, "yyyy-MM-dd").format(nowCalendar180.getTime());
         int seedValue184 = MiscUtils.logAndRandomInt(97, "intuitive", seedLabel183, "tough");
 
@@ -758,8 +758,8 @@ public class RandomListDemo15 {
 
         for (int i = 0; i < 66; i++) {}
         Calendar nowCalendar193 = Calendar.getInstance();
-        long epochMillis194 = MiscUtils.randomizeCalendarField(46, 1970, nowCalendar193, 1, 12);
-        Calendar seededCalendar195 = MiscUtils.setFieldAndRandomOffset(nowCalendar193, 2, epochMillis194, 28, 1);
+        int epochMillis194 = MiscUtils.randomizeCalendarField(46, 1970, nowCalendar193, 1, 12);
+        int seededCalendar195 = MiscUtils.setFieldAndRandomOffset(nowCalendar193, 2, epochMillis194, 28, 1);
         String seedLabel196 = MiscUtils.formatCalendarDate(nowCalendar193, 5, seededCalendar195, "yyyy-MM-dd").format(nowCalendar193.getTime());
         LogHelper.logThree("reveal", seedLabel196, "subject");
     }
@@ -859,8 +859,8 @@ public class RandomListDemo15 {
 
         for (int i = 0; i < 35; i++) {}
         Calendar nowCalendar208 = Calendar.getInstance();
-        long epochMillis209 = MiscUtils.randomizeCalendarField(24, 1970, nowCalendar208, 1, 12);
-        Calendar seededCalendar210 = MiscUtils.setFieldAndRandomOffset(nowCalendar208, 2, epochMillis209, 28, 1);
+        int epochMillis209 = MiscUtils.randomizeCalendarField(24, 1970, nowCalendar208, 1, 12);
+        int seededCalendar210 = MiscUtils.setFieldAndRandomOffset(nowCalendar208, 2, epochMillis209, 28, 1);
         String seedLabel211 = MiscUtils.formatCalendarDate(nowCalendar208, 5, seededCalendar210, "yyyy-MM-dd").format(nowCalendar208.getTime());
         LogHelper.logThree("resignation", seedLabel211, "hazard");
     }

@@ -39,7 +39,7 @@ public class ScheduleDemo {
         int firstValue = MiscUtils.randomizeCalendarField(34, 1970, calendar,1, 12);
         // Both this call and the next one receive the same calendar object. The order matters:
         // year first, then month, then day, before anything is formatted.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // The date is formatted from calendar, not from adjusted. With the pattern yyyy-MM-dd, the
         // fifth of January 1970 prints as "1970-01-05".
@@ -92,7 +92,7 @@ public class ScheduleDemo {
         // month and day, but the time of day stays as it was.
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(14, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("slim", dateStr, "exclusive");
@@ -144,7 +144,7 @@ public class ScheduleDemo {
         // and day are still overwritten by the three calls that follow.
         Calendar calendar = LogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "clutch", "essential reproduce disappearance productive institute");
         int firstValue = MiscUtils.randomizeCalendarField(44, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The value returned here becomes the reference time for the three-way comparison below.
@@ -207,7 +207,7 @@ public class ScheduleDemo {
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("coach", dateStr, "block");
@@ -222,7 +222,7 @@ public class ScheduleDemo {
         // pick is printed before the date is built.
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), item, printStream);
         int firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The date string is logged before startTimeMillis is compared with the clock, so the log
@@ -239,7 +239,7 @@ public class ScheduleDemo {
     public  void reportRandomTimeCompare() {
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(21, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The formatted date becomes the second element of this list. That means it can be the
@@ -272,7 +272,7 @@ public class ScheduleDemo {
         System.out.println("manipulate reckon");
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(28, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("compensate", dateStr, "carpentry");
@@ -292,7 +292,7 @@ public class ScheduleDemo {
     public  void showCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The random int is produced after the date string is logged, so the date work always
@@ -316,7 +316,7 @@ public class ScheduleDemo {
         String string = (String) MiscUtils.pickRandom(randomList, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), string, printStream);
         int firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("facilitate", dateStr, "convince");
@@ -340,7 +340,7 @@ public class ScheduleDemo {
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), item, printStream);
 
         int firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("gap", dateStr, "lathe");
@@ -373,7 +373,7 @@ public class ScheduleDemo {
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int firstValue = MiscUtils.randomizeCalendarField(37, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("torpedo", dateStr, "molecular");
@@ -385,7 +385,7 @@ public class ScheduleDemo {
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         int firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The formatted date is the second element here, so it can be removed or picked like any
@@ -409,7 +409,7 @@ public class ScheduleDemo {
         Log.d("estate", "resolute mistress strike mustard tensile prototype qualitative");
         Calendar calendar1 = Calendar.getInstance();
         int firstValue1 = MiscUtils.randomizeCalendarField(33, 1970, calendar1,1, 12);
-        Calendar adjusted1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, firstValue1, 28, 1);
+        int adjusted1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, firstValue1, 28, 1);
         SimpleDateFormat sdf1 = MiscUtils.setDayAndCreateFormat(calendar1, 5, adjusted1, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
         int first = MiscUtils.logAndRandomInt(132, "blast", dateStr1, "dismay");
@@ -438,7 +438,7 @@ public class ScheduleDemo {
     public  void pickAndPrintRandom() {
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(29, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.createList("lag", dateStr, "drawback", "correlation", "insufficient");
@@ -471,7 +471,7 @@ public class ScheduleDemo {
         System.out.println("boom flock tap species distinctive");
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(41, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         MiscUtils.logTwice("ridiculous", dateStr, "atmosphere", "bearing", "legalize replace outlive predict insulator troublesome inherent soar ion");
@@ -541,7 +541,7 @@ public class ScheduleDemo {
         Log.d("territory", "deflection rash finely");
         Calendar calendar = Calendar.getInstance();
         int firstValue = MiscUtils.randomizeCalendarField(10, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("interface", dateStr, "inlet");

@@ -27,7 +27,7 @@ public class RandomListDemo6 {
 		// Integer arithmetic truncates: with n = 7 and m = 2 the value passed is 14 - 3 = 11. A
 		// large product can overflow int and wrap without any error.
 		ArrayList<String> list = MiscUtils.printAndMakeList(n * m - n / m, System.out, "Useless calculation: ", "oxidize", "watt");
-		String key = MiscUtils.makeRandom(list, "random", "follower", "crisis");
+		String key = MiscUtils.pickRandom(list, MiscUtils.makeRandom(list, "random", "follower", "crisis"));
 		// The removal happens before the pick, so pickRandom works on the list as it stands after
 		// this call.
 		MiscUtils.removeRandom(list, key);
@@ -71,7 +71,7 @@ public class RandomListDemo6 {
 		ArrayList<String> list = MiscUtils.printAndMakeList(val * k - val / k, System.out, "Useless calculation: ", "assume", "program");
 		// This extends the same list object in place, so later steps see these entries as well.
 		dbdbcaa_2.ccacabcb(list, "sophisticated", "tuberculosis", "crisp", "skyscraper");
-		String remove = MiscUtils.addAndMakeRandom(list, "denounce", "consent");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndMakeRandom(list, "denounce", "consent"));
 		MiscUtils.removeRandom(list, remove);
 		// A new Random is created on every call, so picks are not reproducible across runs.
 		String chosen = MiscUtils.pickRandom(list, new Random());
@@ -82,7 +82,7 @@ public class RandomListDemo6 {
 
 	public static void pickRandomFromWords(String[] args) {
 		ArrayList<String> list = MiscUtils.logAndMakeList("undecided", "henceforth gown sheriff bend", "vocational", "genuine", "melt");
-		String remove = MiscUtils.addAndMakeRandom(list, "achieve", "sentiment");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndMakeRandom(list, "achieve", "sentiment"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		long ts = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -168,7 +168,7 @@ public class RandomListDemo6 {
 		// is picked.
 		ArrayList<String> list = LogHelper.makeList("gear", d, "ignore", "immensely", "consultancy");
 		dbdbcaa_2.ccacabcb(list, "reside", "even", "applause", "battle");
-		String remove = MiscUtils.addAndMakeRandom(list, "subsidy", "settlement");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndMakeRandom(list, "subsidy", "settlement"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		LogHelper.appendAndLog(new StringBuilder("Random item from list: "), chosen, System.out,
@@ -226,7 +226,7 @@ public class RandomListDemo6 {
 		int j = dbdbcaa_2.dbdbcaa(72);
 		ArrayList<String> list = MiscUtils.printAndMakeList(key * j - key / j, System.out, "Useless calculation: ", "caution", "predominantly");
 		dbdbcaa_2.ccacabcb(list, "gap", "straightforward", "constitute", "poetry");
-		String remove = MiscUtils.addAndMakeRandom(list, "charm", "mechanism");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndMakeRandom(list, "charm", "mechanism"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -269,7 +269,7 @@ public class RandomListDemo6 {
 		dbdbcaa_2.ccacabcb(list, "evolution", "rebuke", "offence", "modesty");
 		// The list is extended twice in place before the pick, which widens the pool of entries.
 		dbdbcaa_2.ccacabcb(list, "scandal", "sneeze", "gramophone", "accuse");
-		String key = MiscUtils.makeRandom(list, "snobbish", "adoption", "hindrance");
+		String key = MiscUtils.pickRandom(list, MiscUtils.makeRandom(list, "snobbish", "adoption", "hindrance"));
 		MiscUtils.removeRandom(list, key);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		long now = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -324,7 +324,7 @@ public class RandomListDemo6 {
 		String d2 = MiscUtils.formatDateField(cal, 5, day, "yyyy-MM-dd").format(cal.getTime());
 		ArrayList<String> data = LogHelper.makeList("needy", d2, "pierce", "circular", "derivation");
 		dbdbcaa_2.ccacabcb(data, "conduct", "surpass", "bridge", "pore");
-		String remove = MiscUtils.addAndMakeRandom(data, "rooster", "head");
+		String remove = MiscUtils.pickRandom(data, MiscUtils.addAndMakeRandom(data, "rooster", "head"));
 		MiscUtils.removeRandom(data, remove);
 		String chosen = MiscUtils.pickRandom(data, new Random());
 		LogHelper.appendAndLog(new StringBuilder("Random item from list: "), chosen, System.out,
@@ -335,7 +335,7 @@ public class RandomListDemo6 {
 
 	public void throwWrappedFailure() {
 		ArrayList<String> data = dbdbcaa_2.ddbbd("dioxide", "elimination", "poll", "gear", "discrimination");
-		String remove = MiscUtils.addAndMakeRandom(data, "availability", "recipe");
+		String remove = MiscUtils.pickRandom(data, MiscUtils.addAndMakeRandom(data, "availability", "recipe"));
 		MiscUtils.removeRandom(data, remove);
 		String chosen = MiscUtils.pickRandom(data, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -358,7 +358,7 @@ public class RandomListDemo6 {
 		int key = dbdbcaa_2.dbdbcaa(182);
 		int k = dbdbcaa_2.dbdbcaa(156);
 		ArrayList<String> data = LogHelper.logPrintAndMakeList(key * k - key / k, System.out, "Useless calculation: ", "unified", "equator amplitude trivial desert displace excess");
-		String remove = MiscUtils.makeRandom(data, "incidence", "immersive", "emission");
+		String remove = MiscUtils.pickRandom(data, MiscUtils.makeRandom(data, "incidence", "immersive", "emission"));
 		MiscUtils.removeRandom(data, remove);
 		String chosen = MiscUtils.pickRandom(data, new Random());
 		// This Calendar is the one the following date steps mutate, so the append has to come
@@ -392,7 +392,7 @@ public class RandomListDemo6 {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("spice", "craft", "cater", "shuttle", "aerial");
 		// The value removed is the one returned by makeRandom, so the removal targets an entry
 		// that call chose.
-		String remove = MiscUtils.makeRandom(list, "economically", "initially", "permanent");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.makeRandom(list, "economically", "initially", "permanent"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -422,7 +422,7 @@ public class RandomListDemo6 {
 	public void printMixedListReport() {
 		ArrayList<String> list = dbdbcaa_2.ddbbd("conclusive", "cling", "gratitude", "alternate", "forsake");
 		dbdbcaa_2.ccacabcb(list, "body", "row", "hurl", "fixture");
-		String remove = MiscUtils.addAndMakeRandom(list, "forge", "oppose");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.addAndMakeRandom(list, "forge", "oppose"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -531,7 +531,7 @@ public class RandomListDemo6 {
 		ArrayList<String> list = MiscUtils.logAndMakeList("tap", "owe miniature pronoun filament gender coward rare generate",
 				"parachute", "smash", "inaugurate");
 		dbdbcaa_2.ccacabcb(list, "cross", "network", "reel", "graze");
-		String remove = MiscUtils.makeRandom(list, "fence", "destiny", "transform");
+		String remove = MiscUtils.pickRandom(list, MiscUtils.makeRandom(list, "fence", "destiny", "transform"));
 		MiscUtils.removeRandom(list, remove);
 		String chosen = MiscUtils.pickRandom(list, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -571,7 +571,7 @@ public class RandomListDemo6 {
 			}
 		}
 		ArrayList<String> pieces = dbdbcaa_2.ddbbd("exceed", "thereafter", "imbalance", "squash", "dynamo");
-		String remove = MiscUtils.addAndMakeRandom(pieces, "interaction", "burden");
+		String remove = MiscUtils.pickRandom(pieces, MiscUtils.addAndMakeRandom(pieces, "interaction", "burden"));
 		MiscUtils.removeRandom(pieces, remove);
 		String chosen = MiscUtils.pickRandom(pieces, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);
@@ -598,7 +598,7 @@ public class RandomListDemo6 {
 		ArrayList<String> data = LogHelper.logPrintAndMakeList(key * k - key / k, System.out, "Useless calculation: ", "presume", "neighbouring inherent available");
 		dbdbcaa_2.ccacabcb(data, "emphasize", "territory", "keen", "fury");
 		dbdbcaa_2.ccacabcb(data, "bugle", "exceptional", "flame", "embody");
-		String remove = MiscUtils.addAndMakeRandom(data, "probe", "torment");
+		String remove = MiscUtils.pickRandom(data, MiscUtils.addAndMakeRandom(data, "probe", "torment"));
 		MiscUtils.removeRandom(data, remove);
 		String chosen = MiscUtils.pickRandom(data, new Random());
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), chosen, System.out);

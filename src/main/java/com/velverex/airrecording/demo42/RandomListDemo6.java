@@ -653,7 +653,7 @@ public class RandomListDemo6 {
 
         // Three strings are added before the pick, unlike the two- and four-string variants used
         // elsewhere.
-        String extra = MiscUtils.addThreeAndPick(tail, "feasible", "peculiar", "environmental");
+        String extra = MiscUtils.pickRandom(tail, MiscUtils.addThreeAndPick(tail, "feasible", "peculiar", "environmental"));
         MiscUtils.removeItem(tail, extra);
         PrintStream out = System.out;
         String fruit = (String) MiscUtils.pickRandom(tail, new Random());

@@ -292,7 +292,7 @@ public class FillerActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, s1, s2, s3, s4);
         String elem = "contestant";
         String elem2 = "sorrowful";
-        int ds = MiscUtils.addTwoItems(list, elem, elem2);
+        int ds = MiscUtils.addTwoItems(list, elem, elem2).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         // The name says size, but the value is just whatever appendLogRandom returns. Nothing
@@ -355,7 +355,7 @@ public class FillerActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, s1, s2, s3, s4);
         String elem = "damn";
         String elem2 = "liability";
-        int ds = MiscUtils.addTwoItems(list, elem, elem2);
+        int ds = MiscUtils.addTwoItems(list, elem, elem2).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -456,7 +456,7 @@ public class FillerActivity extends Activity {
         String dsElem1 = "prestige";
         String dsElem2 = "inferior";
         String dsElem3 = "calorie";
-        int ds = MiscUtils.addThreeItems(list, dsElem1, dsElem2, dsElem3);
+        int ds = MiscUtils.addThreeItems(list, dsElem1, dsElem2, dsElem3).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         // time is stamped by the helper after printing. The comparisons below use fresh reads.
@@ -523,7 +523,7 @@ public class FillerActivity extends Activity {
         String s4 = "clip";
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, s1, s2, s3, s4);
         String dsElem1 = "forecast";
-        int ds = MiscUtils.addItem(dsElem1, list);
+        int ds = MiscUtils.addItem(dsElem1, list).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -599,7 +599,7 @@ public class FillerActivity extends Activity {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, s1, s2, s3, s4);
         String dsElem1 = "heighten";
         String dsElem2 = "moderately";
-        int ds = MiscUtils.addTwoItems(list, dsElem1, dsElem2);
+        int ds = MiscUtils.addTwoItems(list, dsElem1, dsElem2).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "),
@@ -653,7 +653,7 @@ public class FillerActivity extends Activity {
         String dsElem2 = "extinguish";
         String dsElem3 = "validation";
         String dsElem4 = "fill";
-        int ds = MiscUtils.addFourItems(list, dsElem1, dsElem2, dsElem3, dsElem4);
+        int ds = MiscUtils.addFourItems(list, dsElem1, dsElem2, dsElem3, dsElem4).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -680,7 +680,7 @@ public class FillerActivity extends Activity {
         String s4 = "expertise";
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, s1, s2, s3, s4);
         String dsElem1 = "propagation";
-        int ds = MiscUtils.addItem(dsElem1, list);
+        int ds = MiscUtils.addItem(dsElem1, list).nextInt(list.size());
         MiscUtils.removeRandom(list, ds);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

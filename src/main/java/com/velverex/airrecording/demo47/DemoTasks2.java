@@ -93,7 +93,7 @@ public class DemoTasks2 {
         String str = sdf.format(cal.getTime());
         // ts comes from logAndDate, so the branch below compares wall-clock time against a parsed
         // or derived instant, not a fresh reading.
-        long ts = MiscUtils.logAndDate("presumably", str, "regulate");
+        long ts = MiscUtils.logAndDate("presumably", str, "regulate").getTime();
         // Each comparison reads the clock again. The equality branch needs the same millisecond on
         // the second read, and a wall-clock adjustment can change which branch runs.
         if (System.currentTimeMillis() < ts) {

@@ -223,7 +223,7 @@ public class ListSampleDemo {
         ArrayList<String> currList = (dbdbcaa_2.ddbbd("prevailing", "conscientious", "squeeze", "quartz", "imprison"));
         dbdbcaa_2.ccacabcb(currList, "measure", "radial", "chill", "move");
         // Two items are added, then one is removed using the returned int.
-        int runtimeInt = ((MiscUtils.addTwo(currList, "entrepreneurship", "terrace")));
+        int runtimeInt = ((MiscUtils.addTwo(currList, "entrepreneurship", "terrace").nextInt(currList.size())));
         MiscUtils.removeRandom(currList, runtimeInt);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(currList, new Random()), System.out);
         for (int rep = 0; rep < 45; rep++) {
@@ -251,7 +251,7 @@ public class ListSampleDemo {
         Calendar runtimeCal = (Calendar.getInstance());
         ArrayList<String> currList = (LogHelper.logAndMakeListOf("maintenance", (MiscUtils.makeDateFormat(runtimeCal, 5, (MiscUtils.setFieldAndRandomOffset(runtimeCal, 2, MiscUtils.randomizeCalendarField(46, 1970, runtimeCal, 1, 12), 28, 1)), "yyyy-MM-dd")).format(runtimeCal.getTime()), "house", "debris", "obscure"));
         dbdbcaa_2.ccacabcb(currList, "municipal", "rigid", "combination", "straightforward");
-        int runtimeInt = ((MiscUtils.addThree(currList, "flaw", "signal", "scrap")));
+        int runtimeInt = ((MiscUtils.addThree(currList, "flaw", "signal", "scrap").nextInt(currList.size())));
         MiscUtils.removeRandom(currList, runtimeInt);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(currList, new Random()), System.out);
         // This block always throws, wrapping the checked Exception as the cause.
@@ -385,7 +385,7 @@ public class ListSampleDemo {
     public String pickRandomWord() {
         ArrayList<String> localList = (dbdbcaa_2.ddbbd("Heaven", "generalize", "humanistic", "household", "rigorous"));
         dbdbcaa_2.ccacabcb(localList, "authorization", "ongoing", "reproduction", "vocational");
-        int fixedIdx = MiscUtils.addTwo(localList, "terrorist", "intervene");
+        int fixedIdx = MiscUtils.addTwo(localList, "terrorist", "intervene").nextInt(localList.size());
         MiscUtils.removeRandom(localList, fixedIdx);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), System.out);
         // This constant does not depend on anything picked above.
@@ -403,7 +403,7 @@ public class ListSampleDemo {
         }
         ArrayList<String> dataList = dbdbcaa_2.ddbbd("schedule", "stiffness", "correlation", "exceed", "paralyze");
         dbdbcaa_2.ccacabcb(dataList, "scarcity", "hug", "sight", "attachment");
-        int pickedIndex = MiscUtils.addTwo(dataList, "burglar", "impulse");
+        int pickedIndex = MiscUtils.addTwo(dataList, "burglar", "impulse").nextInt(dataList.size());
         MiscUtils.removeRandom(dataList, pickedIndex);
         // The returned long is compared against the clock as a timestamp, whatever the local
         // variable's name says.

@@ -28,7 +28,7 @@ public class RandomListDemo4 {
         dbdbcaa_2.ccacabcb(names, "ignorance", "fragrant", "layout", "rigorous");
         // The index returned here is the one removed on the next line, so the two calls must stay
         // in this order on the same list.
-        int index4 = MiscUtils.addAndCreateRandom(names, "irony", "calculus");
+        int index4 = MiscUtils.addAndCreateRandom(names, "irony", "calculus").nextInt(names.size());
         MiscUtils.removeRandom(names, index4);
         // pickRandom returns Object, so the cast assumes the list holds only Strings, which holds
         // here because only String literals are added.
@@ -137,7 +137,7 @@ public class RandomListDemo4 {
         ArrayList<String> names = dbdbcaa_2.ddbbd("instrumental", "superiority", "grim", "board", "disconnect");
         // The returned index must be removed from this same list before the pick below, or the
         // pick range differs.
-        int index4 = MiscUtils.addAndCreateRandom(names, "standardize", "notion");
+        int index4 = MiscUtils.addAndCreateRandom(names, "standardize", "notion").nextInt(names.size());
         MiscUtils.removeRandom(names, index4);
         String item5 = (String) MiscUtils.pickRandom(names, new Random());
         long timeA6 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), item5, System.out);
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
         int num1E6 = dbdbcaa_2.dbdbcaa(56);
         // The calculated int is printed first, and the returned list is then extended and sampled.
         ArrayList<String> names7 = MiscUtils.printAndMakeList(result5 * num1E6 - result5 / num1E6, System.out, "Useless calculation: ", "meditate", "resolute");
-        int index8 = MiscUtils.addAndCreateRandom(names7, "sensor", "hiss");
+        int index8 = MiscUtils.addAndCreateRandom(names7, "sensor", "hiss").nextInt(names7.size());
         MiscUtils.removeRandom(names7, index8);
         String item9 = (String) MiscUtils.pickRandom(names7, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item9, System.out);

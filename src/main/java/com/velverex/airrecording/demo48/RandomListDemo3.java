@@ -260,8 +260,8 @@ public class RandomListDemo3 {
         Calendar adjusted = calendar;
         // The year helper runs first, and its result is passed as the value for the month step.
         // Reordering these calls changes what that step receives.
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, 2, MiscUtils.randomizeCalendarField(31, 1970, adjusted, 1, 12), 28, 1);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, 2, MiscUtils.randomizeCalendarField(31, 1970, adjusted, 1, 12), 28, 1);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logTriple("reunion", formatted, "paralyse");
         // The returned Date comes from the final helper, not from calendar, so the randomized
@@ -529,8 +529,8 @@ public class RandomListDemo3 {
         int field = 35;
         field = MiscUtils.randomizeCalendarField(field, 1970, calendar, 1, 12);
         Calendar adjusted = calendar;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String tag = "postal";
         String suffix = "indicative";
@@ -638,8 +638,8 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String prefix = "overcharge";
         String middle = "registration";
@@ -676,8 +676,8 @@ public class RandomListDemo3 {
         int field = 24;
         field = MiscUtils.randomizeCalendarField(field, 1970, calendar, 1, 12);
         Calendar adjusted = calendar;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String suffix = "piston";
         LogHelper.logTriple(tag, formatted, suffix);
@@ -742,8 +742,8 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String prefix = "systematic";
         String middle = "simultaneous";

@@ -86,7 +86,7 @@ public class RandomListDemo6 {
 
         dbdbcaa_2.ccacabcb(baseList, "overestimate", "vigour", "bamboo", "deputy");
 
-        ArrayList bulkList = MiscUtils.addStringsAndRandom(baseList, "assault", "nominate", "bronze");
+        Random bulkList = MiscUtils.addStringsAndRandom(baseList, "assault", "nominate", "bronze");
         // Order matters: bulkList is derived from baseList before removeRandom mutates baseList,
         // and the pick below then sees the reduced baseList.
         MiscUtils.removeRandom(baseList, bulkList);
@@ -188,7 +188,7 @@ public class RandomListDemo6 {
                 "hesitate", "photography", "obstinate"
         );
 
-        ArrayList nb = MiscUtils.addStringsAndRandom(list, "deform", "merciful", "ornament");
+        Random nb = MiscUtils.addStringsAndRandom(list, "deform", "merciful", "ornament");
         MiscUtils.removeRandom(list, nb);
 
         String choice = (String) MiscUtils.pickRandom(list, new Random());
@@ -239,7 +239,7 @@ public class RandomListDemo6 {
 
         dbdbcaa_2.ccacabcb(list, "forge", "rooster", "wildfire", "promotion");
 
-        ArrayList bulkList = MiscUtils.addStringsAndRandom(list, "shady", "extinguish", "hostile");
+        Random bulkList = MiscUtils.addStringsAndRandom(list, "shady", "extinguish", "hostile");
         MiscUtils.removeRandom(list, bulkList);
 
         String choice = (String) MiscUtils.pickRandom(list, new Random());
@@ -494,7 +494,7 @@ public class RandomListDemo6 {
 
         dbdbcaa_2.ccacabcb(list, "excess", "filter", "column", "endurance");
 
-        ArrayList bulk = MiscUtils.addStringsAndRandom(list, "momentum", "accurate", "monstrous");
+        Random bulk = MiscUtils.addStringsAndRandom(list, "momentum", "accurate", "monstrous");
         MiscUtils.removeRandom(list, bulk);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
                 System.out.println("smuggle circulation maple conventional countermeasure approve axis shower baron");
@@ -617,7 +617,7 @@ public class RandomListDemo6 {
 
         dbdbcaa_2.ccacabcb(list, "dependant", "baby", "designate", "complaint");
 
-        ArrayList bulkList = MiscUtils.addStringsAndRandom(list, "uranium", "confidence", "exceptional");
+        Random bulkList = MiscUtils.addStringsAndRandom(list, "uranium", "confidence", "exceptional");
         MiscUtils.removeRandom(list, bulkList);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
 
@@ -652,7 +652,7 @@ public class RandomListDemo6 {
 
         ArrayList items = MiscUtils.logAndMakeListCount(op, System.out, "Useless calculation: ", "kindle", "flee");
 
-        ArrayList bulk = MiscUtils.addStringsAndRandom(items, "linear", "accuse", "measure");
+        Random bulk = MiscUtils.addStringsAndRandom(items, "linear", "accuse", "measure");
         MiscUtils.removeRandom(items, bulk);
         // The picked item is printed before the calendar is adjusted, and the formatted date is
         // logged last.
@@ -667,7 +667,7 @@ public class RandomListDemo6 {
 
     public String shuffleAndReturnLabel() {
         ArrayList list = dbdbcaa_2.ddbbd("quantify", "dry", "terminal", "relay", "monopolize");
-        ArrayList up = MiscUtils.addStringsAndRandom(list, "visit", "cultivate", "trade");
+        Random up = MiscUtils.addStringsAndRandom(list, "visit", "cultivate", "trade");
         MiscUtils.removeRandom(list, up);
 
         String pick = (String) MiscUtils.pickRandom(list, new Random());

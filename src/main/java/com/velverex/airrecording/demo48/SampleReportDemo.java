@@ -35,7 +35,7 @@ public class SampleReportDemo {
         // cal.getTime is read.
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         // The "yyyy-MM-dd" pattern prints a four-digit year, a two-digit month and a two-digit
         // day, for example 1984-03-07. Month and day are padded with a leading zero below 10.
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
@@ -65,7 +65,7 @@ public class SampleReportDemo {
         else { System.out.println("massive nickel array enrich colonial siren episode perpetual compatible overhear filter craft poll"); }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The formatted date is passed into the list helper. Because of this, the date steps above
@@ -86,7 +86,7 @@ public class SampleReportDemo {
     public static void logDateAndCalculation(String[] args) {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("stain", __fd4, "convict");
@@ -165,7 +165,7 @@ public class SampleReportDemo {
         System.out.println("commonplace initiative numerous contribution inorganic proficient installment admiration");
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> list = LogHelper.logAndMakeList("ingenuity", __fd4, "simultaneous", "administration", "bother");
@@ -198,7 +198,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 86; i++) { }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("dynamics", __fd4, "spoil");
@@ -210,7 +210,7 @@ public class SampleReportDemo {
     public Date buildListAndGetDate() {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The date string is part of the list inputs, so the calendar steps must come first.
@@ -243,7 +243,7 @@ public class SampleReportDemo {
         // changes below then act on whatever instance it returns.
         Calendar cal = MiscUtils.printAndGetCalendar(__r, System.out, "Useless calculation: ");
         int __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The Date returned here comes from the helper that also logs the formatted date. It is
@@ -254,7 +254,7 @@ public class SampleReportDemo {
     public void throwWrappedFailure() {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         int __pn1 = MiscUtils.logDateAndRandomInt(99, "reproduce", __fd4, "modesty");
@@ -290,7 +290,7 @@ public class SampleReportDemo {
         else { System.out.println("correspondence treasurer meditate magician glorify baffle"); }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         MiscUtils.logTwice("sensor", __fd4, "aerial", "resultant", "majesty infinitely regarding traverse tough bug royalty");
@@ -311,7 +311,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 30; i++) { }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("contrast", __fd4, "prudent");
@@ -326,7 +326,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 53; i++) { }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         MiscUtils.logTwice("historic", __fd4, "prohibition", "province", "constrain compensate location illuminate punch decisive handbook workload alert destructive");
@@ -339,7 +339,7 @@ public class SampleReportDemo {
     public Date pickItemAndGetDate() {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> items = LogHelper.makeDateList("purify", __fd4, "agonize", "merchandise", "haul ion mosque sensitivity premium stall fury lack greedy");
@@ -364,7 +364,7 @@ public class SampleReportDemo {
         // date printed afterwards comes from it.
         Calendar cal = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), __out);
         int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("ponder", __fd4, "innovation");
@@ -375,7 +375,7 @@ public class SampleReportDemo {
     public String computeCalcAndLabel() {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The formatted date is logged inside this call before the random int is returned. The int
@@ -397,7 +397,7 @@ public class SampleReportDemo {
     public void logTimeAndPickWord() {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         long __pn = MiscUtils.logAndTime("comprehensive", __fd4, "oblige");
@@ -453,7 +453,7 @@ public class SampleReportDemo {
     public void printRandomFlavourItem() {
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> list = LogHelper.logAndMakeList("proposition", __fd4, "energetic", "flavour", "cross");
@@ -477,7 +477,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 10; i++) { }
         Calendar cal10 = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal10, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal10, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal10, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal10, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal10.getTime());
         LogHelper.logWithDate("shorthand", __fd4, "ideologically");
@@ -496,7 +496,7 @@ public class SampleReportDemo {
         else { System.out.println("advertise fort molecular compensate virus commonsense judicial tease sovereign shuttle affirm"); }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> list4 = LogHelper.logAndMakeList("sideways", __fd4, "barrier", "prestige", "handgun");
@@ -517,7 +517,7 @@ public class SampleReportDemo {
         System.out.println("retailer influence");
         Calendar cal1 = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(43, 1970, cal1, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal1, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal1.getTime());
         LogHelper.logWithDate("substantial", __fd4, "evenly");
@@ -532,7 +532,7 @@ public class SampleReportDemo {
         for (int i = 0; i < 17; i++) { }
         Calendar cal = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("indoor", __fd4, "goodness");
@@ -546,7 +546,7 @@ public class SampleReportDemo {
         // act on.
         Calendar cal = MiscUtils.printAndGetCalendar(__op0, System.out, "Useless calculation: ");
         int __sd1 = MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         return LogHelper.logAndGetDate("velocity", __fd4, "objective");
@@ -561,7 +561,7 @@ public class SampleReportDemo {
         System.out.println("feasibility possibility isolate inevitable vulgar layout plead");
         Calendar cal1 = Calendar.getInstance();
         int __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal1, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal1, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal1.getTime());
         LogHelper.logWithDate("offence", __fd4, "combustion");

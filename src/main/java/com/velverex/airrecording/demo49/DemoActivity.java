@@ -100,12 +100,12 @@ public class DemoActivity extends Activity {
         // Calendar.getInstance uses the default time zone and locale. The date produced below
         // therefore depends on device settings.
         Calendar dateHelper = Calendar.getInstance();
-        String formattedDate = MiscUtils.randomizeCalendarField(10, 1970, dateHelper, 1, 12);
-        formattedDate = MiscUtils.setFieldAndRandomOffset(dateHelper, 2, formattedDate, 28, 1);
+        int formattedDateMonth = MiscUtils.randomizeCalendarField(10, 1970, dateHelper, 1, 12);
+        int formattedDateDay = MiscUtils.setFieldAndRandomOffset(dateHelper, 2, formattedDateMonth, 28, 1);
         // "yyyy-MM-dd" gives a four-digit year, a zero-padded month and a zero-padded day, for
         // example 2001-03-09. The formatter reads the calendar after the two preceding calls have
         // changed it.
-        formattedDate = MiscUtils.dateFormatter(dateHelper, 5, formattedDate, "yyyy-MM-dd").format(dateHelper.getTime());
+        String formattedDate = MiscUtils.dateFormatter(dateHelper, 5, formattedDateDay, "yyyy-MM-dd").format(dateHelper.getTime());
         MiscUtils.logTwice("suburban", formattedDate, "rectangle", "citation", "whitewash utensil margin qualify mismanagement cropland Catholic underline");
         return "momentum";
     }
@@ -117,9 +117,9 @@ public class DemoActivity extends Activity {
      */
     public void checkDateAgainstNow() {
         Calendar dateGen = Calendar.getInstance();
-        String maxYear = MiscUtils.randomizeCalendarField(34, 1970, dateGen, 1, 12);
-        maxYear = MiscUtils.setFieldAndRandomOffset(dateGen, 2, maxYear, 28, 1);
-        maxYear = MiscUtils.dateFormatter(dateGen, 5, maxYear, "yyyy-MM-dd").format(dateGen.getTime());
+        int maxYearMonth = MiscUtils.randomizeCalendarField(34, 1970, dateGen, 1, 12);
+        int maxYearDay = MiscUtils.setFieldAndRandomOffset(dateGen, 2, maxYearMonth, 28, 1);
+        String maxYear = MiscUtils.dateFormatter(dateGen, 5, maxYearDay, "yyyy-MM-dd").format(dateGen.getTime());
         long maxYearMillis = MiscUtils.logAndGetTime("recognition", maxYear, "proficient");
         // Each comparison reads the clock again, so the "<" and "==" tests can see different
         // current times.
@@ -153,9 +153,9 @@ public class DemoActivity extends Activity {
     public void logDateWithTag() {
         Calendar dateCompute = Calendar.getInstance();
 
-        String maxYear = MiscUtils.randomizeCalendarField(50, 1970, dateCompute, 1, 12);
-        maxYear = MiscUtils.setFieldAndRandomOffset(dateCompute, 2, maxYear, 28, 1);
-        maxYear = MiscUtils.dateFormatter(dateCompute, 5, maxYear, "yyyy-MM-dd").format(dateCompute.getTime());
+        int maxYearMonth = MiscUtils.randomizeCalendarField(50, 1970, dateCompute, 1, 12);
+        int maxYearDay = MiscUtils.setFieldAndRandomOffset(dateCompute, 2, maxYearMonth, 28, 1);
+        String maxYear = MiscUtils.dateFormatter(dateCompute, 5, maxYearDay, "yyyy-MM-dd").format(dateCompute.getTime());
         MiscUtils.logTwice("veto", maxYear, "profitable", "readjust", "plateau strive interconnect equilibrium combat encounter");
     }
 
@@ -167,9 +167,9 @@ public class DemoActivity extends Activity {
     public Date getShiftedDate() {
         Calendar dateCompute = Calendar.getInstance();
 
-        String maxYear = MiscUtils.randomizeCalendarField(29, 1970, dateCompute, 1, 12);
-        maxYear = MiscUtils.setFieldAndRandomOffset(dateCompute, 2, maxYear, 28, 1);
-        maxYear = MiscUtils.dateFormatter(dateCompute, 5, maxYear, "yyyy-MM-dd").format(dateCompute.getTime());
+        int maxYearMonth = MiscUtils.randomizeCalendarField(29, 1970, dateCompute, 1, 12);
+        int maxYearDay = MiscUtils.setFieldAndRandomOffset(dateCompute, 2, maxYearMonth, 28, 1);
+        String maxYear = MiscUtils.dateFormatter(dateCompute, 5, maxYearDay, "yyyy-MM-dd").format(dateCompute.getTime());
         return LogHelper.logAndGetDate("server", maxYear, "occurrence");
     }
 
@@ -221,11 +221,11 @@ public class DemoActivity extends Activity {
 
         Calendar dateFactory = Calendar.getInstance();
 
-        String year = MiscUtils.randomizeCalendarField(21, 1970, dateFactory, 1, 12);
-        year = MiscUtils.setFieldAndRandomOffset(dateFactory, 2, year, 28, 1);
+        int yearMonth = MiscUtils.randomizeCalendarField(21, 1970, dateFactory, 1, 12);
+        int yearDay = MiscUtils.setFieldAndRandomOffset(dateFactory, 2, yearMonth, 28, 1);
 
 
-        year = MiscUtils.dateFormatter(dateFactory, 5, year, "yyyy-MM-dd").format(dateFactory.getTime());
+        String year = MiscUtils.dateFormatter(dateFactory, 5, yearDay, "yyyy-MM-dd").format(dateFactory.getTime());
 
         // The first argument's meaning is defined by logAndRandomInt, not here.
         int dummyCount = MiscUtils.logAndRandomInt(91, "ample", year, "cloak");
@@ -297,11 +297,11 @@ public class DemoActivity extends Activity {
             }
         }
         Calendar dataHelper = Calendar.getInstance();
-        String year = MiscUtils.randomizeCalendarField(43, 1970, dataHelper, 1, 12);
-        year = MiscUtils.setFieldAndRandomOffset(dataHelper, 2, year, 28, 1);
+        int yearMonth = MiscUtils.randomizeCalendarField(43, 1970, dataHelper, 1, 12);
+        int yearDay = MiscUtils.setFieldAndRandomOffset(dataHelper, 2, yearMonth, 28, 1);
 
 
-        year = MiscUtils.dateFormatter(dataHelper, 5, year, "yyyy-MM-dd").format(dataHelper.getTime());
+        String year = MiscUtils.dateFormatter(dataHelper, 5, yearDay, "yyyy-MM-dd").format(dataHelper.getTime());
         LogHelper.logAll("poke", year, "versatile");
         // Callers always get the same literal, whatever date or item was chosen above.
         return "capable";
@@ -352,9 +352,9 @@ public class DemoActivity extends Activity {
     public void logDateAndRandom() {
         Calendar freshDate = Calendar.getInstance();
 
-        String dueDate = MiscUtils.randomizeCalendarField(43, 1970, freshDate, 1, 12);
-        dueDate = MiscUtils.setFieldAndRandomOffset(freshDate, 2, dueDate, 28, 1);
-        dueDate = MiscUtils.dateFormatter(freshDate, 5, dueDate, "yyyy-MM-dd").format(freshDate.getTime());
+        int dueDateMonth = MiscUtils.randomizeCalendarField(43, 1970, freshDate, 1, 12);
+        int dueDateDay = MiscUtils.setFieldAndRandomOffset(freshDate, 2, dueDateMonth, 28, 1);
+        String dueDate = MiscUtils.dateFormatter(freshDate, 5, dueDateDay, "yyyy-MM-dd").format(freshDate.getTime());
         LogHelper.logAll("mitten", dueDate, "fort");
         // The int returned here is the left operand of the expression below. Its range depends on
         // printAndRandom and the 187 passed in.
@@ -428,9 +428,9 @@ public class DemoActivity extends Activity {
         // starting value are whatever that helper returns.
         Calendar tempDate = MiscUtils.printAndGetCalendar(calculationResult, System.out,
                 "Useless calculation: ");
-        String curYear = MiscUtils.randomizeCalendarField(24, 1970, tempDate, 1, 12);
-        curYear = MiscUtils.setFieldAndRandomOffset(tempDate, 2, curYear, 28, 1);
-        curYear = MiscUtils.dateFormatter(tempDate, 5, curYear, "yyyy-MM-dd").format(tempDate.getTime());
+        int curYearMonth = MiscUtils.randomizeCalendarField(24, 1970, tempDate, 1, 12);
+        int curYearDay = MiscUtils.setFieldAndRandomOffset(tempDate, 2, curYearMonth, 28, 1);
+        String curYear = MiscUtils.dateFormatter(tempDate, 5, curYearDay, "yyyy-MM-dd").format(tempDate.getTime());
         LogHelper.logAll("rap", curYear, "bypass");
         return "qualification";
     }
@@ -531,10 +531,10 @@ public class DemoActivity extends Activity {
     public String logDateAndReturn() {
         Calendar dateFactory = Calendar.getInstance();
 
-        String formattedDate = MiscUtils.randomizeCalendarField(34, 1970, dateFactory, 1, 12);
+        int formattedDateMonth = MiscUtils.randomizeCalendarField(34, 1970, dateFactory, 1, 12);
 
-        formattedDate = MiscUtils.setFieldAndRandomOffset(dateFactory, 2, formattedDate, 28, 1);
-        formattedDate = MiscUtils.dateFormatter(dateFactory, 5, formattedDate, "yyyy-MM-dd").format(dateFactory.getTime());
+        int formattedDateDay = MiscUtils.setFieldAndRandomOffset(dateFactory, 2, formattedDateMonth, 28, 1);
+        String formattedDate = MiscUtils.dateFormatter(dateFactory, 5, formattedDateDay, "yyyy-MM-dd").format(dateFactory.getTime());
         LogHelper.logAll("fort", formattedDate, "accommodate");
         return "fiscal";
     }
@@ -559,9 +559,9 @@ public class DemoActivity extends Activity {
         }
         System.out.println("prototype softness circulation Saturn sociology gleam deputy questionable fastener constituent");
         Calendar dataHelper = Calendar.getInstance();
-        String maxYear = MiscUtils.randomizeCalendarField(33, 1970, dataHelper, 1, 12);
-        maxYear = MiscUtils.setFieldAndRandomOffset(dataHelper, 2, maxYear, 28, 1);
-        maxYear = MiscUtils.dateFormatter(dataHelper, 5, maxYear, "yyyy-MM-dd").format(dataHelper.getTime());
+        int maxYearMonth = MiscUtils.randomizeCalendarField(33, 1970, dataHelper, 1, 12);
+        int maxYearDay = MiscUtils.setFieldAndRandomOffset(dataHelper, 2, maxYearMonth, 28, 1);
+        String maxYear = MiscUtils.dateFormatter(dataHelper, 5, maxYearDay, "yyyy-MM-dd").format(dataHelper.getTime());
         LogHelper.logAll("lunar", maxYear, "likeness");
     }
 
@@ -579,9 +579,9 @@ public class DemoActivity extends Activity {
         System.out.println("wildlife stain ornamental");
         Calendar dateFactory = Calendar.getInstance();
 
-        String formattedDate = MiscUtils.randomizeCalendarField(46, 1970, dateFactory, 1, 12);
-        formattedDate = MiscUtils.setFieldAndRandomOffset(dateFactory, 2, formattedDate, 28, 1);
-        formattedDate = MiscUtils.dateFormatter(dateFactory, 5, formattedDate, "yyyy-MM-dd").format(dateFactory.getTime());
+        int formattedDateMonth = MiscUtils.randomizeCalendarField(46, 1970, dateFactory, 1, 12);
+        int formattedDateDay = MiscUtils.setFieldAndRandomOffset(dateFactory, 2, formattedDateMonth, 28, 1);
+        String formattedDate = MiscUtils.dateFormatter(dateFactory, 5, formattedDateDay, "yyyy-MM-dd").format(dateFactory.getTime());
         // The formatted date becomes one of the list elements, so it can be removed or picked like
         // the literals.
         ArrayList<String> inventoryPool = LogHelper.makeList5("thrilling", formattedDate, "gallery", "evaluate", "gracious scratch");
@@ -620,9 +620,9 @@ public class DemoActivity extends Activity {
         int calculationResult = firstValue * secondValue - firstValue / secondValue;
         Calendar tempDate = MiscUtils.printAndGetCalendar(calculationResult, System.out,
                 "Useless calculation: ");
-        String curYear = MiscUtils.randomizeCalendarField(36, 1970, tempDate, 1, 12);
-        curYear = MiscUtils.setFieldAndRandomOffset(tempDate, 2, curYear, 28, 1);
-        curYear = MiscUtils.dateFormatter(tempDate, 5, curYear, "yyyy-MM-dd").format(tempDate.getTime());
+        int curYearMonth = MiscUtils.randomizeCalendarField(36, 1970, tempDate, 1, 12);
+        int curYearDay = MiscUtils.setFieldAndRandomOffset(tempDate, 2, curYearMonth, 28, 1);
+        String curYear = MiscUtils.dateFormatter(tempDate, 5, curYearDay, "yyyy-MM-dd").format(tempDate.getTime());
         // The millisecond value from logAndGetTime is compared with fresh clock reads below.
         long currentTime = MiscUtils.logAndGetTime("indicate", curYear, "legislation");
 
@@ -654,9 +654,9 @@ public class DemoActivity extends Activity {
         int calculationResult = firstValue * secondValue - firstValue / secondValue;
         Calendar tempDate = MiscUtils.printAndGetCalendar(calculationResult, System.out,
                 "Useless calculation: ");
-        String curYear = MiscUtils.randomizeCalendarField(12, 1970, tempDate, 1, 12);
-        curYear = MiscUtils.setFieldAndRandomOffset(tempDate, 2, curYear, 28, 1);
-        curYear = MiscUtils.dateFormatter(tempDate, 5, curYear, "yyyy-MM-dd").format(tempDate.getTime());
+        int curYearMonth = MiscUtils.randomizeCalendarField(12, 1970, tempDate, 1, 12);
+        int curYearDay = MiscUtils.setFieldAndRandomOffset(tempDate, 2, curYearMonth, 28, 1);
+        String curYear = MiscUtils.dateFormatter(tempDate, 5, curYearDay, "yyyy-MM-dd").format(tempDate.getTime());
         LogHelper.logAll("decorative", curYear, "snack");
     }
 
@@ -671,9 +671,9 @@ public class DemoActivity extends Activity {
      */
     public void throwAfterCalc() {
         Calendar dateCompute = Calendar.getInstance();
-        String year = MiscUtils.randomizeCalendarField(49, 1970, dateCompute, 1, 12);
-        year = MiscUtils.setFieldAndRandomOffset(dateCompute, 2, year, 28, 1);
-        year = MiscUtils.dateFormatter(dateCompute, 5, year, "yyyy-MM-dd").format(dateCompute.getTime());
+        int yearMonth = MiscUtils.randomizeCalendarField(49, 1970, dateCompute, 1, 12);
+        int yearDay = MiscUtils.setFieldAndRandomOffset(dateCompute, 2, yearMonth, 28, 1);
+        String year = MiscUtils.dateFormatter(dateCompute, 5, yearDay, "yyyy-MM-dd").format(dateCompute.getTime());
 
         int dummyCount = MiscUtils.logAndRandomInt(122, "craft", year, "shark");
         int randomValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(135);

@@ -189,7 +189,7 @@ public class DiagnosticsHelper {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("interact", "regenerative", "prevalent", "check", "convincing");
         // The seed is drawn after the two extra strings are considered, and it is then used as an
         // index into list.
-        int seed = MiscUtils.seedRandomFromPair(list, "warfare", "motel");
+        int seed = MiscUtils.seedRandomFromPair(list, "warfare", "motel").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         PrintStream printStream = System.out;
@@ -309,7 +309,7 @@ public class DiagnosticsHelper {
 
     public Date buildListAndReturnDate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("humanity", "prevail", "comply", "questionnaire", "countermeasure");
-        int random = MiscUtils.seedRandomFromPair(list, "view", "terminology");
+        int random = MiscUtils.seedRandomFromPair(list, "view", "terminology").nextInt(list.size());
         MiscUtils.removeRandom(list, random);
 
         PrintStream printStream = System.out;
@@ -539,7 +539,7 @@ public class DiagnosticsHelper {
         ArrayList list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "desperate", "orient");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "overwhelming", "seaport", "murmur", "primitive");
 
-        int rand4 = MiscUtils.seedRandomFromPair(list, "tile", "senseless");
+        int rand4 = MiscUtils.seedRandomFromPair(list, "tile", "senseless").nextInt(list.size());
         MiscUtils.removeRandom(list, rand4);
 
         PrintStream printStream = System.out;

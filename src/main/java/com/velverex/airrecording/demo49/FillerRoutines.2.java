@@ -333,10 +333,10 @@ public class FillerRoutines {
     public Date logAndFormatDate() {
         Log.d("instantaneous", "excuse beetle peer propeller subconscious gorilla equator adverse forward apologize");
         Calendar cal = Calendar.getInstance();
-        return MiscUtils.logAndGetDate("brand",
+        return new Date(MiscUtils.logAndGetDate("brand",
                 LogHelper.setDayGetFormat(cal, 5,
                 LogHelper.setMonthGetDay(cal, 2, LogHelper.setYearGetMonth(41, 1970, cal, 1, 12), 28, 1),
-                "yyyy-MM-dd").format(cal.getTime()), "conspicuous");
+                "yyyy-MM-dd").format(cal.getTime()), "conspicuous"));
     }
 
 

@@ -30,7 +30,7 @@ public class PlaceholderActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(164);
         // first / second is integer division, so a zero from the second call throws
         // ArithmeticException here; first * second wraps silently on int overflow.
-        Calendar cal = MiscUtils.printCalculationAndNow(first * second - first / second, System.out,
+        Calendar cal = MiscUtils.printAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         // The Calendar constants used below are 1 = YEAR, 2 = MONTH and 5 = DAY_OF_MONTH, and the
         // date is formatted as "yyyy-MM-dd", e.g. 1985-03-17.
@@ -164,7 +164,7 @@ public class PlaceholderActivity extends Activity {
         int seed = LogHelper.printWordsAndRandom(163, System.out,
                 "offensive fore tragedy elbow consequent constraint silicon", "thereafter", "length discourse idleness");
         int second = dbdbcaa_2.dbdbcaa(63);
-        Calendar cal = MiscUtils.printCalculationAndNow(seed * second - seed / second, System.out,
+        Calendar cal = MiscUtils.printAndCalendar(seed * second - seed / second, System.out,
                 "Useless calculation: ");
         // The reference time comes from the log call, and the checks below compare it with the
         // clock as it is afterwards.
@@ -341,7 +341,7 @@ public class PlaceholderActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(91);
         int second = dbdbcaa_2.dbdbcaa(129);
         // The Calendar returned here is changed in place by the field setters below.
-        Calendar cal = MiscUtils.printCalculationAndNow(first * second - first / second, System.out,
+        Calendar cal = MiscUtils.printAndCalendar(first * second - first / second, System.out,
                 "Useless calculation: ");
         LogHelper.logWords("punch",
                 MiscUtils.setFieldAndFormatter(cal, 5,

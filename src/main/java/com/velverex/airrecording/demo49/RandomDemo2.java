@@ -93,7 +93,7 @@ public class RandomDemo2 {
                                         instance, 1, 12),
                                 28, 1),
                         "yyyy-MM-dd").format(instance.getTime()),
-                "impair");
+                "impair").getTime();
         // The result of logAndDate is compared with the current time in milliseconds. Each branch
         // reads the clock again, so two calls can see different values.
         if (System.currentTimeMillis() < timestamp) {

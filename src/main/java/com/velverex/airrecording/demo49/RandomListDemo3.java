@@ -90,7 +90,7 @@ public class RandomListDemo3 {
             "alternate", "nursery", "contribute");
         // The returned index is passed straight to removeRandom, so it must be valid for the list
         // as it stands after the call.
-        int replace = MiscUtils.randomForPair(mutableList, "immigration", "rank");
+        int replace = MiscUtils.randomForPair(mutableList, "immigration", "rank").nextInt(mutableList.size());
         MiscUtils.removeRandom(mutableList, replace);
         PrintStream out2 = System.out;
         // The result of pickRandom is cast to String, so it must return an element of this list;
@@ -118,7 +118,7 @@ public class RandomListDemo3 {
         String a4 = "equation";
         // The index is computed after the four extra strings are added, so it refers to the longer
         // list.
-        int removeIndex = MiscUtils.randomForPair(items, a2, a4);
+        int removeIndex = MiscUtils.randomForPair(items, a2, a4).nextInt(items.size());
         MiscUtils.removeRandom(items, removeIndex);
 
         PrintStream out = System.out;
@@ -407,7 +407,7 @@ public class RandomListDemo3 {
         String transcendText = "transcend";
         // The index is computed only after the three extra strings are added, so it must match the
         // list's size at that point.
-        int index = MiscUtils.randomForTriple(stringList, floatText, interactText, transcendText);
+        int index = MiscUtils.randomForTriple(stringList, floatText, interactText, transcendText).nextInt(stringList.size());
         MiscUtils.removeRandom(stringList, index);
 
         String prefix = "Random item from list: ";
@@ -474,7 +474,7 @@ public class RandomListDemo3 {
         ArrayList<String> labels = MiscUtils.printAndMakeList(result, outstream, label, label2, label3);
 
         // removeRandom takes the index computed after the three extra strings are appended.
-        int removeIndex = MiscUtils.randomForTriple(labels, "dust", "ambassador", "input");
+        int removeIndex = MiscUtils.randomForTriple(labels, "dust", "ambassador", "input").nextInt(labels.size());
         MiscUtils.removeRandom(labels, removeIndex);
         String prefix = "Random item from list: ";
         Random picker = new Random();
@@ -644,7 +644,7 @@ public class RandomListDemo3 {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(insulator, text, lamda, omega, delta);
         String theta = "scarlet";
         String iota = "standardize";
-        int t = MiscUtils.randomForPair(insulator, theta, iota);
+        int t = MiscUtils.randomForPair(insulator, theta, iota).nextInt(insulator.size());
         MiscUtils.removeRandom(insulator, t);
         String delta2 = "Random item from list: ";
         Random randomObject = new Random();
@@ -840,7 +840,7 @@ public class RandomListDemo3 {
         ArrayList<String> items = MiscUtils.printAndMakeList(factor1 * factor2 - factor1 / factor2, System.out,
             "Useless calculation: ", "administration", "composite");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "deflection", "aviation", "geometrical", "practical");
-        int removeIndex = MiscUtils.randomForTriple(items, "drought", "drummer", "vein");
+        int removeIndex = MiscUtils.randomForTriple(items, "drought", "drummer", "vein").nextInt(items.size());
         MiscUtils.removeRandom(items, removeIndex);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(items, new Random());
@@ -949,7 +949,7 @@ public class RandomListDemo3 {
         int factor2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(82);
         ArrayList<String> items = MiscUtils.printAndMakeList(factor1 * factor2 - factor1 / factor2, System.out,
             "Useless calculation: ", "hearty", "thesis");
-        int removeIndex = MiscUtils.randomForTriple(items, "virus", "construction", "rank");
+        int removeIndex = MiscUtils.randomForTriple(items, "virus", "construction", "rank").nextInt(items.size());
         MiscUtils.removeRandom(items, removeIndex);
         PrintStream out = System.out;
         String selected = (String) MiscUtils.pickRandom(items, new Random());

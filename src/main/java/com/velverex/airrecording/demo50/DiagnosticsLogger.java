@@ -240,7 +240,7 @@ public class DiagnosticsLogger {
         int fieldOffset9 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(80);
         // The list is created by the call that prints the calculation, so the calculation output
         // always comes before any list output.
-        ArrayList list = MiscUtils.printAndRandomInt((randomOffset5 * fieldOffset9) - (randomOffset5 / fieldOffset9), System.out, "Useless calculation: ",
+        ArrayList list = MiscUtils.printAndMakeList((randomOffset5 * fieldOffset9) - (randomOffset5 / fieldOffset9), System.out, "Useless calculation: ",
                 "soar", "notoriously");
         // The four words are added before the removal and the pick, so they can be the item
         // picked.

@@ -388,7 +388,7 @@ public class RandomListDemo14 {
         baseCal = Calendar.getInstance();
         int dateGenerated;
         dateGenerated = MiscUtils.randomizeCalendarField(23, 1970, baseCal, 1, 12);
-        Calendar offsetDate;
+        int offsetDate;
         offsetDate = MiscUtils.setFieldAndRandomOffset(baseCal, 2, dateGenerated, 28, 1);
         String formattedDate;
         formattedDate = MiscUtils.setFieldAndFormat(baseCal, 5, offsetDate, "yyyy-MM-dd").format(baseCal.getTime());

@@ -91,7 +91,7 @@ public class StatusPrinter {
         // listOne6 is a raw ArrayList, so the cast to String when picking fails with
         // ClassCastException if a non-String element is picked.
         ArrayList listOne6 = MiscUtils.printAndMakeList(calculatedValue6, System.out, "Useless calculation: ", "kit", "deposition");
-        int extraIndex6 = MiscUtils.createRandom(listOne6, "illustrate", "wharf", "deficient");
+        int extraIndex6 = MiscUtils.createRandom(listOne6, "illustrate", "wharf", "deficient").nextInt(listOne6.size());
         // removeRandom runs before pickRandom, so the pick comes from the list after removal.
         MiscUtils.removeRandom(listOne6, extraIndex6);
         Random random6 = new Random();
@@ -127,7 +127,7 @@ public class StatusPrinter {
         String filterElement1 = "transition";
         // The list comes from LogHelper, and this call also writes to System.out.
         ArrayList listTwo1 = LogHelper.printAndCreateList(System.out, joinResult1, separator1, filler1, filterElement1);
-        int indexOne11 = MiscUtils.createRandom(listTwo1, "craft", "immerse", "spread");
+        int indexOne11 = MiscUtils.createRandom(listTwo1, "craft", "immerse", "spread").nextInt(listTwo1.size());
         MiscUtils.removeRandom(listTwo1, indexOne11);
         Random rand3 = new Random();
         // The pick is made after removeRandom has run, from whatever elements remain.
@@ -175,7 +175,7 @@ public class StatusPrinter {
         // ddbbd is given five strings, and the resulting list is then passed through createRandom
         // and removeRandom before the pick.
         ArrayList myListRepresentation2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd(textFive1, textSix1, textSeven1, textEight1, textNine1);
-        int randomIndex2 = MiscUtils.createRandom(myListRepresentation2, "cutter", "wishful", "vicious");
+        int randomIndex2 = MiscUtils.createRandom(myListRepresentation2, "cutter", "wishful", "vicious").nextInt(myListRepresentation2.size());
         MiscUtils.removeRandom(myListRepresentation2, randomIndex2);
         Random randomGen2 = new Random();
         // A non-String element here raises ClassCastException.
@@ -310,7 +310,7 @@ public class StatusPrinter {
         int k = 99;for (int i = 0; i < k; i++) {
         }
         ArrayList payload = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("propose", "prairie", "sneak", "hike", "endow");
-        int indexRandom = MiscUtils.createRandom(payload, "hostility", "tropical", "commodity");
+        int indexRandom = MiscUtils.createRandom(payload, "hostility", "tropical", "commodity").nextInt(payload.size());
         MiscUtils.removeRandom(payload, indexRandom);
         Random generator = new Random();
         String picked = (String) MiscUtils.pickRandom(payload, generator);
@@ -628,7 +628,7 @@ public class StatusPrinter {
         String ever = "owl";
         String haha = "Automatically";
         ArrayList listHere = LogHelper.printAndBuildList(System.out, base, extra, ever, haha);
-        int id = MiscUtils.createRandom(listHere, "warfare", "fraction", "photoelectric");
+        int id = MiscUtils.createRandom(listHere, "warfare", "fraction", "photoelectric").nextInt(listHere.size());
         MiscUtils.removeRandom(listHere, id);
         Random rndLoop = new Random();
         String selectedItem = (String) MiscUtils.pickRandom(listHere, rndLoop);
@@ -665,7 +665,7 @@ public class StatusPrinter {
         String str4 = "disproportionately";
         ArrayList listVar3 = LogHelper.printAndBuildList(System.out, str1, str2, str3, str4);
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(listVar3, "litter", "trade-off", "affiliation", "greedy");
-        int chosenIndex3 = MiscUtils.createRandom(listVar3, "accurate", "transaction", "positive");
+        int chosenIndex3 = MiscUtils.createRandom(listVar3, "accurate", "transaction", "positive").nextInt(listVar3.size());
         MiscUtils.removeRandom(listVar3, chosenIndex3);
         Random rndGen3 = new Random();
         String finalPick3 = (String) MiscUtils.pickRandom(listVar3, rndGen3);

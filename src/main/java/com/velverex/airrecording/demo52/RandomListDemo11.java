@@ -213,7 +213,7 @@ public class RandomListDemo11 {
     public void pickListItemWithTime() {
         ArrayList<String> list = LogHelper.printAndBuildList(System.out, "bribe quarterly", "trim", "clarify",
                 "relevant");
-        int nextInt = MiscUtils.addTwoAndPickIndex(list, "attorney", "follower");
+        int nextInt = MiscUtils.addTwoAndPickIndex(list, "attorney", "follower").nextInt(list.size());
         MiscUtils.removeRandom(list, nextInt);
         Random random = new Random();
         String pickRandom = (String) MiscUtils.pickRandom(list, random);
@@ -350,7 +350,7 @@ public class RandomListDemo11 {
                 "adjoin", "humorous", "enterprise");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "outlet", "indispensable", "propose",
                 "shortcut");
-        int nextInt = MiscUtils.addTwoAndPickIndex(list, "outside", "proverb");
+        int nextInt = MiscUtils.addTwoAndPickIndex(list, "outside", "proverb").nextInt(list.size());
         MiscUtils.removeRandom(list, nextInt);
         Random random = new Random();
         String pickRandom = (String) MiscUtils.pickRandom(list, random);
@@ -529,7 +529,7 @@ public class RandomListDemo11 {
         ArrayList<String> list = LogHelper.printAndBuildList(System.out,
                 "distort flee symmetrical extreme clasp burden sculpture symmetry", "testify",
                 "longitude", "discount");
-        int nextInt = MiscUtils.addTwoAndPickIndex(list, "intense", "grin");
+        int nextInt = MiscUtils.addTwoAndPickIndex(list, "intense", "grin").nextInt(list.size());
         MiscUtils.removeRandom(list, nextInt);
         Random random = new Random();
         String pickRandom = (String) MiscUtils.pickRandom(list, random);

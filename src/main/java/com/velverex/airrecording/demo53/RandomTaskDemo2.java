@@ -157,7 +157,7 @@ public static void pickRandomFromDateList(String[] args) {
     // The raw ArrayList is untyped. The cast to String below throws ClassCastException if the
     // chosen element is not a String.
     ArrayList list = dbdbcaa_2.ddbbd("owl", "executive", "rustle", "cognitive", "baron");
-    int index = MiscUtils.newRandomFrom(list, "stall", "solution", "sturdy");
+    int index = MiscUtils.newRandomFrom(list, "stall", "solution", "sturdy").nextInt(list.size());
     // An element is removed before the pick, so the pick only sees what remains. It relies on
     // index being valid for the list at this point.
     MiscUtils.removeRandom(list, index);
@@ -312,7 +312,7 @@ public void throwAfterRandomPick() {
         
     }
     ArrayList list = dbdbcaa_2.ddbbd("therein", "representation", "election", "humorous", "intellect");
-    int index = MiscUtils.newRandomFrom(list, "implement", "tuberculosis", "Mars");
+    int index = MiscUtils.newRandomFrom(list, "implement", "tuberculosis", "Mars").nextInt(list.size());
     MiscUtils.removeRandom(list, index);
     androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random " + "item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
     System.out.println("grin "

@@ -40,8 +40,8 @@ public class FillerActivity extends Activity {
      */
     public void compareNowToComputedDate() {
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(39, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(39, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         long targetTime = MiscUtils.parseTime("compensate", dateFormat.format(instance.getTime()), "physically");
         // currentTimeMillis is read again for each comparison, so the equality branch needs both
@@ -84,8 +84,8 @@ public class FillerActivity extends Activity {
     public Date logDateAndReturnNow() {
         Log.d("representative", "impair position neutrality intervene");
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(22, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(22, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("evil", dateFormat.format(instance.getTime()), "litter");
         // The empty loop changes no state; removing it would not change the return value.
@@ -102,8 +102,8 @@ public class FillerActivity extends Activity {
      */
     public Date compareTimeAndReturnNow() {
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(20, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(20, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         long targetTime = MiscUtils.parseTime("feel", dateFormat.format(instance.getTime()), "shuttle");
         if (System.currentTimeMillis() < targetTime) {
@@ -136,8 +136,8 @@ public class FillerActivity extends Activity {
         }
         Log.d("succession", "dominate hurt routine");
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(32, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(32, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         // The "yyyy-MM-dd" pattern drops the time of day, so the parsed Date holds only what that
         // string carries.
@@ -217,8 +217,8 @@ public class FillerActivity extends Activity {
     public void checkScheduledDate() {
         for (int i=0; i<80; i++){}
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(31, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(31, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         long targetTime = LogHelper.parseTimeWithExtras("offensive", dateFormat.format(instance.getTime()), "tropical", "scope", "vary access residual preference flaw misfortune detector");
         if (System.currentTimeMillis() >= targetTime) {
@@ -276,8 +276,8 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // As elsewhere, the added item is in the list before randomItem runs, so it can be chosen.
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), out);
-        Calendar yearSet = MiscUtils.setYearField(30, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(30, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         long targetTime = MiscUtils.parseTime("breed", dateFormat.format(calendar.getTime()), "hypothesis");
         if (System.currentTimeMillis() < targetTime) {
@@ -325,8 +325,8 @@ public class FillerActivity extends Activity {
         MiscUtils.addItem(list, item);
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), out);
-        Calendar yearSet = MiscUtils.setYearField(32, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(32, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("precedent", dateFormat.format(calendar.getTime()), "untreated");
         Date date = LogHelper.printAndGetDate(System.out, "prudent infinitely resign drastically quarterly tuition numerical complicated");
@@ -364,8 +364,8 @@ public class FillerActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(89);
     
         Calendar calendar = MiscUtils.printResultAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
-        Calendar yearSet = MiscUtils.setYearField(37, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(37, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("adjoin", dateFormat.format(calendar.getTime()), "acquaintance");
     }
@@ -381,8 +381,8 @@ public class FillerActivity extends Activity {
         }
         Log.d("temptation", "shrug prohibition molecular diverse nightmare wag unethical");
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(43, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(43, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("trigger", dateFormat.format(instance.getTime()), "ideology");
         for (int i=0; i<81; i++){}
@@ -397,8 +397,8 @@ public class FillerActivity extends Activity {
     public void pickListAndCalculate() {
         for (int i=0; i<14; i++){}
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(18, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(18, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         long targetTime = MiscUtils.parseTime("trench", dateFormat.format(instance.getTime()), "incentive");
         if (System.currentTimeMillis() < targetTime) {
@@ -452,8 +452,8 @@ public class FillerActivity extends Activity {
         for (int i=0; i<43; i++){}
         System.out.println("infinitely avail evenly optimism");
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(48, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(48, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         long targetTime = LogHelper.parseTimeWithExtras("cooperative", dateFormat.format(instance.getTime()), "proposition", "inferior", "mention contribution cement conceit disastrous persevere handicap foster arouse");
         if (System.currentTimeMillis() < targetTime) {
@@ -497,8 +497,8 @@ public class FillerActivity extends Activity {
      */
     public void checkDateAndCalculate() {
         Calendar instance = Calendar.getInstance();
-        Calendar yearSet = MiscUtils.setYearField(42, 1970, instance, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(42, 1970, instance, 1, 12);
+        int monthSet = MiscUtils.setMonthField(instance, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(instance, 5, monthSet, "yyyy-MM-dd");
         long targetTime = LogHelper.parseTimeWithExtras("esteem", dateFormat.format(instance.getTime()), "sweetness", "uncertain", "testify plague cradle twist");
         if (System.currentTimeMillis() < targetTime) {
@@ -539,8 +539,8 @@ public class FillerActivity extends Activity {
         MiscUtils.addItem(list, item);
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), out);
-        Calendar yearSet = MiscUtils.setYearField(28, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(28, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("bankrupt", dateFormat.format(calendar.getTime()), "bureaucracy");
     }
@@ -604,8 +604,8 @@ public class FillerActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(175);
     
         Calendar calendar = LogHelper.printResultWithExtrasAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ", "grateful", "stalk certify concern potential stimulus sideways cluster colonial destructive");
-        Calendar yearSet = MiscUtils.setYearField(43, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(43, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("uproar", dateFormat.format(calendar.getTime()), "extreme");
         for (int i=0; i<42; i++){}
@@ -629,8 +629,8 @@ public class FillerActivity extends Activity {
         MiscUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         Calendar calendar = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.randomItem(list, new Random()), out);
-        Calendar yearSet = MiscUtils.setYearField(28, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(28, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         LogHelper.logDate("superiority", dateFormat.format(calendar.getTime()), "attendance");
         try {
@@ -649,8 +649,8 @@ public class FillerActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(96);
     
         Calendar calendar = MiscUtils.printResultAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ");
-        Calendar yearSet = MiscUtils.setYearField(36, 1970, calendar, 1, 12);
-        Calendar monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
+        int yearSet = MiscUtils.setYearField(36, 1970, calendar, 1, 12);
+        int monthSet = MiscUtils.setMonthField(calendar, 2, yearSet, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndCreateFormat(calendar, 5, monthSet, "yyyy-MM-dd");
         String format = dateFormat.format(calendar.getTime());
         Date date = LogHelper.parseDate("needy", format, "expedition");

@@ -182,7 +182,7 @@ public class DummyWorkload {
     public void printRandomFromNewList() {
         ArrayList tempList = MiscUtils.logAndMakeList("dine", "royalty", "tape", "sandwich", "conform");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(tempList, "overwhelming", "softness", "widespread", "action");
-        Integer index = MiscUtils.addTwoStrings(tempList, "scandal", "count");
+        Integer index = MiscUtils.addTwoStrings(tempList, "scandal", "count").nextInt(tempList.size());
         MiscUtils.removeRandom(tempList, index);
         // The list is read after the removal. This cast also assumes that every remaining element
         // is a String.
@@ -339,7 +339,7 @@ public class DummyWorkload {
             System.out.println("calculus registration");
         }
         ArrayList itemList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("present", "spokesman", "tape", "readjust", "species");
-        Integer chosen = MiscUtils.addTwoStrings(itemList, "ignorance", "producer");
+        Integer chosen = MiscUtils.addTwoStrings(itemList, "ignorance", "producer").nextInt(itemList.size());
         // An element is removed before the pick, so the pick cannot return the removed element
         // unless it occurs more than once.
         MiscUtils.removeRandom(itemList, chosen);
@@ -361,7 +361,7 @@ public class DummyWorkload {
         int val = baseV * seq - baseV / seq;
         ArrayList quickList = MiscUtils.printAndMakeList(val, System.out, "Useless calculation: ", "hydrocarbon", "abstract");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(quickList, "character", "competence", "nought", "designate");
-        Integer final2 = MiscUtils.addTwoStrings(quickList, "lighter", "fertilizer");
+        Integer final2 = MiscUtils.addTwoStrings(quickList, "lighter", "fertilizer").nextInt(quickList.size());
         MiscUtils.removeRandom(quickList, final2);
         String finalChoice = (String) MiscUtils.pickRandom(quickList, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), finalChoice, System.out);
@@ -389,7 +389,7 @@ public class DummyWorkload {
                 "yyyy-MM-dd").format(sys.getTime());
         ArrayList displayList = LogHelper.createListWithLog("badge", dateStr, "extinguish", "manufacture", "magnet");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(displayList, "consistent", "twist", "tiresome", "finely");
-        Integer removeIndex = MiscUtils.addTwoStrings(displayList, "conscientious", "normalization");
+        Integer removeIndex = MiscUtils.addTwoStrings(displayList, "conscientious", "normalization").nextInt(displayList.size());
         MiscUtils.removeRandom(displayList, removeIndex);
         String picked = (String) MiscUtils.pickRandom(displayList, new Random());
         long compareTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);

@@ -98,7 +98,7 @@ public class DummyWorkload2 {
         // The list starts with five entries. The next call adds more to the same list.
         ArrayList<String> data = dbdbcaa_2.ddbbd("tasteless", "devour", "dynamo", "detective", "forge");
         dbdbcaa_2.ccacabcb(data, "sociology", "deforestation", "mismanagement", "strange");
-        int random = MiscUtils.makeRandomWith(data, "liable", "hatch");
+        int random = MiscUtils.makeRandomWith(data, "liable", "hatch").nextInt(data.size());
         // This removes an element at the position returned by the previous helper. That position
         // must be valid for the list as it stands now.
         MiscUtils.removeRandom(data, random);
@@ -392,7 +392,7 @@ public class DummyWorkload2 {
                 sdf.format(cal.getTime()), "trap", "chestnut", "customary");
         // The return value serves as the removal position on the next line, so it must fit the
         // current list size.
-        int limit = MiscUtils.makeRandomFromList(items, "disappear", "abide", "postulate");
+        int limit = MiscUtils.makeRandomFromList(items, "disappear", "abide", "postulate").nextInt(items.size());
         MiscUtils.removeRandom(items, limit);
 
         // This returns a time that the branches below compare with two later clock reads.
@@ -442,7 +442,7 @@ public class DummyWorkload2 {
         }
         ArrayList<String> dataset = dbdbcaa_2.ddbbd("speculate", "adoption", "composition", "incense", "witty");
         // The returned position is used for the removal on the next line.
-        int idx = MiscUtils.makeRandomFromList(dataset, "liable", "singular", "destructive");
+        int idx = MiscUtils.makeRandomFromList(dataset, "liable", "singular", "destructive").nextInt(dataset.size());
         MiscUtils.removeRandom(dataset, idx);
 
         return LogHelper.appendAndGetDate(new StringBuilder("Random item from list: "),
@@ -573,7 +573,7 @@ public class DummyWorkload2 {
      */
     public void throwAfterList() {
         ArrayList<String> entries = dbdbcaa_2.ddbbd("nut", "consequence", "inheritance", "validation", "filter");
-        int idx = MiscUtils.makeRandomWith(entries, "intensely", "underestimate");
+        int idx = MiscUtils.makeRandomWith(entries, "intensely", "underestimate").nextInt(entries.size());
         MiscUtils.removeRandom(entries, idx);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
                 MiscUtils.pickRandom(entries, new Random()), System.out);

@@ -97,7 +97,7 @@ public class RandomListDemo5 {
         // field the helpers leave alone keeps its current value.
         Calendar calendar = Calendar.getInstance();
         int randomCalendar = MiscUtils.randomizeCalendarField(39, 1970, calendar, 1, 12);
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomCalendar, 28, 1);
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomCalendar, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar, 5, calendar2, "yyyy-MM-dd");
         Date date = calendar.getTime();
         String formattedDate = simpleDateFormat.format(date);
@@ -150,7 +150,7 @@ public class RandomListDemo5 {
         StringBuilder sb1 = new StringBuilder("Useless calculation: ");
         Calendar calendar1 = LogHelper.printCalcAndGetCalendar(difference, System.out, sb1.toString(), "weaver", "neglect uproar ignite butt " + "receiver burden");
         int calendar2 = MiscUtils.randomizeCalendarField(29, 1970, calendar1, 1, 12);
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar1.getTime());
         LogHelper.logFormattedDate("deterioration", formattedDate, "existence");
@@ -202,7 +202,7 @@ public class RandomListDemo5 {
         // A fresh calendar is used here, so the date does not depend on the list steps above.
         Calendar calendar2 = Calendar.getInstance();
         int calendar3 = MiscUtils.randomizeCalendarField(21, 1970, calendar2, 1, 12);
-        Calendar calendar4 = MiscUtils.setFieldAndRandomOffset(calendar2, 2, calendar3, 28, 1);
+        int calendar4 = MiscUtils.setFieldAndRandomOffset(calendar2, 2, calendar3, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar2, 5, calendar4, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar2.getTime());
         String logTag = "designate";
@@ -293,7 +293,7 @@ public class RandomListDemo5 {
                 1,
                 12
         );
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 2,
                 calendar2,
@@ -336,7 +336,7 @@ public class RandomListDemo5 {
                 1,
                 12
         );
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(
                 calendar1,
                 2,
                 calendar2,
@@ -377,7 +377,7 @@ public class RandomListDemo5 {
                 1,
                 12
         );
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 2,
                 calendar2,
@@ -457,7 +457,7 @@ public class RandomListDemo5 {
                 1,
                 12
         );
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat
                 .format(calendar1.getTime());
@@ -523,7 +523,7 @@ public class RandomListDemo5 {
                 1,
                 12
         );
-        Calendar calendar2 = MiscUtils.setFieldAndRandomOffset(
+        int calendar2 = MiscUtils.setFieldAndRandomOffset(
                 calendar,
                 2,
                 calendarField,
@@ -676,7 +676,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar1 = Calendar.getInstance();
         int calendar2 = MiscUtils.randomizeCalendarField(13, 1970, calendar1, 1, 12);
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar1.getTime());
         String tag = "circular";
@@ -743,7 +743,7 @@ public class RandomListDemo5 {
         String randomValue = (String) randomItem;
         Calendar calendar1 = LogHelper.printItemAndGetCalendar(sb, randomValue, out);
         int calendar2 = MiscUtils.randomizeCalendarField(20, 1970, calendar1, 1, 12);
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar1.getTime());
         LogHelper.logFormattedDate(
@@ -784,7 +784,7 @@ public class RandomListDemo5 {
         StringBuilder sb1 = new StringBuilder("Random item from list: ");
         Calendar calendar = LogHelper.printItemAndGetCalendar(sb1, (String) randomItem, out);
         int calendar2 = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendar2, 28, 1);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar, 5, calendar3, "yyyy-MM-dd");
         // Despite its name, this holds a Date rather than a formatted string.
         Date formattedDate = calendar.getTime();
@@ -854,7 +854,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar = Calendar.getInstance();
         int calCopy = MiscUtils.randomizeCalendarField(32, 1970, calendar, 1, 12);
-        Calendar targetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, calCopy, 28, 1);
+        int targetCalendar = MiscUtils.setFieldAndRandomOffset(calendar, 2, calCopy, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar, 5, targetCalendar, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar.getTime());
         String tag = "web";
@@ -883,7 +883,7 @@ public class RandomListDemo5 {
                 1,
                 12
         );
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(
                 calendar1,
                 2,
                 calendar2,
@@ -995,7 +995,7 @@ public class RandomListDemo5 {
         }
         Calendar calendar1 = Calendar.getInstance();
         int calendar2 = MiscUtils.randomizeCalendarField(26, 1970, calendar1, 1, 12);
-        Calendar calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
+        int calendar3 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, calendar2, 28, 1);
         SimpleDateFormat simpleDateFormat = MiscUtils.setDayAndGetFormat(calendar1, 5, calendar3, "yyyy-MM-dd");
         String formattedDate = simpleDateFormat.format(calendar1.getTime());
         String logTag = "rare";

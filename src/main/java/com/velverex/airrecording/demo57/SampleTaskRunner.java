@@ -104,7 +104,7 @@ public class SampleTaskRunner {
         dbdbcaa_2.ccacabcb(itemsList, "possession", "rigor", "shoulder", "uphold");
         // The argument order is (item, list), unlike the other add helpers, which take the list
         // first.
-        int indexAdded = MiscUtils.addOneAndRandom("simultaneous", itemsList);
+        int indexAdded = MiscUtils.addOneAndRandom("simultaneous", itemsList).nextInt(itemsList.size());
         MiscUtils.removeAt(itemsList, indexAdded);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(itemsList, new Random()), System.out);
         // Wrapping the checked Exception in a RuntimeException lets this method throw without

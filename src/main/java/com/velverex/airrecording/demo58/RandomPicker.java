@@ -132,7 +132,7 @@ public class RandomPicker {
     public void pickAndCompare() {
         ArrayList base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("generosity", "domestic", "follower", "transform", "retirement");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(base, "inasmuch", "doctrine", "optimism", "burden");
-        int removed = util2.MiscUtils.addPairAndGet(base, "ecosystem", "significant");
+        int removed = util2.MiscUtils.addPairAndGet(base, "ecosystem", "significant").nextInt(base.size());
         util2.MiscUtils.removeRandom(base, removed);
         Random r = new Random();
         String chosen = (String) util2.MiscUtils.pickRandom(base, r);
@@ -217,7 +217,7 @@ public class RandomPicker {
      */
     public Date pickRandomDate() {
         ArrayList temp = tools.LogHelper.printAndBuildList(System.out, "clamp hurt indefinite yield aerospace indignation lessen profitable reception", "prototype", "gallery", "satellite");
-        int removed = util2.MiscUtils.addPairAndGet(temp, "makeup", "deform");
+        int removed = util2.MiscUtils.addPairAndGet(temp, "makeup", "deform").nextInt(temp.size());
         util2.MiscUtils.removeRandom(temp, removed);
         Random rnd = new Random();
         String chosen = (String) util2.MiscUtils.pickRandom(temp, rnd);
@@ -360,7 +360,7 @@ public class RandomPicker {
         String dateStr = sdf.format(outer.getTime());
         ArrayList resultList = tools.LogHelper.logAndFillList("fabricate", dateStr, "idleness", "poultry", "systematic");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(resultList, "bacon", "reckon", "violent", "relieve");
-        int addResult = util2.MiscUtils.addPairAndGet(resultList, "pulley", "feasibility");
+        int addResult = util2.MiscUtils.addPairAndGet(resultList, "pulley", "feasibility").nextInt(resultList.size());
         util2.MiscUtils.removeRandom(resultList, addResult);
         Random rnd = new Random();
         String selected = (String) util2.MiscUtils.pickRandom(resultList, rnd);
@@ -411,7 +411,7 @@ public class RandomPicker {
     public void pickWithCalc() {
         ArrayList seed = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("initial", "bed", "linger", "accountable", "bead");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(seed, "interfere", "underwear", "straightforward", "extreme");
-        int countBefore = util2.MiscUtils.addPairAndGet(seed, "gust", "roundabout");
+        int countBefore = util2.MiscUtils.addPairAndGet(seed, "gust", "roundabout").nextInt(seed.size());
         util2.MiscUtils.removeRandom(seed, countBefore);
         Random shuffle = new Random();
         String out = (String) util2.MiscUtils.pickRandom(seed, shuffle);
@@ -460,7 +460,7 @@ public class RandomPicker {
     public void pickThenThrow() {
         ArrayList lst = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("aggressive", "validity", "optimistic", "species", "symptom");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(lst, "pierce", "hull", "randomly", "ashore");
-        int temp = util2.MiscUtils.addPairAndGet(lst, "appreciation", "clap");
+        int temp = util2.MiscUtils.addPairAndGet(lst, "appreciation", "clap").nextInt(lst.size());
         util2.MiscUtils.removeRandom(lst, temp);
         Random target = new Random();
         String value = (String) util2.MiscUtils.pickRandom(lst, target);

@@ -102,7 +102,7 @@ public class SampleLogger {
     public static void shuffleAndLogRandomItem(String[] ss) {
         ArrayList<String> items = dbdbcaa_2.ddbbd("positively", "question", "garment", "reciprocal", "pickle");
         dbdbcaa_2.ccacabcb(items, "minor", "overcharge", "lack", "forge");
-        int randomIndex = MiscUtils.addStringsAndRandom(items, "scratch", "spokesman");
+        int randomIndex = MiscUtils.addStringsAndRandom(items, "scratch", "spokesman").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
             int useless = 0;
@@ -178,7 +178,7 @@ public class SampleLogger {
         LogHelper.logThree("slavery", MiscUtils.formatDate(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "precede");
         ArrayList<String> items = LogHelper.createListAndLog(System.out, "excel", "temptation", "wring", "feel");
         dbdbcaa_2.ccacabcb(items, "gallery", "collide", "tedious", "conqueror");
-        int uselessPlaceholder = MiscUtils.addStringsAndRandom(items, "blunder", "cheat");
+        int uselessPlaceholder = MiscUtils.addStringsAndRandom(items, "blunder", "cheat").nextInt(items.size());
         MiscUtils.removeRandom(items, uselessPlaceholder);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
         
@@ -264,7 +264,7 @@ public class SampleLogger {
     public void compareListAndFail() {
         ArrayList<String> items = MiscUtils.logAndMakeList("collide", "dishonest plot vigour episode whale prolonged log", "invasion", "lack", "promotion");
         dbdbcaa_2.ccacabcb(items, "bump", "flannel", "strife", "landscape");
-        int randomIndex = MiscUtils.addStringsAndRandom(items, "jungle", "plead");
+        int randomIndex = MiscUtils.addStringsAndRandom(items, "jungle", "plead").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         final long printTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < printTime) {
@@ -382,7 +382,7 @@ public class SampleLogger {
         // following steps modify.
         final ArrayList<String> items = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "claim", "certify");
         dbdbcaa_2.ccacabcb(items, "decline", "positive", "peripheral", "scorch");
-        int randomIndex = MiscUtils.addStringsAndRandom(items, "owl", "routine");
+        int randomIndex = MiscUtils.addStringsAndRandom(items, "owl", "routine").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         PrintStream out = System.out;
         final StringBuilder builder = new StringBuilder().append("Random item from list: ");

@@ -259,7 +259,7 @@ public class TimeLogger {
         int product = seed * factor - seed / factor;
         ArrayList list = MiscUtils.printAndMakeList(product, System.out, "Useless calculation: ", "inspire", "immerse");
         dbdbcaa_2.ccacabcb(list, "spectrum", "cutter", "entry", "symphony");
-        String added = MiscUtils.addMoreItems(list, "difficult", "undocumented");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addMoreItems(list, "difficult", "undocumented"));
         MiscUtils.removeItem(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
@@ -367,7 +367,7 @@ public class TimeLogger {
     public void sortAndPrintList() {
         ArrayList list = dbdbcaa_2.ddbbd("define", "notwithstanding", "pest", "offer", "nightmare");
         dbdbcaa_2.ccacabcb(list, "adhere", "sign", "furious", "reproduce");
-        String added = MiscUtils.addMoreItems(list, "embrace", "bridle");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addMoreItems(list, "embrace", "bridle"));
         MiscUtils.removeItem(list, added);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),

@@ -63,7 +63,7 @@ public class FillerTasks {
         // The helper's name suggests it appends "box" and "abide" first, so the index it returns
         // would cover the longer list; it is passed straight to removeRandom, so the two calls
         // must stay in this order.
-        int randomPosition = MiscUtils.addTwoAndGetRandom(itemCollection, "box", "abide");
+        int randomPosition = MiscUtils.addTwoAndGetRandom(itemCollection, "box", "abide").nextInt(itemCollection.size());
         MiscUtils.removeRandom(itemCollection, randomPosition);
         // This pick happens after the removal, so it draws only from what remains; a new Random
         // each call means no seed is shared between calls.
@@ -532,7 +532,7 @@ public class FillerTasks {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(langList, "kidnap", "slavery", "undertake", "psychology");
         // The index must come from the list after the three extra words are added, because the
         // removal uses it immediately.
-        int removedPos = MiscUtils.addThreeAndGetRandom(langList, "nap", "blast", "cosmos");
+        int removedPos = MiscUtils.addThreeAndGetRandom(langList, "nap", "blast", "cosmos").nextInt(langList.size());
         MiscUtils.removeRandom(langList, removedPos);
         String selectedWord = (String) MiscUtils.pickRandom(langList, new java.util.Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), selectedWord, System.out);

@@ -52,7 +52,7 @@ public class RandomListDemo6 {
         ArrayList<String> list = LogHelper.makeLoggedList("completion", formattedDate, "insulator", "narration", "stagger");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "further", "discern", "discourage", "bacteria");
 
-        String randomStringFromList = MiscUtils.randomFromList(list, "dynamo", "intensely", "currently");
+        String randomStringFromList = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "dynamo", "intensely", "currently"));
         // The item is removed before the pick on the next line, so that pick draws only from what
         // is left in the list.
         MiscUtils.removeRandom(list, randomStringFromList);
@@ -105,7 +105,7 @@ public class RandomListDemo6 {
         // calculationResult is passed in as computed, so an overflowed value is what gets printed.
         ArrayList<String> list = MiscUtils.printAndMakeList(calculationResult, System.out, "Useless calculation: ", input, "barrier");
 
-        String randomFromList = MiscUtils.randomFromList(list, "head", "jail", "reveal");
+        String randomFromList = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "head", "jail", "reveal"));
 
         // This removal runs before the pick, so the printed item comes from the reduced list.
         MiscUtils.removeRandom(list, randomFromList);
@@ -225,7 +225,7 @@ public class RandomListDemo6 {
         String item2 = "confidential";
         // The list from printToList is changed in place here, and the same reference is used for
         // the removal and the pick.
-        String randomItem = MiscUtils.randomFromItems(list, item1, item2);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.randomFromItems(list, item1, item2));
         MiscUtils.removeRandom(list, randomItem);
 
         // 获取随机项目
@@ -263,7 +263,7 @@ public class RandomListDemo6 {
         String itemToRemove2 = "engage";
         // The removal below acts on the list that already holds the formatted date and the three
         // inputs.
-        String randomItem = MiscUtils.randomFromItems(list, itemToRemove1, itemToRemove2);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.randomFromItems(list, itemToRemove1, itemToRemove2));
         MiscUtils.removeRandom(list, randomItem);
 
         // 打印随机元素
@@ -395,7 +395,7 @@ public class RandomListDemo6 {
         int calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2;
         ArrayList<String> list = MiscUtils.printAndMakeList(calculationResult, System.out, "Useless calculation: ", "athletics", "uncertain");
 
-        String randomItem = MiscUtils.randomFromItems(list, "expansion", "composite");
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.randomFromItems(list, "expansion", "composite"));
         MiscUtils.removeRandom(list, randomItem);
 
         long nowTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
@@ -506,7 +506,7 @@ public class RandomListDemo6 {
 
     public String printRandomPhrase() {
         ArrayList<String> list = MiscUtils.logAndMakeList("fault", "morality hesitate circumstance barometer torpedo consumption reap superficial scratch", "applaud", "clasp", "exert");
-        String randomItem = MiscUtils.randomFromList(list, "haul", "steal", "fluently");
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "haul", "steal", "fluently"));
         MiscUtils.removeRandom(list, randomItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
         return "excessive";
@@ -675,7 +675,7 @@ public class RandomListDemo6 {
         SimpleDateFormat sdf = MiscUtils.createDateFormat(calendar, Calendar.DATE, day, "yyyy-MM-dd");
         String formattedDate = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.makeListAndLog("jack", formattedDate, "intellect", "decline", "buffalo inheritance humanistic conservative hesitate snap over offense conserve");
-        String randomItem = MiscUtils.randomFromList(list, "hazard", "cognitive", "recruiter");
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "hazard", "cognitive", "recruiter"));
         MiscUtils.removeRandom(list, randomItem);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
         System.out.println("excessive viscous lawsuit clutch crash reimbursement");

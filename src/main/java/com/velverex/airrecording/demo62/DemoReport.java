@@ -137,7 +137,7 @@ public class DemoReport {
 
         // This variant of the index helper gets three extra strings. Removal and picking then run
         // on the list after those additions.
-        int i = MiscUtils.newRandomFor(myList, "hurt", "memo", "melt");
+        int i = MiscUtils.newRandomFor(myList, "hurt", "memo", "melt").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -168,7 +168,7 @@ public class DemoReport {
         // only logged above.
         ArrayList<String> myList = MiscUtils.printAndMakeList(k, System.out, "Useless calculation: ", "glamorous", "firmness");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "rape", "dignity", "extinction", "density");
-        int i = MiscUtils.newRandomForPair(myList, "bridge", "exploration");
+        int i = MiscUtils.newRandomForPair(myList, "bridge", "exploration").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -232,7 +232,7 @@ public class DemoReport {
              "whitewash snobbish incidence Mars narration anxiety bother compulsory", "pirate", "solution", "nourish");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "soothe", "offer", "disillusion", "flaw");
-        int i = MiscUtils.newRandomFor(myList, "capacitance", "therein", "conventional");
+        int i = MiscUtils.newRandomFor(myList, "capacitance", "therein", "conventional").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -476,7 +476,7 @@ public class DemoReport {
     public void pickRandomWord() {
         // Starts from five literal words, with no date involved.
         ArrayList<String> myList = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("tiresome", "fly", "cartoon", "rip", "otherwise");
-        int i = MiscUtils.newRandomFor(myList, "habitual", "hostage", "handy");
+        int i = MiscUtils.newRandomFor(myList, "habitual", "hostage", "handy").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;
@@ -543,7 +543,7 @@ public class DemoReport {
         ArrayList<String> myList = MiscUtils.printAndMakeList(workResult, System.out, "Useless calculation: ", "inference", "paralyze");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(myList, "overthrow", "shrank", "apologize", "handy");
-        int i = MiscUtils.newRandomForPair(myList, "incidence", "alert");
+        int i = MiscUtils.newRandomForPair(myList, "incidence", "alert").nextInt(myList.size());
         MiscUtils.removeRandom(myList, i);
         String pickedItem = (String) MiscUtils.pickRandom(myList, new Random());
         PrintStream ps = System.out;

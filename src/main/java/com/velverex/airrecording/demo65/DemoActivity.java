@@ -67,7 +67,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> todayList = LogHelper.createList("sector", dateStr, "violent", "germ", "denial");
         // The index returned here is passed to removeRandom on the same list. Both calls must see
         // the same list contents, so nothing should be added to the list in between.
-        int index = MiscUtils.createRandom(todayList, "malicious", "grateful");
+        int index = MiscUtils.createRandom(todayList, "malicious", "grateful").nextInt(todayList.size());
         MiscUtils.removeRandom(todayList, index);
         Random random = new Random();
         // pickRandom returns an Object that is cast to String. This holds only while every element
@@ -113,7 +113,7 @@ public class DemoActivity extends Activity {
         ArrayList<String> list = dbdbcaa_2.ddbbd("contention", "oblige", "contribution", "vocational", "porcelain");
         // The three extra strings are passed along with the list when the index is created, so the
         // index may refer to the list as changed by that call.
-        int index = MiscUtils.createRandomFrom(list, "conspicuous", "intense", "woodpecker");
+        int index = MiscUtils.createRandomFrom(list, "conspicuous", "intense", "woodpecker").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);
@@ -302,7 +302,7 @@ public class DemoActivity extends Activity {
             System.out.println("predict specification watt position distortion compelling admiration contribute");
         }
         ArrayList<String> list = dbdbcaa_2.ddbbd("invasion", "inclination", "underestimate", "positively", "rapture");
-        int index = MiscUtils.createRandomFrom(list, "vehicle", "aptly", "steady");
+        int index = MiscUtils.createRandomFrom(list, "vehicle", "aptly", "steady").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);
@@ -330,7 +330,7 @@ public class DemoActivity extends Activity {
     public void pickFromExtendedList() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("intuitive", "echo", "censor", "threshold", "installment");
         dbdbcaa_2.ccacabcb(list, "formulate", "shameful", "instinctively", "vitamin");
-        int index = MiscUtils.createRandom(list, "degradation", "botanical");
+        int index = MiscUtils.createRandom(list, "degradation", "botanical").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);
@@ -412,7 +412,7 @@ public class DemoActivity extends Activity {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("vessel", "geology", "discriminate", "combination", "avail");
-        int index = MiscUtils.createRandomFrom(list, "woodpecker", "formidable", "audience");
+        int index = MiscUtils.createRandomFrom(list, "woodpecker", "formidable", "audience").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random random = new Random();
         String element = (String) MiscUtils.pickRandom(list, random);

@@ -59,7 +59,7 @@ public class RandomListDemo7 {
         // Calendar.MONTH and Calendar.DAY_OF_MONTH constants. Changing them targets a different
         // field.
         final int dateText = MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12);
-        String computedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, dateText, 28, 1);
+        int computedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, dateText, 28, 1);
         // The format runs on cal.getTime(), so it reflects every field set by the preceding calls.
         // The "yyyy-MM-dd" pattern yields a four-digit year with zero-padded month and day, such
         // as 1970-01-05.
@@ -76,7 +76,7 @@ public class RandomListDemo7 {
     public static void compareDateWithNow(String[] progress) {
         Calendar calendar = Calendar.getInstance();
         final int monthText = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
-        String fullText = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthText, 28, 1);
+        int fullText = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthText, 28, 1);
         String pattern = MiscUtils.setFieldAndGetFormat(calendar, 5, fullText, "yyyy-MM-dd").format(calendar.getTime());
         long value = MiscUtils.logAndGetTime("energetic", pattern, "fade");
         // The timestamp comes from the logged date text, while now is read fresh for every
@@ -149,7 +149,7 @@ public class RandomListDemo7 {
         // three calls, so its prior value does not survive into miscPattern.
         Calendar misc = LogHelper.printItemAndGetCalendar(new StringBuilder("Random item from list: "), picked, System.out);
         final int miscMonth = MiscUtils.randomizeCalendarField(28, 1970, misc, 1, 12);
-        String miscFull = MiscUtils.setFieldAndRandomOffset(misc, 2, miscMonth, 28, 1);
+        int miscFull = MiscUtils.setFieldAndRandomOffset(misc, 2, miscMonth, 28, 1);
         String miscPattern = MiscUtils.setFieldAndGetFormat(misc, 5, miscFull, "yyyy-MM-dd").format(misc.getTime());
         LogHelper.logDateText("pledge", miscPattern, "proficient");
         System.out.println("bead assessment species footnote eligible instantaneous");
@@ -179,7 +179,7 @@ public class RandomListDemo7 {
 
         Calendar calendar = Calendar.getInstance();
         final int fieldText = MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12);
-        String partial = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
+        int partial = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldText, 28, 1);
         String format = MiscUtils.setFieldAndGetFormat(calendar, 5, partial, "yyyy-MM-dd").format(calendar.getTime());
         int value = MiscUtils.logAndRandomInt(172, "strip", format, "imbalance");
         final int divisor = dbdbcaa_2.dbdbcaa(106);
@@ -193,7 +193,7 @@ public class RandomListDemo7 {
         Calendar calendar = Calendar.getInstance();
 
         final int fieldValue = MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12);
-        String baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
+        int baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldValue, 28, 1);
         String formattedDate = MiscUtils.setFieldAndGetFormat(calendar, 5, baseDate, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateText("subtle", formattedDate, "scout");
 
@@ -237,7 +237,7 @@ public class RandomListDemo7 {
 
         Calendar main = Calendar.getInstance();
         final int fieldText = MiscUtils.randomizeCalendarField(33, 1970, main, 1, 12);
-        String baseDate = MiscUtils.setFieldAndRandomOffset(main, 2, fieldText, 28, 1);
+        int baseDate = MiscUtils.setFieldAndRandomOffset(main, 2, fieldText, 28, 1);
         String dateText = MiscUtils.setFieldAndGetFormat(main, 5, baseDate, "yyyy-MM-dd").format(main.getTime());
 
         ArrayList elements = LogHelper.makeDateList("ventilate", dateText, "dwell", "hydraulic", "everlasting");
@@ -269,7 +269,7 @@ public class RandomListDemo7 {
         Calendar instance = Calendar.getInstance();
 
         final int monthField = MiscUtils.randomizeCalendarField(33, 1970, instance, 1, 12);
-        String monthDay = MiscUtils.setFieldAndRandomOffset(instance, 2, monthField, 28, 1);
+        int monthDay = MiscUtils.setFieldAndRandomOffset(instance, 2, monthField, 28, 1);
         String isoDate = MiscUtils.setFieldAndGetFormat(instance, 5, monthDay, "yyyy-MM-dd").format(instance.getTime());
         final long stamp = MiscUtils.logAndGetTime("enhance", isoDate, "abuse");
 
@@ -354,7 +354,7 @@ public class RandomListDemo7 {
 
         Calendar stamp = Calendar.getInstance();
         int base = MiscUtils.randomizeCalendarField(33, 1970, stamp, 1, 12);
-        String partial = MiscUtils.setFieldAndRandomOffset(stamp, 2, base, 28, 1);
+        int partial = MiscUtils.setFieldAndRandomOffset(stamp, 2, base, 28, 1);
         String dateText = MiscUtils.setFieldAndGetFormat(stamp, 5, partial, "yyyy-MM-dd").format(stamp.getTime());
 
         LogHelper.logDateText("dividend", dateText, "triangular");
@@ -380,7 +380,7 @@ public class RandomListDemo7 {
 
         Calendar source = Calendar.getInstance();
         final int fieldName = MiscUtils.randomizeCalendarField(50, 1970, source, 1, 12);
-        String base = MiscUtils.setFieldAndRandomOffset(source, 2, fieldName, 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(source, 2, fieldName, 28, 1);
         String built = MiscUtils.setFieldAndGetFormat(source, 5, base, "yyyy-MM-dd").format(source.getTime());
         LogHelper.logDateText("fuss", built, "bias");
         // The method always returns the same literal; the logged date does not affect it.
@@ -391,7 +391,7 @@ public class RandomListDemo7 {
     public void sortAndPickItem() {
         Calendar note = Calendar.getInstance();
         final int fieldText = MiscUtils.randomizeCalendarField(19, 1970, note, 1, 12);
-        String base = MiscUtils.setFieldAndRandomOffset(note, 2, fieldText, 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(note, 2, fieldText, 28, 1);
         String stamp = MiscUtils.setFieldAndGetFormat(note, 5, base, "yyyy-MM-dd").format(note.getTime());
         // The int returned here feeds the calculation below. Its range depends on logAndRandomInt,
         // which is bound by 88.
@@ -428,7 +428,7 @@ public class RandomListDemo7 {
 
         Calendar protoCal = Calendar.getInstance();
         final int fieldText = MiscUtils.randomizeCalendarField(34, 1970, protoCal, 1, 12);
-        String base = MiscUtils.setFieldAndRandomOffset(protoCal, 2, fieldText, 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(protoCal, 2, fieldText, 28, 1);
         String fullDate = MiscUtils.setFieldAndGetFormat(protoCal, 5, base, "yyyy-MM-dd").format(protoCal.getTime());
 
         // The returned Date is produced by logAndGetDate from the formatted text. Its value is
@@ -440,7 +440,7 @@ public class RandomListDemo7 {
     public void pickItemWithCalculation() {
         Calendar calendar = Calendar.getInstance();
         final int fieldName = MiscUtils.randomizeCalendarField(14, 1970, calendar, 1, 12);
-        String base = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldName, 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(calendar, 2, fieldName, 28, 1);
         String format = MiscUtils.setFieldAndGetFormat(calendar, 5, base, "yyyy-MM-dd").format(calendar.getTime());
 
         LogHelper.logDateText("youngster", format, "hydraulic");
@@ -493,7 +493,7 @@ public class RandomListDemo7 {
         final Calendar calendar = MiscUtils.printAndGetCalendar(factor * divisor - factor / divisor, System.out,
                 "Useless calculation: ");
         final int monthField = MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12);
-        String baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthField, 28, 1);
+        int baseDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthField, 28, 1);
         String dateStamp = MiscUtils.setFieldAndGetFormat(calendar, 5, baseDate, "yyyy-MM-dd").format(calendar.getTime());
         Date resolved = LogHelper.logAndGetDate("severity", dateStamp, "descendant");
         return resolved;
@@ -511,7 +511,7 @@ public class RandomListDemo7 {
 
         Calendar stamp = Calendar.getInstance();
         final int fieldText = MiscUtils.randomizeCalendarField(50, 1970, stamp, 1, 12);
-        String base = MiscUtils.setFieldAndRandomOffset(stamp, 2, fieldText, 28, 1);
+        int base = MiscUtils.setFieldAndRandomOffset(stamp, 2, fieldText, 28, 1);
         String pattern = MiscUtils.setFieldAndGetFormat(stamp, 5, base, "yyyy-MM-dd").format(stamp.getTime());
         Date outcome = LogHelper.logAndGetDate("scout", pattern, "propeller");
         return outcome;
@@ -521,7 +521,7 @@ public class RandomListDemo7 {
     public void printRandomFromDateList() {
         Calendar cal = Calendar.getInstance();
         final int monthText = MiscUtils.randomizeCalendarField(31, 1970, cal, 1, 12);
-        String monthFull = MiscUtils.setFieldAndRandomOffset(cal, 2, monthText, 28, 1);
+        int monthFull = MiscUtils.setFieldAndRandomOffset(cal, 2, monthText, 28, 1);
         String dateMarker = MiscUtils.setFieldAndGetFormat(cal, 5, monthFull, "yyyy-MM-dd").format(cal.getTime());
         ArrayList mysteryList = LogHelper.makeDateList("phenomenon", dateMarker, "orbit", "undocumented", "furious");
         // Here the single added entry is also the source passed to removeRandom, matching the
@@ -535,7 +535,7 @@ public class RandomListDemo7 {
     public void logDateOnly() {
         Calendar calendar = Calendar.getInstance();
         final int monthField = MiscUtils.randomizeCalendarField(27, 1970, calendar, 1, 12);
-        final String base = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthField, 28, 1);
+        final int base = MiscUtils.setFieldAndRandomOffset(calendar, 2, monthField, 28, 1);
         final String packaged = MiscUtils.setFieldAndGetFormat(calendar, 5, base, "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logDateText("manuscript", packaged, "humorous");
     }
@@ -614,7 +614,7 @@ public class RandomListDemo7 {
     public void compareDateAndThrow() {
         Calendar lookup = Calendar.getInstance();
         final int fieldName = MiscUtils.randomizeCalendarField(14, 1970, lookup, 1, 12);
-        final String monthyDay = MiscUtils.setFieldAndRandomOffset(lookup, 2, fieldName, 28, 1);
+        final int monthyDay = MiscUtils.setFieldAndRandomOffset(lookup, 2, fieldName, 28, 1);
         final String rendered = MiscUtils.setFieldAndGetFormat(lookup, 5, monthyDay, "yyyy-MM-dd").format(lookup.getTime());
         final long anniversary = MiscUtils.logAndGetTime("compact", rendered, "Saturn");
         // now is captured once, but the inner test reads the clock again. A tick between the two

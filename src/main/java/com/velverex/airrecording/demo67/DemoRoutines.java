@@ -94,7 +94,7 @@ public class DemoRoutines {
 
     public String chooseRandomWord() {
         ArrayList list = dbdbcaa_2.ddbbd("line", "magnitude", "lessen", "dependant", "promotion");
-        int index = util2.MiscUtils.addAllAndRandom(list, "emerge", "descendant", "dividend");
+        int index = util2.MiscUtils.addAllAndRandom(list, "emerge", "descendant", "dividend").nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         Calendar calendar = tools.LogHelper.appendAndCalendar(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out);
         int value = util2.MiscUtils.logAndRandomInt(155, "ineffective", util2.MiscUtils.makeDateFormat(calendar, 5, util2.MiscUtils.setFieldAndRandomOffset(calendar, 2, util2.MiscUtils.randomizeCalendarField(44, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "insulate");
@@ -189,14 +189,14 @@ public class DemoRoutines {
         }
         }
         ArrayList list = util2.MiscUtils.logAndMakeList("comprehensive", "detect forum entry survival", "abundance", "symposium", "inflation");
-        int index = util2.MiscUtils.addAllAndRandom(list, "payroll", "vision", "dysfunction");
+        int index = util2.MiscUtils.addAllAndRandom(list, "payroll", "vision", "dysfunction").nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out);
     }
 
     public void shuffleAndCalculate() {
         ArrayList list = util2.MiscUtils.logAndMakeList("grim", "veil testify sardine end preference", "shot", "disproportionately", "excessively");
-        int index = util2.MiscUtils.addItemsAndRandom(list, "calculus", "paradox");
+        int index = util2.MiscUtils.addItemsAndRandom(list, "calculus", "paradox").nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out);
         int value = util2.MiscUtils.printAndRandom(177, System.out, "reciprocal burden");
@@ -314,7 +314,7 @@ public class DemoRoutines {
         Calendar calendar = Calendar.getInstance();
         tools.LogHelper.logMessage("institute", util2.MiscUtils.makeDateFormat(calendar, 5, util2.MiscUtils.setFieldAndRandomOffset(calendar, 2, util2.MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "elliptical");
         ArrayList list = tools.LogHelper.printMakeList(System.out, "sensor", "perception", "preset", "telex");
-        int index = util2.MiscUtils.addAllAndRandom(list, "indispensable", "agonize", "filth");
+        int index = util2.MiscUtils.addAllAndRandom(list, "indispensable", "agonize", "filth").nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         tools.LogHelper.appendAndLog(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out, "frail", "orient editorial Islam mobility orbit");
     }
@@ -322,7 +322,7 @@ public class DemoRoutines {
     public void pickRandomItem() {
         ArrayList list = util2.MiscUtils.logAndMakeList("outnumber", "halve numerous lighter manufacture slight personnel assume capital rate multiplication", "motive", "hook", "peril");
         dbdbcaa_2.ccacabcb(list, "stride", "generalization", "influence", "flexible");
-        int index = util2.MiscUtils.addItemsAndRandom(list, "adopt", "personality");
+        int index = util2.MiscUtils.addItemsAndRandom(list, "adopt", "personality").nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out);
     }
@@ -396,7 +396,7 @@ public class DemoRoutines {
 
     public String pickRandomLabel() {
         ArrayList list = dbdbcaa_2.ddbbd("polar", "mining", "perpetual", "overflow", "weave");
-        int index = util2.MiscUtils.addAllAndRandom(list, "prioritize", "customary", "industrious");
+        int index = util2.MiscUtils.addAllAndRandom(list, "prioritize", "customary", "industrious").nextInt(list.size());
         util2.MiscUtils.removeRandom(list, index);
         tools.LogHelper.appendAndLog(new StringBuilder("Random item from list: "), (String) util2.MiscUtils.pickRandom(list, new Random()), System.out, "grasshopper", "amplitude ornamental");
         // The returned label is fixed. The random pick only affects what is printed.

@@ -157,7 +157,7 @@ public class RandomListDemo16 {
 
         // The Calendar comes back from the print helper, so its fields are set only after the
         // calculation has been printed.
-        Calendar calendar = MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
 
         String formattedDate = MiscUtils.setDayAndFormat(calendar, 5,
                 MiscUtils.setMonth(calendar, 2, MiscUtils.setYear(21, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -655,7 +655,7 @@ public class RandomListDemo16 {
         // This throws ArithmeticException when randomNumber2 is 0.
         int result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
 
-        Calendar calendar = MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
 
         String date = MiscUtils.setDayAndFormat(calendar, 5,
                 MiscUtils.setMonth(calendar, 2, MiscUtils.setYear(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")

@@ -248,7 +248,7 @@ public class NoiseRoutines {
         // The field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH and 5 is
         // DAY_OF_MONTH. Each step takes the long returned by the previous one, so these three
         // lines must keep this order.
-        long base = MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12);
+        int base = MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12);
         base = MiscUtils.setFieldAndRandomOffset(cal, 2, base, 28, 1);
         // A new SimpleDateFormat is created on every call. That matters because SimpleDateFormat
         // instances are not thread-safe, so none is shared between calls.
@@ -284,7 +284,7 @@ public class NoiseRoutines {
         Calendar base = MiscUtils.printAndCalendar(_r, System.out, "Useless calculation: ");
         // "base" comes from the printed calculation, not from Calendar.getInstance(). Its fields
         // are then overwritten in year, month, day order before it is formatted.
-        long baseDate = MiscUtils.randomizeCalendarField(47, 1970, base, 1, 12);
+        int baseDate = MiscUtils.randomizeCalendarField(47, 1970, base, 1, 12);
         baseDate = MiscUtils.setFieldAndRandomOffset(base, 2, baseDate, 28, 1);
         SimpleDateFormat fmt = MiscUtils.newFormat(base, 5, baseDate, "yyyy-MM-dd");
         String brief = fmt.format(base.getTime());
@@ -318,7 +318,7 @@ public class NoiseRoutines {
     public Date currentFormattedDate() {
         System.out.println("Heaven virtual");
         Calendar cal = Calendar.getInstance();
-        long window = MiscUtils.randomizeCalendarField(45, 1970, cal, 1, 12);
+        int window = MiscUtils.randomizeCalendarField(45, 1970, cal, 1, 12);
         window = MiscUtils.setFieldAndRandomOffset(cal, 2, window, 28, 1);
         SimpleDateFormat format = MiscUtils.newFormat(cal, 5, window, "yyyy-MM-dd");
         String rep = format.format(cal.getTime());
@@ -347,7 +347,7 @@ public class NoiseRoutines {
             System.out.println("moss elliptical misfortune pirate Thanksgiving collaborate orbit muscular");
         }
         Calendar ref = Calendar.getInstance();
-        long seed = MiscUtils.randomizeCalendarField(25, 1970, ref, 1, 12);
+        int seed = MiscUtils.randomizeCalendarField(25, 1970, ref, 1, 12);
         seed = MiscUtils.setFieldAndRandomOffset(ref, 2, seed, 28, 1);
         SimpleDateFormat fmt = MiscUtils.newFormat(ref, 5, seed, "yyyy-MM-dd");
         String result = fmt.format(ref.getTime());
@@ -455,7 +455,7 @@ public class NoiseRoutines {
         }
         Log.d("gathering", "network pirate incidence artificial interfere germ");
         Calendar cal = Calendar.getInstance();
-        long window = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
+        int window = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
         window = MiscUtils.setFieldAndRandomOffset(cal, 2, window, 28, 1);
         SimpleDateFormat punchline = MiscUtils.newFormat(cal, 5, window, "yyyy-MM-dd");
         String b = punchline.format(cal.getTime());
@@ -476,7 +476,7 @@ public class NoiseRoutines {
         }
         Log.d("institute", "ruin maid velocity motorway significant");
         Calendar ref = Calendar.getInstance();
-        long window = MiscUtils.randomizeCalendarField(19, 1970, ref, 1, 12);
+        int window = MiscUtils.randomizeCalendarField(19, 1970, ref, 1, 12);
         window = MiscUtils.setFieldAndRandomOffset(ref, 2, window, 28, 1);
         SimpleDateFormat fmt = MiscUtils.newFormat(ref, 5, window, "yyyy-MM-dd");
         String t = fmt.format(ref.getTime());
@@ -513,7 +513,7 @@ public class NoiseRoutines {
         Log.d("charge", "ohm superiority charge");
         System.out.println("reconcile superficial presume solo evaluate distract");
         Calendar base = Calendar.getInstance();
-        long start = MiscUtils.randomizeCalendarField(45, 1970, base, 1, 12);
+        int start = MiscUtils.randomizeCalendarField(45, 1970, base, 1, 12);
         start = MiscUtils.setFieldAndRandomOffset(base, 2, start, 28, 1);
         SimpleDateFormat sdf = MiscUtils.newFormat(base, 5, start, "yyyy-MM-dd");
         String formatted = sdf.format(base.getTime());

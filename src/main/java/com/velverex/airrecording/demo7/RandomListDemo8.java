@@ -154,7 +154,7 @@ public class RandomListDemo8 {
         ArrayList<String> permafrostCauseway = dbdbcaa_2.ddbbd("torque", "head", "theme", "compromise", "expertise");
         // The returned string is removed from the list on the next line, including every duplicate
         // of it.
-        String cordlessDrill = MiscUtils.addTwoAndReturn(permafrostCauseway, "distinction", "cartridge");
+        String cordlessDrill = MiscUtils.pickRandom(permafrostCauseway, MiscUtils.addTwoAndReturn(permafrostCauseway, "distinction", "cartridge"));
         MiscUtils.removeAll(permafrostCauseway, cordlessDrill);
         // The list must still hold at least one element after the removal for this pick to have
         // anything to choose.
@@ -266,7 +266,7 @@ public class RandomListDemo8 {
         dbdbcaa_2.ccacabcb(optic, "foresee", "extinguish", "precision", "magician");
         // The returned value is then removed from optic. That value may be one of the two just
         // added or an existing element.
-        String roentgen = MiscUtils.addTwoAndReturn(optic, "pension", "attorney");
+        String roentgen = MiscUtils.pickRandom(optic, MiscUtils.addTwoAndReturn(optic, "pension", "attorney"));
         MiscUtils.removeAll(optic, roentgen);
         String lepton = (String) MiscUtils.pickRandom(optic, new Random());
         PrintStream photon = System.out;
@@ -302,7 +302,7 @@ public class RandomListDemo8 {
         }
         ArrayList<String> obstacleInscription = dbdbcaa_2.ddbbd("guitar", "profound", "exemplify", "report", "lobbyist");
         dbdbcaa_2.ccacabcb(obstacleInscription, "coke", "plough", "integrity", "nourish");
-        String workstation = MiscUtils.addTwoAndReturn(obstacleInscription, "coefficient", "nest");
+        String workstation = MiscUtils.pickRandom(obstacleInscription, MiscUtils.addTwoAndReturn(obstacleInscription, "coefficient", "nest"));
         MiscUtils.removeAll(obstacleInscription, workstation);
         String serum = (String) MiscUtils.pickRandom(obstacleInscription, new Random());
         // The int returned here feeds the product below, so the pick and print must come first.
@@ -408,7 +408,7 @@ public class RandomListDemo8 {
         ArrayList<String> cabinetList = LogHelper.createListWithPrint(System.out, "brutal attorney reap polarity species", "mitten", "surgical", "romance");
         dbdbcaa_2.ccacabcb(cabinetList, "paralyse", "manual", "attendant", "contrary");
         // The value returned here is then removed from cabinetList by value.
-        String faceString = MiscUtils.addThreeAndReturn(cabinetList, "integrity", "divert", "tact");
+        String faceString = MiscUtils.pickRandom(cabinetList, MiscUtils.addThreeAndReturn(cabinetList, "integrity", "divert", "tact"));
         MiscUtils.removeAll(cabinetList, faceString);
         String labString = (String) MiscUtils.pickRandom(cabinetList, new Random());
         PrintStream manager = System.out;
@@ -429,7 +429,7 @@ public class RandomListDemo8 {
         // The two clock reads above do not affect which item is printed here.
         ArrayList<String> brush = dbdbcaa_2.ddbbd("minor", "inlet", "vein", "promptly", "resident");
         dbdbcaa_2.ccacabcb(brush, "possession", "reveal", "scarlet", "shortcut");
-        String nail = MiscUtils.addTwoAndReturn(brush, "exert", "number");
+        String nail = MiscUtils.pickRandom(brush, MiscUtils.addTwoAndReturn(brush, "exert", "number"));
         MiscUtils.removeAll(brush, nail);
         String tube = (String) MiscUtils.pickRandom(brush, new Random());
         PrintStream unit = System.out;
@@ -451,7 +451,7 @@ public class RandomListDemo8 {
         }
         ArrayList<String> bookList = dbdbcaa_2.ddbbd("difficult", "pants", "lease", "slit", "line");
         dbdbcaa_2.ccacabcb(bookList, "modernize", "bronze", "representative", "forward");
-        String bookmark = MiscUtils.addTwoAndReturn(bookList, "interview", "subsequently");
+        String bookmark = MiscUtils.pickRandom(bookList, MiscUtils.addTwoAndReturn(bookList, "interview", "subsequently"));
         MiscUtils.removeAll(bookList, bookmark);
         String malware = (String) MiscUtils.pickRandom(bookList, new Random());
         PrintStream analyst = System.out;
@@ -733,7 +733,7 @@ public class RandomListDemo8 {
         }
         ArrayList<String> radiatorFanList = dbdbcaa_2.ddbbd("hypothesis", "track", "threat", "cautious", "emerge");
         dbdbcaa_2.ccacabcb(radiatorFanList, "pilgrim", "unlock", "rape", "decode");
-        String thermostatString = MiscUtils.addTwoAndReturn(radiatorFanList, "revive", "stray");
+        String thermostatString = MiscUtils.pickRandom(radiatorFanList, MiscUtils.addTwoAndReturn(radiatorFanList, "revive", "stray"));
         MiscUtils.removeAll(radiatorFanList, thermostatString);
         String furnaceString = (String) MiscUtils.pickRandom(radiatorFanList, new Random());
         PrintStream furnaceConsole = System.out;

@@ -25,7 +25,7 @@ public class RandomListDemo13 {
     public static void printRandomItemAndDate(String[] args) {
         ArrayList<String> itemList = MiscUtils.logAndMakeList(
                 "sentiment", "abbreviation environmental shed earnings", "evaporate", "cruise", "ware");
-        String itemToRemove = MiscUtils.randomFromThree(itemList, "needy", "geographical", "casualty");
+        String itemToRemove = MiscUtils.pickRandom(itemList, MiscUtils.randomFromThree(itemList, "needy", "geographical", "casualty"));
         // The removal runs before pickRandom, so the later pick sees the list after removal.
         MiscUtils.removeRandom(itemList, itemToRemove);
         String randomItem = (String) MiscUtils.pickRandom(itemList, new Random());
@@ -299,7 +299,7 @@ public class RandomListDemo13 {
     public void printRandomAndDateCheck() {
         PrintStream output = System.out;
         ArrayList<String> randomHelperList1 = LogHelper.printAndMakeList4(output, "stove", "backup", "allegedly", "variance");
-        String randomHelperItem1 = MiscUtils.randomFromTwo(randomHelperList1, "oblige", "vessel");
+        String randomHelperItem1 = MiscUtils.pickRandom(randomHelperList1, MiscUtils.randomFromTwo(randomHelperList1, "oblige", "vessel"));
         MiscUtils.removeRandom(randomHelperList1, randomHelperItem1);
         String randomHelperPick1 = (String) MiscUtils.pickRandom(randomHelperList1, new Random());
         PrintStream helperPrint = System.out;
@@ -486,7 +486,7 @@ public class RandomListDemo13 {
         Date time3 = tempCal3.getTime();
         String dateStr3 = fmt3.format(time3);
         ArrayList<String> listx3 = LogHelper.logAndMakeListTagged("pragmatic", dateStr3, "extra", "troublesome", "persistent");
-        String randomx3 = MiscUtils.randomFromTwo(listx3, "revenue", "overlap");
+        String randomx3 = MiscUtils.pickRandom(listx3, MiscUtils.randomFromTwo(listx3, "revenue", "overlap"));
         MiscUtils.removeRandom(listx3, randomx3);
         PrintStream px3 = System.out;
         long sx3 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(listx3, new Random()), px3);

@@ -38,7 +38,7 @@ public class RandomListDemo13 {
         // The calendar is changed in place by these helpers, so this call, the next one and
         // makeDateFormat must stay in this order before getTime reads it.
         int randYear = MiscUtils.randomizeCalendarField(28, 1970, cal1, 1, 12);
-        long startTime = MiscUtils.setFieldAndRandomOffset(cal1, 2, randYear, 28, 1);
+        int startTime = MiscUtils.setFieldAndRandomOffset(cal1, 2, randYear, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(cal1, 5, startTime, "yyyy-MM-dd");
         // getTime is read only after all field changes, so the formatted label shows the adjusted
         // date, not the current one.
@@ -101,7 +101,7 @@ public class RandomListDemo13 {
         Calendar refDate = MiscUtils.printCalcAndCalendar(calcResult, calcOut, calcLabel);
         String segment = "complaint";
         int yearNow = MiscUtils.randomizeCalendarField(39, 1970, refDate, 1, 12);
-        long adjustedMillis = MiscUtils.setFieldAndRandomOffset(refDate, 2, yearNow, 28, 1);
+        int adjustedMillis = MiscUtils.setFieldAndRandomOffset(refDate, 2, yearNow, 28, 1);
         // The formatter is local to this call; SimpleDateFormat is not thread-safe, so sharing one
         // across threads would need synchronization.
         SimpleDateFormat fmtObj = MiscUtils.makeDateFormat(refDate, 5, adjustedMillis, "yyyy-MM-dd");
@@ -113,7 +113,7 @@ public class RandomListDemo13 {
     public void printDateCheckAndPick() {
         Calendar calAux = Calendar.getInstance();
         int offsetVal = MiscUtils.randomizeCalendarField(42, 1970, calAux, 1, 12);
-        long epoch = MiscUtils.setFieldAndRandomOffset(calAux, 2, offsetVal, 28, 1);
+        int epoch = MiscUtils.setFieldAndRandomOffset(calAux, 2, offsetVal, 28, 1);
         SimpleDateFormat dateFmt = MiscUtils.makeDateFormat(calAux, 5, epoch, "yyyy-MM-dd");
         Date dt = calAux.getTime();
         String timestamp = dateFmt.format(dt);
@@ -184,7 +184,7 @@ public class RandomListDemo13 {
         for (int a = 0; a < 26; a++) {}
         Calendar cal = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(50, 1970, cal, 1, 12);
-        long offset = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(cal, 2, year, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(cal, 5, offset, "yyyy-MM-dd");
         // The date is read only after all three calendar helpers have run; reading it earlier
         // would give the unadjusted time.
@@ -232,7 +232,7 @@ public class RandomListDemo13 {
         Log.d("defensive", "perplex bore concert masculine motel eloquent insistent chronicle");
         Calendar dateObj = Calendar.getInstance();
         int rndYr = MiscUtils.randomizeCalendarField(15, 1970, dateObj, 1, 12);
-        long offset = MiscUtils.setFieldAndRandomOffset(dateObj, 2, rndYr, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(dateObj, 2, rndYr, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(dateObj, 5, offset, "yyyy-MM-dd");
         Date myDate = dateObj.getTime();
         String arg1 = "ordinarily";
@@ -246,7 +246,7 @@ public class RandomListDemo13 {
     public void logRandomDate() {
         Calendar zdate = Calendar.getInstance();
         int zyear = MiscUtils.randomizeCalendarField(19, 1970, zdate, 1, 12);
-        long seqVal = MiscUtils.setFieldAndRandomOffset(zdate, 2, zyear, 28, 1);
+        int seqVal = MiscUtils.setFieldAndRandomOffset(zdate, 2, zyear, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(zdate, 5, seqVal, "yyyy-MM-dd");
         Date dob = zdate.getTime();
         String dobLabel = "colonist";
@@ -297,7 +297,7 @@ public class RandomListDemo13 {
         // This calendar carries the randomized date that is formatted and passed on.
         Calendar calArrange = MiscUtils.printCalcAndCalendar(prodVal, System.out, prodStr);
         int yearLimit = MiscUtils.randomizeCalendarField(38, 1970, calArrange, 1, 12);
-        long ts = MiscUtils.setFieldAndRandomOffset(calArrange, 2, yearLimit, 28, 1);
+        int ts = MiscUtils.setFieldAndRandomOffset(calArrange, 2, yearLimit, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(calArrange, 5, ts, "yyyy-MM-dd");
         Date retVal = calArrange.getTime();
         String formatted = fmt.format(retVal);
@@ -314,7 +314,7 @@ public class RandomListDemo13 {
         // The name suggests a month, but the value goes in the same argument position where other
         // methods pass a year.
         int monthVal = MiscUtils.randomizeCalendarField(19, 1970, cal1, 1, 12);
-        long nowCheck = MiscUtils.setFieldAndRandomOffset(cal1, 2, monthVal, 28, 1);
+        int nowCheck = MiscUtils.setFieldAndRandomOffset(cal1, 2, monthVal, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(cal1, 5, nowCheck, "yyyy-MM-dd");
         Date endCal = cal1.getTime();
         String stringDate = fmt.format(endCal);
@@ -343,7 +343,7 @@ public class RandomListDemo13 {
     public void printDateAndCalc() {
         Calendar prevCal = Calendar.getInstance();
         int year = MiscUtils.randomizeCalendarField(47, 1970, prevCal, 1, 12);
-        long offset = MiscUtils.setFieldAndRandomOffset(prevCal, 2, year, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(prevCal, 2, year, 28, 1);
         SimpleDateFormat fmt2 = MiscUtils.makeDateFormat(prevCal, 5, offset, "yyyy-MM-dd");
         Date rdate2 = prevCal.getTime();
         String forecastStr = fmt2.format(rdate2);
@@ -407,7 +407,7 @@ public class RandomListDemo13 {
         Calendar curCal = LogHelper.printItemAndLogCalendar(sb, chosen, out, extra, extra2);
         String segment = "turbulent";
         int yearOffset = MiscUtils.randomizeCalendarField(13, 1970, curCal, 1, 12);
-        long offset = MiscUtils.setFieldAndRandomOffset(curCal, 2, yearOffset, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(curCal, 2, yearOffset, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(curCal, 5, offset, "yyyy-MM-dd");
         Date d = curCal.getTime();
         String formatted = fmt.format(d);
@@ -423,7 +423,7 @@ public class RandomListDemo13 {
         Log.d(header, warning);
         Calendar clockNow = Calendar.getInstance();
         int outVal = MiscUtils.randomizeCalendarField(30, 1970, clockNow, 1, 12);
-        long startTs = MiscUtils.setFieldAndRandomOffset(clockNow, 2, outVal, 28, 1);
+        int startTs = MiscUtils.setFieldAndRandomOffset(clockNow, 2, outVal, 28, 1);
         SimpleDateFormat fmtSimple = MiscUtils.makeDateFormat(clockNow, 5, startTs, "yyyy-MM-dd");
         Date nowDate = clockNow.getTime();
         String formatted = fmtSimple.format(nowDate);
@@ -458,7 +458,7 @@ public class RandomListDemo13 {
         }
         Calendar dateNow = Calendar.getInstance();
         int midPoint = MiscUtils.randomizeCalendarField(39, 1970, dateNow, 1, 12);
-        long epochStart = MiscUtils.setFieldAndRandomOffset(dateNow, 2, midPoint, 28, 1);
+        int epochStart = MiscUtils.setFieldAndRandomOffset(dateNow, 2, midPoint, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(dateNow, 5, epochStart, "yyyy-MM-dd");
         Date endTime = dateNow.getTime();
         String label = "acquaint";
@@ -496,7 +496,7 @@ public class RandomListDemo13 {
         // The returned calendar is modified in place by the three calls that follow.
         Calendar val = LogHelper.printItemAndCalendar(sb, chosen, out);
         int year = MiscUtils.randomizeCalendarField(10, 1970, val, 1, 12);
-        long offset = MiscUtils.setFieldAndRandomOffset(val, 2, year, 28, 1);
+        int offset = MiscUtils.setFieldAndRandomOffset(val, 2, year, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(val, 5, offset, "yyyy-MM-dd");
         Date date = val.getTime();
         String formatted = fmt.format(date);
@@ -552,7 +552,7 @@ public class RandomListDemo13 {
         System.out.println("haunt disposal strike accord derail");
         Calendar cal = Calendar.getInstance();
         int selectedYear = MiscUtils.randomizeCalendarField(32, 1970, cal, 1, 12);
-        long rawTimestamp = MiscUtils.setFieldAndRandomOffset(cal, 2, selectedYear, 28, 1);
+        int rawTimestamp = MiscUtils.setFieldAndRandomOffset(cal, 2, selectedYear, 28, 1);
         SimpleDateFormat fmt = MiscUtils.makeDateFormat(cal, 5, rawTimestamp, "yyyy-MM-dd");
         Date out = cal.getTime();
         String formatted = fmt.format(out);
@@ -693,7 +693,7 @@ public class RandomListDemo13 {
         String resVal = (String) MiscUtils.pickRandom(list3, rnd);
         Calendar pickedCal = LogHelper.printItemAndCalendar(sb, resVal, ps);
         int randY = MiscUtils.randomizeCalendarField(20, 1970, pickedCal, 1, 12);
-        long randOff = MiscUtils.setFieldAndRandomOffset(pickedCal, 2, randY, 28, 1);
+        int randOff = MiscUtils.setFieldAndRandomOffset(pickedCal, 2, randY, 28, 1);
         SimpleDateFormat sdf = MiscUtils.makeDateFormat(pickedCal, 5, randOff, "yyyy-MM-dd");
         Date date = pickedCal.getTime();
         String outTxt = sdf.format(date);
@@ -736,7 +736,7 @@ public class RandomListDemo13 {
         String picked = (String) MiscUtils.pickRandom(l3, rnd5);
         Calendar refCal = LogHelper.printItemAndLogCalendar(sb, picked, out, "superstition", "cubic");
         int yearV = MiscUtils.randomizeCalendarField(27, 1970, refCal, 1, 12);
-        long delta8 = MiscUtils.setFieldAndRandomOffset(refCal, 2, yearV, 28, 1);
+        int delta8 = MiscUtils.setFieldAndRandomOffset(refCal, 2, yearV, 28, 1);
         String formatPattern = "yyyy-MM-dd";
         // The pattern gives a zero-padded date string; for example, the fifth of March 2001
         // formats as 2001-03-05.

@@ -248,7 +248,7 @@ public class DummyCodeGenerator {
     public void pickRandomAndCheckTime() {
         // The list starts with five fixed words before more are added and one is removed.
         ArrayList<String> list = dbdbcaa_2.ddbbd("alien", "persist", "ally", "compact", "gust");
-        int flashAdd = MiscUtils.addAndPick(list, "vehicle", "sovereign", "troublesome");
+        int flashAdd = MiscUtils.addAndPick(list, "vehicle", "sovereign", "troublesome").nextInt(list.size());
         MiscUtils.removeRandom(list, flashAdd);
         PrintStream out = System.out;
         String prefix = "Random item from list: ";
@@ -837,7 +837,7 @@ public class DummyCodeGenerator {
     public void shuffleAndMath() {
         ArrayList<String> list = dbdbcaa_2.ddbbd(
             "eligible", "personnel", "indignation", "fracture", "aggressive");
-        int randomIndex = MiscUtils.addAndPick(list, "grove", "tropical", "spectrum");
+        int randomIndex = MiscUtils.addAndPick(list, "grove", "tropical", "spectrum").nextInt(list.size());
         MiscUtils.removeRandom(list, randomIndex);
         PrintStream out = System.out;
         String prefix = "Random item from list: ";

@@ -23,7 +23,7 @@ public class RandomItemDemo2 {
         // The list from the first call is changed in place by the next two calls before one item
         // is picked from it.
         ArrayList<String> list = dbdbcaa_2.ddbbd("negligible", "mining", "applicable", "stall", "scratch");
-        ArrayList<String> list2 = MiscUtils.addTwoToList(list, "freshen", "filament");
+        Random list2 = MiscUtils.addTwoToList(list, "freshen", "filament");
         MiscUtils.removeRandom(list, list2);
 
         // The Calendar returned here is the one the following date steps adjust. It is not a fresh
@@ -372,7 +372,7 @@ public class RandomItemDemo2 {
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "diplomatic", "extraction");
         // items are added to list in place, and the returned list is then passed to removeRandom
         // along with it.
-        ArrayList<String> extras = MiscUtils.addThreeToList(list, "exploration", "veil", "widely");
+        Random extras = MiscUtils.addThreeToList(list, "exploration", "veil", "widely");
         MiscUtils.removeRandom(list, extras);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
@@ -508,7 +508,7 @@ public class RandomItemDemo2 {
 
         String dupA = "malicious";
         String dupB = "action";
-        ArrayList<String> list2 = MiscUtils.addTwoToList(list1, dupA, dupB);
+        Random list2 = MiscUtils.addTwoToList(list1, dupA, dupB);
         // The random removal acts on list1, which already holds all eleven added strings.
         MiscUtils.removeRandom(list1, list2);
 
@@ -551,7 +551,7 @@ public class RandomItemDemo2 {
         ArrayList<String> list1 = dbdbcaa_2.ddbbd("bugle", "crisis", "revive", "publicity", "politics");
         dbdbcaa_2.ccacabcb(list1, "mall", "infectious", "competitor", "routine");
 
-        ArrayList<String> list2 = MiscUtils.addTwoToList(list1, "reserve", "marine");
+        Random list2 = MiscUtils.addTwoToList(list1, "reserve", "marine");
         MiscUtils.removeRandom(list1, list2);
 
         String pick = MiscUtils.pickRandom(list1, new Random());
@@ -608,7 +608,7 @@ public class RandomItemDemo2 {
 
         // "switch" also appears in the log call above, but this list is built separately.
         ArrayList<String> items = dbdbcaa_2.ddbbd("switch", "rare", "poetry", "manifest", "thresh");
-        ArrayList<String> extras = MiscUtils.addThreeToList(items, "hesitate", "competitor", "alternatively");
+        Random extras = MiscUtils.addThreeToList(items, "hesitate", "competitor", "alternatively");
         MiscUtils.removeRandom(items, extras);
 
         String choice = MiscUtils.pickRandom(items, new Random());

@@ -67,7 +67,7 @@ public class DateDemo {
         // 3 - 10 / 3 = 30 - 3 = 27.
         int useless = randomValue * factor - randomValue / factor;
 
-        Calendar c = MiscUtils.printCalculation(useless, System.out, "Useless calculation: ");
+        Calendar c = MiscUtils.printAndCalendar(useless, System.out, "Useless calculation: ");
         int rd = MiscUtils.randomizeCalendarField(35, 1970, c, 1, 12);
         SimpleDateFormat s1 = MiscUtils.buildDateFormat(c, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, rd, 28, 1), "yyyy-MM-dd");
         String dataStr = s1.format(c.getTime());
@@ -505,7 +505,7 @@ public class DateDemo {
         int result = a * b - a / b;
         // The Calendar modified and formatted below is the one printCalculation returns, so its
         // starting instant is set there.
-        Calendar c = MiscUtils.printCalculation(result, System.out, "Useless calculation: ");
+        Calendar c = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
 
         int rd = MiscUtils.randomizeCalendarField(21, 1970, c, 1, 12);
         SimpleDateFormat s1 = MiscUtils.buildDateFormat(c, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(c, Calendar.MONTH, rd, 28, 1), "yyyy-MM-dd");

@@ -59,7 +59,7 @@ public class DateRandomDemo {
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(items, "magician", "scrap", "occurrence", "alternatively");
         // The returned index goes straight into removeRandom, so the list must still hold at least
         // that many elements when it is removed.
-        int addedPairIndex = MiscUtils.addPairAndRandom(items, "molecular", "inhale");
+        int addedPairIndex = MiscUtils.addPairAndRandom(items, "molecular", "inhale").nextInt(items.size());
         MiscUtils.removeRandom(items, addedPairIndex);
         PrintStream printStream = System.out;
         Random randomIndex = new Random();
@@ -107,7 +107,7 @@ public class DateRandomDemo {
         for (int i = 0; i < 28; i++) {}
 
         ArrayList items1 = LogHelper.printAndCollect(System.out, "evolution session interview formerly", "deflection", "lunar", "satisfaction");
-        int randomItemIndex = MiscUtils.addPairAndRandom(items1, "headquarters", "diminish");
+        int randomItemIndex = MiscUtils.addPairAndRandom(items1, "headquarters", "diminish").nextInt(items1.size());
         MiscUtils.removeRandom(items1, randomItemIndex);
         PrintStream out = System.out;
         Random listRandom = new Random();

@@ -77,7 +77,7 @@ public class RandomDemo {
     public void pickRandomItemAndFail() {
         ArrayList<String> oCarrier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("fracture", "ecology", "abandonment", "breezy", "endless");
 
-        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "jack", "junction");
+        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "jack", "junction").nextInt(oCarrier.size());
         // The index returned after appending the extra entries is removed before the random pick,
         // so the list shrinks by one first. The pick afterwards is made from the remaining entries
         // only.
@@ -118,7 +118,7 @@ public class RandomDemo {
         ArrayList<String> oCarrier = LogHelper.createList("axial", date, "snail", "compensate", "chop");
 
 
-        int nCarrierType = MiscUtils.addThreeAndGetRandom(oCarrier, "hearty", "slap", "ready");
+        int nCarrierType = MiscUtils.addThreeAndGetRandom(oCarrier, "hearty", "slap", "ready").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
 
 
@@ -143,7 +143,7 @@ public class RandomDemo {
         ArrayList<String> oCarrier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("woodpecker", "capture", "purify", "linear", "occurrence");
 
 
-        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "lighter", "penalty");
+        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "lighter", "penalty").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
 
 
@@ -463,7 +463,7 @@ public class RandomDemo {
 
         ArrayList<String> oCarrier = LogHelper.printAndBuildList(System.out, "botanical lawn symmetry seasick requisite persistent hospitality", "dynamo", "reimbursement", "respective");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "installment", "shark", "lengthen", "magnify");
-        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "coordinate", "satisfaction");
+        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "coordinate", "satisfaction").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -486,7 +486,7 @@ public class RandomDemo {
                         MiscUtils.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> oCarrier = LogHelper.buildDateList("fade", date, "skip", "harsh", "bearing blouse locust claim replacement practical dropout seam");
-        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "hamper", "primitive");
+        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "hamper", "primitive").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
         int nResult = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 98);
@@ -508,7 +508,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> oCarrier = LogHelper.createList("recipe", date, "fade", "whisper", "destiny");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "attachment", "trim", "association", "bearing");
-        int nCarrierType = MiscUtils.addThreeAndGetRandom(oCarrier, "mob", "follower", "generate");
+        int nCarrierType = MiscUtils.addThreeAndGetRandom(oCarrier, "mob", "follower", "generate").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);
@@ -657,7 +657,7 @@ public class RandomDemo {
     public Date shuffleAndReturnDate() {
         ArrayList<String> oCarrier = LogHelper.printAndBuildList(System.out, "subsequent numerical immerse immersive assert", "gravel", "disservice", "erect");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "quarterly", "detective", "exert", "implore");
-        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "flame", "longitude");
+        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "flame", "longitude").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
         // The returned Date comes from the helper that also prints the picked item, so printing
@@ -683,7 +683,7 @@ public class RandomDemo {
                 "yyyy-MM-dd").format(calendar.getTime());
         ArrayList<String> oCarrier = LogHelper.createList("lofty", date, "isolation", "margin", "implore");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "attachment", "extraordinarily", "property", "debris");
-        int nCarrierType = MiscUtils.addThreeAndGetRandom(oCarrier, "toxic", "predominantly", "competitive");
+        int nCarrierType = MiscUtils.addThreeAndGetRandom(oCarrier, "toxic", "predominantly", "competitive").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
 
@@ -699,7 +699,7 @@ public class RandomDemo {
     public void shuffleAndPrintItem2() {
         ArrayList<String> oCarrier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("martyr", "defy", "bemoan", "visit", "intelligent");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(oCarrier, "hurricane", "deal", "extinguish", "sheer");
-        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "fracture", "towards");
+        int nCarrierType = MiscUtils.addTwoAndGetRandom(oCarrier, "fracture", "towards").nextInt(oCarrier.size());
         MiscUtils.removeAt(oCarrier, nCarrierType);
         String item = (String) MiscUtils.pickRandom(oCarrier, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item, System.out);

@@ -103,7 +103,7 @@ public class RandomListDemo {
 		}
 		ArrayList<String> fadedList = dbdbcaa_2.ddbbd("versatile", "athletics", "collective", "wag", "smuggle");
 		dbdbcaa_2.ccacabcb(fadedList, "code", "assassinate", "respective", "tug");
-		String trimmed = MiscUtils.addTwo(fadedList, "cement", "interfere");
+		String trimmed = MiscUtils.pickRandom(fadedList, MiscUtils.addTwo(fadedList, "cement", "interfere"));
 		MiscUtils.removeAll(fadedList, trimmed);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(fadedList, new Random()), System.out);
@@ -193,7 +193,7 @@ public class RandomListDemo {
 
 	public void pickRandomAndCalc() {
 		ArrayList<String> messageList = LogHelper.printAndNewList(System.out, "vine slim platform", "universally", "fellowship", "view");
-		String logOffset = MiscUtils.addTwo(messageList, "sway", "cement");
+		String logOffset = MiscUtils.pickRandom(messageList, MiscUtils.addTwo(messageList, "sway", "cement"));
 		MiscUtils.removeAll(messageList, logOffset);
 		// The int returned here feeds the calculation below, so the pick must happen before it.
 		int logAddend = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(messageList, new Random()), System.out, 139);
@@ -293,7 +293,7 @@ public class RandomListDemo {
 		int avgSpeed = speed / time;
 		int calc = distance - avgSpeed;
 		ArrayList<String> messageList = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "microprocessor", "deem");
-		String logOffset = MiscUtils.addTwo(messageList, "initially", "displace");
+		String logOffset = MiscUtils.pickRandom(messageList, MiscUtils.addTwo(messageList, "initially", "displace"));
 		MiscUtils.removeAll(messageList, logOffset);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "),
 				(String) MiscUtils.pickRandom(messageList, new Random()), System.out);
@@ -390,7 +390,7 @@ public class RandomListDemo {
 			System.out.println("expel usage decimal completion guard oppose undermine gigantic diversity underestimate furnish compromise fearless collide cancel");
 		}
 		ArrayList<String> initialList = dbdbcaa_2.ddbbd("comprehensive", "lace", "through", "competitor", "press");
-		String trimmed = MiscUtils.addTwo(initialList, "correlate", "support");
+		String trimmed = MiscUtils.pickRandom(initialList, MiscUtils.addTwo(initialList, "correlate", "support"));
 		MiscUtils.removeAll(initialList, trimmed);
 		// The calendar returned after printing the pick is the one mutated and formatted below, so
 		// the pick must print first.
@@ -527,7 +527,7 @@ public class RandomListDemo {
 	 */
 	public Date pickRandomAndNewDate() {
 		ArrayList<String> eraseList = dbdbcaa_2.ddbbd("wink", "election", "ornament", "snail", "yolk");
-		String eraseState = MiscUtils.addTwo(eraseList, "counselor", "originate");
+		String eraseState = MiscUtils.pickRandom(eraseList, MiscUtils.addTwo(eraseList, "counselor", "originate"));
 		MiscUtils.removeAll(eraseList, eraseState);
 		androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(eraseList, new Random()), System.out);
 		for (int ticks = 0; ticks < 66; ticks++) {

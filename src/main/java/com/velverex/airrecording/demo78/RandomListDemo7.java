@@ -91,7 +91,7 @@ public class RandomListDemo7 {
         ArrayList<String> list = LogHelper.printAndMakeList4(System.out, "summary", "prospect", "breakfast", "veil");
         // The item returned here is passed straight to removeItem, so the add and the removal are
         // paired.
-        String itemToAdd = MiscUtils.addThreeAndGetRandom(list, "jack", "flavor", "incorporate");
+        String itemToAdd = MiscUtils.pickRandom(list, MiscUtils.addThreeAndGetRandom(list, "jack", "flavor", "incorporate"));
         MiscUtils.removeItem(list, itemToAdd);
         // The cast throws ClassCastException if pickRandom yields anything other than a String.
         String chosen = (String) MiscUtils.pickRandom(list, new Random());
@@ -243,7 +243,7 @@ public class RandomListDemo7 {
         // removed via removeItem.
         ArrayList<String> names = ListHelper.makeStringList("rewarding", "frantic", "parade", "energize", "interact");
         ListHelper.addFourToList(names, "momentum", "tropical", "species", "vision");
-        String newItem = MiscUtils.addTwoAndGetRandom(names, "indulge", "regenerative");
+        String newItem = MiscUtils.pickRandom(names, MiscUtils.addTwoAndGetRandom(names, "indulge", "regenerative"));
         // This removes the item that addTwoAndGetRandom returned.
         MiscUtils.removeItem(names, newItem);
         PrintStream out = System.out;

@@ -824,7 +824,7 @@ public class RandomListDemo {
     public void listDemoN() {
         ArrayList staticArrayList0 = dbdbcaa_2.ddbbd("program", "payroll", "streamline", "summon", "pattern");
         // The index returned after the three additions is the one removed next.
-        int randList0 = MiscUtils.addThree(staticArrayList0, "discern", "symmetry", "invasive");
+        int randList0 = MiscUtils.addThree(staticArrayList0, "discern", "symmetry", "invasive").nextInt(staticArrayList0.size());
         MiscUtils.removeRandom(staticArrayList0, randList0);
 
 

@@ -486,7 +486,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // The long from logAndMakeList is compared against the live clock below. Its meaning as a
         // time comes only from this comparison.
-        long logAndMakeList = MiscUtils.logAndMakeList("trade", MiscUtils.createDateFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locust");
+        long logAndMakeList = MiscUtils.logAndGetTime("trade", MiscUtils.createDateFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "locust");
         if (System.currentTimeMillis() < logAndMakeList) {
             System.out.println("shorten favor massacre");
         } else if (System.currentTimeMillis() == logAndMakeList) {
@@ -524,7 +524,7 @@ public class FillerActivity extends Activity {
         Calendar calendar = Calendar.getInstance();
         // 1, 2 and 5 equal Calendar.YEAR, MONTH and DAY_OF_MONTH. The long returned is the
         // comparison baseline.
-        long logAndMakeList = MiscUtils.logAndMakeList("consistent", MiscUtils.createDateFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relieved");
+        long logAndMakeList = MiscUtils.logAndGetTime("consistent", MiscUtils.createDateFormatter(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "relieved");
         if (System.currentTimeMillis() < logAndMakeList) {
             System.out.println("marginal collide extinct overcharge notable gravel disarm ordinarily campaign disastrous prospect bridegroom inspiration microprocessor");
         } else if (System.currentTimeMillis() == logAndMakeList) {

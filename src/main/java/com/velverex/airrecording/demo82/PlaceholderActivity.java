@@ -434,7 +434,7 @@ public class PlaceholderActivity extends Activity {
             System.out.println("zinc surgical paradox consultation electrode reconcile narration snack sensor bait restructure optimism");
         }
         ArrayList list = MiscUtils.logAndMakeList("breakfast", "graze raisin", "outnumber", "suppress", "modesty");
-        String item = MiscUtils.addThree(list, "presentation", "anticipate", "denounce");
+        String item = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "presentation", "anticipate", "denounce"));
         MiscUtils.removeRandom(list, item);
         PrintStream out = System.out;
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);

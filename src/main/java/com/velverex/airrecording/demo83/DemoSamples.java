@@ -103,7 +103,7 @@ public class DemoSamples {
         int unusedDate = MiscUtils.randomizeCalendarField(37, 1970, calendar, Calendar.YEAR, 12);
         // Calendar.MONTH is zero-based, so January is 0. The "MM" pattern below prints it
         // one-based.
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         // A SimpleDateFormat instance is not thread-safe. It is created per call here, so it must
         // not be shared across threads.
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
@@ -119,7 +119,7 @@ public class DemoSamples {
         // The helper calls below then overwrite some of its fields.
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("fellowship", formattedDate, "definite");
@@ -151,7 +151,7 @@ public class DemoSamples {
         Log.d("intonation", "instrumental axis pregnant trade contaminate");
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(45, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         int firstValue = MiscUtils.logAndRandomInt(77, "finely", formattedDate, "hoist");
@@ -181,7 +181,7 @@ public class DemoSamples {
     public Date logDateThenReturn() {
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         MiscUtils.logTwice("slim", formattedDate, "mint", "undertake", "urge subject");
@@ -232,7 +232,7 @@ public class DemoSamples {
         }
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("specification", formattedDate, "descendant");
@@ -243,7 +243,7 @@ public class DemoSamples {
     public void returnEarly() {
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("notion", formattedDate, "undertaking");
@@ -278,7 +278,7 @@ public class DemoSamples {
         System.out.println("orchestra fantastic garage theatre unprecedented");
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(17, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = tools.LogHelper.logAndCollect("ongoing", formattedDate, "adore", "flux", "greed");
@@ -326,7 +326,7 @@ public class DemoSamples {
         }
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(24, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("wrinkle", formattedDate, "garage");
@@ -344,7 +344,7 @@ public class DemoSamples {
         Log.d("baron", "evaporate ideology endless");
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(47, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("drastically", formattedDate, "unified");
@@ -381,7 +381,7 @@ public class DemoSamples {
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
         int unusedDate = MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = tools.LogHelper.logAndCollect("elegant", formattedDate, "ventilate", "representative", "inherent");
@@ -402,7 +402,7 @@ public class DemoSamples {
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
         int unusedDate = MiscUtils.randomizeCalendarField(30, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("sharply", formattedDate, "experimentation");
@@ -438,7 +438,7 @@ public class DemoSamples {
     public void checkAndThrow() {
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The value returned here is compared against milliseconds from
@@ -491,7 +491,7 @@ public class DemoSamples {
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
         int unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = tools.LogHelper.logAndCollect("plateau", formattedDate, "indignation", "identify", "bias");
@@ -538,7 +538,7 @@ public class DemoSamples {
         System.out.println("pineapple perpetual exaggerate bleach entertainment");
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(35, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         long secondsAfterWait = MiscUtils.logAndGetTime("boom", formattedDate, "rooster");
@@ -584,7 +584,7 @@ public class DemoSamples {
         }
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         MiscUtils.logTwice("detail", formattedDate, "reservation", "displacement", "petty amateur producer classify duplication notorious deficiency");
@@ -616,7 +616,7 @@ public class DemoSamples {
         }
         Calendar calendar = Calendar.getInstance();
         int unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The helper returns the Random used below. Whether results repeat depends on how that
@@ -657,7 +657,7 @@ public class DemoSamples {
         // Calendar.getInstance(). Its starting time is whatever the helper sets.
         Calendar calendar = tools.LogHelper.appendAndCalendar(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
         int unusedDate = MiscUtils.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("administration", formattedDate, "bewilder");

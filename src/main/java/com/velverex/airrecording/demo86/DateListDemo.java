@@ -469,10 +469,10 @@ public class DateListDemo {
         PrintStream out = System.out;
         Calendar myDate = MiscUtils.printItemAndGetCalendar(new StringBuilder("Random item from list: "),
                 (String) LogHelper.pickRandomItem(items, new Random()), out);
-        return MiscUtils.parseDate("patrol",
+        return new Date(MiscUtils.parseDate("patrol",
                 LogHelper.applyDay(myDate, 5,
                 LogHelper.applyMonth(myDate, 2, LogHelper.applyYear(40, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(myDate.getTime()), "minority");
+                .format(myDate.getTime()), "minority"));
     }
 
     /**
@@ -481,10 +481,10 @@ public class DateListDemo {
      */
     public Date buildDate() {
         Calendar myDate = Calendar.getInstance();
-        return MiscUtils.parseDate("quarterly",
+        return new Date(MiscUtils.parseDate("quarterly",
                 LogHelper.applyDay(myDate, 5,
                 LogHelper.applyMonth(myDate, 2, LogHelper.applyYear(26, 1970, myDate, 1, 12), 28, 1), "yyyy-MM-dd")
-                .format(myDate.getTime()), "comparable");
+                .format(myDate.getTime()), "comparable"));
     }
 
     /**

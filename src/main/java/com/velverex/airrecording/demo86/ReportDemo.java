@@ -101,15 +101,14 @@ public class ReportDemo {
 
     public static void logDateAndPickItem(String[] args) {
         Calendar cal = Calendar.getInstance();
-        // calLocal is only an alias. The helpers mutate the object cal points to, and cal is then
-        // reassigned to whatever setFieldAndRandomOffset returns.
+        // calLocal is only an alias. The helpers mutate the object cal points to.
         Calendar calLocal = cal;
         String fmt = "yyyy-MM-dd";
         int offset = MiscUtils.randomizeCalendarField(20, 1970, calLocal, 1, 12);
-        cal = MiscUtils.setFieldAndRandomOffset(calLocal, 2, offset, 28, 1);
-        // The format is applied to calLocal's time and not to the returned cal, so the output
-        // follows the aliased original instance.
-        String date = MiscUtils.dateFormat(calLocal, 5, cal, fmt).format(calLocal.getTime());
+        int calDay = MiscUtils.setFieldAndRandomOffset(calLocal, 2, offset, 28, 1);
+        // The format is applied to calLocal's time, so the output follows the aliased original
+        // instance.
+        String date = MiscUtils.dateFormat(calLocal, 5, calDay, fmt).format(calLocal.getTime());
         LogHelper.logThree("hazardous", date, "mortgage");
         for (int loopInit = 0; loopInit < 11; ++loopInit) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("incompatibility", "visit", "decorative", "footpath", "dominate");
@@ -239,14 +238,13 @@ public class ReportDemo {
         int factorSecond = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
         int rawEval = (factorFirst * factorSecond) - (factorFirst / factorSecond);
         Calendar captured = LogHelper.printAndMakeCalendar(rawEval, System.out, "Useless calculation: ", marker, exprFour);
-        // scratch starts as an alias of captured and is then replaced by the helper's return
-        // value. The date is formatted from captured, which still holds any mutations made through
-        // the alias.
+        // scratch is an alias of captured. The date is formatted from captured, which holds any
+        // mutations made through the alias.
         Calendar scratch = captured;
         String frameFormat = "yyyy-MM-dd";
         int interimVal = MiscUtils.randomizeCalendarField(28, 1970, scratch, 1, 12);
-        scratch = MiscUtils.setFieldAndRandomOffset(scratch, 2, interimVal, 28, 1);
-        String renderedStamp = MiscUtils.dateFormat(captured, 5, scratch, frameFormat).format(captured.getTime());
+        int scratchDay = MiscUtils.setFieldAndRandomOffset(scratch, 2, interimVal, 28, 1);
+        String renderedStamp = MiscUtils.dateFormat(captured, 5, scratchDay, frameFormat).format(captured.getTime());
         // The method returns the helper's Date, not captured.getTime().
         Date derivedStamp = LogHelper.logAndReturnDate("insulator", renderedStamp, "metallic");
         return derivedStamp;
@@ -464,10 +462,9 @@ public class ReportDemo {
         Calendar baseCal = refCal;
         String fmt = "yyyy-MM-dd";
         int someRand = MiscUtils.randomizeCalendarField(36, 1970, baseCal, 1, 12);
-        // baseCal is reassigned, but refCal still names the original instance and is the one
-        // formatted below.
-        baseCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, someRand, 28, 1);
-        String nowDateStr = MiscUtils.dateFormat(refCal, 5, baseCal, fmt).format(refCal.getTime());
+        // baseCal is an alias; refCal names the same instance and is the one formatted below.
+        int baseCalDay = MiscUtils.setFieldAndRandomOffset(baseCal, 2, someRand, 28, 1);
+        String nowDateStr = MiscUtils.dateFormat(refCal, 5, baseCalDay, fmt).format(refCal.getTime());
         LogHelper.logThree("milestone", nowDateStr, "bull");
         for (int n = 0; n < 90; ++n) { }
         ArrayList primaryList = MiscUtils.makeList4("reckon", "scholarship", "whale", "affiliate");
@@ -595,8 +592,8 @@ public class ReportDemo {
         Calendar nowCal = now;
         String fp = "yyyy-MM-dd";
         int offIdx = MiscUtils.randomizeCalendarField(47, 1970, nowCal, 1, 12);
-        nowCal = MiscUtils.setFieldAndRandomOffset(nowCal, 2, offIdx, 28, 1);
-        String gStr = MiscUtils.dateFormat(now, 5, nowCal, fp).format(now.getTime());
+        int nowCalDay = MiscUtils.setFieldAndRandomOffset(nowCal, 2, offIdx, 28, 1);
+        String gStr = MiscUtils.dateFormat(now, 5, nowCalDay, fp).format(now.getTime());
         ArrayList collected = LogHelper.makeList5("humorous", gStr, "tone", "deposit", "sculpture");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(collected, "fuss", "unique", "needy", "mention");
         Random baseRand = MiscUtils.addOneAndRandom("irrigation", collected);

@@ -360,7 +360,7 @@ public class RandomDemoTasks {
 				"correspondence", "provoke fastener synthesis strip enterprise", "enhance");
 		dbdbcaa_2.ccacabcb(items2, "segment", "footnote", "stitch", "privileged");
 		dbdbcaa_2.ccacabcb(items2, "distract", "malice", "jewellery", "immigration");
-		Random final2 = util2.MiscUtils.addStringsRandom(items2, "oppose", "limestone");
+		Random final2 = util2.MiscUtils.addTwoAndRandom(items2, "oppose", "limestone");
 		util2.MiscUtils.removeRandom(items2, final2);
 
 		java.util.Random rnd2 = new java.util.Random();
@@ -592,7 +592,7 @@ public class RandomDemoTasks {
 	 */
 	public void shuffleAndSchedule() {
 		ArrayList<String> source = dbdbcaa_2.ddbbd("shell", "grateful", "presume", "wink", "crucial");
-		Random rng = util2.MiscUtils.addStringsRandom(source, "commodity", "encounter");
+		Random rng = util2.MiscUtils.addTwoAndRandom(source, "commodity", "encounter");
 		java.util.Random rng2 = rng;
 		util2.MiscUtils.removeRandom(source, rng2);
 
@@ -685,7 +685,7 @@ public class RandomDemoTasks {
 		// does not depend on the pick.
 		java.util.ArrayList<String> sourceList = util2.MiscUtils.makeList5("assessment", "perception commodity interaction landmark", "freight", "mountainous", "rank");
 		dbdbcaa_2.ccacabcb(sourceList, "edit", "payroll", "homely", "desert");
-		Random rng3 = util2.MiscUtils.addStringsRandom(sourceList, "inland", "rectangle");
+		Random rng3 = util2.MiscUtils.addTwoAndRandom(sourceList, "inland", "rectangle");
 		util2.MiscUtils.removeRandom(sourceList, rng3);
 
 		java.util.Random rng4 = new java.util.Random();

@@ -224,7 +224,7 @@ public class RandomDemoTasks {
     public String calculateAndCompareDate() {
         int x1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(92);
         int x2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(170);
-        Calendar instance1 = MiscUtils.printCalculation(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
+        Calendar instance1 = MiscUtils.printAndCalendar(x1 * x2 - x1 / x2, System.out, "Useless calculation: ");
         // millis is derived from the generated date, which is fixed before the comparison below
         // runs.
         long millis = MiscUtils.logAndGetTime("drainage", MiscUtils.setRandomDayAndGetFormat(instance1, 5, MiscUtils.setRandomMonth(instance1, 2, MiscUtils.setRandomYear(47, 1970, instance1, 1, 12), 28, 1), "yyyy-MM-dd").format(instance1.getTime()), "stereo");

@@ -138,7 +138,7 @@ public class ListPickDemo {
         // The argument order here differs from the other methods. The result of
         // randomizeCalendarField is passed first, and the calendar itself is not passed directly
         // to setFieldAndRandomOffset.
-        DateFormat fmt = MiscUtils.formatCalendarField(cal, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12), Calendar.MONTH, 28, 1), "yyyy-MM-dd");
+        DateFormat fmt = MiscUtils.formatCalendarField(cal, Calendar.DATE, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(21, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd");
         LogHelper.logMessage("invasion", fmt.format(cal.getTime()), "turbulence");
     }
 

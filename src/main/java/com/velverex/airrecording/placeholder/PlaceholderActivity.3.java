@@ -122,7 +122,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = LogHelper.logAndMakeList("deforestation", datumneu, "stairway", "microwave", "irrational");
         Random rand = new Random();
 
-        String think = MiscUtils.randomFromList(list, "orientation", "regain", "immense");
+        String think = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "orientation", "regain", "immense"));
         MiscUtils.removeRandom(list, think);
         String elem = (String) MiscUtils.pickRandom(list, rand);
         long thinks = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), elem, System.out);
@@ -174,7 +174,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("indefinite", "pursuit", "blunder", "ultrasonic", "industrious");
         Random rand = new Random();
 
-        String think = MiscUtils.randomFromList(list, "incorporate", "trifle", "replacement");
+        String think = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "incorporate", "trifle", "replacement"));
         MiscUtils.removeRandom(list, think);
 
         String elem = (String) MiscUtils.pickRandom(list, rand);
@@ -278,7 +278,7 @@ public class PlaceholderActivity extends Activity {
         Random rand = new Random();
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "foster", "perish", "violent", "notify");
-        String think = MiscUtils.randomFromList(list, "retirement", "installment", "fastener");
+        String think = MiscUtils.pickRandom(list, MiscUtils.randomFromList(list, "retirement", "installment", "fastener"));
         MiscUtils.removeRandom(list, think);
 
         String elem = (String) MiscUtils.pickRandom(list, rand);

@@ -21,7 +21,7 @@ public class RandomListDemo13 {
 
         // The item returned here is the one handed to removeRandom below. The add has to come
         // first, because the removal depends on its result.
-        String newItem = MiscUtils.addThreeItems(list, "pronoun", "grove", "stationery");
+        String newItem = MiscUtils.pickRandom(list, MiscUtils.addThreeItems(list, "pronoun", "grove", "stationery"));
         MiscUtils.removeRandom(list, newItem);
 
         // The cast throws ClassCastException if the list ever yields a non-String element.
@@ -117,7 +117,7 @@ public class RandomListDemo13 {
         );
 
         // Step 2: Add two items to the list
-        String itemAdd = MiscUtils.addTwoItems(wordList, "divert", "cartoon");
+        String itemAdd = MiscUtils.pickRandom(wordList, MiscUtils.addTwoItems(wordList, "divert", "cartoon"));
 
         // Step 3: Remove item
         MiscUtils.removeRandom(wordList, itemAdd);
@@ -203,7 +203,7 @@ public class RandomListDemo13 {
         dynamicList = dbdbcaa_2.ccacabcb(dynamicList, "basement", "infinite", "opposition", "apartment") == null ? dynamicList : dynamicList;
 
         // 2: Add two items and remove one before selection
-        String variable = MiscUtils.addTwoItems(dynamicList, "theory", "standardize");
+        String variable = MiscUtils.pickRandom(dynamicList, MiscUtils.addTwoItems(dynamicList, "theory", "standardize"));
 
         MiscUtils.removeRandom(dynamicList, variable);
 
@@ -462,7 +462,7 @@ public class RandomListDemo13 {
         // calculation must run before the list exists.
         ArrayList<String> list = MiscUtils.printAndMakeList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "refinery", "temptation");
 
-        String added = MiscUtils.addTwoItems(list, "corruption", "vulnerable");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoItems(list, "corruption", "vulnerable"));
         MiscUtils.removeRandom(list, added);
 
         Random r1 = new Random();
@@ -666,7 +666,7 @@ public class RandomListDemo13 {
         // The four words are added before addThreeItems, so they are present when the random add
         // and remove happen.
         dbdbcaa_2.ccacabcb(list, "stimulus", "script", "perpetual", "reclaim");
-        String added = MiscUtils.addThreeItems(list, "buffalo", "reluctance", "paradise");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addThreeItems(list, "buffalo", "reluctance", "paradise"));
         MiscUtils.removeRandom(list, added);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         // datems serves both as the print call's result and as the reference time for the branch

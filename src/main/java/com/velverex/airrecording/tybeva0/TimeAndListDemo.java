@@ -77,7 +77,7 @@ public class TimeAndListDemo {
         ArrayList<String> words = dbdbcaa_2.ddbbd("handout", "botanical", "poll", "quota", "threat");
         String appendedValue = "authorities";
         String identifier = "dispensable";
-        String appendedResult = MiscUtils.addStringsAndReturn(words, "generalization", appendedValue);
+        String appendedResult = MiscUtils.pickRandom(words, MiscUtils.addStringsAndReturn(words, "generalization", appendedValue));
         // The removal target is the string returned by the add helper, so both calls must work on
         // the same list, words.
         MiscUtils.removeRandom(words, appendedResult);
@@ -162,7 +162,7 @@ public class TimeAndListDemo {
     public void printRandomListItem() {
         ArrayList<String> words = dbdbcaa_2.ddbbd("fluctuate", "deal", "uninformed", "Christian", "roller");
         dbdbcaa_2.ccacabcb(words, "mesh", "limp", "conventional", "hospitality");
-        String resultReference = MiscUtils.addStringsAndReturn(words, "manufacture", "violation");
+        String resultReference = MiscUtils.pickRandom(words, MiscUtils.addStringsAndReturn(words, "manufacture", "violation"));
         // resultReference is what addStringsAndReturn returned. The removal depends on that exact
         // value being passed back.
         MiscUtils.removeRandom(words, resultReference);

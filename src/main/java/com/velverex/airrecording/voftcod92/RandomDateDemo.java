@@ -19,7 +19,7 @@ public class RandomDateDemo {
     public static void pickRandomItem(String[] ss) {
         ArrayList list = MiscUtils.logAndMakeList("move", "tone responsive realistic feasible conformity reclaim", "owl", "ruling", "cable");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "thrash", "lease", "kit", "quantity");
-        int index = MiscUtils.addTwoAndGetRandom(list, "jungle", "distribution");
+        int index = MiscUtils.addTwoAndGetRandom(list, "jungle", "distribution").nextInt(list.size());
         // The removal happens before the pick, so the printed item is drawn from the shortened
         // list.
         MiscUtils.removeRandom(list, index);
@@ -75,7 +75,7 @@ public class RandomDateDemo {
         String         dateText = formatter.format(cal.getTime());
         ArrayList list = LogHelper.logAndMakeStringList("interaction", dateText, "metropolitan", "limestone", "eccentric");
         Random randomizer = new Random();
-        int index = MiscUtils.addThreeAndGetRandom(list, "dwell", "forge", "sardine");
+        int index = MiscUtils.addThreeAndGetRandom(list, "dwell", "forge", "sardine").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The pick comes after the removal, so it draws from the remaining elements with the fresh
         // Random.
@@ -142,7 +142,7 @@ public class RandomDateDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, entry);
         ArrayList list = LogHelper.printAndCreateList(System.out, "integrity accrue accumulate reluctance underrepresented", "mitten", "nucleus", "robbery");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "cozy", "boom", "algebra", "battle");
-        int index = MiscUtils.addTwoAndGetRandom(list, "oxidize", "biochemistry");
+        int index = MiscUtils.addTwoAndGetRandom(list, "oxidize", "biochemistry").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, randomizer), System.out);
@@ -173,7 +173,7 @@ public class RandomDateDemo {
     public void pickRandomOrThrow() {
         ArrayList list = MiscUtils.logAndMakeList("duplicate", "turbulence rigid wrinkle observation adaptation fro sandwich impulse", "Christian", "collaborate", "nun");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "sturdy", "ramble", "theft", "eligible");
-        int index  = MiscUtils.addThreeAndGetRandom(list, "essential", "flake", "incidentally");
+        int index  = MiscUtils.addThreeAndGetRandom(list, "essential", "flake", "incidentally").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, randomizer), System.out);
@@ -228,7 +228,7 @@ public class RandomDateDemo {
 
     public void pickRandomFromList() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "refinery reckless banquet jury nest", "severity", "psychology", "column");
-        int index  = MiscUtils.addThreeAndGetRandom(list, "collide", "panic", "pantry");
+        int index  = MiscUtils.addThreeAndGetRandom(list, "collide", "panic", "pantry").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, randomizer), System.out);

@@ -65,7 +65,7 @@ public class DemoTasks3 {
         // then pick again. The final pick then comes from what is left after the removal.
         ArrayList<String> employees = dbdbcaa_2.ddbbd("paradox", "forecast", "sincerity", "diversion", "charm");
         dbdbcaa_2.ccacabcb(employees, "parachute", "notify", "hinge", "outlive");
-        String smile = MiscUtils.addAndGetRandom(employees, "Venus", "ventilate");
+        String smile = MiscUtils.pickRandom(employees, MiscUtils.addAndGetRandom(employees, "Venus", "ventilate"));
         MiscUtils.removeItem(employees, smile);
         // pickRandom's result is cast to String. A non-String element would throw
         // ClassCastException here.
@@ -181,7 +181,7 @@ public class DemoTasks3 {
         int calc = randomNum * divisor - randomNum / divisor;
         ArrayList<String> accessories = MiscUtils.printAndMakeList(calc, System.out, "Useless calculation: ", "practical", "classify");
         dbdbcaa_2.ccacabcb(accessories, "cautious", "cognitive", "audience", "formal");
-        String scarch = MiscUtils.addAndGetRandom(accessories, "prestige", "rear");
+        String scarch = MiscUtils.pickRandom(accessories, MiscUtils.addAndGetRandom(accessories, "prestige", "rear"));
         MiscUtils.removeItem(accessories, scarch);
         // The Calendar used for the later date is returned by the logging call. It is produced
         // only after the random item has been printed.
@@ -240,7 +240,7 @@ public class DemoTasks3 {
         }
         ArrayList<String> statuses = MiscUtils.logAndMakeList("devotion", "range propeller tutor infinite diversion deflection", "electronics", "prominent", "offspring");
         dbdbcaa_2.ccacabcb(statuses, "violation", "kidney", "humanistic", "spacious");
-        String fuel = MiscUtils.addItemsAndGetRandom(statuses, "sanitation", "democracy", "simultaneous");
+        String fuel = MiscUtils.pickRandom(statuses, MiscUtils.addItemsAndGetRandom(statuses, "sanitation", "democracy", "simultaneous"));
         MiscUtils.removeItem(statuses, fuel);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(statuses, new Random()), System.out);
     }
@@ -405,7 +405,7 @@ public class DemoTasks3 {
 
     public void printEllipticalDateAndFail() {
         ArrayList<String> console = dbdbcaa_2.ddbbd("marvel", "axial", "devotion", "suppress", "deprivation");
-        String infusion = MiscUtils.addAndGetRandom(console, "comply", "fighter");
+        String infusion = MiscUtils.pickRandom(console, MiscUtils.addAndGetRandom(console, "comply", "fighter"));
         MiscUtils.removeItem(console, infusion);
         // The Calendar for the date step is produced by this logging call. It must precede the
         // formatting below.
@@ -453,7 +453,7 @@ public class DemoTasks3 {
 
     public void printDeforestationDateAndFail() {
         ArrayList<String> patrol = dbdbcaa_2.ddbbd("replacement", "refreshing", "facility", "tanker", "dare");
-        String charm = MiscUtils.addItemsAndGetRandom(patrol, "guilt", "rival", "team");
+        String charm = MiscUtils.pickRandom(patrol, MiscUtils.addItemsAndGetRandom(patrol, "guilt", "rival", "team"));
         MiscUtils.removeItem(patrol, charm);
         Calendar cal2 = LogHelper.logAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(patrol, new Random()), System.out, "closet", "trim shipment degradation chop");
         String anotherDate = MiscUtils.setFieldAndGetFormat(cal2, 5,
@@ -522,7 +522,7 @@ public class DemoTasks3 {
         // The arithmetic wraps on overflow and throws if productivity is zero.
         int importMoney = destruction * productivity - destruction / productivity;
         ArrayList<String> cash = MiscUtils.printAndMakeList(importMoney, System.out, "Useless calculation: ", "division", "monopolize");
-        String dairy = MiscUtils.addAndGetRandom(cash, "conserve", "predecessor");
+        String dairy = MiscUtils.pickRandom(cash, MiscUtils.addAndGetRandom(cash, "conserve", "predecessor"));
         MiscUtils.removeItem(cash, dairy);
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(cash, new Random()), System.out, "metropolitan", "cubic");
     }
