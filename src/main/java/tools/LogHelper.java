@@ -2371,11 +2371,11 @@ public abstract class LogHelper {
         return new Random().nextInt(bound);
     }
 
-    public static long appendLogRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
+    public static Random appendLogRandom(StringBuilder builder, String item, PrintStream out, String tag, String message) {
         builder.append(item);
         out.println(builder.toString());
         Log.d(tag, message);
-        return System.currentTimeMillis();
+        return new Random();
     }
 
     public static Random appendLogRandomGen(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -9320,9 +9320,10 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList logAndGetTime(PrintStream out, String message, String item1, String item2) {
+    public static long logAndGetTime(PrintStream out, String message, String tag, String logMessage) {
         out.println(message);
-        return new ArrayList<>(Arrays.asList(item1, item2));
+        Log.d(tag, logMessage);
+        return System.currentTimeMillis();
     }
 
     public static long logAndGetTime(String prefix, String suffix, String tag) {
@@ -10490,6 +10491,12 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
+    public static Calendar logAndNewCalendar(StringBuilder builder, String item, PrintStream out) {
+        builder.append(item);
+        out.println(builder.toString());
+        return Calendar.getInstance();
+    }
+
     public static Date logAndNewDate(int value, PrintStream out, String prefix) {
         out.println(prefix + value);
         return new Date();
@@ -10516,10 +10523,10 @@ public abstract class LogHelper {
         return new Date();
     }
 
-    public static Calendar logAndNewDate(StringBuilder builder, String item, PrintStream out) {
+    public static Date logAndNewDate(StringBuilder builder, String item, PrintStream out) {
         builder.append(item);
         out.println(builder.toString());
-        return Calendar.getInstance();
+        return new Date();
     }
 
     public static Date logAndNewDate(StringBuilder builder, String item, PrintStream out, String tag, String message) {
@@ -24208,9 +24215,10 @@ public abstract class LogHelper {
         return System.currentTimeMillis();
     }
 
-    public static ArrayList printAndTime(int value, PrintStream out, String prefix, String item1, String item2) {
+    public static long printAndTime(int value, PrintStream out, String prefix, String tag, String message) {
         out.println(prefix + value);
-        return new ArrayList<>(Arrays.asList(item1, item2));
+        Log.d(tag, message);
+        return System.currentTimeMillis();
     }
 
     public static Date printAndTime(PrintStream out, String message) {

@@ -1035,7 +1035,7 @@ public class DemoActivity extends Activity {
 
         dbdbcaa_2.ccacabcb(labelList, "interact", "refrain", "humidity", "continental");
 
-        int remIndex = MiscUtils.addToList(labelList, "literal", "recyclable");
+        int remIndex = MiscUtils.addToList(labelList, "literal", "recyclable").nextInt(labelList.size());
         MiscUtils.removeAt(labelList, remIndex);
 
         Random pickRandomizer = new Random();
@@ -1361,7 +1361,7 @@ public class DemoActivity extends Activity {
 
         String x1 = "subject";
         String x2 = "manipulate";
-        int removalPoint = MiscUtils.addToList(wordLoop, x1, x2);
+        int removalPoint = MiscUtils.addToList(wordLoop, x1, x2).nextInt(wordLoop.size());
         MiscUtils.removeAt(wordLoop, removalPoint);
 
         Random rp = new Random();

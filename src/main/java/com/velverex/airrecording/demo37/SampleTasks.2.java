@@ -40,11 +40,11 @@ public class SampleTasks {
      */
     public static void printRandomItem(String[] args) {
         ArrayList<String> items = dbdbcaa_2.ddbbd("proceeding", "vitamin", "optimistic", "mature", "specialize");
-        removeRandom(items, addTwoAndRandom(items, "hasty", "inspiration"));
+        tools.LogHelper.removeRandom(items, tools.LogHelper.addTwoAndRandom(items, "hasty", "inspiration"));
         PrintStream out = System.out;
         // A new Random is created on every call, so the picked item differs between runs and
         // cannot be reproduced from a seed.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) pickRandom(items, new Random()), out);
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) tools.LogHelper.pickRandom(items, new Random()), out);
         System.out.println("diet economics sensor stubborn");
         System.out.println("deposit");
     }

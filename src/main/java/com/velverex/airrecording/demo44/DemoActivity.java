@@ -164,7 +164,7 @@ public class DemoActivity extends Activity {
         int result = first * second - first / second;
         // Besides printing the calculation, this call supplies the list that the following calls
         // extend.
-        ArrayList list = LogHelper.printAndTime(result, System.out, "Useless calculation: ", "velvet", "prophecy masculine carry doom intuitive hook reimbursement");
+        ArrayList list = LogHelper.printAndList(result, System.out, "Useless calculation: ", "velvet", "prophecy masculine carry doom intuitive hook reimbursement");
         ListHelper.addItems(list, "regardless", "courteous", "agony", "encourage");
         ListHelper.addItems(list, "visa", "inaugurate", "illiterate", "concrete");
         // Three words are added before one random removal, so the list loses exactly one element
@@ -225,7 +225,7 @@ public class DemoActivity extends Activity {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         // The calendar comes back from the print call, so the date fields below are set on that
         // instance, not on Calendar.getInstance().
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), item, out);
         // The same calendar object is changed in place by this call and the two that follow.
         int year = MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12);
         int month = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
@@ -309,7 +309,7 @@ public class DemoActivity extends Activity {
         MiscUtils.removeRandom(list, MiscUtils.addTwoAndRandom(list, "dine", "scarcity"));
         PrintStream out = System.out;
         String item = (String) MiscUtils.pickRandom(list, new Random());
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), item, out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), item, out);
 
         int year = MiscUtils.randomizeCalendarField(20, 1970, calendar, 1, 12);
         int month = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, year, 28, 1);
@@ -1313,7 +1313,7 @@ public class DemoActivity extends Activity {
         String pick = (String) util2.MiscUtils.pickRandom(words, new java.util.Random());
         // h is compared with the clock below, so only the helper's return value decides the
         // branch.
-        long h = tools.LogHelper.appendLogRandom(new StringBuilder("Random item from list: "), pick, System.out, "atom", "vital");
+        long h = tools.LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "), pick, System.out, "atom", "vital");
 
         if (System.currentTimeMillis() < h) {
             System.out.println("boiler algebra hound corrupt assault ecology motel forthcoming recipe metallic gorilla assessment offence warfare");
