@@ -71,7 +71,7 @@ public class RandomListDemo8 {
 				"certification", "patent");
 		dbdbcaa_2.ccacabcb(list, "spice", "theory", "locality", "position");
 
-		String newItem = MiscUtils.addAndGetRandom(list, "claim", "resolute");
+		String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "claim", "resolute"));
 		MiscUtils.removeItem(list, newItem);
 		// The cast relies on every element being a String; the list is a raw ArrayList, so a
 		// non-String element would throw ClassCastException here.
@@ -133,7 +133,7 @@ public class RandomListDemo8 {
 		String extraItem1 = "reproduction";
 		String extraItem2 = "divert";
 		String extraItem3 = "quantifiable";
-		String dummyItem = MiscUtils.addFourAndRandom(list, toRemove, extraItem1, extraItem2, extraItem3);
+		String dummyItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, toRemove, extraItem1, extraItem2, extraItem3));
 		// The returned item is removed right after adding, so the later pick is drawn from the
 		// list minus that one entry.
 		MiscUtils.removeItem(list, dummyItem);
@@ -163,7 +163,7 @@ public class RandomListDemo8 {
 		ArrayList aList = LogHelper.makeListFromPrint(System.out,
 				"towards mountainous contamination virgin audience ambassador valve suppress commence", "unprecedented",
 				"generate", "hurt");
-		String newItem = MiscUtils.addFourAndRandom(aList, "summit", "monetary", "ass", "feminine");
+		String newItem = MiscUtils.pickRandom(aList, MiscUtils.addFourAndRandom(aList, "summit", "monetary", "ass", "feminine"));
 		MiscUtils.removeItem(aList, newItem);
 		Random random = new Random();
 		String selection = (String) MiscUtils.pickRandom(aList, random);
@@ -297,7 +297,7 @@ public class RandomListDemo8 {
 		// The formatted date string is added to the list as an ordinary item and can be the one
 		// picked.
 		ArrayList list = LogHelper.makeFourList("agony", targetDate, "buffalo", "empirical", "fill");
-		String dummy = MiscUtils.addAndGetRandom(list, "troublesome", "subsequently");
+		String dummy = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "troublesome", "subsequently"));
 		MiscUtils.removeItem(list, dummy);
 
 		Random random = new Random();
@@ -343,7 +343,7 @@ public class RandomListDemo8 {
 
 		ArrayList list = LogHelper.makeFourList("chronicle", targetDate, "monetary", "revolutionize", "equivalent");
 		dbdbcaa_2.ccacabcb(list, "fiscal", "emerge", "ignorance", "motel");
-		String extra = MiscUtils.addThreeAndGetRandom(list, "inferior", "shade", "registration");
+		String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndGetRandom(list, "inferior", "shade", "registration"));
 		MiscUtils.removeItem(list, extra);
 		Random random = new Random();
 		String item = (String) MiscUtils.pickRandom(list, random);
@@ -385,7 +385,7 @@ public class RandomListDemo8 {
 	public void printRandomFromList() {
 		ArrayList list = dbdbcaa_2.ddbbd("urge", "kindle", "desolate",
 				"prioritize", "inquire");
-		String newItem = MiscUtils.addAndGetRandom(list, "coverage", "nose");
+		String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "coverage", "nose"));
 		MiscUtils.removeItem(list, newItem);
 		Random random = new Random();
 		String selection = (String) MiscUtils.pickRandom(list, random);
@@ -497,7 +497,7 @@ public class RandomListDemo8 {
 		ArrayList aList = MiscUtils.printAndMakeList(calculated, System.out,
 				"Useless calculation: ", "isolation", "generalize");
 		dbdbcaa_2.ccacabcb(aList, "harmonious", "entry", "absolutely", "prose");
-		String extra = MiscUtils.addThreeAndGetRandom(aList, "radical", "intervene", "calculation");
+		String extra = MiscUtils.pickRandom(aList, MiscUtils.addThreeAndGetRandom(aList, "radical", "intervene", "calculation"));
 		MiscUtils.removeItem(aList, extra);
 		Random rnd = new Random();
 		String selection = (String) MiscUtils.pickRandom(aList, rnd);
@@ -518,7 +518,7 @@ public class RandomListDemo8 {
 				"aviation", "stray");
 		dbdbcaa_2.ccacabcb(list, "conspicuous", "optical", "compelling",
 				"dismay");
-		String newItem = MiscUtils.addAndGetRandom(list, "historic", "decorative");
+		String newItem = MiscUtils.pickRandom(list, MiscUtils.addAndGetRandom(list, "historic", "decorative"));
 		MiscUtils.removeItem(list, newItem);
 		Random rnd = new Random();
 		String selected = (String) MiscUtils.pickRandom(list, rnd);
@@ -615,7 +615,7 @@ public class RandomListDemo8 {
 	public void printRandomCalc() {
 		ArrayList list = dbdbcaa_2.ddbbd("handicap", "count", "versatile",
 				"utilization", "desperate");
-		String dummyItem = MiscUtils.addFourAndRandom(list, "emerge", "drummer", "welfare", "formal");
+		String dummyItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "emerge", "drummer", "welfare", "formal"));
 		MiscUtils.removeItem(list, dummyItem);
 		Random randomGenerator = new Random();
 		String selection = (String) MiscUtils.pickRandom(list, randomGenerator);
@@ -660,7 +660,7 @@ public class RandomListDemo8 {
 		ArrayList aList = MiscUtils.printAndMakeList(calcVal, System.out,
 				"Useless calculation: ", "impose", "endanger");
 
-		String extra = MiscUtils.addThreeAndGetRandom(aList, "waggon", "historic", "undocumented");
+		String extra = MiscUtils.pickRandom(aList, MiscUtils.addThreeAndGetRandom(aList, "waggon", "historic", "undocumented"));
 		MiscUtils.removeItem(aList, extra);
 		Random rnd = new Random();
 		String chosen = (String) MiscUtils.pickRandom(aList, rnd);
@@ -703,8 +703,8 @@ public class RandomListDemo8 {
 		ArrayList list = LogHelper.buildStringList("flame", targetDate, "principally", "graphite",
 				"maid fantastic merit perception instant scare wardrobe");
 		dbdbcaa_2.ccacabcb(list, "luminous", "deliver", "slim", "visit");
-		String dummyItem = MiscUtils.addFourAndRandom(list, "mock", "overestimate",
-				"gender", "garage");
+		String dummyItem = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "mock", "overestimate",
+				"gender", "garage"));
 		MiscUtils.removeItem(list, dummyItem);
 		Random rnd = new Random();
 		String selection = (String) MiscUtils.pickRandom(list, rnd);
@@ -790,7 +790,7 @@ public class RandomListDemo8 {
 		}
 		ArrayList list = dbdbcaa_2.ddbbd("mock", "summary", "victim",
 				"sturdy", "replace");
-		String extra = MiscUtils.addThreeAndGetRandom(list, "widen", "specific", "inherent");
+		String extra = MiscUtils.pickRandom(list, MiscUtils.addThreeAndGetRandom(list, "widen", "specific", "inherent"));
 		MiscUtils.removeItem(list, extra);
 		Random rnd = new Random();
 		String chosen = (String) MiscUtils.pickRandom(list, rnd);

@@ -67,7 +67,7 @@ public class RandomReporter {
 		
 		// The entry stored here is the one removed on the next step. The random pick below must
 		// come after that removal.
-		String stringFromList = MiscUtils.addAndRandom("theme", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("theme", list));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -197,7 +197,7 @@ public class RandomReporter {
 		ArrayList list = ListHelper.makeList5("assumption", "mountainous", "eloquence", "significant", "pertinent");
 		
 		
-		String stringFromList = MiscUtils.addThree(list, "cape", "category", "script");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "cape", "category", "script"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -283,7 +283,7 @@ public class RandomReporter {
 		
 		// addFourAndRandom picks the entry that is removed next. The list has already grown by
 		// addFour before this call.
-		String stringFromList = MiscUtils.addFourAndRandom(list, "inferior", "plain", "scarcity", "terminal");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "inferior", "plain", "scarcity", "terminal"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -307,7 +307,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "plain", "frustrate", "subtle", "simulate");
 		
-		String stringFromList = MiscUtils.addFourAndRandom(list, "expenditure", "claim", "predict", "plea");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addFourAndRandom(list, "expenditure", "claim", "predict", "plea"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 		
@@ -389,7 +389,7 @@ public class RandomReporter {
 		
 		// Two more words are added here. The returned entry is then removed, so the pick may draw
 		// from anything left.
-		String stringFromList = MiscUtils.addTwo(list, "pneumatic", "kidney");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "pneumatic", "kidney"));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -448,7 +448,7 @@ public class RandomReporter {
 		}
 		ArrayList list = ListHelper.makeList5("civilian", "aviation", "redefine", "fabricate", "valve");
 		
-		String stringFromList = MiscUtils.addThree(list, "figure", "slack", "deliberate");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "figure", "slack", "deliberate"));
 
 		MiscUtils.removeFrom(list, stringFromList);
 		
@@ -545,7 +545,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "valuable", "recommendation", "cluster", "economically");
 		
-		String stringFromList = MiscUtils.addAndRandom("collide", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("collide", list));
 
 
 		MiscUtils.removeFrom(list, stringFromList);
@@ -585,7 +585,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "ruby", "rigid", "miracle", "utensil");
 		
-		String stringFromList = MiscUtils.addTwo(list, "compromise", "ecological");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "compromise", "ecological"));
 
 
 		MiscUtils.removeFrom(list, stringFromList);
@@ -641,7 +641,7 @@ public class RandomReporter {
 
 		ArrayList list = ListHelper.makeList5("propagate", "subsidiary", "further", "prevalent", "nursery");
 		
-		String stringFromList = MiscUtils.addThree(list, "capital", "hurricane", "flee");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addThree(list, "capital", "hurricane", "flee"));
 
 
 
@@ -675,7 +675,7 @@ public class RandomReporter {
 		ArrayList list = ListHelper.makeList5("youngster", "accumulate", "intercourse", "breed", "forthcoming");
 		
 		
-		String stringFromList = MiscUtils.addAndRandom("volunteer", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("volunteer", list));
 
 
 		MiscUtils.removeFrom(list, stringFromList);
@@ -715,7 +715,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "administration", "formulate", "thoughtless", "gangster");
 		
-		String stringFromList = MiscUtils.addAndRandom("interpret", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("interpret", list));
 		
 		MiscUtils.removeFrom(list, stringFromList);
 
@@ -737,7 +737,7 @@ public class RandomReporter {
 		
 	    ListHelper.addFour(list,"spiral", "promote", "trifle", "gap");
 		
-	    String stringFromList2 = MiscUtils.addAndRandom("plague", list);
+	    String stringFromList2 = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("plague", list));
 		
 	    MiscUtils.removeFrom(list, stringFromList2);
 
@@ -770,7 +770,7 @@ public class RandomReporter {
 		ArrayList list = ListHelper.makeList5("shatter", "misinterpret", "coffin", "disappear", "sample");
 		
 		
-		String stringFromList = MiscUtils.addTwo(list, "straightforward", "explicit");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "straightforward", "explicit"));
 
 		
 		MiscUtils.removeFrom(list, stringFromList);
@@ -816,7 +816,7 @@ public class RandomReporter {
 		
 		ListHelper.addFour(list, "battery", "sight", "relay", "eyewitness");
 		
-		String stringFromList = MiscUtils.addTwo(list, "consolidate", "track");
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addTwo(list, "consolidate", "track"));
 
 
 
@@ -842,7 +842,7 @@ public class RandomReporter {
 
 		ListHelper.addFour(list, "lobbyist", "excursion", "dependant", "ohm");
 
-		String stringFromList = MiscUtils.addAndRandom("bushel", list);
+		String stringFromList = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("bushel", list));
 
 		MiscUtils.removeFrom(list, stringFromList);
 

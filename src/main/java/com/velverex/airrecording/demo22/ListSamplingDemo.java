@@ -51,7 +51,7 @@ public class ListSamplingDemo {
 
         ArrayList originalList = ListHelper.createList("photography", "tickle", "establish", "bitter", "elevation");
 
-        int randomIndex = MiscUtils.makeRandom(originalList, "initiative", "tolerant", "confront");
+        int randomIndex = MiscUtils.makeRandom(originalList, "initiative", "tolerant", "confront").nextInt(originalList.size());
         // The index comes from makeRandom on the same list, so it must stay in range for that list
         // at this point. An out-of-range index from ArrayList removal would throw
         // IndexOutOfBoundsException.
@@ -105,7 +105,7 @@ public class ListSamplingDemo {
         // The four words must be added before the index is drawn, so the index can cover them.
         ListHelper.fillList(someList, "explicit", "symposium", "romance", "particular");
 
-        int randomIndex = MiscUtils.makeRandom2(someList, "penalty", "unqualified");
+        int randomIndex = MiscUtils.makeRandom2(someList, "penalty", "unqualified").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         // The removal on the line above happens before this pick, so the removed entry cannot be
@@ -245,7 +245,7 @@ public class ListSamplingDemo {
         }
 
         ArrayList someList = ListHelper.createList("antique", "foundation", "peril", "dealer", "authorization");
-        int randomIndex = MiscUtils.makeRandom(someList, "bypass", "maintenance", "endow");
+        int randomIndex = MiscUtils.makeRandom(someList, "bypass", "maintenance", "endow").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -299,7 +299,7 @@ public class ListSamplingDemo {
 
         // The word is passed in before the index is drawn, and the same list is then used for
         // removal.
-        int randomIndex = MiscUtils.addAndRandom("donor", someList);
+        int randomIndex = MiscUtils.addAndRandom("donor", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -365,7 +365,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("Islam", "sympathetic", "paper", "sequence", "sophisticated");
 
-        int randomIndex = MiscUtils.addAndRandom("nun", someList);
+        int randomIndex = MiscUtils.addAndRandom("nun", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -400,7 +400,7 @@ public class ListSamplingDemo {
         ArrayList someList = ListHelper.createList("pant", "grant", "obstinate", "bridle", "negotiate");
         ListHelper.fillList(someList, "fitness", "shorten", "poetry", "markedly");
 
-        int randomIndex = MiscUtils.addAndRandom("sting", someList);
+        int randomIndex = MiscUtils.addAndRandom("sting", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -444,7 +444,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("narration", "simultaneously", "distinctly", "romance", "anode");
 
-        int randomIndex = MiscUtils.addAndRandom("frankly", someList);
+        int randomIndex = MiscUtils.addAndRandom("frankly", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -525,7 +525,7 @@ public class ListSamplingDemo {
 
         // The index returned here is removed right away from the same list. Adding elements
         // between these two calls would shift positions.
-        int randomIndex = MiscUtils.addFourAndRandom(someList, "citation", "deficient", "unintentionally", "oblige");
+        int randomIndex = MiscUtils.addFourAndRandom(someList, "citation", "deficient", "unintentionally", "oblige").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -573,7 +573,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("interior", "gratitude", "property", "reluctance", "hack");
 
-        int randomIndex = MiscUtils.addAndRandom("stuff", someList);
+        int randomIndex = MiscUtils.addAndRandom("stuff", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -609,7 +609,7 @@ public class ListSamplingDemo {
         String dateLine = formatter1.format(targetCalendar.getTime());
         // dateLine must be computed before this call, since it is one of the list's inputs.
         ArrayList someList = LogHelper.createLoggedList("merit", dateLine, "symposium", "stability", "induce");
-        int randomIndex = MiscUtils.makeRandom2(someList, "quantifiable", "generous");
+        int randomIndex = MiscUtils.makeRandom2(someList, "quantifiable", "generous").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
         long time = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), picked, System.out);
@@ -642,7 +642,7 @@ public class ListSamplingDemo {
         String dateLine = formatter1.format(targetCalendar.getTime());
         ArrayList someList = LogHelper.createLoggedList("adventure", dateLine, "between", "comply", "foreign");
 
-        int randomIndex = MiscUtils.addFourAndRandom(someList, "plateau", "unemployment", "check", "outcome");
+        int randomIndex = MiscUtils.addFourAndRandom(someList, "plateau", "unemployment", "check", "outcome").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -676,7 +676,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("log", "colonial", "displace", "vein", "engage");
 
-        int randomIndex = MiscUtils.addAndRandom("dominate", someList);
+        int randomIndex = MiscUtils.addAndRandom("dominate", someList).nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -741,7 +741,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = ListHelper.createList("narration", "yacht", "fence", "miniature", "hydrocarbon");
 
-        int randomIndex = MiscUtils.makeRandom2(someList, "gap", "bazaar");
+        int randomIndex = MiscUtils.makeRandom2(someList, "gap", "bazaar").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -770,7 +770,7 @@ public class ListSamplingDemo {
 
         // "platform" is already in the list from printAndMakeList, so the list can hold it twice.
         // Removal is by index, so only the entry at randomIndex is dropped.
-        int randomIndex = MiscUtils.addFourAndRandom(someList, "flake", "platform", "lessen", "glory");
+        int randomIndex = MiscUtils.addFourAndRandom(someList, "flake", "platform", "lessen", "glory").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -858,7 +858,7 @@ public class ListSamplingDemo {
 
         ArrayList someList = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "adhere", "brightness");
 
-        int randomIndex = MiscUtils.makeRandom(someList, "prolong", "smart", "prevalence");
+        int randomIndex = MiscUtils.makeRandom(someList, "prolong", "smart", "prevalence").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());
@@ -879,7 +879,7 @@ public class ListSamplingDemo {
         ArrayList someList = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "destine", "untie");
         ListHelper.fillList(someList, "thesis", "outdated", "initial", "fell");
 
-        int randomIndex = MiscUtils.makeRandom2(someList, "evolution", "vehicle");
+        int randomIndex = MiscUtils.makeRandom2(someList, "evolution", "vehicle").nextInt(someList.size());
         MiscUtils.removeAt(someList, randomIndex);
 
         String picked = (String) MiscUtils.pickRandom(someList, new Random());

@@ -65,7 +65,7 @@ public class ContentActivity extends Activity {
 
         // The calendar is passed into each helper and read again by getTime() in the line below,
         // so the steps must keep this order.
-        Date timestamp = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
+        int timestamp = MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12);
         LogHelper.logMessage("ventilate", MiscUtils.dateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, timestamp, 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "rational");
     }
 
@@ -118,7 +118,7 @@ public class ContentActivity extends Activity {
 
     public void logDateMessage() {
         Calendar calendar = Calendar.getInstance();
-        Date timestamp = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
+        int timestamp = MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12);
         // dateFormat runs before calendar.getTime() is read, because Java evaluates the receiver
         // expression before the argument of format.
         String dateStr = MiscUtils.dateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, timestamp, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
@@ -234,7 +234,7 @@ public class ContentActivity extends Activity {
         // Calendar.getInstance().
         Calendar calendar2 = MiscUtils.printAndCalendar(idValue, System.out, "Useless calculation: ");
 
-        Date baseDate = MiscUtils.randomizeCalendarField(13, 1970, calendar2, 1, 12);
+        int baseDate = MiscUtils.randomizeCalendarField(13, 1970, calendar2, 1, 12);
         String formattedDate = MiscUtils.dateFormat(calendar2, 5, MiscUtils.setFieldAndRandomOffset(calendar2, 2, baseDate, 28, 1), "yyyy-MM-dd").format(calendar2.getTime());
         long timeIndex = LogHelper.logAndTimeStamp("perspective", formattedDate, "incorporate", "justifiable", "superstition fellowship immigrant monk prolong resist troop alert category");
 
@@ -259,9 +259,9 @@ public class ContentActivity extends Activity {
         int seed = 39;
         int yearField = 1;
         int monthCount = 12;
-        Date baseDate = MiscUtils.randomizeCalendarField(seed, 1970, calendarInstance, yearField, monthCount);
+        int baseDate = MiscUtils.randomizeCalendarField(seed, 1970, calendarInstance, yearField, monthCount);
         int dayLimit = 28;
-        Date adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, baseDate, dayLimit, 1);
+        int adjustedDate = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, baseDate, dayLimit, 1);
         String pattern = "yyyy-MM-dd";
         int dayField = 5;
         // The named locals hold the same values the other date methods pass inline, so this chain
@@ -379,7 +379,7 @@ public class ContentActivity extends Activity {
 
     public void logDateEntry() {
         Calendar calendar = Calendar.getInstance();
-        Date timestamp = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
+        int timestamp = MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12);
         String formattedDate = MiscUtils.dateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, timestamp, 28, 1), "yyyy-MM-dd").format(calendar.getTime());
         LogHelper.logMessage("retard", formattedDate, "fowl");
     }
@@ -419,10 +419,10 @@ public class ContentActivity extends Activity {
         }
 
         Calendar reportCalendar = Calendar.getInstance();
-        Date randomDate = MiscUtils.randomizeCalendarField(14, 1970, reportCalendar, 1, 12);
+        int randomDate = MiscUtils.randomizeCalendarField(14, 1970, reportCalendar, 1, 12);
         // The calendar passed here must be the same one given to randomizeCalendarField above and
         // to dateFormat below, because each step reads and updates it.
-        Date boundedDate = MiscUtils.setFieldAndRandomOffset(reportCalendar, 2, randomDate, 28, 1);
+        int boundedDate = MiscUtils.setFieldAndRandomOffset(reportCalendar, 2, randomDate, 28, 1);
         String dateFormat = "yyyy-MM-dd";
         String formatted = MiscUtils.dateFormat(reportCalendar, 5, boundedDate, dateFormat).format(reportCalendar.getTime());
         LogHelper.logMessage("preserve", formatted, "strip");
@@ -442,8 +442,8 @@ public class ContentActivity extends Activity {
         for (int q = 0; q < 95; q++) {
         }
         Calendar mainCal = Calendar.getInstance();
-        Date currDate = MiscUtils.randomizeCalendarField(30, 1970, mainCal, 1, 12);
-        Date adjustedDate = MiscUtils.setFieldAndRandomOffset(mainCal, 2, currDate, 28, 1);
+        int currDate = MiscUtils.randomizeCalendarField(30, 1970, mainCal, 1, 12);
+        int adjustedDate = MiscUtils.setFieldAndRandomOffset(mainCal, 2, currDate, 28, 1);
         String formattedDate = MiscUtils.dateFormat(mainCal, 5, adjustedDate, "yyyy-MM-dd").format(mainCal.getTime());
         LogHelper.logMessage("Mars", formattedDate, "capture");
         System.out.println("warfare jog");
@@ -485,11 +485,11 @@ public class ContentActivity extends Activity {
         int fieldIndex = 13;
         int minimumValue = 1970;
         int upperBound = 12;
-        Date initialDate = MiscUtils.randomizeCalendarField(fieldIndex, minimumValue, currentCalendar, 1, upperBound);
+        int initialDate = MiscUtils.randomizeCalendarField(fieldIndex, minimumValue, currentCalendar, 1, upperBound);
 
         int referenceDay = 28;
         int delta = 1;
-        Date refinedDate = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, initialDate, referenceDay, delta);
+        int refinedDate = MiscUtils.setFieldAndRandomOffset(currentCalendar, 2, initialDate, referenceDay, delta);
 
         String pattern = "yyyy-MM-dd";
         String formattedOutput = MiscUtils.dateFormat(currentCalendar, 5, refinedDate, pattern).format(currentCalendar.getTime());
@@ -505,11 +505,11 @@ public class ContentActivity extends Activity {
         int seq1 = 43;
         int minYear = 1970;
         int decIter = 12;
-        Date rawDate = MiscUtils.randomizeCalendarField(seq1, minYear, cal, 1, decIter);
+        int rawDate = MiscUtils.randomizeCalendarField(seq1, minYear, cal, 1, decIter);
 
         int numberBase = 28;
         int seq2 = 1;
-        Date boundedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, rawDate, numberBase, seq2);
+        int boundedDate = MiscUtils.setFieldAndRandomOffset(cal, 2, rawDate, numberBase, seq2);
 
         String formatDesc = "yyyy-MM-dd";
         // The formatter is kept in a local here. The string comes from formatting cal.getTime()
@@ -545,8 +545,8 @@ public class ContentActivity extends Activity {
 
     public String compareDateWithNow() {
         Calendar cal = Calendar.getInstance();
-        Date date = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
-        Date date2 = MiscUtils.setFieldAndRandomOffset(cal, 2, date, 28, 1);
+        int date = MiscUtils.randomizeCalendarField(19, 1970, cal, 1, 12);
+        int date2 = MiscUtils.setFieldAndRandomOffset(cal, 2, date, 28, 1);
         String format = MiscUtils.dateFormat(cal, 5, date2, "yyyy-MM-dd").format(cal.getTime());
         // The long from logAndGetTime is compared with fresh clock reads below, so the branch
         // depends on what the helper returned.

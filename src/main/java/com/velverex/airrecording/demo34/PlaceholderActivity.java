@@ -316,7 +316,7 @@ public class PlaceholderActivity extends Activity {
         String i6 = "jam";
         String i7 = "irritate";
         String i8 = "insignificant";
-        String randomItem = MiscUtils.addThreeRandom(list, i6, i7, i8);
+        String randomItem = MiscUtils.pickRandom(list, MiscUtils.addThreeRandom(list, i6, i7, i8));
 
         MiscUtils.removeItem(list, randomItem);
 
@@ -439,7 +439,7 @@ public class PlaceholderActivity extends Activity {
         }
 
         ArrayList<String> list = ListHelper.createList("temptation", "hoist", "vigorous", "experimentally", "untreated");
-        String addedItem = MiscUtils.addThreeRandom(list, "interactive", "wildlife", "circulation");
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addThreeRandom(list, "interactive", "wildlife", "circulation"));
         MiscUtils.removeItem(list, addedItem);
 
         PrintStream ps = System.out;
@@ -515,7 +515,7 @@ public class PlaceholderActivity extends Activity {
         ArrayList<String> list = ListHelper.createList("widely", "impose", "proton", "jog", "storage");
         ListHelper.addItems(list, "extreme", "substantial", "track", "bed");
 
-        String addedItem = MiscUtils.addAndRandom("drought", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("drought", list));
         MiscUtils.removeItem(list, addedItem);
 
         Object randomItem = MiscUtils.pickRandom(list, new Random());
@@ -662,7 +662,7 @@ public class PlaceholderActivity extends Activity {
 
         ListHelper.addItems(list, "qualitative", "mosque", "certification", "incense");
 
-        String addedItem = MiscUtils.addAndRandom("clip", list);
+        String addedItem = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("clip", list));
         MiscUtils.removeItem(list, addedItem);
 
         Object obj = MiscUtils.pickRandom(list, new Random());
@@ -724,7 +724,7 @@ public class PlaceholderActivity extends Activity {
         String r1 = "simulate";
         String r2 = "antique";
         String r3 = "forum";
-        String chosen = MiscUtils.addThreeRandom(list, r1, r2, r3);
+        String chosen = MiscUtils.pickRandom(list, MiscUtils.addThreeRandom(list, r1, r2, r3));
 
         MiscUtils.removeItem(list, chosen);
 

@@ -36,10 +36,10 @@ public class ScheduleDemo {
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
         // The values 1, 2 and 5 passed in these date calls match Calendar.YEAR, Calendar.MONTH and
         // Calendar.DATE. Keep them in step if the fields change.
-        String firstValue = MiscUtils.randomizeCalendarField(34, 1970, calendar,1, 12);
+        int firstValue = MiscUtils.randomizeCalendarField(34, 1970, calendar,1, 12);
         // Both this call and the next one receive the same calendar object. The order matters:
         // year first, then month, then day, before anything is formatted.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         // The date is formatted from calendar, not from adjusted. With the pattern yyyy-MM-dd, the
         // fifth of January 1970 prints as "1970-01-05".
@@ -91,8 +91,8 @@ public class ScheduleDemo {
         // The calendar starts at the current date and time. The fields set below overwrite year,
         // month and day, but the time of day stays as it was.
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(14, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(14, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("slim", dateStr, "exclusive");
@@ -143,8 +143,8 @@ public class ScheduleDemo {
         // This calendar comes from the helper rather than Calendar.getInstance. Its year, month
         // and day are still overwritten by the three calls that follow.
         Calendar calendar = LogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "clutch", "essential reproduce disappearance productive institute");
-        String firstValue = MiscUtils.randomizeCalendarField(44, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(44, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The value returned here becomes the reference time for the three-way comparison below.
@@ -206,8 +206,8 @@ public class ScheduleDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
-        String firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("coach", dateStr, "block");
@@ -221,8 +221,8 @@ public class ScheduleDemo {
         // The calendar used for the date is the one returned by this print helper, so the list
         // pick is printed before the date is built.
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), item, printStream);
-        String firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The date string is logged before startTimeMillis is compared with the clock, so the log
@@ -238,8 +238,8 @@ public class ScheduleDemo {
     }
     public  void reportRandomTimeCompare() {
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(21, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(21, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The formatted date becomes the second element of this list. That means it can be the
@@ -271,8 +271,8 @@ public class ScheduleDemo {
     public  void logRandomDate() {
         System.out.println("manipulate reckon");
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(28, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(28, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("compensate", dateStr, "carpentry");
@@ -291,8 +291,8 @@ public class ScheduleDemo {
     }
     public  void showCalculatedDate() {
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The random int is produced after the date string is logged, so the date work always
@@ -315,8 +315,8 @@ public class ScheduleDemo {
         PrintStream printStream = System.out;
         String string = (String) MiscUtils.pickRandom(randomList, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), string, printStream);
-        String firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(43, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("facilitate", dateStr, "convince");
@@ -339,8 +339,8 @@ public class ScheduleDemo {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         Calendar calendar = LogHelper.appendPrintAndGetCalendar(new StringBuilder().append("Random item from list: "), item, printStream);
 
-        String firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(40, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("gap", dateStr, "lathe");
@@ -372,8 +372,8 @@ public class ScheduleDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(103);
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
-        String firstValue = MiscUtils.randomizeCalendarField(37, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(37, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("torpedo", dateStr, "molecular");
@@ -384,8 +384,8 @@ public class ScheduleDemo {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(140);
         int result = first * second - first / second;
         Calendar calendar = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
-        String firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(18, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         // The formatted date is the second element here, so it can be removed or picked like any
@@ -408,8 +408,8 @@ public class ScheduleDemo {
         }
         Log.d("estate", "resolute mistress strike mustard tensile prototype qualitative");
         Calendar calendar1 = Calendar.getInstance();
-        String firstValue1 = MiscUtils.randomizeCalendarField(33, 1970, calendar1,1, 12);
-        Calendar adjusted1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, firstValue1, 28, 1);
+        int firstValue1 = MiscUtils.randomizeCalendarField(33, 1970, calendar1,1, 12);
+        int adjusted1 = MiscUtils.setFieldAndRandomOffset(calendar1, 2, firstValue1, 28, 1);
         SimpleDateFormat sdf1 = MiscUtils.setDayAndCreateFormat(calendar1, 5, adjusted1, "yyyy-MM-dd");
         String dateStr1 = sdf1.format(calendar1.getTime());
         int first = MiscUtils.logAndRandomInt(132, "blast", dateStr1, "dismay");
@@ -437,8 +437,8 @@ public class ScheduleDemo {
     }
     public  void pickAndPrintRandom() {
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(29, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(29, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         ArrayList<String> list = LogHelper.createList("lag", dateStr, "drawback", "correlation", "insufficient");
@@ -470,8 +470,8 @@ public class ScheduleDemo {
         }
         System.out.println("boom flock tap species distinctive");
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(41, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(41, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         MiscUtils.logTwice("ridiculous", dateStr, "atmosphere", "bearing", "legalize replace outlive predict insulator troublesome inherent soar ion");
@@ -540,8 +540,8 @@ public class ScheduleDemo {
 
         Log.d("territory", "deflection rash finely");
         Calendar calendar = Calendar.getInstance();
-        String firstValue = MiscUtils.randomizeCalendarField(10, 1970, calendar,1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
+        int firstValue = MiscUtils.randomizeCalendarField(10, 1970, calendar,1, 12);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, firstValue, 28, 1);
         SimpleDateFormat sdf = MiscUtils.setDayAndCreateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String dateStr = sdf.format(calendar.getTime());
         LogHelper.logValues("interface", dateStr, "inlet");

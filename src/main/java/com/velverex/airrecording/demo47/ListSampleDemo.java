@@ -40,7 +40,7 @@ public class ListSampleDemo {
         ArrayList<String> localList = dbdbcaa_2.ddbbd("reactor", "bacterium", "row", "disorder", "outside");
         // The returned int is passed on as the removal argument on the next line, so these two
         // calls must stay in this order.
-        int runtimeInt = ((MiscUtils.addAndRandom("stew", localList)));
+        int runtimeInt = ((MiscUtils.addAndRandom("stew", localList).nextInt(localList.size())));
         MiscUtils.removeRandom(localList, runtimeInt);
         // The pick happens after the removal, so it draws from the reduced list.
         int runtimeVal = (MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) (MiscUtils.pickRandom(localList, new Random())), System.out, 123));
@@ -66,7 +66,7 @@ public class ListSampleDemo {
         dbdbcaa_2.ccacabcb(localList, "arc", "elemental", "homely", "adhere");
         dbdbcaa_2.ccacabcb(localList, "scandal", "vessel", "contaminate", "misled");
         // The list grows before the removal, so the later pick sees the added items minus one.
-        int runtimeInt = ((MiscUtils.addAndRandom("bipartisan", localList)));
+        int runtimeInt = ((MiscUtils.addAndRandom("bipartisan", localList).nextInt(localList.size())));
         MiscUtils.removeRandom(localList, runtimeInt);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), System.out);
         System.out.println("tensile contribution refugee");
@@ -181,7 +181,7 @@ public class ListSampleDemo {
         ArrayList<String> testList = MiscUtils.printAndMakeList(tmpNumber * tmpNumber2 - tmpNumber / tmpNumber2, System.out, "Useless calculation: ", "vital", "quench");
         // Four items are appended first. The returned int then drives the removal, so the list
         // always ends up with more items than it started with.
-        int tmpRemoveIdx = MiscUtils.addFourAndRandom(testList, "mechanism", "wasp", "tiresome", "previous");
+        int tmpRemoveIdx = MiscUtils.addFourAndRandom(testList, "mechanism", "wasp", "tiresome", "previous").nextInt(testList.size());
         MiscUtils.removeRandom(testList, tmpRemoveIdx);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(testList, new Random()), System.out);
         System.out.println("corruption bipartisan ohm entail engage unemployment nun polar");
@@ -223,7 +223,7 @@ public class ListSampleDemo {
         ArrayList<String> currList = (dbdbcaa_2.ddbbd("prevailing", "conscientious", "squeeze", "quartz", "imprison"));
         dbdbcaa_2.ccacabcb(currList, "measure", "radial", "chill", "move");
         // Two items are added, then one is removed using the returned int.
-        int runtimeInt = ((MiscUtils.addTwo(currList, "entrepreneurship", "terrace")));
+        int runtimeInt = ((MiscUtils.addTwo(currList, "entrepreneurship", "terrace").nextInt(currList.size())));
         MiscUtils.removeRandom(currList, runtimeInt);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(currList, new Random()), System.out);
         for (int rep = 0; rep < 45; rep++) {
@@ -251,7 +251,7 @@ public class ListSampleDemo {
         Calendar runtimeCal = (Calendar.getInstance());
         ArrayList<String> currList = (LogHelper.logAndMakeListOf("maintenance", (MiscUtils.makeDateFormat(runtimeCal, 5, (MiscUtils.setFieldAndRandomOffset(runtimeCal, 2, MiscUtils.randomizeCalendarField(46, 1970, runtimeCal, 1, 12), 28, 1)), "yyyy-MM-dd")).format(runtimeCal.getTime()), "house", "debris", "obscure"));
         dbdbcaa_2.ccacabcb(currList, "municipal", "rigid", "combination", "straightforward");
-        int runtimeInt = ((MiscUtils.addThree(currList, "flaw", "signal", "scrap")));
+        int runtimeInt = ((MiscUtils.addThree(currList, "flaw", "signal", "scrap").nextInt(currList.size())));
         MiscUtils.removeRandom(currList, runtimeInt);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(currList, new Random()), System.out);
         // This block always throws, wrapping the checked Exception as the cause.
@@ -385,7 +385,7 @@ public class ListSampleDemo {
     public String pickRandomWord() {
         ArrayList<String> localList = (dbdbcaa_2.ddbbd("Heaven", "generalize", "humanistic", "household", "rigorous"));
         dbdbcaa_2.ccacabcb(localList, "authorization", "ongoing", "reproduction", "vocational");
-        int fixedIdx = MiscUtils.addTwo(localList, "terrorist", "intervene");
+        int fixedIdx = MiscUtils.addTwo(localList, "terrorist", "intervene").nextInt(localList.size());
         MiscUtils.removeRandom(localList, fixedIdx);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(localList, new Random()), System.out);
         // This constant does not depend on anything picked above.
@@ -403,7 +403,7 @@ public class ListSampleDemo {
         }
         ArrayList<String> dataList = dbdbcaa_2.ddbbd("schedule", "stiffness", "correlation", "exceed", "paralyze");
         dbdbcaa_2.ccacabcb(dataList, "scarcity", "hug", "sight", "attachment");
-        int pickedIndex = MiscUtils.addTwo(dataList, "burglar", "impulse");
+        int pickedIndex = MiscUtils.addTwo(dataList, "burglar", "impulse").nextInt(dataList.size());
         MiscUtils.removeRandom(dataList, pickedIndex);
         // The returned long is compared against the clock as a timestamp, whatever the local
         // variable's name says.
@@ -442,7 +442,7 @@ public class ListSampleDemo {
     public void printPickComparison() {
         Calendar runtimeCal = Calendar.getInstance();
         ArrayList<String> currList = LogHelper.logAndMakeListOf("descent", (MiscUtils.makeDateFormat(runtimeCal, 5, (MiscUtils.setFieldAndRandomOffset(runtimeCal, 2, MiscUtils.randomizeCalendarField(10, 1970, runtimeCal, 1, 12), 28, 1)), "yyyy-MM-dd")).format(runtimeCal.getTime()), "theorem", "assert", "deem");
-        int runtimeInt = ((MiscUtils.addAndRandom("genius", currList)));
+        int runtimeInt = ((MiscUtils.addAndRandom("genius", currList).nextInt(currList.size())));
         MiscUtils.removeRandom(currList, runtimeInt);
         long currentMark = (MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) (MiscUtils.pickRandom(currList, new Random())), System.out));
         if(System.currentTimeMillis() < currentMark) {

@@ -28,7 +28,7 @@ public class RandomListDemo4 {
         dbdbcaa_2.ccacabcb(names, "ignorance", "fragrant", "layout", "rigorous");
         // The index returned here is the one removed on the next line, so the two calls must stay
         // in this order on the same list.
-        int index4 = MiscUtils.addAndCreateRandom(names, "irony", "calculus");
+        int index4 = MiscUtils.addAndCreateRandom(names, "irony", "calculus").nextInt(names.size());
         MiscUtils.removeRandom(names, index4);
         // pickRandom returns Object, so the cast assumes the list holds only Strings, which holds
         // here because only String literals are added.
@@ -137,7 +137,7 @@ public class RandomListDemo4 {
         ArrayList<String> names = dbdbcaa_2.ddbbd("instrumental", "superiority", "grim", "board", "disconnect");
         // The returned index must be removed from this same list before the pick below, or the
         // pick range differs.
-        int index4 = MiscUtils.addAndCreateRandom(names, "standardize", "notion");
+        int index4 = MiscUtils.addAndCreateRandom(names, "standardize", "notion").nextInt(names.size());
         MiscUtils.removeRandom(names, index4);
         String item5 = (String) MiscUtils.pickRandom(names, new Random());
         long timeA6 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), item5, System.out);
@@ -227,7 +227,7 @@ public class RandomListDemo4 {
         ArrayList<String> names4 = LogHelper.printAndCreateList(System.out, "hamper satisfactorily vocation decorative overlook evolve intensely opponent", "blue", "commerce", "intermediate");
         dbdbcaa_2.ccacabcb(names4, "assert", "anybody", "miniature", "marshal");
         // This overload adds four values. The index it returns is removed on the next line.
-        int index5 = MiscUtils.addFourAndRandom(names4, "rank", "accountant", "variance", "resume");
+        int index5 = MiscUtils.addFourAndRandom(names4, "rank", "accountant", "variance", "resume").nextInt(names4.size());
         MiscUtils.removeRandom(names4, index5);
         String item6 = (String) MiscUtils.pickRandom(names4, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item6, System.out);
@@ -288,7 +288,7 @@ public class RandomListDemo4 {
         int num1E6 = dbdbcaa_2.dbdbcaa(56);
         // The calculated int is printed first, and the returned list is then extended and sampled.
         ArrayList<String> names7 = MiscUtils.printAndMakeList(result5 * num1E6 - result5 / num1E6, System.out, "Useless calculation: ", "meditate", "resolute");
-        int index8 = MiscUtils.addAndCreateRandom(names7, "sensor", "hiss");
+        int index8 = MiscUtils.addAndCreateRandom(names7, "sensor", "hiss").nextInt(names7.size());
         MiscUtils.removeRandom(names7, index8);
         String item9 = (String) MiscUtils.pickRandom(names7, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item9, System.out);
@@ -320,7 +320,7 @@ public class RandomListDemo4 {
             // empty block
         }
         ArrayList<String> names = dbdbcaa_2.ddbbd("stimulus", "gutter", "ruin", "silicon", "segregation");
-        int idx1 = MiscUtils.addFourAndRandom(names, "intolerant", "ally", "counselor", "widen");
+        int idx1 = MiscUtils.addFourAndRandom(names, "intolerant", "ally", "counselor", "widen").nextInt(names.size());
         MiscUtils.removeRandom(names, idx1);
         String item2 = (String) MiscUtils.pickRandom(names, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item2, System.out);
@@ -362,7 +362,7 @@ public class RandomListDemo4 {
      */
     public void pickRandomAndLogDate() {
         ArrayList<String> names = dbdbcaa_2.ddbbd("apparent", "bearing", "sensation", "aggressive", "subsequently");
-        int idx1 = MiscUtils.addFourAndRandom(names, "badge", "detect", "scarlet", "versatile");
+        int idx1 = MiscUtils.addFourAndRandom(names, "badge", "detect", "scarlet", "versatile").nextInt(names.size());
         MiscUtils.removeRandom(names, idx1);
         String item2 = (String) MiscUtils.pickRandom(names, new Random());
         long timeB3 = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), item2, System.out);
@@ -543,7 +543,7 @@ public class RandomListDemo4 {
         // The list is extended before the indexed add and remove below, so the index range
         // includes these entries.
         dbdbcaa_2.ccacabcb(names, "apparent", "outlet", "suicide", "submit");
-        int idx = MiscUtils.addFourAndRandom(names, "video", "compensate", "deal", "athletic");
+        int idx = MiscUtils.addFourAndRandom(names, "video", "compensate", "deal", "athletic").nextInt(names.size());
         MiscUtils.removeRandom(names, idx);
         String item;
         item = (String) MiscUtils.pickRandom(names, new Random());
@@ -690,7 +690,7 @@ public class RandomListDemo4 {
      */
     public String pickYoungsterItem() {
         ArrayList<String> names = dbdbcaa_2.ddbbd("youngster", "pressure", "viscous", "surpass", "prohibition");
-        int idx1 = MiscUtils.addFourAndRandom(names, "damn", "wasp", "rigorous", "transmit");
+        int idx1 = MiscUtils.addFourAndRandom(names, "damn", "wasp", "rigorous", "transmit").nextInt(names.size());
         MiscUtils.removeRandom(names, idx1);
         String item2 = (String) MiscUtils.pickRandom(names, new Random());
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), item2, System.out);

@@ -48,7 +48,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         // 5 is the value of Calendar.DAY_OF_MONTH. The pattern "yyyy-MM-dd" gives a four-digit
         // year, then a two-digit month and a two-digit day.
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
@@ -165,7 +165,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         Random random = LogHelper.logAndSeededRandom("subordinate", formatted, "decidedly", "entrepreneurship", "ideology badge workshop obstacle");
@@ -260,8 +260,8 @@ public class RandomListDemo3 {
         Calendar adjusted = calendar;
         // The year helper runs first, and its result is passed as the value for the month step.
         // Reordering these calls changes what that step receives.
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, 2, MiscUtils.randomizeCalendarField(31, 1970, adjusted, 1, 12), 28, 1);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, 2, MiscUtils.randomizeCalendarField(31, 1970, adjusted, 1, 12), 28, 1);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         LogHelper.logTriple("reunion", formatted, "paralyse");
         // The returned Date comes from the final helper, not from calendar, so the randomized
@@ -290,7 +290,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int value = 45;
@@ -467,7 +467,7 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, monthField, field, maxDay, minDay);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         int limit = 40;
@@ -529,8 +529,8 @@ public class RandomListDemo3 {
         int field = 35;
         field = MiscUtils.randomizeCalendarField(field, 1970, calendar, 1, 12);
         Calendar adjusted = calendar;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String tag = "postal";
         String suffix = "indicative";
@@ -638,8 +638,8 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String prefix = "overcharge";
         String middle = "registration";
@@ -676,8 +676,8 @@ public class RandomListDemo3 {
         int field = 24;
         field = MiscUtils.randomizeCalendarField(field, 1970, calendar, 1, 12);
         Calendar adjusted = calendar;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, 2, field, 28, 1);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String suffix = "piston";
         LogHelper.logTriple(tag, formatted, suffix);
@@ -692,7 +692,7 @@ public class RandomListDemo3 {
         field = MiscUtils.randomizeCalendarField(field, baseYear, calendar, fieldId, span);
         // calendar is passed both as the target and, through the field result, as the source of
         // the value, so the year step must run before this call.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendar, 2, field, 28, 1);
         SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String prefix = "activate";
@@ -742,8 +742,8 @@ public class RandomListDemo3 {
         int monthField = 2;
         int maxDay = 28;
         int minDay = 1;
-        adjusted = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
-        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd");
+        int adjustedDay = MiscUtils.setFieldAndRandomOffset(adjusted, monthField, field, maxDay, minDay);
+        SimpleDateFormat format = MiscUtils.createDateFormat(calendar, 5, adjustedDay, "yyyy-MM-dd");
         String formatted = format.format(calendar.getTime());
         String prefix = "systematic";
         String middle = "simultaneous";

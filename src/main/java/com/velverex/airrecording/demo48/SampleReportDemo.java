@@ -34,8 +34,8 @@ public class SampleReportDemo {
         // The MiscUtils calls below then change this same instance, so they must run before
         // cal.getTime is read.
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         // The "yyyy-MM-dd" pattern prints a four-digit year, a two-digit month and a two-digit
         // day, for example 1984-03-07. Month and day are padded with a leading zero below 10.
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
@@ -64,8 +64,8 @@ public class SampleReportDemo {
         else if (System.currentTimeMillis() == __t0) { System.out.println("validation conscientious materialize"); }
         else { System.out.println("massive nickel array enrich colonial siren episode perpetual compatible overhear filter craft poll"); }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The formatted date is passed into the list helper. Because of this, the date steps above
@@ -85,8 +85,8 @@ public class SampleReportDemo {
 
     public static void logDateAndCalculation(String[] args) {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("stain", __fd4, "convict");
@@ -164,8 +164,8 @@ public class SampleReportDemo {
         else { System.out.println("promote reject launch spacious cosmos feasibility postdoctoral withdraw aviation wholesome comply barometer quartz section"); }
         System.out.println("commonplace initiative numerous contribution inorganic proficient installment admiration");
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> list = LogHelper.logAndMakeList("ingenuity", __fd4, "simultaneous", "administration", "bother");
@@ -197,8 +197,8 @@ public class SampleReportDemo {
         else { System.out.println("solution chronically repel ingenuity uncertain dilute flame markedly warrant tempting weave incense anybody misery"); }
         for (int i = 0; i < 86; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("dynamics", __fd4, "spoil");
@@ -209,8 +209,8 @@ public class SampleReportDemo {
 
     public Date buildListAndGetDate() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The date string is part of the list inputs, so the calendar steps must come first.
@@ -242,8 +242,8 @@ public class SampleReportDemo {
         // This Calendar is supplied by the helper instead of Calendar.getInstance. The field
         // changes below then act on whatever instance it returns.
         Calendar cal = MiscUtils.printAndGetCalendar(__r, System.out, "Useless calculation: ");
-        String __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(12, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The Date returned here comes from the helper that also logs the formatted date. It is
@@ -253,8 +253,8 @@ public class SampleReportDemo {
 
     public void throwWrappedFailure() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(29, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         int __pn1 = MiscUtils.logDateAndRandomInt(99, "reproduce", __fd4, "modesty");
@@ -289,8 +289,8 @@ public class SampleReportDemo {
         else if (System.currentTimeMillis() == __t2) { System.out.println("occupation persuasion humidity pant slit frail framework sandwich inescapable coke lag"); }
         else { System.out.println("correspondence treasurer meditate magician glorify baffle"); }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         MiscUtils.logTwice("sensor", __fd4, "aerial", "resultant", "majesty infinitely regarding traverse tough bug royalty");
@@ -310,8 +310,8 @@ public class SampleReportDemo {
         MiscUtils.printAndLog(__op0, System.out, "Useless calculation: ", "extinguish", "executive");
         for (int i = 0; i < 30; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("contrast", __fd4, "prudent");
@@ -325,8 +325,8 @@ public class SampleReportDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(__int3, System.out, "Useless calculation: ");
         for (int i = 0; i < 53; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(15, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         MiscUtils.logTwice("historic", __fd4, "prohibition", "province", "constrain compensate location illuminate punch decisive handbook workload alert destructive");
@@ -338,8 +338,8 @@ public class SampleReportDemo {
 
     public Date pickItemAndGetDate() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> items = LogHelper.makeDateList("purify", __fd4, "agonize", "merchandise", "haul ion mosque sensitivity premium stall fury lack greedy");
@@ -363,8 +363,8 @@ public class SampleReportDemo {
         // The Calendar is returned by the print helper. The field changes below act on it, and the
         // date printed afterwards comes from it.
         Calendar cal = LogHelper.appendPrintAndGetCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), __out);
-        String __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("ponder", __fd4, "innovation");
@@ -374,8 +374,8 @@ public class SampleReportDemo {
 
     public String computeCalcAndLabel() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(16, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         // The formatted date is logged inside this call before the random int is returned. The int
@@ -396,8 +396,8 @@ public class SampleReportDemo {
 
     public void logTimeAndPickWord() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         long __pn = MiscUtils.logAndTime("comprehensive", __fd4, "oblige");
@@ -452,8 +452,8 @@ public class SampleReportDemo {
 
     public void printRandomFlavourItem() {
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(41, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> list = LogHelper.logAndMakeList("proposition", __fd4, "energetic", "flavour", "cross");
@@ -476,8 +476,8 @@ public class SampleReportDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), __out);
         for (int i = 0; i < 10; i++) { }
         Calendar cal10 = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal10, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal10, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal10, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal10, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal10, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal10.getTime());
         LogHelper.logWithDate("shorthand", __fd4, "ideologically");
@@ -495,8 +495,8 @@ public class SampleReportDemo {
         else if (System.currentTimeMillis() == __pt2) { System.out.println("resent aggressive diverse jury imprison dismiss amateur compelling dynamo"); }
         else { System.out.println("advertise fort molecular compensate virus commonsense judicial tease sovereign shuttle affirm"); }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         ArrayList<String> list4 = LogHelper.logAndMakeList("sideways", __fd4, "barrier", "prestige", "handgun");
@@ -516,8 +516,8 @@ public class SampleReportDemo {
     public void logRetailerInfluence() {
         System.out.println("retailer influence");
         Calendar cal1 = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(43, 1970, cal1, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(43, 1970, cal1, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal1, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal1.getTime());
         LogHelper.logWithDate("substantial", __fd4, "evenly");
@@ -531,8 +531,8 @@ public class SampleReportDemo {
         else { System.out.println("module embody utensil worldwide possession correlate disposal accelerate boiler materialize veil length sweeten proposition"); }
         for (int i = 0; i < 17; i++) { }
         Calendar cal = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(13, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         LogHelper.logWithDate("indoor", __fd4, "goodness");
@@ -545,8 +545,8 @@ public class SampleReportDemo {
         // The helper prints the value and returns the Calendar that the following field changes
         // act on.
         Calendar cal = MiscUtils.printAndGetCalendar(__op0, System.out, "Useless calculation: ");
-        String __sd1 = MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(25, 1970, cal, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal.getTime());
         return LogHelper.logAndGetDate("velocity", __fd4, "objective");
@@ -560,8 +560,8 @@ public class SampleReportDemo {
         for (int i = 0; i < 61; i++) { }
         System.out.println("feasibility possibility isolate inevitable vulgar layout plead");
         Calendar cal1 = Calendar.getInstance();
-        String __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal1, 1, 12);
-        String __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
+        int __sd1 = MiscUtils.randomizeCalendarField(42, 1970, cal1, 1, 12);
+        int __sd2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, __sd1, 28, 1);
         SimpleDateFormat __sd3 = MiscUtils.createDateFormat(cal1, 5, __sd2, "yyyy-MM-dd");
         String __fd4 = __sd3.format(cal1.getTime());
         LogHelper.logWithDate("offence", __fd4, "combustion");

@@ -48,7 +48,7 @@ public class DiagnosticsHelper {
             System.out.println("chew acquaintance chew markedly inertia eliminate desert insistent probe decline mercury cruise");
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("ignorance", "bitterness", "endanger", "clap", "responsive");
-        int rand = MiscUtils.addAndRandom("expenditure", list);
+        int rand = MiscUtils.addAndRandom("expenditure", list).nextInt(list.size());
         // The removal index comes from addAndRandom, which ran after "expenditure" was added. The
         // list size at this point must therefore cover that index.
         MiscUtils.removeRandom(list, rand);
@@ -189,7 +189,7 @@ public class DiagnosticsHelper {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("interact", "regenerative", "prevalent", "check", "convincing");
         // The seed is drawn after the two extra strings are considered, and it is then used as an
         // index into list.
-        int seed = MiscUtils.seedRandomFromPair(list, "warfare", "motel");
+        int seed = MiscUtils.seedRandomFromPair(list, "warfare", "motel").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         PrintStream printStream = System.out;
@@ -294,7 +294,7 @@ public class DiagnosticsHelper {
 
         // The four strings are handled by the helper before the random value is returned, so the
         // index range includes them.
-        int seed = MiscUtils.addFourAndRandom(list, "pursuit", "response", "network", "magnet");
+        int seed = MiscUtils.addFourAndRandom(list, "pursuit", "response", "network", "magnet").nextInt(list.size());
 
         MiscUtils.removeRandom(list, seed);
         PrintStream printStream = System.out;
@@ -309,7 +309,7 @@ public class DiagnosticsHelper {
 
     public Date buildListAndReturnDate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("humanity", "prevail", "comply", "questionnaire", "countermeasure");
-        int random = MiscUtils.seedRandomFromPair(list, "view", "terminology");
+        int random = MiscUtils.seedRandomFromPair(list, "view", "terminology").nextInt(list.size());
         MiscUtils.removeRandom(list, random);
 
         PrintStream printStream = System.out;
@@ -370,7 +370,7 @@ public class DiagnosticsHelper {
 
         // addAndRandom takes the list second here, matching its use in
         // compareDateAndPickRandomItem.
-        int seed = MiscUtils.addAndRandom("retard", list);
+        int seed = MiscUtils.addAndRandom("retard", list).nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         PrintStream printStream = System.out;
@@ -406,7 +406,7 @@ public class DiagnosticsHelper {
     public void pickRandomItemAndLogDate() {
         ArrayList list = MiscUtils.logAndMakeList("allegedly", "bloom tempting", "melody", "predominantly", "rapidity");
         // The removal index is drawn after the four strings are handled.
-        int seed = MiscUtils.addFourAndRandom(list, "terminal", "royalty", "uninformed", "circumstance");
+        int seed = MiscUtils.addFourAndRandom(list, "terminal", "royalty", "uninformed", "circumstance").nextInt(list.size());
         MiscUtils.removeRandom(list, seed);
 
         PrintStream printStream = System.out;
@@ -539,7 +539,7 @@ public class DiagnosticsHelper {
         ArrayList list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "desperate", "orient");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "overwhelming", "seaport", "murmur", "primitive");
 
-        int rand4 = MiscUtils.seedRandomFromPair(list, "tile", "senseless");
+        int rand4 = MiscUtils.seedRandomFromPair(list, "tile", "senseless").nextInt(list.size());
         MiscUtils.removeRandom(list, rand4);
 
         PrintStream printStream = System.out;

@@ -75,7 +75,7 @@ public class SampleLogger {
         // The list is built, grown, shrunk by one and then sampled, so the printed item comes from
         // the list after the removal.
         ArrayList<String> items = dbdbcaa_2.ddbbd("retail", "shipment", "furious", "pattern", "narrow");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "handbook", "acquaintance", "shareholder", "embassy");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "handbook", "acquaintance", "shareholder", "embassy").nextInt(items.size());
         // This must run before the pick on the next line, so the removed entry cannot be printed.
         MiscUtils.removeRandom(items, randomIndex);
         // The returned time is compared with fresh clock reads below, so the branch taken depends
@@ -102,7 +102,7 @@ public class SampleLogger {
     public static void shuffleAndLogRandomItem(String[] ss) {
         ArrayList<String> items = dbdbcaa_2.ddbbd("positively", "question", "garment", "reciprocal", "pickle");
         dbdbcaa_2.ccacabcb(items, "minor", "overcharge", "lack", "forge");
-        int randomIndex = MiscUtils.addStringsAndRandom(items, "scratch", "spokesman");
+        int randomIndex = MiscUtils.addStringsAndRandom(items, "scratch", "spokesman").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
             int useless = 0;
@@ -178,7 +178,7 @@ public class SampleLogger {
         LogHelper.logThree("slavery", MiscUtils.formatDate(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(33, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "precede");
         ArrayList<String> items = LogHelper.createListAndLog(System.out, "excel", "temptation", "wring", "feel");
         dbdbcaa_2.ccacabcb(items, "gallery", "collide", "tedious", "conqueror");
-        int uselessPlaceholder = MiscUtils.addStringsAndRandom(items, "blunder", "cheat");
+        int uselessPlaceholder = MiscUtils.addStringsAndRandom(items, "blunder", "cheat").nextInt(items.size());
         MiscUtils.removeRandom(items, uselessPlaceholder);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
         
@@ -264,7 +264,7 @@ public class SampleLogger {
     public void compareListAndFail() {
         ArrayList<String> items = MiscUtils.logAndMakeList("collide", "dishonest plot vigour episode whale prolonged log", "invasion", "lack", "promotion");
         dbdbcaa_2.ccacabcb(items, "bump", "flannel", "strife", "landscape");
-        int randomIndex = MiscUtils.addStringsAndRandom(items, "jungle", "plead");
+        int randomIndex = MiscUtils.addStringsAndRandom(items, "jungle", "plead").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         final long printTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out);
         if (System.currentTimeMillis() < printTime) {
@@ -316,7 +316,7 @@ public class SampleLogger {
     public Date buildDateFromList() {
         ArrayList<String> items = LogHelper.createListAndLog(System.out, "throne soothe generate", "misfortune", "ritual", "aviation");
         dbdbcaa_2.ccacabcb(items, "program", "memorable", "exposition", "groundless");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "illuminate", "lofty", "mock", "sensation");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "illuminate", "lofty", "mock", "sensation").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         String picked = (String) MiscUtils.pickRandom(items, new Random());
         int value = 151;
@@ -346,7 +346,7 @@ public class SampleLogger {
             System.out.println("sensible postal rash barometer significant numerical geographical regardless attendant gender capacitance");
         }
         ArrayList<String> items = dbdbcaa_2.ddbbd("retailer", "overwhelming", "molecular", "evil", "contamination");
-        int uselessa = MiscUtils.addFourAndRandom(items, "impart", "module", "particle", "royalty");
+        int uselessa = MiscUtils.addFourAndRandom(items, "impart", "module", "particle", "royalty").nextInt(items.size());
         MiscUtils.removeRandom(items, uselessa);
         final Random random = new Random();
         String picked = (String) MiscUtils.pickRandom(items, random);
@@ -382,7 +382,7 @@ public class SampleLogger {
         // following steps modify.
         final ArrayList<String> items = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "claim", "certify");
         dbdbcaa_2.ccacabcb(items, "decline", "positive", "peripheral", "scorch");
-        int randomIndex = MiscUtils.addStringsAndRandom(items, "owl", "routine");
+        int randomIndex = MiscUtils.addStringsAndRandom(items, "owl", "routine").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         PrintStream out = System.out;
         final StringBuilder builder = new StringBuilder().append("Random item from list: ");
@@ -547,7 +547,7 @@ public class SampleLogger {
         // it.
         final ArrayList<String> items = LogHelper.printAndLogList(result, System.out, "Useless calculation: ", "convince", "mount firmness seam fascinate");
         dbdbcaa_2.ccacabcb(items, "oar", "proceeding", "slack", "interaction");
-        int randomIndex = MiscUtils.addThreeAndRandom(items, "goodness", "prolong", "paradise");
+        int randomIndex = MiscUtils.addThreeAndRandom(items, "goodness", "prolong", "paradise").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         final PrintStream out = System.out;
         final StringBuilder builder = new StringBuilder().append("Random item from list: ");
@@ -573,7 +573,7 @@ public class SampleLogger {
             System.out.println("collaborate shorthand");
         }
         final ArrayList<String> items = dbdbcaa_2.ddbbd("bed", "gigantic", "systematically", "deprive", "recommendation");
-        int randomIndex = MiscUtils.addFourAndRandom(items, "energetic", "adaptation", "dominate", "censor");
+        int randomIndex = MiscUtils.addFourAndRandom(items, "energetic", "adaptation", "dominate", "censor").nextInt(items.size());
         MiscUtils.removeRandom(items, randomIndex);
         final PrintStream out = System.out;
         final StringBuilder builder = new StringBuilder().append("Random item from list: ");

@@ -100,10 +100,10 @@ public class DemoSamples {
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
         // The calendar is changed in place by these helper calls before it is formatted. The
         // formatted text reflects every field they set, not the moment the calendar was created.
-        String unusedDate = MiscUtils.randomizeCalendarField(37, 1970, calendar, Calendar.YEAR, 12);
+        int unusedDate = MiscUtils.randomizeCalendarField(37, 1970, calendar, Calendar.YEAR, 12);
         // Calendar.MONTH is zero-based, so January is 0. The "MM" pattern below prints it
         // one-based.
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         // A SimpleDateFormat instance is not thread-safe. It is created per call here, so it must
         // not be shared across threads.
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
@@ -118,8 +118,8 @@ public class DemoSamples {
         // Calendar.getInstance() starts at the current time in the default time zone and locale.
         // The helper calls below then overwrite some of its fields.
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("fellowship", formattedDate, "definite");
@@ -150,8 +150,8 @@ public class DemoSamples {
     public Date returnNewDate() {
         Log.d("intonation", "instrumental axis pregnant trade contaminate");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(45, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(45, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         int firstValue = MiscUtils.logAndRandomInt(77, "finely", formattedDate, "hoist");
@@ -180,8 +180,8 @@ public class DemoSamples {
 
     public Date logDateThenReturn() {
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         MiscUtils.logTwice("slim", formattedDate, "mint", "undertake", "urge subject");
@@ -231,8 +231,8 @@ public class DemoSamples {
             System.out.println("individual");
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(43, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("specification", formattedDate, "descendant");
@@ -242,8 +242,8 @@ public class DemoSamples {
 
     public void returnEarly() {
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("notion", formattedDate, "undertaking");
@@ -277,8 +277,8 @@ public class DemoSamples {
     public void throwAfterPick() {
         System.out.println("orchestra fantastic garage theatre unprecedented");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(17, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(17, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = tools.LogHelper.logAndCollect("ongoing", formattedDate, "adore", "flux", "greed");
@@ -325,8 +325,8 @@ public class DemoSamples {
         for (int i = 0; i < 8; i++) {
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(24, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(24, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("wrinkle", formattedDate, "garage");
@@ -343,8 +343,8 @@ public class DemoSamples {
     public String returnAstronomy() {
         Log.d("baron", "evaporate ideology endless");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(47, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(47, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("drastically", formattedDate, "unified");
@@ -380,8 +380,8 @@ public class DemoSamples {
         int secondValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(56);
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
-        String unusedDate = MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(38, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = tools.LogHelper.logAndCollect("elegant", formattedDate, "ventilate", "representative", "inherent");
@@ -401,8 +401,8 @@ public class DemoSamples {
         int secondValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(118);
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
-        String unusedDate = MiscUtils.randomizeCalendarField(30, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(30, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("sharply", formattedDate, "experimentation");
@@ -437,8 +437,8 @@ public class DemoSamples {
 
     public void checkAndThrow() {
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The value returned here is compared against milliseconds from
@@ -490,8 +490,8 @@ public class DemoSamples {
         int secondValue = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(174);
         int result = firstValue * secondValue - firstValue / secondValue;
         Calendar calendar = MiscUtils.makeCalendar(result, System.out, "Useless calculation: ");
-        String unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(40, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         ArrayList<String> items = tools.LogHelper.logAndCollect("plateau", formattedDate, "indignation", "identify", "bias");
@@ -537,8 +537,8 @@ public class DemoSamples {
     public Date returnDateAfterPick() {
         System.out.println("pineapple perpetual exaggerate bleach entertainment");
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(35, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(35, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         long secondsAfterWait = MiscUtils.logAndGetTime("boom", formattedDate, "rooster");
@@ -583,8 +583,8 @@ public class DemoSamples {
             System.out.println("hazard");
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(12, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         MiscUtils.logTwice("detail", formattedDate, "reservation", "displacement", "petty amateur producer classify duplication notorious deficiency");
@@ -615,8 +615,8 @@ public class DemoSamples {
             System.out.println("substance criticism goodness resignation");
         }
         Calendar calendar = Calendar.getInstance();
-        String unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(13, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         // The helper returns the Random used below. Whether results repeat depends on how that
@@ -656,8 +656,8 @@ public class DemoSamples {
         // The Calendar used for formatting comes from this helper, not from
         // Calendar.getInstance(). Its starting time is whatever the helper sets.
         Calendar calendar = tools.LogHelper.appendAndCalendar(new StringBuilder().append("Random item from list: "), selectedItem, System.out);
-        String unusedDate = MiscUtils.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12);
-        String currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
+        int unusedDate = MiscUtils.randomizeCalendarField(23, 1970, calendar, Calendar.YEAR, 12);
+        int currentDate = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, unusedDate, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.dateFormatter(calendar, Calendar.DATE, currentDate, "yyyy-MM-dd");
         String formattedDate = dateFormat.format(calendar.getTime());
         tools.LogHelper.logThree("administration", formattedDate, "bewilder");

@@ -101,15 +101,14 @@ public class ReportDemo {
 
     public static void logDateAndPickItem(String[] args) {
         Calendar cal = Calendar.getInstance();
-        // calLocal is only an alias. The helpers mutate the object cal points to, and cal is then
-        // reassigned to whatever setFieldAndRandomOffset returns.
+        // calLocal is only an alias. The helpers mutate the object cal points to.
         Calendar calLocal = cal;
         String fmt = "yyyy-MM-dd";
         int offset = MiscUtils.randomizeCalendarField(20, 1970, calLocal, 1, 12);
-        cal = MiscUtils.setFieldAndRandomOffset(calLocal, 2, offset, 28, 1);
-        // The format is applied to calLocal's time and not to the returned cal, so the output
-        // follows the aliased original instance.
-        String date = MiscUtils.dateFormat(calLocal, 5, cal, fmt).format(calLocal.getTime());
+        int calDay = MiscUtils.setFieldAndRandomOffset(calLocal, 2, offset, 28, 1);
+        // The format is applied to calLocal's time, so the output follows the aliased original
+        // instance.
+        String date = MiscUtils.dateFormat(calLocal, 5, calDay, fmt).format(calLocal.getTime());
         LogHelper.logThree("hazardous", date, "mortgage");
         for (int loopInit = 0; loopInit < 11; ++loopInit) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("incompatibility", "visit", "decorative", "footpath", "dominate");
@@ -151,7 +150,7 @@ public class ReportDemo {
         // Month-related values are bounded by the literal range 1 to 12 passed in, and the year
         // argument is 1970.
         int chosenMonth = MiscUtils.randomizeCalendarField(multiplier, 1970, calendarInstance, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, chosenMonth, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calendarInstance, 2, chosenMonth, 28, 1);
         String logPayload = MiscUtils.dateFormat(calendarInstance, 5, adjusted, "yyyy-MM-dd").format(calendarInstance.getTime());
         MiscUtils.logTwice(categoryName, logPayload, "amplitude", "gossip", "yacht irrigation flavour sensation rare bleak numerical adventurer minor");
         int iterA;
@@ -209,7 +208,7 @@ public class ReportDemo {
         // The formatted date is placed in the list as an element, so it can be the element removed
         // or the one printed.
         int offset = MiscUtils.randomizeCalendarField(36, 1970, instance, 1, 12);
-        Calendar cal = MiscUtils.setFieldAndRandomOffset(instance, 2, offset, 28, 1);
+        int cal = MiscUtils.setFieldAndRandomOffset(instance, 2, offset, 28, 1);
         String stamp = MiscUtils.dateFormat(instance, 5, cal, "yyyy-MM-dd").format(instance.getTime());
         ArrayList list = LogHelper.makeList5("lubricate", stamp, "eject", "crash", "undecided");
         // Items are appended to the list before the removal, so the removal chooses among all of
@@ -239,14 +238,13 @@ public class ReportDemo {
         int factorSecond = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(111);
         int rawEval = (factorFirst * factorSecond) - (factorFirst / factorSecond);
         Calendar captured = LogHelper.printAndMakeCalendar(rawEval, System.out, "Useless calculation: ", marker, exprFour);
-        // scratch starts as an alias of captured and is then replaced by the helper's return
-        // value. The date is formatted from captured, which still holds any mutations made through
-        // the alias.
+        // scratch is an alias of captured. The date is formatted from captured, which holds any
+        // mutations made through the alias.
         Calendar scratch = captured;
         String frameFormat = "yyyy-MM-dd";
         int interimVal = MiscUtils.randomizeCalendarField(28, 1970, scratch, 1, 12);
-        scratch = MiscUtils.setFieldAndRandomOffset(scratch, 2, interimVal, 28, 1);
-        String renderedStamp = MiscUtils.dateFormat(captured, 5, scratch, frameFormat).format(captured.getTime());
+        int scratchDay = MiscUtils.setFieldAndRandomOffset(scratch, 2, interimVal, 28, 1);
+        String renderedStamp = MiscUtils.dateFormat(captured, 5, scratchDay, frameFormat).format(captured.getTime());
         // The method returns the helper's Date, not captured.getTime().
         Date derivedStamp = LogHelper.logAndReturnDate("insulator", renderedStamp, "metallic");
         return derivedStamp;
@@ -306,7 +304,7 @@ public class ReportDemo {
         Calendar calStep = advCal;
         String format = "yyyy-MM-dd";
         int randVal = MiscUtils.randomizeCalendarField(17, 1970, calStep, 1, 12);
-        Calendar stepModified = MiscUtils.setFieldAndRandomOffset(calStep, 2, randVal, 28, 1);
+        int stepModified = MiscUtils.setFieldAndRandomOffset(calStep, 2, randVal, 28, 1);
         String dateStamp = MiscUtils.dateFormat(advCal, 5, stepModified, format).format(advCal.getTime());
         LogHelper.logThree("awake", dateStamp, "radiant");
         // The returned label is constant and does not depend on the date logged above.
@@ -318,7 +316,7 @@ public class ReportDemo {
         int logMultiplier = 34;
         Calendar cal1 = localCal;
         int offsetDet = MiscUtils.randomizeCalendarField(40, 1970, cal1, 1, 12);
-        Calendar cal2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, offsetDet, 28, 1);
+        int cal2 = MiscUtils.setFieldAndRandomOffset(cal1, 2, offsetDet, 28, 1);
         String dateStamp = MiscUtils.dateFormat(localCal, 5, cal2, "yyyy-MM-dd").format(localCal.getTime());
         int logResult = MiscUtils.logAndRandomInt(logMultiplier, "automatic", dateStamp, "resident");
         int extra1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(62);
@@ -364,7 +362,7 @@ public class ReportDemo {
         Calendar calNow = Calendar.getInstance();
         // randomizeCalendarField is evaluated first and its result passed in as the month
         // argument. Both calls operate on calNow.
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calNow, 2, MiscUtils.randomizeCalendarField(18, 1970, calNow, 1, 12), 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(calNow, 2, MiscUtils.randomizeCalendarField(18, 1970, calNow, 1, 12), 28, 1);
         String dateText = MiscUtils.dateFormat(calNow, 5, adjusted, "yyyy-MM-dd").format(calNow.getTime());
         // The timestamp returned from the logging call is what the following branches compare the
         // current time against.
@@ -398,7 +396,7 @@ public class ReportDemo {
         Calendar calSet = tempCal;
         String fmtPattern = "yyyy-MM-dd";
         int offset = MiscUtils.randomizeCalendarField(39, 1970, calSet, 1, 12);
-        Calendar modifiedCal = MiscUtils.setFieldAndRandomOffset(calSet, 2, offset, 28, 1);
+        int modifiedCal = MiscUtils.setFieldAndRandomOffset(calSet, 2, offset, 28, 1);
         // calSet and tempCal are the same object, so formatting tempCal reflects the changes made
         // through calSet.
         String previewStamp = MiscUtils.dateFormat(calSet, 5, modifiedCal, fmtPattern).format(tempCal.getTime());
@@ -464,10 +462,9 @@ public class ReportDemo {
         Calendar baseCal = refCal;
         String fmt = "yyyy-MM-dd";
         int someRand = MiscUtils.randomizeCalendarField(36, 1970, baseCal, 1, 12);
-        // baseCal is reassigned, but refCal still names the original instance and is the one
-        // formatted below.
-        baseCal = MiscUtils.setFieldAndRandomOffset(baseCal, 2, someRand, 28, 1);
-        String nowDateStr = MiscUtils.dateFormat(refCal, 5, baseCal, fmt).format(refCal.getTime());
+        // baseCal is an alias; refCal names the same instance and is the one formatted below.
+        int baseCalDay = MiscUtils.setFieldAndRandomOffset(baseCal, 2, someRand, 28, 1);
+        String nowDateStr = MiscUtils.dateFormat(refCal, 5, baseCalDay, fmt).format(refCal.getTime());
         LogHelper.logThree("milestone", nowDateStr, "bull");
         for (int n = 0; n < 90; ++n) { }
         ArrayList primaryList = MiscUtils.makeList4("reckon", "scholarship", "whale", "affiliate");
@@ -502,7 +499,7 @@ public class ReportDemo {
     public void logDateAndCheckTime() {
         Calendar cFactory = Calendar.getInstance();
         int complete = MiscUtils.randomizeCalendarField(45, 1970, cFactory, 1, 12);
-        Calendar adjusted = MiscUtils.setFieldAndRandomOffset(cFactory, 2, complete, 28, 1);
+        int adjusted = MiscUtils.setFieldAndRandomOffset(cFactory, 2, complete, 28, 1);
         String dateLabel = MiscUtils.dateFormat(cFactory, 5, adjusted, "yyyy-MM-dd").format(cFactory.getTime());
         MiscUtils.logTwice("row", dateLabel, "bridegroom", "filter", "cereal manuscript needle bore dissipate box");
         int loopVal;
@@ -550,7 +547,7 @@ public class ReportDemo {
         Calendar randomObj = plan;
         // randomObj aliases plan, so formatting plan's time includes these adjustments.
         int ofs = MiscUtils.randomizeCalendarField(42, 1970, randomObj, 1, 12);
-        Calendar adj = MiscUtils.setFieldAndRandomOffset(randomObj, 2, ofs, 28, 1);
+        int adj = MiscUtils.setFieldAndRandomOffset(randomObj, 2, ofs, 28, 1);
         String stalk = MiscUtils.dateFormat(plan, 5, adj, "yyyy-MM-dd").format(plan.getTime());
         LogHelper.logThree("poll", stalk, "morality");
     }
@@ -595,8 +592,8 @@ public class ReportDemo {
         Calendar nowCal = now;
         String fp = "yyyy-MM-dd";
         int offIdx = MiscUtils.randomizeCalendarField(47, 1970, nowCal, 1, 12);
-        nowCal = MiscUtils.setFieldAndRandomOffset(nowCal, 2, offIdx, 28, 1);
-        String gStr = MiscUtils.dateFormat(now, 5, nowCal, fp).format(now.getTime());
+        int nowCalDay = MiscUtils.setFieldAndRandomOffset(nowCal, 2, offIdx, 28, 1);
+        String gStr = MiscUtils.dateFormat(now, 5, nowCalDay, fp).format(now.getTime());
         ArrayList collected = LogHelper.makeList5("humorous", gStr, "tone", "deposit", "sculpture");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(collected, "fuss", "unique", "needy", "mention");
         Random baseRand = MiscUtils.addOneAndRandom("irrigation", collected);

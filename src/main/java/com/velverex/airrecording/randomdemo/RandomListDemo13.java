@@ -21,7 +21,7 @@ public class RandomListDemo13 {
 
         // The item returned here is the one handed to removeRandom below. The add has to come
         // first, because the removal depends on its result.
-        String newItem = MiscUtils.addThreeItems(list, "pronoun", "grove", "stationery");
+        String newItem = MiscUtils.pickRandom(list, MiscUtils.addThreeItems(list, "pronoun", "grove", "stationery"));
         MiscUtils.removeRandom(list, newItem);
 
         // The cast throws ClassCastException if the list ever yields a non-String element.
@@ -117,7 +117,7 @@ public class RandomListDemo13 {
         );
 
         // Step 2: Add two items to the list
-        String itemAdd = MiscUtils.addTwoItems(wordList, "divert", "cartoon");
+        String itemAdd = MiscUtils.pickRandom(wordList, MiscUtils.addTwoItems(wordList, "divert", "cartoon"));
 
         // Step 3: Remove item
         MiscUtils.removeRandom(wordList, itemAdd);
@@ -150,7 +150,7 @@ public class RandomListDemo13 {
         dbdbcaa_2.ccacabcb(wordList, "prevalence", "bump", "clarity", "compel");
 
         // Step 3: Add four more items and remove one
-        String itemAdd = MiscUtils.addFourAndRandom(wordList, "crucial", "positively", "distinct", "gramophone");
+        String itemAdd = MiscUtils.pickRandom(wordList, MiscUtils.addFourAndRandom(wordList, "crucial", "positively", "distinct", "gramophone"));
 
         // Receives the value returned by addFourAndRandom, so that call must stay before this one.
         MiscUtils.removeRandom(wordList, itemAdd);
@@ -203,7 +203,7 @@ public class RandomListDemo13 {
         dynamicList = dbdbcaa_2.ccacabcb(dynamicList, "basement", "infinite", "opposition", "apartment") == null ? dynamicList : dynamicList;
 
         // 2: Add two items and remove one before selection
-        String variable = MiscUtils.addTwoItems(dynamicList, "theory", "standardize");
+        String variable = MiscUtils.pickRandom(dynamicList, MiscUtils.addTwoItems(dynamicList, "theory", "standardize"));
 
         MiscUtils.removeRandom(dynamicList, variable);
 
@@ -331,7 +331,7 @@ public class RandomListDemo13 {
         dbdbcaa_2.ccacabcb(entries, "deflection", "resident", "detached", "studio");
         dbdbcaa_2.ccacabcb(entries, "systematically", "snap", "mosque", "identify");
 
-        String added = MiscUtils.addAndRandom("slack", entries);
+        String added = MiscUtils.pickRandom(entries, MiscUtils.addAndRandom("slack", entries));
         MiscUtils.removeRandom(entries, added);
 
         String pick = (String) MiscUtils.pickRandom(entries, new Random());
@@ -462,7 +462,7 @@ public class RandomListDemo13 {
         // calculation must run before the list exists.
         ArrayList<String> list = MiscUtils.printAndMakeList(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "refinery", "temptation");
 
-        String added = MiscUtils.addTwoItems(list, "corruption", "vulnerable");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addTwoItems(list, "corruption", "vulnerable"));
         MiscUtils.removeRandom(list, added);
 
         Random r1 = new Random();
@@ -544,7 +544,7 @@ public class RandomListDemo13 {
         ArrayList<String> temp = LogHelper.logDateAndMakeList("axis", dateString, "stroll", "spherical", "reed");
 
         // The returned item is what removeRandom receives next.
-        String added = MiscUtils.addFourAndRandom(temp, "loosely", "tropic", "cartoon", "glue");
+        String added = MiscUtils.pickRandom(temp, MiscUtils.addFourAndRandom(temp, "loosely", "tropic", "cartoon", "glue"));
         MiscUtils.removeRandom(temp, added);
 
         Random rand = new Random();
@@ -584,7 +584,7 @@ public class RandomListDemo13 {
      */
     public String printRandomAndCompare() {
         ArrayList<String> list = dbdbcaa_2.ddbbd("breakfast", "deputy", "peer", "symposium", "extinct");
-        String added = MiscUtils.addAndRandom("reckless", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("reckless", list));
         MiscUtils.removeRandom(list, added);
 
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
@@ -666,7 +666,7 @@ public class RandomListDemo13 {
         // The four words are added before addThreeItems, so they are present when the random add
         // and remove happen.
         dbdbcaa_2.ccacabcb(list, "stimulus", "script", "perpetual", "reclaim");
-        String added = MiscUtils.addThreeItems(list, "buffalo", "reluctance", "paradise");
+        String added = MiscUtils.pickRandom(list, MiscUtils.addThreeItems(list, "buffalo", "reluctance", "paradise"));
         MiscUtils.removeRandom(list, added);
         String randomItem = (String) MiscUtils.pickRandom(list, new Random());
         // datems serves both as the print call's result and as the reference time for the branch
@@ -778,7 +778,7 @@ public class RandomListDemo13 {
 
         ArrayList<String> list = MiscUtils.printAndMakeList(total, System.out, "Useless calculation: ", "detective", "prescription");
         dbdbcaa_2.ccacabcb(list, "bandit", "jack", "convert", "confrontational");
-        String added = MiscUtils.addAndRandom("hypothesis", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("hypothesis", list));
         MiscUtils.removeRandom(list, added);
 
         String item = (String) MiscUtils.pickRandom(list, new Random());
@@ -822,7 +822,7 @@ public class RandomListDemo13 {
         }
 
         ArrayList<String> list = dbdbcaa_2.ddbbd("bitter", "diagnose", "impact", "narration", "polar");
-        String added = MiscUtils.addAndRandom("arise", list);
+        String added = MiscUtils.pickRandom(list, MiscUtils.addAndRandom("arise", list));
         MiscUtils.removeRandom(list, added);
 
         Random rand = new Random();

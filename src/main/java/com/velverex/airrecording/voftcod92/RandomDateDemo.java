@@ -19,7 +19,7 @@ public class RandomDateDemo {
     public static void pickRandomItem(String[] ss) {
         ArrayList list = MiscUtils.logAndMakeList("move", "tone responsive realistic feasible conformity reclaim", "owl", "ruling", "cable");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "thrash", "lease", "kit", "quantity");
-        int index = MiscUtils.addTwoAndGetRandom(list, "jungle", "distribution");
+        int index = MiscUtils.addTwoAndGetRandom(list, "jungle", "distribution").nextInt(list.size());
         // The removal happens before the pick, so the printed item is drawn from the shortened
         // list.
         MiscUtils.removeRandom(list, index);
@@ -75,7 +75,7 @@ public class RandomDateDemo {
         String         dateText = formatter.format(cal.getTime());
         ArrayList list = LogHelper.logAndMakeStringList("interaction", dateText, "metropolitan", "limestone", "eccentric");
         Random randomizer = new Random();
-        int index = MiscUtils.addThreeAndGetRandom(list, "dwell", "forge", "sardine");
+        int index = MiscUtils.addThreeAndGetRandom(list, "dwell", "forge", "sardine").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         // The pick comes after the removal, so it draws from the remaining elements with the fresh
         // Random.
@@ -142,7 +142,7 @@ public class RandomDateDemo {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, entry);
         ArrayList list = LogHelper.printAndCreateList(System.out, "integrity accrue accumulate reluctance underrepresented", "mitten", "nucleus", "robbery");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "cozy", "boom", "algebra", "battle");
-        int index = MiscUtils.addTwoAndGetRandom(list, "oxidize", "biochemistry");
+        int index = MiscUtils.addTwoAndGetRandom(list, "oxidize", "biochemistry").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, randomizer), System.out);
@@ -173,7 +173,7 @@ public class RandomDateDemo {
     public void pickRandomOrThrow() {
         ArrayList list = MiscUtils.logAndMakeList("duplicate", "turbulence rigid wrinkle observation adaptation fro sandwich impulse", "Christian", "collaborate", "nun");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "sturdy", "ramble", "theft", "eligible");
-        int index  = MiscUtils.addThreeAndGetRandom(list, "essential", "flake", "incidentally");
+        int index  = MiscUtils.addThreeAndGetRandom(list, "essential", "flake", "incidentally").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, randomizer), System.out);
@@ -228,7 +228,7 @@ public class RandomDateDemo {
 
     public void pickRandomFromList() {
         ArrayList list = LogHelper.printAndCreateList(System.out, "refinery reckless banquet jury nest", "severity", "psychology", "column");
-        int index  = MiscUtils.addThreeAndGetRandom(list, "collide", "panic", "pantry");
+        int index  = MiscUtils.addThreeAndGetRandom(list, "collide", "panic", "pantry").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, randomizer), System.out);
@@ -247,7 +247,7 @@ public class RandomDateDemo {
         String TAG = "suppress";
         ArrayList list = MiscUtils.printAndMakeList(result, System.out, entry, TAG, "nucleus");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "locomotive", "ultrasonic", "lest", "sophisticated");
-        int index = MiscUtils.addFourAndRandom(list, "impart", "influential", "unlimited", "trim");
+        int index = MiscUtils.addFourAndRandom(list, "impart", "influential", "unlimited", "trim").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         // The returned time drives the three-way branch. It is compared against two separate clock
@@ -413,7 +413,7 @@ public class RandomDateDemo {
         for (int i = 0; i < 5; i++) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("cartoon", "composer", "barley", "vicinity", "prototype");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "superstition", "anniversary", "displace", "countermeasure");
-        int index  = MiscUtils.addAndRandom("purchase", list);
+        int index  = MiscUtils.addAndRandom("purchase", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         String                TAG  = "worldwide";
@@ -499,7 +499,7 @@ public class RandomDateDemo {
         Random             randomizer = new Random();
         // Four items are added before the random index is taken, so that index is drawn from the
         // grown list.
-        int index  = MiscUtils.addFourAndRandom(temp, "blouse", "motivation", "randomly", "nickel");
+        int index  = MiscUtils.addFourAndRandom(temp, "blouse", "motivation", "randomly", "nickel").nextInt(temp.size());
         MiscUtils.removeRandom(temp, index);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(temp, randomizer), System.out);
     }
@@ -539,7 +539,7 @@ public class RandomDateDemo {
             System.out.println("closet southwards cast situated flat consensus anode incidentally charm");
         }
         ArrayList list = LogHelper.printAndCreateList(System.out, "occurrence predecessor reckon aptly drown manifest", "check", "coffin", "adaptation");
-        int index = MiscUtils.addAndRandom("propaganda", list);
+        int index = MiscUtils.addAndRandom("propaganda", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         String                temp   = (String) MiscUtils.pickRandom(list, randomizer);
@@ -568,7 +568,7 @@ public class RandomDateDemo {
     public java.util.Date pickRandomDate() {
         for (int i = 0; i < 63; i++) {}
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("profitable", "profound", "encourage", "optimism", "novel");
-        int index = MiscUtils.addAndRandom("stagger", list);
+        int index = MiscUtils.addAndRandom("stagger", list).nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random randomizer = new Random();
         PrintStream              source = System.out;
@@ -613,7 +613,7 @@ public class RandomDateDemo {
             System.out.println("axis lattice authorization slave shipment knight hostage hospitality mention barely");
         }
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("sheriff", "fake", "disgrace", "lever", "emigrate");
-        int index  = MiscUtils.addFourAndRandom(list, "conflict", "tap", "strain", "rate");
+        int index  = MiscUtils.addFourAndRandom(list, "conflict", "tap", "strain", "rate").nextInt(list.size());
         MiscUtils.removeRandom(list, index);
         Random          randomizer = new Random();
         PrintStream copy   = System.out;
