@@ -1,17 +1,17 @@
 package handler;
 
-import context.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
-import exceptions.HandlerKey;
-import exceptions.PlayerBackIcon;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public
-final class UncaughtHandler extends context.AdPlatform implements PlayerBackIcon {
+final class UncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     
     /**
      * Holds this until the lookup has run, then the Method or null, so reflection is tried once.
@@ -21,7 +21,7 @@ final class UncaughtHandler extends context.AdPlatform implements PlayerBackIcon
     
     public
     UncaughtHandler() {
-        super(HandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
     
     /**
@@ -31,7 +31,7 @@ final class UncaughtHandler extends context.AdPlatform implements PlayerBackIcon
      */
     @Override
     public final 
-    void handleException(ExecutionContext e, Throwable cause) {
+    void handleException(CoroutineContext e, Throwable cause) {
         try {
             int sdk = Build.VERSION.SDK_INT;
             if (26 <= sdk && sdk < 28) {

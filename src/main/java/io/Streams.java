@@ -1,6 +1,7 @@
 package io;
 
-import util.Numbers;
+import com.google.common.io.ByteStreams;
+import com.google.common.primitives.Ints;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -15,7 +16,7 @@ public abstract
 class Streams {
     
     static {
-        new StreamsHelper();
+        ByteStreams.nullOutputStream();
     }
     
     /**
@@ -52,7 +53,7 @@ class Streams {
             }
             // Grows fourfold below 4096, then doubles: 128, 512, 2048, 8192, 16384; saturated at
             // Integer.MAX_VALUE.
-            capa = Numbers.saturatedCast((long) capa * (capa < (DEFAULT_BUFFER_SIZE >> 1) ? 4 : 2));
+            capa = Ints.saturatedCast((long) capa * (capa < (DEFAULT_BUFFER_SIZE >> 1) ? 4 : 2));
         }
         // After the size limit is reached, any further byte means the input can't fit one array.
         if (is.read() != -1) throw new OutOfMemoryError("input is too large to fit in a byte array");

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.stream.ValueCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,9 +12,9 @@ public final class AbortFlowException extends CancellationException {
      * Transient, so the collector is not serialized with the exception; it identifies which
      * collector aborted.
      */
-    public final transient ValueCollector owner;
+    public final transient FlowCollector owner;
 
-    public AbortFlowException(ValueCollector owner) {
+    public AbortFlowException(FlowCollector owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

@@ -1,30 +1,30 @@
 package app.flow;
 
-import app.channel.ChannelProducer;
-import app.channel.SendTarget;
-import app.coroutine.ContinuationHandle;
-import app.lang.KotlinUnit;
-import app.stream.ValueCollector;
-import app.suspension.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Bridges collector emissions into a channel; each emit suspends while the channel applies
  * backpressure.
  */
-public final class CollectorEmitter implements ValueCollector {
+public final class CollectorEmitter implements FlowCollector {
 
-    public final SendTarget delegate;
+    public final SendChannel delegate;
 
-    public CollectorEmitter(SendTarget delegate) {
+    public CollectorEmitter(SendChannel delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
-        // The delegate must be a ChannelProducer, or this cast throws.
-        Object result = ((ChannelProducer) delegate).channel.send(continuation, value);
-        return result == SuspendState.COROUTINE_SUSPENDED
+    public final Object emit(Object value, Continuation continuation) {
+        // The delegate must be a ProducerScope, or this cast throws.
+        Object result = ((ProducerScope) delegate).getChannel().send(value, continuation);
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED()
                 ? result
-                : KotlinUnit.INSTANCE;
+                : Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.flow;
 
-import app.coroutine.ContinuationHandle;
-import app.lang.KotlinUnit;
-import app.stream.ValueCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Helper collector which discards all the values
  */
-public final class DiscardingCollector implements ValueCollector {
+public final class DiscardingCollector implements FlowCollector {
 
     /**
      * Shared singleton because the collector holds no state.
@@ -15,7 +15,7 @@ public final class DiscardingCollector implements ValueCollector {
     public static final DiscardingCollector INSTANCE = new DiscardingCollector();
 
     @Override
-    public final Object emit(Object value, ContinuationHandle continuation) {
-        return KotlinUnit.INSTANCE;
+    public final Object emit(Object value, Continuation continuation) {
+        return Unit.INSTANCE;
     }
 }

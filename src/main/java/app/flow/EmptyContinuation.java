@@ -1,19 +1,19 @@
 package app.flow;
 
-import app.coroutine.ContinuationHandle;
-import app.coroutine.ExecutionContext;
-import app.coroutine.MainDispatcherHolder;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Completion handle that ignores its result, for starting work whose outcome nobody awaits.
  */
-public final class EmptyContinuation implements ContinuationHandle {
+public final class EmptyContinuation implements Continuation {
 
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
     @Override
-    public ExecutionContext getContext() {
-        return MainDispatcherHolder.INSTANCE;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,35 +1,33 @@
 package app.flow;
 
-import app.compose.core.TwoArgAction;
-import app.coroutine.ContextElement;
-import app.coroutine.ContextKey;
-import app.coroutine.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context wrapper that records a cause while forwarding every lookup to the delegate.
  */
-public final class ExceptionContext implements ExecutionContext {
+public final class ExceptionContext implements CoroutineContext {
     public final Throwable cause;
-    public final ExecutionContext delegate;
+    public final CoroutineContext delegate;
 
-    public ExceptionContext(ExecutionContext delegate, Throwable cause) {
+    public ExceptionContext(CoroutineContext delegate, Throwable cause) {
         this.cause = cause;
         this.delegate = delegate;
     }
     @Override
-    public final Object fold(Object initial, TwoArgAction operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return this.delegate.fold(initial, operation);
     }
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return delegate.get(key);
     }
     @Override
-    public final ExecutionContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return delegate.minusKey(key);
     }
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         // The result of plus is the delegate's, so the recorded cause is dropped from the combined
         // context.
         return delegate.plus(context);

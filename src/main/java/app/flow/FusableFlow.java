@@ -1,11 +1,11 @@
 package app.flow;
 
-import app.coroutine.ExecutionContext;
-import app.stream.DataFlow;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A flow that can absorb context and buffer settings by producing a replacement flow.
  */
-public interface FusableFlow extends DataFlow {
-    DataFlow create(ExecutionContext context, int capacity, int onBufferOverflow);
+public interface FusableFlow extends Flow {
+    Flow create(CoroutineContext context, int capacity, int onBufferOverflow);
 }

@@ -1,13 +1,11 @@
 package app.net;
 
-import connection.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.connection.RealConnection;
 
-import http.Request;
-import http.Response;
-import http.ResponseBuilder;
-
-import io.Sink;
-import io.Source;
+import okio.Sink;
+import okio.Source;
 
 import java.io.IOException;
 
@@ -19,7 +17,7 @@ public interface Call {
     */
    abstract void execute() throws IOException;
 
-   abstract Connection getConnection();
+   abstract RealConnection getConnection();
 
    abstract long measureLength(Response response);
 
@@ -28,7 +26,7 @@ public interface Call {
    /**
     * The meaning of the flag depends on the implementation.
     */
-   abstract ResponseBuilder openResponse(boolean flag) throws IOException;
+   abstract Response.Builder openResponse(boolean flag) throws IOException;
 
    abstract Source openSource(Response response);
 

@@ -1,12 +1,10 @@
 package app.net;
 
-import http.MediaType;
-import http.ResponseBody;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
 
-import io.Buffer;
-import io.BufferedSource;
-
-import media.MediaTypeParser;
+import okio.Buffer;
+import okio.BufferedSource;
 
 /**
  * The kind field chooses how content and bodySource are read: 0 holds a media type string,
@@ -25,7 +23,7 @@ public final class ResponseBodyImpl extends ResponseBody {
         switch (this.kind) {
             case 0: {
                 String mediaType = (String) this.content;
-                return mediaType != null ? MediaTypeParser.parse(mediaType) : null;
+                return mediaType != null ? MediaType.parse(mediaType) : null;
             }
             case 1:
             default: {

@@ -1,18 +1,19 @@
 package app.coroutine.debug;
 
-import abdddd.aaaabab_2;
-import abdddd.ccdbcd_2;
-import abdddd.ddbbd;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
-public abstract class RestrictedSuspendContinuation extends adcbbd.dbdbcaa_2 {
+public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
     /**
      * A null continuation is accepted. A non-null one must already carry the context getContext
      * returns.
      */
-    public RestrictedSuspendContinuation(ccdbcd_2 continuation) {
+    public RestrictedSuspendContinuation(Continuation continuation) {
         super(continuation);
         if (continuation != null) {
-            if (!(continuation.getContext() == aaaabab_2.bdabddbcd)) {
+            if (!(continuation.getContext() == EmptyCoroutineContext.INSTANCE)) {
                 throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext".toString());
             }
         }
@@ -22,7 +23,7 @@ public abstract class RestrictedSuspendContinuation extends adcbbd.dbdbcaa_2 {
      * Always the same context object, whatever continuation was passed in.
      */
     @Override
-    public ddbbd getContext() {
-        return aaaabab_2.bdabddbcd;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

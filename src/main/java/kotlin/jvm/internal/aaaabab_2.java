@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import app.lang.FunctionBase;
 
 /**
  * Implemented by function wrappers so the underlying FunctionBase can be exposed.

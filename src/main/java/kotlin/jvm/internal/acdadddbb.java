@@ -25,8 +25,8 @@ public abstract class acdadddbb {
         dbdbcaa = _factory;
     }
 
-    public static cbcd dbdbcaa(Class c) {
+    public static ClassReference dbdbcaa(Class c) {
         dbdbcaa.getClass();
-        return new cbcd(c);
+        return new ClassReference(c);
     }
 }

@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import app.lang.FunctionBase;
 
 /**
  * A function type that reports how many parameters it takes.

@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import java.util.NoSuchElementException;
 
-import app.collections.LongIterator;
+import kotlin.collections.LongIterator;
 
 /**
  * Walks a long array by index and throws NoSuchElementException once the end is passed.
@@ -12,7 +12,7 @@ public final class bacbbdcb_2 extends LongIterator {
     public int bacbbdcb;
 
     public bacbbdcb_2(long[] array) {
-        adac_2.cbcd(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         this.bdabddbcd = array;
     }
 
