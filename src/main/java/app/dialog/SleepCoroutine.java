@@ -1,28 +1,28 @@
 package app.dialog;
 
-import abdddd.ccdbcd_2;
+import kotlin.ResultKt;
 
-import app.coroutine.debug.aaaabab_2;
+import kotlin.Unit;
 
-import app.compose.core.aacd_2;
+import kotlin.coroutines.Continuation;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import cbdbbaabd.dbdbcaa_2;
+import kotlin.jvm.functions.Function2;
 
-import dadadaa.bcabbddac_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs a zero-length Thread.sleep and then returns. Each call to invoke builds
  * a fresh instance through create.
  */
-public final class SleepCoroutine extends aaaabab_2 implements aacd_2 {
-   public SleepCoroutine(int arity, ccdbcd_2 completion) {
+public final class SleepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+   public SleepCoroutine(int arity, Continuation completion) {
       super(arity, completion);
    }
 
    @Override
-   public final ccdbcd_2 create(Object scope, ccdbcd_2 completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       // Arity is always 2 here, whatever value this instance was built with.
       return new SleepCoroutine(2, completion);
    }
@@ -30,8 +30,8 @@ public final class SleepCoroutine extends aaaabab_2 implements aacd_2 {
    @Override
    public final Object invoke(Object scope, Object completion) {
       // A fresh instance per call keeps state from leaking between runs.
-      Object coroutine = this.create((bcabbddac_2)scope, (ccdbcd_2)completion);
-      bcbbb_2 unit = bcbbb_2.dbdbcaa;
+      Object coroutine = this.create((CoroutineScope)scope, (Continuation)completion);
+      Unit unit = Unit.INSTANCE;
       ((SleepCoroutine)coroutine).invokeSuspend(unit);
       return unit;
    }
@@ -39,11 +39,11 @@ public final class SleepCoroutine extends aaaabab_2 implements aacd_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         dbdbcaa_2.aacd(result);
+         ResultKt.throwOnFailure(result);
          // Can throw the checked InterruptedException if the thread is interrupted; the catch
          // rethrows it unwrapped.
          Thread.sleep(0L);
-         bcbbb_2 unit = bcbbb_2.dbdbcaa;
+         Unit unit = Unit.INSTANCE;
          return unit;
       } catch (Throwable thrown) {
          // Every throwable, including errors from the call above, leaves unchanged.
