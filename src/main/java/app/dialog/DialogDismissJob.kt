@@ -1,6 +1,6 @@
 package app.dialog
 
-import dadadaa.acbcbadaca
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DialogDismissJob(
@@ -10,7 +10,7 @@ class DialogDismissJob(
     suspend fun run() {
         // The dialog is dismissed only after this wait returns, since withContext suspends until
         // its block completes.
-        withContext(acbcbadaca.bdabddbcd) { DismissWaitJob().run() }
+        withContext(Dispatchers.IO) { DismissWaitJob().run() }
         try {
             host.progressDialog?.let {
                 it.dismiss()
