@@ -1,9 +1,8 @@
 package app.sort;
 
-import androidx.compose.foundation.text.selection.SelectionRegistrarImpl;
-
-import app.compose.core.aacd_2;
-import app.compose.core.bacbbdcb_2;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Comparator;
 
@@ -25,14 +24,14 @@ public final class SortComparator implements Comparator {
             case 0:
                 {
                     // Compare by each selector in turn until one of them differs.
-                    bacbbdcb_2[] selectors = (bacbbdcb_2[]) this.payload;
+                    Function1[] selectors = (Function1[]) this.payload;
                     // Stays 0 when every selector ties, or when the selector array is empty.
                     int result = 0;
 
-                    for (bacbbdcb_2 comparator : selectors) {
+                    for (Function1 comparator : selectors) {
                         // Each selector's values must be mutually Comparable, or the cast fails at
                         // runtime.
-                        int comparison = dbdbcaa.dbdbcaa_2.aaaabab((Comparable) comparator.invoke(x), (Comparable) comparator.invoke(y));
+                        int comparison = ComparisonsKt.compareValues((Comparable) comparator.invoke(x), (Comparable) comparator.invoke(y));
                         if (comparison != 0) {
                             result = comparison;
                             break;
@@ -42,8 +41,8 @@ public final class SortComparator implements Comparator {
                     return result;
                 }
             default:
-                // Any kind other than 0 requires the payload to be an aacd_2.
-                return SelectionRegistrarImpl.dbdbcaa((aacd_2) this.payload, x, y);
+                // Any kind other than 0 requires the payload to be a Function2 returning a Number.
+                return ((Number) ((Function2) this.payload).invoke(x, y)).intValue();
         }
     }
 }
