@@ -1,12 +1,12 @@
 package app.coroutines
 
-import app.dispatch.TaskDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import app.repository.AlternateStreamBlock
 import app.repository.DefaultStreamBlock
 import app.repository.Repository
 import abbc.SplashBridge
-import app.stream.DataStream
-import app.streaming.StreamBuilders
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import app.usecase.StreamUseCase
 
 /**
@@ -14,14 +14,14 @@ import app.usecase.StreamUseCase
  */
 class ScopedLaunchTask(
     val scope: SplashBridge,
-    dispatcher: TaskDispatcher,
+    dispatcher: CoroutineDispatcher,
     val mode: Int,
 ) : StreamUseCase(dispatcher, 0) {
-    override fun execute(value: Any?): DataStream =
+    override fun execute(value: Any?): Flow<Any?> =
         if (mode == 0) {
             // scope.target must be a Repository or the cast throws; the input value is ignored.
-            StreamBuilders.create(DefaultStreamBlock(scope.target as Repository, null))
+            flow(DefaultStreamBlock(scope.target as Repository, null))
         } else {
-            StreamBuilders.create(AlternateStreamBlock(scope.target as Repository, null))
+            flow(AlternateStreamBlock(scope.target as Repository, null))
         }
 }
