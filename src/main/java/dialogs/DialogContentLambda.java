@@ -6,18 +6,20 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import buttons.ActionButton;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import com.velverex.airrecording.R;
 
 /**
  * Composable lambda drawing one button whose click runs firstAction and then secondAction.
  */
-public final class DialogContentLambda implements bbbca.aacd_2 {
+public final class DialogContentLambda implements Function2<Object, Object, Object> {
     // 0: confirmation dialog button, otherwise: permission rationale dialog button.
     public final int variant;
-    public final bbbca.dbdbcaa_2 firstAction;
-    public final bbbca.dbdbcaa_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -37,9 +39,9 @@ public final class DialogContentLambda implements bbbca.aacd_2 {
                     // Must be closed by endReplaceGroup before ActionButton runs, or the
                     // composer's groups no longer match.
                     composer.startReplaceGroup(-1633490746);
-                    bbbca.dbdbcaa_2 first = this.firstAction;
+                    Function0 first = this.firstAction;
                     boolean changed = composer.changed(first);
-                    bbbca.dbdbcaa_2 second = this.secondAction;
+                    Function0 second = this.secondAction;
                     // Non-short-circuit | makes both changed() calls always run. Each call records
                     // its value in a composer slot, so skipping the second would shift later slot
                     // reads.
@@ -51,14 +53,14 @@ public final class DialogContentLambda implements bbbca.aacd_2 {
                         remembered = new PairRunner(first, second, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    bbbca.dbdbcaa_2 onClick = (bbbca.dbdbcaa_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     ActionButton.Content(stringResource, onClick, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
             default:
                 int $changed2 = ((Number) obj2).intValue();
                 if (($changed2 & 3) == 2 && composer.getSkipping()) {
@@ -70,9 +72,9 @@ public final class DialogContentLambda implements bbbca.aacd_2 {
                     // Same steps as case 0, with a different label and runner variant.
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.granted_permission, composer, 0);
                     composer.startReplaceGroup(-1633490746);
-                    bbbca.dbdbcaa_2 first2 = this.firstAction;
+                    Function0 first2 = this.firstAction;
                     boolean changed2 = composer.changed(first2);
-                    bbbca.dbdbcaa_2 second2 = this.secondAction;
+                    Function0 second2 = this.secondAction;
                     // Non-short-circuit | makes both changed() calls always run, so both values
                     // stay recorded.
                     boolean invalid2 = changed2 | composer.changed(second2);
@@ -81,18 +83,18 @@ public final class DialogContentLambda implements bbbca.aacd_2 {
                         remembered2 = new PairRunner(first2, second2, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    bbbca.dbdbcaa_2 onClick2 = (bbbca.dbdbcaa_2) remembered2;
+                    Function0 onClick2 = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ActionButton.Content(stringResource2, onClick2, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
         }
     }
 
-    public DialogContentLambda(bbbca.dbdbcaa_2 firstAction, bbbca.dbdbcaa_2 secondAction, int i) {
+    public DialogContentLambda(Function0 firstAction, Function0 secondAction, int i) {
         this.variant = i;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

@@ -1,12 +1,13 @@
 package dialogs;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Runs both actions in order.
-public final class PairRunner implements bbbca.dbdbcaa_2 {
+public final class PairRunner implements Function0<Object> {
     public final int variant;
-    public final bbbca.dbdbcaa_2 first;
-    public final bbbca.dbdbcaa_2 second;
+    public final Function0 first;
+    public final Function0 second;
 
     @Override
     public final Object invoke() {
@@ -16,15 +17,15 @@ public final class PairRunner implements bbbca.dbdbcaa_2 {
             case 0:
                 this.first.invoke();
                 this.second.invoke();
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
             default:
                 this.first.invoke();
                 this.second.invoke();
-                return bcbbb_2.dbdbcaa;
+                return Unit.INSTANCE;
         }
     }
 
-    public PairRunner(bbbca.dbdbcaa_2 firstAction, bbbca.dbdbcaa_2 secondAction, int i) {
+    public PairRunner(Function0 firstAction, Function0 secondAction, int i) {
         this.variant = i;
         this.first = firstAction;
         this.second = secondAction;
