@@ -1,7 +1,7 @@
 package adac;
 
-public final class ProgressAnimator extends adcbbd.aaaabab_2 implements bbbca.bacbbdcb_2 {
-    public final caabbacacc.baabca animationState;
+public final class ProgressAnimator extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final com.airbnb.lottie.LottieComposition animationState;
     public final AnimationController viewModel;
     public final float progress;
     public final boolean resetOnStart;
@@ -12,7 +12,7 @@ public final class ProgressAnimator extends adcbbd.aaaabab_2 implements bbbca.ba
      */
     @Override
     public final Object invokeSuspend(Object $result) {
-        cbdbbaabd.dbdbcaa_2.aacd($result);
+        kotlin.ResultKt.throwOnFailure($result);
         viewModel.compositionState.setValue(animationState);
         viewModel.setProgress(progress);
         viewModel.setIteration(1);
@@ -21,25 +21,25 @@ public final class ProgressAnimator extends adcbbd.aaaabab_2 implements bbbca.ba
         if (resetOnStart) {
             viewModel.frameTimeState.setValue(Long.MIN_VALUE);
         }
-        return cbdbbaabd.bcbbb_2.dbdbcaa;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final abdddd.ccdbcd_2 create(abdddd.ccdbcd_2 $completion) {
-        caabbacacc.baabca animationState = this.animationState;
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation $completion) {
+        com.airbnb.lottie.LottieComposition animationState = this.animationState;
         float progress = this.progress;
         return new ProgressAnimator(viewModel, animationState, progress, resetOnStart, $completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        ProgressAnimator animator = (ProgressAnimator) this.create((abdddd.ccdbcd_2) completion);
-        cbdbbaabd.bcbbb_2 unit = cbdbbaabd.bcbbb_2.dbdbcaa;
+        ProgressAnimator animator = (ProgressAnimator) this.create((kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         animator.invokeSuspend(unit);
         return unit;
     }
 
-    public ProgressAnimator(AnimationController $viewModel, caabbacacc.baabca $animationState, float $progress, boolean $resetOnStart, abdddd.ccdbcd_2 $completion) {
+    public ProgressAnimator(AnimationController $viewModel, com.airbnb.lottie.LottieComposition $animationState, float $progress, boolean $resetOnStart, kotlin.coroutines.Continuation $completion) {
         super(1, $completion);
         this.viewModel = $viewModel;
         this.animationState = $animationState;

@@ -1,12 +1,12 @@
 package adac;
 
-public final class ResumableChain extends adcbbd.bacbbdcb_2 {
+public final class ResumableChain extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int labelBits;
     public Object resumeValue;
     public AnimationJob resumeTarget;
     public final AnimationJob owner;
 
-    public ResumableChain(AnimationJob $owner, adcbbd.bacbbdcb_2 $completion) {
+    public ResumableChain(AnimationJob $owner, kotlin.coroutines.jvm.internal.ContinuationImpl $completion) {
         super($completion);
         this.owner = $owner;
     }

@@ -1,6 +1,6 @@
 package adac;
 
-public final class ResumableTask extends adcbbd.bacbbdcb_2 {
+public final class ResumableTask extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public String tag;
     public int labelBits;
     public Object savedState;
@@ -20,7 +20,7 @@ public final class ResumableTask extends adcbbd.bacbbdcb_2 {
         return caaadd.aacd_2.ccdbcd(null, null, null, null, null, null, this);
     }
 
-    public ResumableTask(abdddd.ccdbcd_2 $completion) {
+    public ResumableTask(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 }

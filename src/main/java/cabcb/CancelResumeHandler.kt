@@ -12,7 +12,7 @@ class CancelResumeHandler(
         // Kind 0 cancels; any other kind resumes the continuation with Unit.
         when (kind) {
             0 -> (target as SuspendFunction).cancel()
-            else -> (target as coroutines.Continuation).resumeWith(Result.success(Unit))
+            else -> (target as kotlin.coroutines.Continuation<Unit>).resumeWith(Result.success(Unit))
         }
         return Unit
     }

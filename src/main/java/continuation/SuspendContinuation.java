@@ -1,16 +1,17 @@
 package continuation;
 
-import coroutineimpl.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation whose resumption always hands control back to the owner's runSuspend.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;
 
-  public SuspendContinuation(ContinuationOwner owner, ContinuationBase cont) {
+  public SuspendContinuation(ContinuationOwner owner, Continuation cont) {
     super(cont);
 
     this.owner = owner;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 /**
  * Set of SlotOwner elements that can be tested for membership or split into continuation handles.
@@ -9,5 +9,5 @@ public abstract class ContextSet {
 
     public abstract boolean contains(SlotOwner element);
 
-    public abstract ContinuationHandle[] split(SlotOwner mainPass);
+    public abstract Continuation[] split(SlotOwner mainPass);
 }

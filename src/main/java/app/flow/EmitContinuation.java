@@ -1,13 +1,13 @@
 package app.flow;
 
-import app.coroutine.ContinuationHandle;
-import app.suspend.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for EmittingCollector.emit, holding the label and the values that survive a
  * suspension.
  */
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
 
     public final EmittingCollector owner;
     public Object continuationValue;
@@ -15,7 +15,7 @@ public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public EmittingCollector emitter;
 
-    public EmitContinuation(EmittingCollector flow, ContinuationHandle completion) {
+    public EmitContinuation(EmittingCollector flow, Continuation completion) {
         super(completion);
         this.owner = flow;
     }

@@ -1,7 +1,7 @@
 package app.model;
 
-import descriptor.Descriptor;
-import descriptor.ObjectKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 
 import app.compose.core.NoArgAction;
 
@@ -18,7 +18,7 @@ public final class TypeArrayAction implements NoArgAction {
         // count must not exceed elementNames.length, or the loop throws
         // ArrayIndexOutOfBoundsException.
         int size = this.count;
-        Descriptor[] result = new Descriptor[size];
+        SerialDescriptor[] result = new SerialDescriptor[size];
 
         LOOP:for(int j = 0;; j ++){
             if(!(j < size)){
@@ -28,7 +28,7 @@ public final class TypeArrayAction implements NoArgAction {
             // For example, prefix "a.B" and element "C" give the name "a.B.C".
             String fieldName = this.namePrefix + "." + this.descriptor.elementNames[j];
             // Each element gets an object-kind descriptor with no type arguments.
-            Descriptor resolvedType = DescriptorBuilder.build(fieldName, ObjectKind.INSTANCE, new Descriptor[0]);
+            SerialDescriptor resolvedType = DescriptorBuilder.build(fieldName, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
 
             result[j] = resolvedType;
         }

@@ -1,13 +1,13 @@
 package app.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
-public interface TypedSerializer extends Serializer {
+public interface TypedSerializer extends KSerializer {
     /**
      * Default yields the shared empty array rather than null.
      */
-    default Serializer[] getTypesOrEmpty() {
+    default KSerializer[] getTypesOrEmpty() {
         return DescriptorSupport.EMPTY_SERIALIZERS;
     }
-    Serializer[] getTypes();
+    KSerializer[] getTypes();
 }

@@ -1,12 +1,12 @@
 package app.model;
 
-import descriptor.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.compose.core.NoArgAction;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import java.util.ArrayList;
 
@@ -37,14 +37,14 @@ public final class TypesAction implements NoArgAction {
                 // null.
                 ArrayList mapped = null;
                 if(typesProvider != null) {
-                    Serializer[] source = typesProvider.getTypesOrEmpty();
+                    KSerializer[] source = typesProvider.getTypesOrEmpty();
                     mapped = new ArrayList(source.length);
                     LOOP:for(int j = 0;; j ++){
                         if(!(j < source.length)){
                             break LOOP;
                         }
 
-                        Serializer sourceType = source[j];
+                        KSerializer sourceType = source[j];
                         mapped.add(sourceType.getDescriptor());
                     }
                 }
@@ -55,7 +55,7 @@ public final class TypesAction implements NoArgAction {
             default: {
                 GeneratedDescriptor holder = this.holder;
                 // Reading the lazy value may compute it on first use.
-                Descriptor[] types = (Descriptor[]) ((LazyValue) holder.lazyTypes).getValue();
+                SerialDescriptor[] types = (SerialDescriptor[]) ((Lazy) holder.lazyTypes).getValue();
                 return DescriptorSupport.combine(holder, types);
             }
         }

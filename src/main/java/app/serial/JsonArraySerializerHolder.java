@@ -5,7 +5,7 @@ public final class JsonArraySerializerHolder {
     /**
      * Returns the shared array serializer instance on every call.
      */
-    public final acccacbbc.bdabddbcd serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JsonArraySerializer.INSTANCE;
     }
 }

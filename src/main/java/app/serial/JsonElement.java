@@ -1,6 +1,6 @@
 package app.serial;
 
-@acccacbbc.ddddc(with = JsonElementSerializer.class)
+@kotlinx.serialization.Serializable(with = JsonElementSerializer.class)
 public abstract class JsonElement {
     public static final JsonElementCompanion Companion = new JsonElementCompanion();
 }

@@ -5,7 +5,7 @@ public final class JsonElementCompanion {
     /**
      * Returns the shared element serializer instance on every call.
      */
-    public final acccacbbc.bdabddbcd serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JsonElementSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.serial;
 
-@acccacbbc.ddddc(with = JsonLiteralSerializer.class)
+@kotlinx.serialization.Serializable(with = JsonLiteralSerializer.class)
 public abstract class JsonLiteral extends JsonElement {
     public static final JsonLiteralCompanion Companion = new JsonLiteralCompanion();
 

@@ -5,7 +5,7 @@ public final class JsonLiteralCompanion {
     /**
      * Returns the shared literal serializer instance on every call.
      */
-    public final acccacbbc.bdabddbcd serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JsonLiteralSerializer.INSTANCE;
     }
 }

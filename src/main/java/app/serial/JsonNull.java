@@ -1,6 +1,6 @@
 package app.serial;
 
-@acccacbbc.ddddc(with = JsonNullSerializer.class)
+@kotlinx.serialization.Serializable(with = JsonNullSerializer.class)
 public final class JsonNull extends JsonLiteral {
     public static final JsonNull INSTANCE = new JsonNull();
 
@@ -9,7 +9,7 @@ public final class JsonNull extends JsonLiteral {
         return "null";
     }
 
-    public final acccacbbc.bdabddbcd serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JsonNullSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class JsonNullCompanion {
     /**
      * Returns the shared serializer instance on every call.
      */
-    public final acccacbbc.bdabddbcd serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return NullCompanionSerializer.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package json.writer
 
-import func.BinaryFunction
-import json.JsonElement
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ValueCheckReference(arity: Int, receiver: Any?, owner: Class<*>,
                                    name: String, signature: String, flags: Int
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    BinaryFunction<JsonElement, Int, Boolean> {
-    override fun invoke(json: JsonElement, index: Int): Boolean {
+    (SerialDescriptor, Int) -> Boolean {
+    override fun invoke(json: SerialDescriptor, index: Int): Boolean {
         // True only when the slot is required and its element is nullable.
         val value = !json.isOptional(index) && json.elementAt(index).isNullable()
         (receiver as ElementTracker).nullableRequired = value
