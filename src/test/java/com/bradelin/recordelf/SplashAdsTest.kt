@@ -155,7 +155,7 @@ class SplashAdsTest {
         ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
             agree(scenario)
             waitFor("baidu splash shown") { reported("splash", "baidu", 3) > shown }
-            assertEquals(sdkFailed + 1, reported("sdk", "gdt", 2))
+            waitFor("gdt start failure reported") { reported("sdk", "gdt", 2) == sdkFailed + 1 }
             assertEquals(gdtTried, reported("splash", "gdt", 1) + reported("splash", "gdt", 2))
         }
     }
@@ -190,7 +190,7 @@ class SplashAdsTest {
                 tryNextInterstitial(Ref.IntRef(), platforms, main, "req-main", AdEventReporter(main, 0)) { Unit }
             }
             waitFor("baidu interstitial shown") { reported("interstitial", "baidu", 3) > shown }
-            assertTrue(reported("interstitial", "csj", 2) > 0 && reported("interstitial", "gdt", 2) > 0)
+            waitFor("csj and gdt failures reported") { reported("interstitial", "csj", 2) > 0 && reported("interstitial", "gdt", 2) > 0 }
             waitFor("eCPM reported") { StandInServer.ecpmReports().size > ecpm }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             waitFor("close reported") { reported("interstitial", "baidu", 5) > 0 }
