@@ -71,9 +71,9 @@ class MultiActionLambda(
                 state.value = TouchState.Idle
             }
             // Press: the current pen is added to the stroke list before the path starts at the
-            // touch point.
+            // touch point. A redraw while the finger rests still sees Down, so it is added once.
             1 -> {
-                vm.strokes.add(vm.currentPen())
+                if (vm.strokes.lastOrNull() !== vm.currentPen()) vm.strokes.add(vm.currentPen())
                 vm.currentPen().path.moveTo(
                     lastTouchPosition.value.x,
                     lastTouchPosition.value.y

@@ -13,6 +13,8 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.ViewModelProvider
 import app.ui.screens.RecorderView
 import com.bradelin.recordelf.services.ScreenRecorderService
@@ -20,6 +22,8 @@ import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.RecorderModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +33,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import recorder.RecorderState
 import java.lang.reflect.Proxy
+import android.view.View
+import android.view.WindowManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
 
 @RunWith(RobolectricTestRunner::class)
 class RecordScreenTest {
@@ -56,6 +68,7 @@ class RecordScreenTest {
     fun consentStartsTheScreenRecorder() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowSettings.setCanDrawOverlays(true)
         val service = Robolectric.buildService(ScreenRecorderService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, ScreenRecorderService::class.java), service.onBind(Intent())
@@ -75,8 +88,31 @@ class RecordScreenTest {
         assertEquals(RecorderState.RECORDING, model.state)
         assertEquals("video/mp4", service.outputFile!!.type)
 
-        rule.onNodeWithContentDescription("Stop").performClick()
+        // The overlay: the toolbar window and the (hidden) canvas window.
+        val windows = { Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views }
+        val overlay = model.overlay!!
+        assertTrue(windows().containsAll(listOf(overlay.container, overlay.overlayView)))
+        assertEquals(View.INVISIBLE, overlay.overlayView.visibility)
+        rule.onNodeWithContentDescription("Draw").performClick()
+        rule.waitForIdle()
+        assertEquals(View.VISIBLE, overlay.overlayView.visibility)
+        val canvas = model.canvasModel
+        // A finger on the canvas window; each step is followed by a frame.
+        val view = overlay.overlayView
+        val frame = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEach { (action, at) ->
+            rule.runOnUiThread { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0)) }
+            rule.waitForIdle()
+            rule.runOnUiThread { view.draw(frame) }
+        }
+        assertEquals(1, canvas.strokes.size)
+        rule.onNodeWithContentDescription("Undo").performClick()
+        assertEquals(0, canvas.strokes.size)
+
+        // The record button and the overlay toolbar both offer Stop.
+        rule.onAllNodesWithContentDescription("Stop").onFirst().performClick()
         rule.waitForIdle()
         assertEquals(RecorderState.IDLE, model.state)
+        assertFalse(windows().contains(overlay.container) || windows().contains(overlay.overlayView))
     }
 }
