@@ -1,7 +1,10 @@
 package app.compose.widgets
 
 import androidx.compose.runtime.MutableState
-import config.FeatureFlags
+import app.config.FeatureFlags
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.EmptyCoroutineContext
 import app.dialog.DelayedCleanupJob
 
 class StateSetterLambda(
@@ -23,12 +26,7 @@ class StateSetterLambda(
                 state.value = true
                 FeatureFlags.enabled = false
                 // run DelayedCleanupJob in a new coroutine scope
-                dadadaa.cdbbccaad_2.cbccdadacb(
-                    dadadaa.cdbbccaad_2.dbdbcaa(dacbbb.acccdbdd_2.dbdbcaa),
-                    null,
-                    DelayedCleanupJob(2, null),
-                    3
-                )
+                CoroutineScope(EmptyCoroutineContext).launch { DelayedCleanupJob().run() }
             }
             else -> state.value = value as String
         }

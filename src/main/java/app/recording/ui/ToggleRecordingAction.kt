@@ -1,6 +1,15 @@
 package app.recording.ui
 
 import android.app.Activity
+import android.graphics.Color
+import android.view.Gravity
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.config.FeatureFlags
+import app.overlay.ViewGroupRef
+import com.velverex.airrecording.R
+import java.lang.ref.WeakReference
 import android.content.Context
 import android.media.projection.MediaProjectionManager
 import androidx.activity.ComponentActivity
@@ -31,8 +40,8 @@ class ToggleRecordingAction(
             return
         }
         if (permissionState.allGranted.value != true) {
-            // The tip stays up until the request is answered.
             hasPermission.value = false
+            showPermissionTip(context)
             val names = permissionState.permissions.map { (it as PermissionEntry).permission }
             permissionLauncher.launch(names.toTypedArray())
             return
@@ -63,4 +72,24 @@ class ToggleRecordingAction(
     private companion object {
         const val CONSENT_KEY = "screen_capture_consent"
     }
+}
+
+/**
+ * Puts the permission tip over the top of the screen; it stays until the request is answered
+ * (StateSetterLambda 4 clears the flag and ActionHelper.cleanup takes it down).
+ */
+fun showPermissionTip(context: Context) {
+    val content = (context as Activity).findViewById<ViewGroup>(android.R.id.content)!!
+    ViewGroupRef.ref?.get()?.let { (it.parent as? ViewGroup)?.removeView(it) }
+    val tip = FrameLayout(context).apply {
+        setBackgroundColor(Color.parseColor("#E6333333"))
+        addView(TextView(context).apply {
+            setText(R.string.permission_tip)
+            setTextColor(Color.WHITE)
+            setPadding(32, 32, 32, 32)
+        })
+    }
+    content.addView(tip, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP))
+    ViewGroupRef.ref = WeakReference(tip)
+    FeatureFlags.enabled = true
 }

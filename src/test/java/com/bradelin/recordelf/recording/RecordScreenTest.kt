@@ -67,7 +67,7 @@ class RecordScreenTest {
     @Test
     fun consentStartsTheScreenRecorder() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
         val service = Robolectric.buildService(ScreenRecorderService::class.java).create().get()
         shadowOf(app).setComponentNameAndServiceForBindService(

@@ -7,7 +7,6 @@ import android.content.Intent
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import app.prefs.AppPrefsHolder
@@ -17,6 +16,9 @@ import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.RecorderModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import app.config.FeatureFlags
+import app.overlay.ViewGroupRef
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -85,7 +87,8 @@ class RecordSoundTest {
         val model = showSoundTab()
         rule.onNodeWithContentDescription("Record").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("The recorder needs", substring = true).assertExists()
+        val tip = ViewGroupRef.ref!!.get()!!
+        assertTrue(tip.isAttachedToWindow && FeatureFlags.enabled)
         val request = shadowOf(rule.activity).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
 
@@ -95,8 +98,10 @@ class RecordSoundTest {
                 IntArray(request.requestedPermissions.size) { -1 }
             )
         }
+        // The tip goes 100 ms after the answer.
+        Thread.sleep(300)
         rule.waitForIdle()
-        rule.onNodeWithText("The recorder needs", substring = true).assertDoesNotExist()
+        assertFalse(tip.isAttachedToWindow || FeatureFlags.enabled)
         assertEquals(RecorderState.IDLE, model.state)
         assertEquals(null, shadowOf(app).nextStartedService)
     }
