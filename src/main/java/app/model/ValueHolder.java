@@ -1,14 +1,14 @@
 package app.model;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Immutable holder for one serializer.
  */
 public final class ValueHolder {
-    public final Serializer value;
+    public final KSerializer value;
 
-    public ValueHolder(Serializer value) {
+    public ValueHolder(KSerializer value) {
         this.value = value;
     }
 }

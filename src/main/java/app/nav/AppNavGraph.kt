@@ -1,17 +1,19 @@
 package app.nav
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import app.compose.core.NoArgAction
-import app.compose.core.OneArgAction
 import app.compose.widgets.SwitchLambda
 import app.model.RecorderType
 import com.bradelin.recordelf.ui.models.PlayerModel
+
+private typealias Enter = AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
+private typealias Exit = AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?
 
 /**
  * Registers the home, settings, about, trashed and player routes; these route strings are what the
@@ -26,59 +28,39 @@ class AppNavGraph(
     @JvmField val state: RecorderType,
     @JvmField val navController: NavHostController,
     @JvmField val playerModel: PlayerModel,
-) : OneArgAction {
+) : (NavGraphBuilder) -> Unit {
     override operator fun invoke(it: NavGraphBuilder) {
         // Each composable key must stay unique and stable so Compose keeps the state of each route
         // apart.
         it.composable(
             "home",
-            enterTransition = RouteTransition(0),
-            exitTransition = RouteTransition(1),
-            content = composableLambdaInstance(
-                -53204744,
-                true,
-                HomeRouteContent(premium, title, onOpenPlayer, dark, onOpenSettings, state, navController)
-            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            enterTransition = NavTransitionLambda(0) as Enter,
+            exitTransition = NavTransitionLambda(1) as Exit,
+            content = { entry -> HomeRouteContent(premium, title, onOpenPlayer, dark, onOpenSettings, state, navController)(this, entry) }
         )
         it.composable(
             "settings",
-            enterTransition = RouteTransition(2),
-            exitTransition = RouteTransition(3),
-            content = composableLambdaInstance(
-                1144556641,
-                true,
-                ScreenContent(navController, 0)
-            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            enterTransition = NavTransitionLambda(2) as Enter,
+            exitTransition = NavTransitionLambda(3) as Exit,
+            content = { entry -> ScreenContent(navController, 0)(this, entry) }
         )
         it.composable(
             "about",
-            enterTransition = RouteTransition(4),
-            exitTransition = RouteTransition(5),
-            content = composableLambdaInstance(
-                107546240,
-                true,
-                ScreenContent(navController, 1)
-            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            enterTransition = NavTransitionLambda(4) as Enter,
+            exitTransition = NavTransitionLambda(5) as Exit,
+            content = { entry -> ScreenContent(navController, 1)(this, entry) }
         )
         it.composable(
             "trashed",
-            enterTransition = RouteTransition(6),
-            exitTransition = RouteTransition(7),
-            content = composableLambdaInstance(
-                -929464161,
-                true,
-                NavHostLambda(navController, playerModel, 0)
-            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            enterTransition = NavTransitionLambda(6) as Enter,
+            exitTransition = NavTransitionLambda(7) as Exit,
+            content = { entry -> NavHostLambda(navController, playerModel, 0)(this, entry) }
         )
         it.composable(
             "player",
-            enterTransition = SwitchLambda(17),
-            exitTransition = SwitchLambda(18),
-            content = composableLambdaInstance(
-                -1966474562,
-                true,
-                NavHostLambda(navController, playerModel, 1)
-            ) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+            enterTransition = SwitchLambda(17) as Enter,
+            exitTransition = SwitchLambda(18) as Exit,
+            content = { entry -> NavHostLambda(navController, playerModel, 1)(this, entry) }
         )
     }
 }

@@ -5,17 +5,19 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import com.bradelin.recordelf.ui.models.PlayerModel
 import app.compose.core.NoArgAction
-import recorder.RecorderType
+import app.model.RecorderType
 import app.compose.widgets.SwitchLambda
 
 /**
  * Every navigation from this helper uses the same options built by SwitchLambda(29).
  */
 fun NavHostController.navigateTo(route: String) {
-    navigate(route, SwitchLambda(29))
+    navigate(route, SwitchLambda(29) as NavOptionsBuilder.() -> Unit)
 }
 
 @Composable
@@ -45,14 +47,14 @@ fun AppNavHost(
         playerModel,
     ) {
         AppNavGraph(
-            dark,
-            title,
-            loadFireAd,
-            premium,
-            vipClick,
-            initialRecorder,
-            navController,
-            playerModel,
+            dark = dark,
+            title = title,
+            onOpenPlayer = loadFireAd,
+            premium = premium,
+            onOpenSettings = vipClick,
+            state = initialRecorder,
+            navController = navController,
+            playerModel = playerModel,
         )
     }
     // Always opens on "home", whatever initialRecorder is; that value goes only into the graph.
@@ -60,6 +62,6 @@ fun AppNavHost(
         navController = navController,
         startDestination = "home",
         modifier = modifier,
-        builder = builder
+        builder = builder as NavGraphBuilder.() -> Unit
     )
 }

@@ -7,8 +7,8 @@ import androidx.navigation.NavHostController;
 
 import app.compose.core.NoArgAction;
 import app.compose.core.TwoArgAction;
-import app.lang.KotlinUnit;
-import app.recorder.RecorderType;
+import app.model.RecorderType;
+import kotlin.Unit;
 
 import com.bradelin.recordelf.ui.MainActivity;
 
@@ -18,17 +18,17 @@ import com.bradelin.recordelf.ui.MainActivity;
 public final class NavHostContent implements TwoArgAction {
     public final MainActivity activity;
     public final NavHostController navController;
-    public final boolean showDynamicColor;
-    public final String startRoute;
-    public final boolean errorState;
+    public final boolean dark;
+    public final String title;
+    public final boolean premium;
 
     public NavHostContent(MainActivity activity, NavHostController navController,
-                          boolean showDynamicColor, String startRoute, boolean errorState) {
+                          boolean dark, String title, boolean premium) {
         this.activity = activity;
         this.navController = navController;
-        this.showDynamicColor = showDynamicColor;
-        this.startRoute = startRoute;
-        this.errorState = errorState;
+        this.dark = dark;
+        this.title = title;
+        this.premium = premium;
     }
 
     /**
@@ -75,20 +75,16 @@ public final class NavHostContent implements TwoArgAction {
             NoArgAction registeredInitCallback = (NoArgAction) init;
             composer.endReplaceGroup();
 
-            // Despite the local name, this passes the dynamic color flag in the host's theme
-            // parameter slot.
-            boolean isDarkTheme = showDynamicColor;
-
             // The argument 48 is the changed-flag mask this call site supplies for the navigation
             // host.
             AppNavHostKt.AppNavHost(this.navController, modifier, viewModelSource,
-                    isDarkTheme, this.startRoute, registeredNavigateCallback, this.errorState,
+                    this.dark, this.title, registeredNavigateCallback, this.premium,
                     registeredInitCallback, composer, 48);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ class NavTransitionLambda(
                 // moving right while the old one leaves moving left.
                 return (arg as AnimatedContentTransitionScope<*>).slideIntoContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
-                    initialOffset = SwitchLambda(24),
+                    initialOffset = SwitchLambda(24) as (Int) -> Int,
                 ) + fadeIn()
             }
             1 -> {
                 val receiver = arg as AnimatedContentTransitionScope<*>
                 return receiver.slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Left,
-                    targetOffset = SwitchLambda(28),
+                    targetOffset = SwitchLambda(28) as (Int) -> Int,
                 ) + fadeOut()
             }
             // Kinds 2 to 7 form three pairs, entering left and exiting right, each with its own
@@ -42,40 +42,40 @@ class NavTransitionLambda(
             2 -> {
                 return (arg as AnimatedContentTransitionScope<*>).slideIntoContainer(
                     AnimatedContentTransitionScope.SlideDirection.Left,
-                    initialOffset = SwitchLambda(20),
+                    initialOffset = SwitchLambda(20) as (Int) -> Int,
                 ) + fadeIn()
             }
             3 -> {
                 val receiver = arg as AnimatedContentTransitionScope<*>
                 return receiver.slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
-                    targetOffset = SwitchLambda(25),
+                    targetOffset = SwitchLambda(25) as (Int) -> Int,
                 ) + fadeOut()
             }
             4 -> {
                 return (arg as AnimatedContentTransitionScope<*>).slideIntoContainer(
                     AnimatedContentTransitionScope.SlideDirection.Left,
-                    initialOffset = SwitchLambda(23),
+                    initialOffset = SwitchLambda(23) as (Int) -> Int,
                 ) + fadeIn()
             }
             5 -> {
                 val receiver = arg as AnimatedContentTransitionScope<*>
                 return receiver.slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
-                    targetOffset = SwitchLambda(21),
+                    targetOffset = SwitchLambda(21) as (Int) -> Int,
                 ) + fadeOut()
             }
             6 -> {
                 return (arg as AnimatedContentTransitionScope<*>).slideIntoContainer(
                     AnimatedContentTransitionScope.SlideDirection.Left,
-                    initialOffset = SwitchLambda(22),
+                    initialOffset = SwitchLambda(22) as (Int) -> Int,
                 ) + fadeIn()
             }
             7 -> {
                 val receiver = arg as AnimatedContentTransitionScope<*>
                 return receiver.slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
-                    targetOffset = SwitchLambda(27),
+                    targetOffset = SwitchLambda(27) as (Int) -> Int,
                 ) + fadeOut()
             }
             else -> {

@@ -7,8 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.adtasks.AdEventTask;
 import adbacacda.AdLaunchType;
 import app.compose.core.NoArgAction;
-import app.lang.KotlinUnit;
-import app.launcher.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.bradelin.recordelf.ui.MainActivity;
 import com.belvinex.shared.subscribe.StoreActivity;
@@ -30,7 +32,7 @@ public final class ProgressCallback implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:
@@ -55,8 +57,8 @@ public final class ProgressCallback implements NoArgAction {
                 AdLaunchType launchType = AdLaunchType.CLICK;
                 // Runs in the view model scope, so the task is cancelled when the model is
                 // cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null,
-                        new AdEventTask(0L, model, launchType, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT, new AdEventTask(0L, model, launchType, null));
                 return unit;
 
             default:

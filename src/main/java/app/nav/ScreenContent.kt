@@ -1,10 +1,9 @@
 package app.nav
 
 import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.bradelin.recordelf.ui.models.PlayerModel
-import app.compose.core.FourArgAction
 import recording.RecordingList
 import app.ui.screens.HomeScreen
 import app.ui.screens.LibraryScreen
@@ -16,17 +15,15 @@ import app.ui.screens.LibraryScreen
 class ScreenContent(
     val target: Any,
     val kind: Int,
-) : FourArgAction {
-    override fun invoke(one: Any, two: Any, three: Any, four: Any): Any {
+) {
+    @Composable
+    operator fun invoke(one: Any, two: Any) {
         when (kind) {
             0 -> {
-                // The third argument must be the Composer; 0 is passed as the change flags.
-                HomeScreen(target as NavHostController, three as Composer, 0)
-                return Unit
+                HomeScreen(target as NavHostController)
             }
             1 -> {
-                LibraryScreen(target as NavHostController, three as Composer, 0)
-                return Unit
+                LibraryScreen(target as NavHostController)
             }
             else -> {
                 val pagerState = one as PagerScope
@@ -37,14 +34,13 @@ class ScreenContent(
                     0 -> {
                         val list = model.recordings.value
                         // The boolean tells RecordingList whether this is the favorites list.
-                        RecordingList(list, false, model, three as Composer, 48)
+                        RecordingList(list, false, model)
                     }
                     1 -> {
                         val list = model.favorites.value
-                        RecordingList(list, true, model, three as Composer, 48)
+                        RecordingList(list, true, model)
                     }
                 }
-                return Unit
             }
         }
     }

@@ -12,22 +12,23 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.navigation.NavOptionsBuilder
 import app.serial.DeferredDescriptor
 import app.serial.ElementDescriptorProvider
-import app.serial.JsonValue
+import kotlinx.serialization.json.JsonElement
 import com.bradelin.recordelf.App
 import com.bradelin.recordelf.ui.models.PlayerModel
 import com.bradelin.recordelf.ui.models.TrimmerModel
-import descriptors.DescriptorBuilder
-import holders.ValueHolder
-import lookup.SerializerLookup
-import nullability.Nullables
-import platform.TypeChecks
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import app.model.ValueHolder
+import kotlinx.serialization.serializerOrNull
+import kotlinx.serialization.builtins.nullable
 import recorder.RecorderUpdate
-import sequences.ElementSequence
-import serializers.PolymorphicValueSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.KSerializer
+import kotlin.reflect.KClass
 import text.StringPrinter
-import types.ClassRef
 
 // Several small single-argument lambdas; caseId selects the body
+@OptIn(InternalSerializationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 class SwitchLambda(
     @JvmField val caseId: Int,
 ) : (Any?) -> Any? {
@@ -51,24 +52,24 @@ class SwitchLambda(
         4 -> String.format("%02x", arg as Byte)
 
         5 -> {
-            val type = arg as ClassRef
+            val type = arg as KClass<Any>
             // When no serializer is registered, only a polymorphic type gets one built; any other
             // type yields null.
-            SerializerLookup.find(type)
-                ?: if (TypeChecks.isPolymorphic(type)) PolymorphicValueSerializer(type) else null
+            type.serializerOrNull()
+                ?: if (type.java.isInterface) PolymorphicSerializer(type) else null
         }
 
         6 -> {
-            val type = arg as ClassRef
-            val serializer = SerializerLookup.find(type)
-                ?: if (TypeChecks.isPolymorphic(type)) PolymorphicValueSerializer(type) else null
+            val type = arg as KClass<Any>
+            val serializer: KSerializer<Any>? = type.serializerOrNull()
+                ?: if (type.java.isInterface) PolymorphicSerializer(type) else null
             // Case 6 returns the nullable form of the same serializer that case 5 resolves, and
             // null when none is found.
-            if (serializer != null) Nullables.wrap(serializer) else null
+            if (serializer != null) serializer.nullable else null
         }
 
         // Elements are added in this order, matching ElementDescriptorProvider indices 0 to 4.
-        7 -> Unit.also { (arg as DescriptorBuilder).apply {
+        7 -> Unit.also { (arg as ClassSerialDescriptorBuilder).apply {
             element("JsonPrimitive", DeferredDescriptor(ElementDescriptorProvider(0)))
             element("JsonNull", DeferredDescriptor(ElementDescriptorProvider(1)))
             element("JsonLiteral", DeferredDescriptor(ElementDescriptorProvider(2)))
@@ -79,7 +80,7 @@ class SwitchLambda(
         8 -> {
             val entry = arg as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as JsonValue
+            val value = entry.value as JsonElement
             val builder = StringBuilder()
             // The key goes through StringPrinter while the value is appended with its own
             // toString, giving one "key:value" entry.
@@ -93,7 +94,7 @@ class SwitchLambda(
 
         11 -> { arg as RecorderUpdate; Unit }
 
-        12 -> (arg as ElementSequence).iterator()
+        12 -> (arg as Sequence<*>).iterator()
 
         13 -> (arg as ValueHolder).value
 

@@ -4,12 +4,13 @@ import android.view.View;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import cbdbbaabd.bcbbb_2;
-import dadadaa.bcabbddac_2;
-import dadadaa.cdbbccaad_2;
 import app.compose.core.NoArgAction;
-import widgets.TabJumpTask;
-import widgets.TabScrollTask;
+import app.ui.screens.ScrollToPageOneEffect;
+import app.ui.screens.ScrollToPageZeroEffect;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that plays a click sound and then launches a pager animation.
@@ -22,9 +23,9 @@ public final class PagerScrollAction implements NoArgAction {
 
     public final PagerState pagerState;
 
-    public final bcabbddac_2 scope;
+    public final CoroutineScope scope;
 
-    public PagerScrollAction(int mode, View view, PagerState pagerState, bcabbddac_2 scope) {
+    public PagerScrollAction(int mode, View view, PagerState pagerState, CoroutineScope scope) {
         this.mode = mode;
         this.view = view;
         this.scope = scope;
@@ -34,7 +35,7 @@ public final class PagerScrollAction implements NoArgAction {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        bcabbddac_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         PagerState pagerState = this.pagerState;
         View view = this.view;
         // Modes 0 to 2 pick a task; any other value uses the tab jump task.
@@ -44,21 +45,21 @@ public final class PagerScrollAction implements NoArgAction {
                 view.playSoundEffect(0);
                 // Null context and flag 3 launch the task with default settings in the captured
                 // scope.
-                cdbbccaad_2.cbccdadacb(scope, null, new PagerScrollTask(pagerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageZeroEffect(pagerState));
                 break;
             case 1:
                 view.playSoundEffect(0);
-                cdbbccaad_2.cbccdadacb(scope, null, new PagerJumpTask(pagerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageOneEffect(pagerState));
                 break;
             case 2:
                 view.playSoundEffect(0);
-                cdbbccaad_2.cbccdadacb(scope, null, new TabScrollTask(pagerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageZeroEffect(pagerState));
                 break;
             default:
                 view.playSoundEffect(0);
-                cdbbccaad_2.cbccdadacb(scope, null, new TabJumpTask(pagerState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageOneEffect(pagerState));
                 break;
         }
-        return bcbbb_2.dbdbcaa;
+        return kotlin.Unit.INSTANCE;
     }
 }

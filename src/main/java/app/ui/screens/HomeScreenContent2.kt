@@ -7,11 +7,11 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.handlers.ClickHandler
-import app.recording.ui.TabSelectAction
+import app.recording.ui.PagerScrollAction
+import kotlinx.coroutines.CoroutineScope
 
 // Bottom navigation bar with one item per pager page; an item is selected while its page is current.
-class HomeScreenContent2(private val view: View, private val pagerState: PagerState, private val clickHandler: ClickHandler) {
+class HomeScreenContent2(private val view: View, private val pagerState: PagerState, private val clickHandler: CoroutineScope) {
     @Composable
     operator fun invoke(
         scope: AnimatedVisibilityScope,
@@ -24,13 +24,13 @@ class HomeScreenContent2(private val view: View, private val pagerState: PagerSt
             // well as taps.
             NavigationBarItem(
                 selected = pagerState.currentPage == 0,
-                onClick = remember(view, clickHandler, pagerState) { TabSelectAction(2, view, pagerState, clickHandler) },
+                onClick = remember(view, clickHandler, pagerState) { PagerScrollAction(2, view, pagerState, clickHandler) } as () -> Unit,
                 icon = HomeScreenComposables.micLambda,
                 label = HomeScreenComposables.playerLambda,
             )
             NavigationBarItem(
                 selected = pagerState.currentPage == 1,
-                onClick = remember(view, clickHandler, pagerState) { TabSelectAction(3, view, pagerState, clickHandler) },
+                onClick = remember(view, clickHandler, pagerState) { PagerScrollAction(3, view, pagerState, clickHandler) } as () -> Unit,
                 icon = HomeScreenComposables.menuLambda,
                 label = HomeScreenComposables.previewLambda,
             )

@@ -20,11 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.core.NoArgAction
 import app.compose.core.OneArgAction
-import app.compose.core.ThreeArgAction
 import app.compose.widgets.ActionIconButton
-import app.lottie.SpecMarkerEmpty
-import app.lottie.SpecMarkerUrl
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.rememberLottieRetrySignal
@@ -41,9 +39,9 @@ class HomeTopBar(
     private val lottieUrl: String?,
     private val onLottieClick: NoArgAction,
     private val onNavigate: OneArgAction
-) : ThreeArgAction {
+) {
     @Composable
-    override fun invoke(scope: RowScope) {
+    operator fun invoke(scope: RowScope) {
         if (showBackButton) {
             IconButton(
                 onClick = { onBackClick() },
@@ -59,7 +57,7 @@ class HomeTopBar(
             val retrySignal = rememberLottieRetrySignal()
             // The local spec is used whenever the URL is null or a load has failed; flipping
             // useUrl recomposes with the new spec.
-            val spec = if (useUrl.value && lottieUrl != null) SpecMarkerUrl(lottieUrl) else SpecMarkerEmpty()
+            val spec = if (useUrl.value && lottieUrl != null) LottieCompositionSpec.Url(lottieUrl) else LottieCompositionSpec.RawRes(R.raw.lottie_fire)
 
             // On a failed load, onRetry switches to the local spec, signals a retry and returns
             // true so loading tries again, now without the URL.
@@ -96,7 +94,7 @@ class HomeTopBar(
         ActionIconButton(
             imageVector = Icons.Default.VideoLibrary,
             label = stringResource(id = R.string.recordings),
-            onClick = { onNavigate("recordings") }
+            onClick = { onNavigate("player") }
         )
     }
 }

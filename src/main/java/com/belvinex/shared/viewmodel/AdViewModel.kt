@@ -12,6 +12,15 @@ class AdViewModel : ViewModel() {
     val adPlatform: LiveData<AdPlatform> = MutableLiveData()
     val onBackPressed: LiveData<Any> = MutableLiveData()
 
+    /** Whether a main-screen ad may show; cleared when one ends. */
+    @JvmField
+    var shouldShow = false
+    val isAdShowing = MutableLiveData(false)
+
+    fun setShowing(showing: Boolean) {
+        isAdShowing.value = showing
+    }
+
     fun trackEvent(type: AdFormat, event: AdEventType, adId: String?, requestId: String?, adn: String) {
     }
 

@@ -1,6 +1,51 @@
 package com.bradelin.recordelf.ui
 
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelLazy
+import app.model.RecorderType
+import app.nav.MainActivityContent
+import app.nav.ViewModelFactoryLambda
+import app.nav.ViewModelStoreProvider
+import com.belvinex.shared.viewmodel.AdViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
+/** The main screen: the navigation host with home, settings, about, trashed and player. */
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity()
+class MainActivity : Hilt_MainActivity() {
+
+    companion object {
+        @JvmField
+        var requestCode = 0
+
+        @JvmField
+        var stability = 0
+    }
+
+    val adViewModel: AdViewModel by ViewModelLazy(
+        AdViewModel::class,
+        ViewModelStoreProvider(this, 0) as () -> androidx.lifecycle.ViewModelStore,
+        ViewModelFactoryLambda(this) as () -> androidx.lifecycle.ViewModelProvider.Factory,
+        ViewModelStoreProvider(this, 1) as () -> androidx.lifecycle.viewmodel.CreationExtras,
+    )
+
+    /** Read by the content as dark mode, app title and premium flag. */
+    val darkState: MutableState<Boolean> = mutableStateOf(false)
+    val titleState: MutableState<String> = mutableStateOf("")
+    val premiumState: MutableState<Boolean> = mutableStateOf(false)
+
+    @JvmField
+    var recorderType: RecorderType = RecorderType.entries.first()
+
+    /** The same view model under the names the ad callbacks use (Java reads it as getAdViewModel()). */
+    fun playerModel(): AdViewModel = adViewModel
+
+    fun mainViewModel(): AdViewModel = adViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { MainActivityContent(this)() }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.screens
+
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalView
+import app.compose.core.NoArgAction
+import app.compose.core.OneArgAction
+import app.model.RecorderType
+import com.bradelin.recordelf.ui.models.RecorderModel
+
+/**
+ * The home route: top bar (title, VIP button, fire-ad badge, settings and recordings actions), the
+ * pager with the record-sound and record-screen pages, and the bottom bar while the recorder idles.
+ */
+object HomeScreen {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    fun render(
+        premium: Boolean,
+        title: String,
+        onOpenPlayer: NoArgAction,
+        dark: Boolean,
+        onOpenSettings: NoArgAction,
+        recorderType: RecorderType,
+        onNavigate: OneArgAction,
+        recorderModel: RecorderModel,
+    ) {
+        val pagerState = rememberPagerState(initialPage = recorderType.ordinal) { 2 }
+        val view = LocalView.current
+        val scope = rememberCoroutineScope()
+        // premium and onOpenSettings are the store button (AppNavHost's premium / vipClick); dark,
+        // title and onOpenPlayer are the fire-ad badge (its flag, its animation url, loadFireAd).
+        val actions = remember(premium, onOpenSettings, dark, title, onOpenPlayer, onNavigate) {
+            HomeTopBar(premium, onOpenSettings, dark, title.ifEmpty { null }, onOpenPlayer, onNavigate)
+        }
+        Scaffold(
+            topBar = {
+                TopAppBar(title = HomeScreenComposables.homeIconLambda, actions = { actions(this) })
+            },
+            bottomBar = { HomeScreenContent(recorderModel, pagerState, view, scope)() },
+            content = { HomePagerContent(pagerState)(it) },
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.screens
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavHostController
+
+@Composable
+fun LibraryScreen(nav: NavHostController) {
+    Text("about")
+}
