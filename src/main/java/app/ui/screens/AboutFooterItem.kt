@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.compose.core.ThreeArgAction
 import com.velverex.airrecording.R
 
 /**
@@ -24,9 +23,9 @@ import com.velverex.airrecording.R
  */
 class AboutFooterItem(
     private val context: Context
-) : ThreeArgAction {
+) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         Spacer(modifier = Modifier
             .height(18.dp)
             .fillMaxWidth())
@@ -41,7 +40,7 @@ class AboutFooterItem(
             ClickableText(
                 text = AnnotatedString(stringResource(id = R.string.icp_beian)),
                 style = MaterialTheme.typography.labelMedium,
-                onClick = remember(context) { OpenWebPageAction(context, 1) }
+                onClick = remember(context) { TrashedListLambda(context, 1) } as (Int) -> Unit
             )
         }
 

@@ -15,14 +15,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.core.ThreeArgAction
 
 /**
  * A full-width tappable row with an icon, a title and an optional subtitle under the title.
@@ -32,13 +30,9 @@ internal class ItemView(
     private val iconRes: Int,
     private val subtitle: String?,
     private val titleRes: Int,
-) : ThreeArgAction<ColumnScope, Composer, Int, Unit> {
+) {
     @Composable
-    override fun invoke(
-        p1: ColumnScope,
-        p2: Composer,
-        p3: Int,
-    ) {
+    operator fun invoke() {
         // Remembered so the same interaction source, and its press and ripple state, survives
         // recomposition.
         val interactionSource = remember { MutableInteractionSource() }

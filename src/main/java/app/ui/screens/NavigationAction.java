@@ -2,20 +2,20 @@ package app.ui.screens;
 
 import androidx.navigation.NavHostController;
 
-import app.nav.AppNav;
+import app.nav.AppNavHostKt;
 
-import app.compose.core.dbdbcaa_2;
+import app.compose.core.NoArgAction;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 
-public final class NavigationAction implements dbdbcaa_2 {
+public final class NavigationAction implements NoArgAction {
    // 3 opens the about screen, every other value goes back.
    public final int page;
    public final NavHostController navController;
 
    public NavigationAction(NavHostController navController, int page) {
-      this.page = page;
       super();
+      this.page = page;
       this.navController = navController;
    }
 
@@ -25,20 +25,20 @@ public final class NavigationAction implements dbdbcaa_2 {
          case 0:
             // The boolean result is ignored, so an empty back stack makes the click do nothing.
             this.navController.popBackStack();
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
          case 1:
             this.navController.popBackStack();
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
          case 2:
             this.navController.popBackStack();
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
          case 3:
             // The route string must match the destination registered as "about".
-            AppNav.navigateTo(this.navController, "about");
-            return bcbbb_2.dbdbcaa;
+            AppNavHostKt.navigateTo(this.navController, "about");
+            return Unit.INSTANCE;
          default:
             this.navController.popBackStack();
-            return bcbbb_2.dbdbcaa;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -30,12 +30,12 @@ public final class OpenWebPageAction implements NoArgAction {
                 // the same trailing path segment.
                 intent.putExtra("url", "https://app-vendor.example/agreement/MTA5Ml9BaXLlvZXpn7PmnLpf5Lit5bGx5biC5p6B6byg56eR5oqA5pyJ6ZmQ5YWs5Y-4");
                 this.context.startActivity(intent);
-                return cbdbbaabd.bcbbb_2.dbdbcaa;
+                return kotlin.Unit.INSTANCE;
             default:
                 Intent intent2 = new Intent(this.context, WebViewActivity.class);
                 intent2.putExtra("url", "https://app-vendor.example/privacy_policy/MTA5Ml9BaXLlvZXpn7PmnLpf5Lit5bGx5biC5p6B6byg56eR5oqA5pyJ6ZmQ5YWs5Y-4");
                 this.context.startActivity(intent2);
-                return cbdbbaabd.bcbbb_2.dbdbcaa;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ class TrashedListLambda(val context: Context, val kind: Int) : (Any?) -> Any {
                 item { DeveloperGroup() }
                 item { FlowListItem(Item("隐私政策", null, Icons.Default.PrivacyTip, Icons.Default.Link, urlStr = "https://recorder.example/privacy_policy.html")) }
                 item { HorizontalDivider() }
-                item { AboutFooterItem(context) }
+                item { AboutFooterItem(context)(this) }
             }
             else -> context.startActivity(Intent("android.intent.action.VIEW").apply {
                 data = Uri.parse("https://beian.miit.gov.cn")
