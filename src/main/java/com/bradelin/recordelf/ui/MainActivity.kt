@@ -1,6 +1,10 @@
 package com.bradelin.recordelf.ui
 
+import admodel.AppBanner
+import ads2.RateAppClickListener
 import android.os.Bundle
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.velverex.airrecording.R
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -43,6 +47,16 @@ class MainActivity : Hilt_MainActivity() {
     fun playerModel(): AdViewModel = adViewModel
 
     fun mainViewModel(): AdViewModel = adViewModel
+
+    /** The rate / update prompt; its button opens the store page (see RateAppClickListener). */
+    fun showRateDialog(banner: AppBanner) {
+        val builder = MaterialAlertDialogBuilder(this)
+            .setTitle(R.string.rate_title)
+            .setMessage(R.string.rate_message)
+            .setCancelable(!banner.isVisible)
+        builder.setPositiveButton(R.string.rate_ok, RateAppClickListener(builder, banner, this))
+        builder.show()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
