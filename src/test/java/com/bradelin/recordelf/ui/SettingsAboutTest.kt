@@ -1,0 +1,101 @@
+package com.bradelin.recordelf.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.webkit.WebView
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ActivityScenario
+import app.prefs.AppPrefsHolder
+import com.belvinex.shared.ui.webview.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsAboutTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun openSettings(): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithContentDescription("Settings").performClick()
+        return scenario
+    }
+
+    @Test
+    fun preferencesAreStoredAndReadBack() {
+        openSettings().use { scenario ->
+            compose.onAllNodes(isToggleable())[0].performClick()
+            compose.onNodeWithText("48 kHz").performClick()
+            compose.onNode(hasSetTextAction() and hasText("yyyyMMdd_HHmmss")).performTextReplacement("'rec'_yyyy")
+            compose.waitForIdle()
+            assertFalse(AppPrefsHolder.prefs.getBoolean("recordMic", true))
+            assertEquals("48000", AppPrefsHolder.prefs.getString("sampleRate", null))
+            assertEquals("'rec'_yyyy", AppPrefsHolder.prefs.getString("namingPattern", null))
+
+            // The recreated activity comes back on the settings route and reads the stored values.
+            scenario.recreate()
+            compose.onAllNodes(isToggleable())[0].assertIsOff()
+            compose.onNode(hasSetTextAction() and hasText("'rec'_yyyy")).assertExists()
+        }
+    }
+
+    @Test
+    fun pickedFolderIsSaved() {
+        openSettings().use { scenario ->
+            compose.onNodeWithText("Not set").assertExists()
+            compose.onNodeWithText("Choose folder").performClick()
+            val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecordings")
+            scenario.onActivity {
+                val started = shadowOf(it).nextStartedActivityForResult
+                assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.intent.action)
+                shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(tree))
+            }
+            compose.waitForIdle()
+            assertEquals(tree.toString(), AppPrefsHolder.prefs.getString("targetFolder", null))
+            compose.onNodeWithText(tree.toString()).assertExists()
+        }
+    }
+
+    @Test
+    fun aboutItemsOpenTheWebPageMailAndLicenceLink() {
+        openSettings().use { scenario ->
+            compose.onNodeWithContentDescription("About").performClick()
+            val started = mutableListOf<Intent>()
+            for (label in listOf("User agreement", "Privacy policy", "Contact us", "ICP licence")) {
+                compose.onNode(hasScrollAction()).performScrollToNode(hasText(label))
+                compose.onNodeWithText(label).performClick()
+                scenario.onActivity { started += shadowOf(it).nextStartedActivity }
+            }
+            assertEquals(WebViewActivity::class.java.name, started[0].component?.className)
+            assertTrue(started[0].getStringExtra("url")!!.startsWith("https://app-vendor.example/agreement/"))
+            assertTrue(started[1].getStringExtra("url")!!.startsWith("https://app-vendor.example/privacy_policy/"))
+            assertEquals(Intent.ACTION_SENDTO, started[2].action)
+            assertEquals("mailto:contact@mail.example", started[2].dataString)
+            assertEquals(Intent.ACTION_VIEW, started[3].action)
+            assertEquals("https://beian.miit.gov.cn", started[3].dataString)
+
+            ActivityScenario.launch<WebViewActivity>(started[0]).use { web ->
+                web.onActivity {
+                    assertEquals(started[0].getStringExtra("url"), shadowOf(it.webView as WebView).lastLoadedUrl)
+                }
+            }
+        }
+    }
+}
