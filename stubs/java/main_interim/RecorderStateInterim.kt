@@ -1,6 +1,5 @@
-// INTERIM stand-in (main-settings): replaced by the "recording" branch. Delete on merge.
+// INTERIM stand-in (main-settings): recorder.RecorderUpdate (SwitchLambda case 11) is the "recording"
+// area's; nothing defines it yet. Delete when it lands.
 package recorder
-
-enum class RecorderState { IDLE }
 
 enum class RecorderUpdate { STATE }

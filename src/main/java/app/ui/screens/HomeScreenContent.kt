@@ -24,7 +24,7 @@ class HomeScreenContent(
         Column {
             // Any state other than IDLE hides the body, and AnimatedVisibility animates the
             // change.
-            val isIdle = recorderModel.getState() == RecorderState.IDLE
+            val isIdle = recorderModel.state == RecorderState.IDLE
             AnimatedVisibility(isIdle) {
                 HomeScreenContent2(view, pagerState, content)(this)
             }
