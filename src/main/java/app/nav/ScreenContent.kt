@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.bradelin.recordelf.ui.models.PlayerModel
-import recording.RecordingList
+import app.recording.ui.SongList
 import app.ui.screens.HomeScreen
 import app.ui.screens.LibraryScreen
 
@@ -33,12 +33,12 @@ class ScreenContent(
                 when (page) {
                     0 -> {
                         val list = model.recordings.value
-                        // The boolean tells RecordingList whether this is the favorites list.
-                        RecordingList(list, false, model)
+                        // The boolean tells SongList whether this is the favorites list.
+                        SongList(list, false, model)
                     }
                     1 -> {
                         val list = model.favorites.value
-                        RecordingList(list, true, model)
+                        SongList(list, true, model)
                     }
                 }
             }

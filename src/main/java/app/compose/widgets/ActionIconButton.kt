@@ -6,15 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** An icon button whose icon carries the label as its content description. */
+/** An icon button whose icon is labelled for accessibility. */
 @Composable
-fun ActionIconButton(
-    modifier: Modifier = Modifier,
-    imageVector: ImageVector,
-    label: String,
-    onClick: () -> Unit,
-) {
-    IconButton(onClick = onClick, modifier = modifier) {
+fun ActionIconButton(modifier: Modifier? = null, imageVector: ImageVector, label: String, onClick: () -> Any?) {
+    IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Icon(imageVector = imageVector, contentDescription = label)
     }
 }
