@@ -32,6 +32,7 @@ import app.compose.widgets.SwitchPref
 import app.compose.widgets.optionPref
 import app.nav.NavTransitionLambda
 import app.prefs.AppPrefsHolder
+import com.bradelin.recordelf.services.RecorderService
 import com.velverex.airrecording.R
 
 /**
@@ -70,19 +71,19 @@ fun HomeScreen(nav: NavHostController) {
             Text(folder.value ?: stringResource(R.string.not_set))
             Button(onClick = { picker.launch(null) }) { Text(stringResource(R.string.choose_dir)) }
             Spacer(Modifier.height(12.dp))
-            SwitchPref(stringResource(R.string.pref_record_mic), "recordMic", true)
+            SwitchPref(stringResource(R.string.pref_record_mic), RecorderService.KEY_RECORD_MIC, true)
             Spacer(Modifier.height(12.dp))
             optionPref(
                 stringResource(R.string.pref_sample_rate),
-                "sampleRate",
+                RecorderService.KEY_SAMPLE_RATE,
                 listOf("44.1 kHz", "48 kHz"),
                 arrayListOf("44100", "48000"),
                 "44100",
             )
             Spacer(Modifier.height(12.dp))
-            CustomNumInputPref(stringResource(R.string.pref_video_bitrate), "videoBitrate")
+            CustomNumInputPref(stringResource(R.string.pref_video_bitrate), RecorderService.KEY_VIDEO_BITRATE)
             Spacer(Modifier.height(12.dp))
-            NamingPatternPref(stringResource(R.string.pref_naming_pattern), "namingPattern", "yyyyMMdd_HHmmss")
+            NamingPatternPref(stringResource(R.string.pref_naming_pattern), RecorderService.KEY_NAMING_PATTERN, RecorderService.DEFAULT_NAMING_PATTERN)
         }
     }
 }

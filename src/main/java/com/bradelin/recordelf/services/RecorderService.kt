@@ -78,7 +78,7 @@ open class RecorderService : Service() {
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
         recorder.setAudioEncodingBitRate(128_000)
-        recorder.setAudioSamplingRate(44_100)
+        recorder.setAudioSamplingRate(AppPrefsHolder.prefs.getString(KEY_SAMPLE_RATE, null)?.toIntOrNull() ?: 44_100)
     }
 
     /** Runs after prepare() and before start(). */
@@ -167,6 +167,9 @@ open class RecorderService : Service() {
         const val FINISHED_NOTIFICATION_ID = 2
         const val KEY_TARGET_FOLDER = "targetFolder"
         const val KEY_NAMING_PATTERN = "namingPattern"
+        const val KEY_SAMPLE_RATE = "sampleRate"
+        const val KEY_RECORD_MIC = "recordMic"
+        const val KEY_VIDEO_BITRATE = "videoBitrate"
         const val DEFAULT_NAMING_PATTERN = "yyyy-MM-dd_HH-mm-ss"
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.ServiceInfo
 import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
 import android.media.MediaRecorder
+import app.prefs.AppPrefsHolder
 import android.media.projection.MediaProjection
 import androidx.activity.result.ActivityResult
 
@@ -26,14 +27,17 @@ class ScreenRecorderService : RecorderService() {
 
     override fun configure(recorder: MediaRecorder) {
         val metrics = resources.displayMetrics
-        recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
+        val prefs = AppPrefsHolder.prefs
+        val withMic = prefs.getBoolean(KEY_RECORD_MIC, true)
+        if (withMic) recorder.setAudioSource(MediaRecorder.AudioSource.MIC)
         recorder.setVideoSource(MediaRecorder.VideoSource.SURFACE)
         recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-        recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+        if (withMic) recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
         recorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264)
         recorder.setVideoSize(metrics.widthPixels, metrics.heightPixels)
         recorder.setVideoFrameRate(30)
-        recorder.setVideoEncodingBitRate(5_000_000)
+        // The settings store kbps; -1 (auto) keeps the default.
+        recorder.setVideoEncodingBitRate(prefs.getInt(KEY_VIDEO_BITRATE, -1).let { if (it > 0) it * 1000 else 5_000_000 })
     }
 
     /** The projection draws the screen into the recorder's input surface. */

@@ -18,6 +18,11 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import app.prefs.AppPrefsHolder
 import com.belvinex.shared.ui.webview.WebViewActivity
+import com.bradelin.recordelf.recording.FolderProvider
+import com.bradelin.recordelf.services.RecorderService
+import org.junit.rules.TemporaryFolder
+import org.robolectric.Robolectric
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -38,16 +43,26 @@ class SettingsAboutTest {
         return scenario
     }
 
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     @Test
     fun preferencesAreStoredAndReadBack() {
         openSettings().use { scenario ->
             compose.onAllNodes(isToggleable())[0].performClick()
             compose.onNodeWithText("48 kHz").performClick()
-            compose.onNode(hasSetTextAction() and hasText("yyyyMMdd_HHmmss")).performTextReplacement("'rec'_yyyy")
+            compose.onNode(hasSetTextAction() and hasText(RecorderService.DEFAULT_NAMING_PATTERN)).performTextReplacement("'rec'_yyyy")
             compose.waitForIdle()
-            assertFalse(AppPrefsHolder.prefs.getBoolean("recordMic", true))
-            assertEquals("48000", AppPrefsHolder.prefs.getString("sampleRate", null))
-            assertEquals("'rec'_yyyy", AppPrefsHolder.prefs.getString("namingPattern", null))
+            assertFalse(AppPrefsHolder.prefs.getBoolean(RecorderService.KEY_RECORD_MIC, true))
+
+            // The recorder names its file by the pattern and records at the chosen sample rate.
+            val folder = tmp.newFolder("picked")
+            AppPrefsHolder.prefs.edit().putString("targetFolder", FolderProvider.install(folder).toString()).commit()
+            val service = Robolectric.buildService(RecorderService::class.java).create().get()
+            service.start()
+            assertEquals(48000, shadowOf(service.recorder!!).audioSamplingRate)
+            service.stop()
+            assertEquals(listOf("rec_${Calendar.getInstance().get(Calendar.YEAR)}.m4a"), folder.list()!!.toList())
 
             // The recreated activity comes back on the settings route and reads the stored values.
             scenario.recreate()
