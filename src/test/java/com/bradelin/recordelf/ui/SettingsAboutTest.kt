@@ -74,7 +74,7 @@ class SettingsAboutTest {
     @Test
     fun pickedFolderIsSaved() {
         openSettings().use { scenario ->
-            compose.onNodeWithText("Not set").assertExists()
+            compose.onNodeWithText("not set").assertExists()
             compose.onNodeWithText("Choose folder").performClick()
             val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecordings")
             scenario.onActivity {
