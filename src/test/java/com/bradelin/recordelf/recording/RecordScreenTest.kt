@@ -9,14 +9,13 @@ import android.media.projection.MediaProjectionManager
 import android.os.Binder
 import android.os.IBinder
 import android.os.IInterface
-import androidx.activity.compose.setContent
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.ViewModelProvider
-import app.ui.screens.RecorderView
 import com.bradelin.recordelf.services.ScreenRecorderService
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.RecorderModel
@@ -73,7 +72,8 @@ class RecordScreenTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, ScreenRecorderService::class.java), service.onBind(Intent())
         )
-        rule.runOnUiThread { rule.activity.setContent { RecorderView(true) } }
+        rule.onNodeWithText("Record screen").performClick()
+        rule.waitForIdle()
         val model = ViewModelProvider(rule.activity)[RecorderModel::class.java]
 
         rule.onNodeWithContentDescription("Record").performClick()

@@ -4,13 +4,12 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.prefs.AppPrefsHolder
-import app.ui.screens.RecorderView
 import com.bradelin.recordelf.services.RecorderService
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.RecorderModel
@@ -45,7 +44,7 @@ class RecordSoundTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, RecorderService::class.java), service.onBind(Intent())
         )
-        rule.runOnUiThread { rule.activity.setContent { RecorderView(false) } }
+        // MainActivity opens on the home screen, whose first tab is the sound recorder.
         return ViewModelProvider(rule.activity)[RecorderModel::class.java]
     }
 
@@ -61,6 +60,8 @@ class RecordSoundTest {
             .putString("namingPattern", "'take'_yyyy")
             .commit()
         val model = showSoundTab()
+        // Granted while the app was away: the tab reads the permissions again on resume.
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
 
         rule.onNodeWithContentDescription("Record").performClick()
         rule.waitForIdle()
