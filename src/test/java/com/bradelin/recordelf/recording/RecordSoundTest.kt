@@ -7,6 +7,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.prefs.AppPrefsHolder
@@ -81,6 +82,7 @@ class RecordSoundTest {
         val year = Calendar.getInstance().get(Calendar.YEAR)
         assertEquals(listOf("take_$year.m4a"), folder.list()!!.toList())
         assertTrue(notificationTitles().contains("Recording finished" to "recording_finished"))
+        rule.onNodeWithText("Recording finished").assertExists()
     }
 
     @Test
