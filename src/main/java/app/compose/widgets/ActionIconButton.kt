@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /** An icon button whose icon is labelled for accessibility. */
 @Composable
-fun ActionIconButton(modifier: Modifier?, imageVector: ImageVector, label: String, onClick: () -> Any?) {
+fun ActionIconButton(modifier: Modifier? = null, imageVector: ImageVector, label: String, onClick: () -> Any?) {
     IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
         Icon(imageVector = imageVector, contentDescription = label)
     }

@@ -4,19 +4,21 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import app.prefs.AppPrefsHolder
-import app.ui.screens.RecorderView
 import com.bradelin.recordelf.services.RecorderService
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.RecorderModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import app.config.FeatureFlags
+import app.overlay.ViewGroupRef
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -43,7 +45,7 @@ class RecordSoundTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
             ComponentName(app, RecorderService::class.java), service.onBind(Intent())
         )
-        rule.runOnUiThread { rule.activity.setContent { RecorderView(false) } }
+        // MainActivity opens on the home screen, whose first tab is the sound recorder.
         return ViewModelProvider(rule.activity)[RecorderModel::class.java]
     }
 
@@ -59,6 +61,8 @@ class RecordSoundTest {
             .putString("namingPattern", "'take'_yyyy")
             .commit()
         val model = showSoundTab()
+        // Granted while the app was away: the tab reads the permissions again on resume.
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
 
         rule.onNodeWithContentDescription("Record").performClick()
         rule.waitForIdle()
@@ -78,6 +82,7 @@ class RecordSoundTest {
         val year = Calendar.getInstance().get(Calendar.YEAR)
         assertEquals(listOf("take_$year.m4a"), folder.list()!!.toList())
         assertTrue(notificationTitles().contains("Recording finished" to "recording_finished"))
+        rule.onNodeWithText("Recording finished").assertExists()
     }
 
     @Test
@@ -85,7 +90,8 @@ class RecordSoundTest {
         val model = showSoundTab()
         rule.onNodeWithContentDescription("Record").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("The recorder needs", substring = true).assertExists()
+        val tip = ViewGroupRef.ref!!.get()!!
+        assertTrue(tip.isAttachedToWindow && FeatureFlags.enabled)
         val request = shadowOf(rule.activity).lastRequestedPermission
         assertTrue(request.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
 
@@ -95,8 +101,10 @@ class RecordSoundTest {
                 IntArray(request.requestedPermissions.size) { -1 }
             )
         }
+        // The tip goes 100 ms after the answer.
+        Thread.sleep(300)
         rule.waitForIdle()
-        rule.onNodeWithText("The recorder needs", substring = true).assertDoesNotExist()
+        assertFalse(tip.isAttachedToWindow || FeatureFlags.enabled)
         assertEquals(RecorderState.IDLE, model.state)
         assertEquals(null, shadowOf(app).nextStartedService)
     }
