@@ -15,6 +15,12 @@ import androidx.test.core.app.ActivityScenario
 import app.compose.core.NoArgAction
 import app.model.RecorderType
 import app.nav.AppNavHost
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import bbcad.MemberInfo
+import com.belvinex.shared.subscribe.StoreActivity
+import settings.SettingsHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -77,6 +83,23 @@ class MainActivityTest {
                 scenario.onActivity { nav.popBackStack() }
                 compose.waitForIdle()
                 assertEquals("home", nav.currentDestination?.route)
+            }
+        }
+    }
+
+    @Test
+    fun membershipRefreshShowsTheStoreButtonWhichOpensTheStore() {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            SettingsHolder.setMemberInfo(MemberInfo(31, false, 0, false, 0, true))
+            scenario.onActivity { it.adViewModel.memberInfo.value = SettingsHolder.member }
+            compose.waitForIdle()
+            // The store button comes first in the top bar's actions.
+            compose.onAllNodes(hasClickAction() and hasAnySibling(hasContentDescription("Settings")))[0].performClick()
+            scenario.onActivity {
+                assertTrue(it.premiumState.value)
+                // The recorder page asks for its permissions first.
+                val started = generateSequence { shadowOf(it).nextStartedActivity }.map { i -> i.component?.className }.toList()
+                assertEquals(StoreActivity::class.java.name, started.last())
             }
         }
     }
