@@ -1,0 +1,4 @@
+package recorder
+
+/** An update the recorder reports: its new state. */
+class RecorderUpdate(val state: RecorderState)
