@@ -6,10 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** An icon button whose icon is labelled for accessibility. */
+/** An icon button whose icon carries the label as its content description. */
 @Composable
-fun ActionIconButton(modifier: Modifier?, imageVector: ImageVector, label: String, onClick: () -> Any?) {
-    IconButton(onClick = { onClick() }, modifier = modifier ?: Modifier) {
+fun ActionIconButton(
+    modifier: Modifier = Modifier,
+    imageVector: ImageVector,
+    label: String,
+    onClick: () -> Unit,
+) {
+    IconButton(onClick = onClick, modifier = modifier) {
         Icon(imageVector = imageVector, contentDescription = label)
     }
 }

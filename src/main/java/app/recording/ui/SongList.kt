@@ -94,13 +94,12 @@ fun RecordingItem(item: FileItem, selecting: Boolean, playerModel: PlayerModel) 
                 Text(item.file.name ?: "", modifier = Modifier.weight(1f))
                 val isPlaying = playState.value == item
                 ActionIconButton(
-                    null,
-                    if (isPlaying) Icons.Default.Pause else Icons.Default.PlayArrow,
-                    stringResource(if (isPlaying) R.string.pause else R.string.play),
-                    remember(item) { PlayClickAction(3, playState, item) { playerModel.onPlayStateChanged() } },
+                    imageVector = if (isPlaying) Icons.Default.Pause else Icons.Default.PlayArrow,
+                    label = stringResource(if (isPlaying) R.string.pause else R.string.play),
+                    onClick = remember(item) { PlayClickAction(3, playState, item) { playerModel.onPlayStateChanged() } },
                 )
                 Box {
-                    ActionIconButton(null, Icons.Default.MoreVert, stringResource(R.string.options)) {
+                    ActionIconButton(imageVector = Icons.Default.MoreVert, label = stringResource(R.string.options)) {
                         menuExpanded.value = true
                     }
                     DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {

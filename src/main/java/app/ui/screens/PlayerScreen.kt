@@ -59,7 +59,7 @@ fun PlayerActions(playerModel: PlayerModel) {
     IconToggleButton(checked = false, onCheckedChange = PlaylistToggle(false, playerModel) as (Boolean) -> Unit) {
         Icon(Icons.Default.SwapVert, stringResource(R.string.player_invert_selection))
     }
-    ActionIconButton(null, Icons.Default.Delete, stringResource(R.string.player_move_to_trash)) {
+    ActionIconButton(imageVector = Icons.Default.Delete, label = stringResource(R.string.player_move_to_trash)) {
         playerModel.moveToTrash(playerModel.selected.value)
     }
 }

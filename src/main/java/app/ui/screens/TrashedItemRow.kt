@@ -34,11 +34,12 @@ fun TrashedItemRow(item: FolderPickerState, dialogVisible: MutableState<Boolean>
             Text(text = (item.folder.name?:"").replace(".trashed.", ""),
                 modifier = Modifier.weight(1f))
 
+            val onPick = remember(item) { DocumentPickCallback(item, pickedItem, dialogVisible, 3) }
             ActionIconButton(
-                null,
+                Modifier,
                 imageVector = Icons.Default.Refresh,
                 label = stringResource(R.string.play),
-                onClick = remember(item) { DocumentPickCallback(item, pickedItem, dialogVisible, 3) }
+                onClick = onPick::invoke
             )
         }
     }

@@ -70,7 +70,7 @@ fun TrimmerScreen(item: FileItem, onClose: () -> Unit) {
         ) {
             Row {
                 Text(item.file.name ?: "", modifier = Modifier.weight(1f))
-                ActionIconButton(null, Icons.Default.Close, stringResource(R.string.player_cancel), onClose)
+                ActionIconButton(imageVector = Icons.Default.Close, label = stringResource(R.string.player_cancel), onClick = onClose)
             }
             TrimmerPlayerCard(model.player)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
