@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.bradelin.recordelf.ui.models.PlayerModel
-import recording.RecordingList
+import app.recording.ui.SongList as RecordingList
 import app.ui.screens.HomeScreen
 import app.ui.screens.LibraryScreen
 

@@ -4,9 +4,11 @@ package app.ui.screens
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
@@ -33,7 +35,7 @@ import com.bradelin.recordelf.ui.models.PlayerModel
  * Trash screen with a back-navigating top bar over the trashed list, plus a confirmation dialog
  * for permanent deletion.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalMaterial3ExpressiveApi::class)
 @Composable
 fun MainScreen(navController: NavHostController, playerModel: PlayerModel) {
     val scrollBehavior =
@@ -61,6 +63,11 @@ fun MainScreen(navController: NavHostController, playerModel: PlayerModel) {
                         navigationIcon = {
                             IconButton(
                                     onClick = { navController.popBackStack() },
+                                    shapes =
+                                            IconButtonDefaults.shapes(
+                                                    CircleShape,
+                                                    CircleShape
+                                            ),
                                     colors =
                                             IconButtonDefaults.iconButtonColors(
                                                     containerColor = Color.Transparent,

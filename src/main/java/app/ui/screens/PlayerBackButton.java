@@ -1,9 +1,7 @@
 package app.ui.screens;
 
 import androidx.compose.foundation.layout.WindowInsets;
-import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -11,16 +9,16 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
 
-import app.compose.core.aacd_2;
+import app.compose.core.TwoArgAction;
 
-import app.compose.core.dbdbcaa_2;
+import app.compose.core.NoArgAction;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 
 /**
  * Back button for the player top bar.
  */
-public final class PlayerBackButton implements aacd_2 {
+public final class PlayerBackButton implements TwoArgAction {
    public final NavHostController navController;
 
    public PlayerBackButton(NavHostController navController) {
@@ -52,18 +50,18 @@ public final class PlayerBackButton implements aacd_2 {
             composer.updateRememberedValue(remembered);
          }
 
-         dbdbcaa_2 onClick = (dbdbcaa_2)remembered;
+         NoArgAction onClick = (NoArgAction)remembered;
          composer.endReplaceGroup();
          // Padding covers only the start side of the safe-drawing insets.
          Modifier modifier = WindowInsetsPaddingKt.windowInsetsPadding(
-            Modifier.Companion, WindowInsetsKt.only_bOOhFvg(WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 6), WindowInsetsSides.Companion.getStart_JoeWqyM())
+            Modifier.Companion, PlayerComposeCalls.onlyStart(WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, composer, 6))
          );
-         IconButtonKt.IconButton(onClick, modifier, false, null, null, PlayerBackIcon.iconLambda, composer, 196608, 28);
+         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier, false, null, null, null, (kotlin.jvm.functions.Function2) RecorderLambdas.iconLambda, composer, 0, 60);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      return bcbbb_2.dbdbcaa;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,11 @@ package app.ui.screens;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import app.compose.core.TwoArgAction;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Stateless icon slot that draws the auto-mirrored rounded back arrow. The arrow flips in
@@ -28,11 +27,11 @@ public final class PlayerBackIconComposable implements TwoArgAction {
             }
             // The content description is null, so the icon itself adds no accessibility label. The
             // button around it has to supply one if needed.
-            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
+            PlayerComposeCalls.LabelledIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), null, composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

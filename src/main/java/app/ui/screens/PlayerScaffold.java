@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,13 +40,13 @@ public final class PlayerScaffold implements TwoArgAction {
             }
             // New holders are made on each pass, but rememberComposableLambda keeps one lambda per
             // key and only updates its body, so the bar sees a stable instance.
-            PlayerNavIcon navIcon = new PlayerNavIcon(this.navController);
+            PlayerBackButton navIcon = new PlayerBackButton(this.navController);
             PlayerActions actions = new PlayerActions(this.playerModel, this.titleState, this.menuState);
 
             // Keys 26029496 and -1781999633 must stay different so the two remembered lambdas do
             // not collide. Flags 54 mark the lambda arguments static, and the trailing mask 242
             // leaves the unset parameters at their defaults.
-            AppBarKt.LargeTopAppBar_oKE7A98(RecorderLambdas.contentLambda, null, ComposableLambdaKt.rememberComposableLambda(26029496, true, navIcon, composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1781999633, true, actions, composerImpl, 54), 0.0f, 0.0f, null, null, this.scrollBehavior, composerImpl, 3462, 242);
+            PlayerComposeCalls.LargeTopAppBar((kotlin.jvm.functions.Function2) RecorderLambdas.contentLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(26029496, true, navIcon, composerImpl, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1781999633, true, actions, composerImpl, 54), this.scrollBehavior, composerImpl, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -55,6 +54,6 @@ public final class PlayerScaffold implements TwoArgAction {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return cbdbbaabd.bcbbb_2.dbdbcaa;
+        return kotlin.Unit.INSTANCE;
     }
 }

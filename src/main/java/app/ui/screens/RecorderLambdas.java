@@ -9,5 +9,5 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public abstract class RecorderLambdas {
     public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(-1497733126, false, ScreenContents.recorderContent);
-    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(420827899, false, RecorderIcon.instance);
+    public static final ComposableLambda iconLambda = ComposableLambdaKt.composableLambdaInstance(420827899, false, PlayerBackIconComposable.INSTANCE);
 }

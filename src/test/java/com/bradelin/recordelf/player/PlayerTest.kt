@@ -2,7 +2,6 @@ package com.bradelin.recordelf.player
 
 import android.media.MediaFormat
 import android.net.Uri
-import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -11,15 +10,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.prefs.AppPrefsHolder
-import app.ui.screens.MainScreen
-import app.ui.screens.PlayerScreen
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.PlayerModel
 import org.junit.After
@@ -48,7 +41,6 @@ class PlayerTest {
     private lateinit var folder: File
     private lateinit var scenario: ActivityScenario<MainActivity>
     private lateinit var model: PlayerModel
-    private lateinit var nav: NavHostController
 
     @Before
     fun start() {
@@ -56,17 +48,10 @@ class PlayerTest {
         File(folder, "older.m4a").apply { writeBytes(ByteArray(10)); setLastModified(1_000_000) }
         File(folder, "newer.m4a").apply { writeBytes(ByteArray(20)); setLastModified(2_000_000) }
         AppPrefsHolder.prefs.edit().putString("targetFolder", Uri.fromFile(folder).toString()).commit()
+        // From the home screen of the app's own MainActivity, its recordings button opens "player".
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        scenario.onActivity { activity ->
-            activity.setContent {
-                nav = rememberNavController()
-                model = viewModel(factory = PlayerModel.factory)
-                NavHost(nav, startDestination = "player") {
-                    composable("player") { PlayerScreen(nav, model) }
-                    composable("trashed") { MainScreen(nav, model) }
-                }
-            }
-        }
+        scenario.onActivity { model = ViewModelProvider(it, PlayerModel.factory)[PlayerModel::class.java] }
+        compose.onNodeWithContentDescription("Recordings").performClick()
         waitFor { model.items.value.size == 2 }
     }
 
@@ -118,7 +103,7 @@ class PlayerTest {
         compose.onNodeWithText("newer.m4a").assertDoesNotExist()
         assertTrue(File(folder, ".trashed.newer.m4a").exists())
 
-        compose.runOnIdle { nav.navigate("trashed") }
+        compose.onNodeWithContentDescription("Trash").performClick()
         // The trash shows the name without its marker; its button raises the confirm dialog.
         compose.onNodeWithText("newer.m4a").assertExists()
         compose.onNodeWithContentDescription("Play").performClick()
@@ -172,6 +157,6 @@ class PlayerTest {
         compose.onAllNodesWithContentDescription("Options")[row].performClick()
         compose.onNodeWithText("Trim").performClick()
         compose.onNodeWithText("Start: 00:00").assertExists()
-        compose.onNodeWithText("End: not set").assertExists()
+        compose.onNodeWithText("End: Not set").assertExists()
     }
 }

@@ -12,6 +12,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.compose.widgets.SwitchLambda
 import app.player.util.SelectionMode
 import app.recording.model.FileItem
 import com.bradelin.recordelf.App
@@ -107,11 +108,8 @@ class PlayerModel(app: App, val repository: RecordingsRepository) : AndroidViewM
 
     companion object {
         val factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer {
-                // The cast throws unless the application in the extras is App.
-                val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as App
-                PlayerModel(app, app.repository())
-            }
+            // SwitchLambda 15 builds PlayerModel(app, app.repository()) from the creation extras.
+            initializer { SwitchLambda(15)(this) as PlayerModel }
         }
     }
 }

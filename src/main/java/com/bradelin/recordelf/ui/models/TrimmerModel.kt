@@ -13,6 +13,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.compose.widgets.SwitchLambda
 import app.trimmer.EmptyMarker as ResetToken
 import com.bradelin.recordelf.App
 import kotlinx.coroutines.launch
@@ -61,9 +62,8 @@ class TrimmerModel(app: App) : AndroidViewModel(app) {
 
     companion object {
         val factory: ViewModelProvider.Factory = viewModelFactory {
-            initializer {
-                TrimmerModel(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as App)
-            }
+            // SwitchLambda 16 builds TrimmerModel(app) from the creation extras.
+            initializer { SwitchLambda(16)(this) as TrimmerModel }
         }
     }
 }
