@@ -3,7 +3,7 @@ package app.recording.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import cbdbbaabd.bcbbb_2;
+import kotlin.Unit;
 import com.bradelin.recordelf.ui.models.PlayerModel;
 import app.compose.core.TwoArgAction;
 
@@ -34,6 +34,6 @@ public final class PlayerContentLambda implements TwoArgAction {
         Composer composer = (Composer) composerArg;
         // Setting bit 1 marks the flags as forced so recomposition reruns SongList.
         SongListKt.SongList(this.items, this.enabled, this.playerModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return bcbbb_2.dbdbcaa;
+        return Unit.INSTANCE;
     }
 }

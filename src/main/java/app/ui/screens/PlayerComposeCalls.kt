@@ -10,6 +10,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.style.TextOverflow
 
 // Compose functions whose JVM names Java can't call (Icon-ww6aTOc, LargeTopAppBar-oKE7A98, ...),
 // under names it can; each calls the same composable with the arguments the Java side gave.
@@ -17,6 +18,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @Composable
 fun LabelledIcon(imageVector: ImageVector, contentDescription: String?) =
     androidx.compose.material3.Icon(imageVector, contentDescription)
+
+// Text-_4IGK_g with overflow Ellipsis (getEllipsis-gIe3tQ8) and the given maxLines, the rest default.
+@Composable
+fun EllipsizedText(text: String, maxLines: Int) =
+    androidx.compose.material3.Text(text, overflow = TextOverflow.Ellipsis, maxLines = maxLines)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,6 +40,8 @@ fun PlayerScreen(navController: NavHostController, playerModel: PlayerModel) {
     val titleState = remember { mutableStateOf<Any?>(null) }
     val menuState = remember { mutableStateOf(false) }
     val openTrashed = remember(navController) { NavControllerAction(navController, 14) }
+    // Recordings made since the last visit are listed when the screen opens.
+    LaunchedEffect(playerModel) { playerModel.refresh() }
     Scaffold(
         modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection),
         topBar = PlayerScaffold(scrollBehavior, navController, playerModel, titleState, menuState) as @Composable () -> Unit,

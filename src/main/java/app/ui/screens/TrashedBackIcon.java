@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -26,13 +25,13 @@ public final class TrashedBackIcon implements TwoArgAction {
                 ComposerKt.traceEventStart(-1340078584, i, -1, "com.bradelin.recordelf.ui.screens.ComposableSingletons$TrashedScreenKt.lambda$-1340078584.<anonymous> (TrashedScreen.kt:90)");
             }
             // Same arguments as the other back icons, so they look the same.
-            IconKt.Icon_ww6aTOc(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), null, null, 0L, composerImpl, 48, 12);
+            PlayerComposeCalls.LabelledIcon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), null, composerImpl, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return cbdbbaabd.bcbbb_2.dbdbcaa;
+        return kotlin.Unit.INSTANCE;
     }
 }

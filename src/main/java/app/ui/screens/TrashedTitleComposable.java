@@ -1,15 +1,13 @@
 package app.ui.screens;
 
-import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
-import androidx.compose.ui.text.style.TextOverflow;
 
 import com.velverex.airrecording.R;
 
 import app.compose.core.TwoArgAction;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 
 /**
  * Stateless title slot for the trashed screen. It is shared through the single INSTANCE.
@@ -30,14 +28,13 @@ public final class TrashedTitleComposable implements TwoArgAction {
                 ComposerKt.traceEventStart(1274419817, intValue, -1, "com.bradelin.recordelf.ui.screens.ComposableSingletons$TrashedScreenKt.lambda$1274419817.<anonymous> (TrashedScreen.kt:78)");
             }
             String stringResource = StringResources_androidKt.stringResource(R.string.trashed, composer, 0);
-            int ellipsis = TextOverflow.Companion.getEllipsis_gIe3tQ8();
             // The title is limited to one line. Longer text is cut with an ellipsis instead of
             // wrapping and growing the app bar.
-            TextKt.Text__4IGK_g(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, ellipsis, false, 1, 0, null, null, composer, 0, 3120, 120830);
+            PlayerComposeCalls.EllipsizedText(stringResource, 1, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

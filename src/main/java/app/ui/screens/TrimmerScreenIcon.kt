@@ -15,7 +15,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.compose.core.TwoArgAction
 import com.velverex.airrecording.R
 
 /**
@@ -24,12 +23,13 @@ import com.velverex.airrecording.R
  */
 internal class TrimmerScreenIcon(
     private val atEnd: Boolean
-) : TwoArgAction<Composer, Int, Unit> {
-    @Composable
+) : Function2<Composer, Int, Unit> {
     override fun invoke(
         p1: Composer,
         p2: Int
     ) {
+        // Called as a composable lambda (composer, changed); the body runs on that composer.
+        val body: @Composable () -> Unit = {
         val image =
             AnimatedImageVector.animatedVectorResource(R.drawable.ic_trimmer)
         // The 0.3 alpha dims both layers together, since it applies to the whole Box.
@@ -70,5 +70,8 @@ internal class TrimmerScreenIcon(
                     )
             )
         }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as Function2<Composer, Int, Unit>)(p1, 0)
     }
 }
