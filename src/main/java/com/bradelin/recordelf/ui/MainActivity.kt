@@ -10,7 +10,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelLazy
 import app.model.RecorderType
+import app.nav.ListActionHandler
 import app.nav.MainActivityContent
+import androidx.lifecycle.Observer
 import app.nav.ViewModelFactoryLambda
 import app.nav.ViewModelStoreProvider
 import com.belvinex.shared.viewmodel.AdViewModel
@@ -60,6 +62,11 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Membership refreshes the top bar's states; the ad priorities start the interstitial and
+        // the reward video.
+        adViewModel.memberInfo.observe(this, Observer { ListActionHandler(this, 0)(it) })
+        adViewModel.adPriority.observe(this, Observer { ListActionHandler(this, 1)(it) })
+        adViewModel.rewardAdPriority.observe(this, Observer { ListActionHandler(this, 2)(it) })
         setContent { MainActivityContent(this)() }
     }
 }

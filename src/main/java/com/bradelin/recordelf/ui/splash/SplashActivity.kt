@@ -34,12 +34,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.unit.dp
 import com.bradelin.recordelf.R
 import com.bradelin.recordelf.ui.MainActivity
 import com.belvinex.shared.viewmodel.AdViewModel
 import com.belvinex.shared.viewmodel.LauncherViewModel
+import com.umeng.commonsdk.UMConfigure
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
@@ -65,8 +68,30 @@ class SplashActivity : Hilt_SplashActivity() {
             AndroidTheme {
                 AndroidSplashTheme {
                     ContentView()
+                    // The frame the splash ad shows in.
+                    AndroidView(factory = { FrameLayout(it).also { frame -> contentFrame = frame } })
                 }
             }
+        }
+
+        launcherViewModel.splashAd.observe(this) {
+            adPlatform = it.first
+            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
+            // arrives. The callback stores the status text, and an empty string means the ad is
+            // done and navigation proceeds.
+            it.second?.showAd(this, requireNotNull(contentFrame)) {
+                statusText = it
+                if (it.isEmpty()) navigateToMain()
+            }
+        }
+
+        // The latest value from either source overwrites adPlatform, which onStop reads.
+        adViewModel.adPlatform.observe(this) {
+            adPlatform = it
+        }
+
+        adViewModel.onBackPressed.observe(this) {
+            navigateToMain()
         }
 
         // Back presses are swallowed while the splash screen is shown.
@@ -98,7 +123,7 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (startFlag) {
+        if (startFlag || navigateOnResume) {
             navigateToMain()
         } else {
             startFlag = true
@@ -147,7 +172,11 @@ class SplashActivity : Hilt_SplashActivity() {
                         AgreementDialogContent(
                             onClickAgree = {
                                 launcherViewModel.updatePrivacyPolicy()
-                                coroutineScope.launch { sheetState.hide() }
+                                coroutineScope.launch {
+                                    sheetState.hide()
+                                    // Once the sheet is hidden the consent goes to the analytics SDK.
+                                    UMConfigure.submitPolicyGrantResult(this@SplashActivity, true)
+                                }
                                 launcherViewModel.initSplashAd()
                             },
                             onClickDisagree = ::finish
@@ -168,28 +197,13 @@ class SplashActivity : Hilt_SplashActivity() {
                     content = { Text(text = stringResource(R.string.skip_ad)) }
                 )
             }
-        }
 
-        // These observers are registered inside the composable, so each recomposition adds another
-        // observer on the same LiveData.
-        launcherViewModel.splashAd.observe(this) {
-            adPlatform = it.first
-            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
-            // arrives. The callback stores the status text, and an empty string means the ad is
-            // done and navigation proceeds.
-            it.second?.showAd(this, requireNotNull(contentFrame)) {
-                statusText = it
-                if (it.isEmpty()) navigateToMain()
-            }
-        }
-
-        // The latest value from either source overwrites adPlatform, which onStop reads.
-        adViewModel.adPlatform.observe(this) {
-            adPlatform = it
-        }
-
-        adViewModel.onBackPressed.observe(this) {
-            navigateToMain()
+            // The injected random mark.
+            Text(
+                modifier = Modifier.align(Alignment.TopEnd).padding(16.dp),
+                text = randomMark,
+                color = colorResource(com.velverex.airrecording.R.color.random_mark)
+            )
         }
     }
 }
