@@ -34,12 +34,11 @@ fun TrashedItemRow(item: FolderPickerState, dialogVisible: MutableState<Boolean>
             Text(text = (item.folder.name?:"").replace(".trashed.", ""),
                 modifier = Modifier.weight(1f))
 
-            val onPick = remember(item) { DocumentPickCallback(item, pickedItem, dialogVisible, 3) }
             ActionIconButton(
-                Modifier,
+                null,
                 imageVector = Icons.Default.Refresh,
                 label = stringResource(R.string.play),
-                onClick = onPick::invoke
+                onClick = remember(item) { DocumentPickCallback(item, pickedItem, dialogVisible, 3) }
             )
         }
     }
