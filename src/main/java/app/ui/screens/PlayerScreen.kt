@@ -66,7 +66,7 @@ class PlayerActions(
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             if (playerModel.selected.value.isNotEmpty()) {
-                ActionIconButton(imageVector = Icons.Default.MoreVert, label = stringResource(R.string.options)) {
+                ActionIconButton(imageVector = Icons.Default.MoreVert, label = stringResource(R.string.player_selection)) {
                     menuState.value = true
                 }
                 DropdownMenu(expanded = menuState.value, onDismissRequest = { menuState.value = false }) {

@@ -9,7 +9,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.prefs.AppPrefsHolder
@@ -83,6 +85,19 @@ class PlayerTest {
         assertTrue(File(folder, "interview.m4a").exists())
         assertFalse(File(folder, "older.m4a").exists())
         compose.onNodeWithText("interview.m4a").assertExists()
+    }
+
+    @Test
+    fun pickedAndInvertedSelectionGoesToTheTrash() {
+        compose.onNodeWithText("newer.m4a").performTouchInput { longClick() }
+        compose.onNodeWithContentDescription("Selected recordings").performClick()
+        compose.onNodeWithText("Invert selection").performClick()
+        assertEquals(listOf("older.m4a"), model.selected.value.map { it.file.name })
+        compose.onNodeWithContentDescription("Selected recordings").performClick()
+        compose.onNodeWithText("Move to trash").performClick()
+        waitFor { model.items.value.size == 1 }
+        assertEquals(setOf("newer.m4a", ".trashed.older.m4a"), folder.list()!!.toSet())
+        compose.onNodeWithContentDescription("Selected recordings").assertDoesNotExist()
     }
 
     @Test
