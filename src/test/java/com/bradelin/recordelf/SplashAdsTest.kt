@@ -6,9 +6,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
+import adbacacda.AdLaunchType
 import app.nav.AdEventReporter
 import app.nav.mainViewModel
 import com.baidu.mobads.sdk.api.BDAdConfig
+import com.belvinex.shared.viewmodel.AdViewModel
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.splash.SplashActivity
 import com.bytedance.sdk.openadsdk.TTAdSdk
@@ -48,6 +50,9 @@ class SplashAdsTest {
     @After
     fun tearDown() {
         TTAdSdk.noFill = false
+        GDTAdSdk.noFill = false
+        GDTAdSdk.startFails = false
+        BDAdConfig.noFill = false
     }
 
     /** Runs the main looper until the condition holds (the API answers on other threads). */
@@ -121,7 +126,7 @@ class SplashAdsTest {
     }
 
     @Test
-    fun aFailingPlatformHandsOnToTheNextAndGdtClosesInTwoSteps() {
+    fun aFailingPlatformHandsOnToTheNextAndGdtsCloseWhilePausedWaitsForTheReturn() {
         TTAdSdk.noFill = true
         val failed = reported("splash", "csj", 2)
         val shown = reported("splash", "gdt", 3)
@@ -129,30 +134,67 @@ class SplashAdsTest {
             agree(scenario)
             waitFor("csj failure reported") { reported("splash", "csj", 2) > failed }
             waitFor("gdt splash shown") { reported("splash", "gdt", 3) > shown }
+            // The ad's page is open (the splash paused) when GDT closes: the close only arms the
+            // move on, the return to the screen makes it.
+            scenario.moveToState(Lifecycle.State.STARTED)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            // GDT's first close only arms the move on; the return to the screen makes it.
             scenario.onActivity { assertTrue(it.navigateOnResume) }
             assertNull(scenario.nextStarted())
-            scenario.moveToState(Lifecycle.State.STARTED)
             scenario.moveToState(Lifecycle.State.RESUMED)
             assertEquals(MainActivity::class.java.name, scenario.nextStarted())
         }
     }
 
     @Test
-    fun mainScreenInterstitialEventsReachTheApi() {
+    fun aPlatformWhoseSdkFailedToStartIsSkippedAndTheFailureReported() {
+        TTAdSdk.noFill = true
+        GDTAdSdk.startFails = true
+        val sdkFailed = reported("sdk", "gdt", 2)
+        val shown = reported("splash", "baidu", 3)
+        val gdtTried = reported("splash", "gdt", 1) + reported("splash", "gdt", 2)
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            agree(scenario)
+            waitFor("baidu splash shown") { reported("splash", "baidu", 3) > shown }
+            assertEquals(sdkFailed + 1, reported("sdk", "gdt", 2))
+            assertEquals(gdtTried, reported("splash", "gdt", 1) + reported("splash", "gdt", 2))
+        }
+    }
+
+    @Test
+    fun theEndOfTheWaterfallOpensMain() {
+        TTAdSdk.noFill = true
+        GDTAdSdk.noFill = true
+        BDAdConfig.noFill = true
+        val failed = reported("splash", "baidu", 2)
+        ActivityScenario.launch(SplashActivity::class.java).use { scenario ->
+            agree(scenario)
+            waitFor("baidu failure reported") { reported("splash", "baidu", 2) > failed }
+            assertEquals(MainActivity::class.java.name, scenario.nextStarted())
+        }
+    }
+
+    @Test
+    fun mainScreenInterstitialFollowsThePriorityAndItsEventsReachTheApi() {
         ActivityScenario.launch(SplashActivity::class.java).use { agree(it); waitFor("ad SDKs started") { loadedPlatforms.size == 3 } }
+        TTAdSdk.noFill = true
+        GDTAdSdk.noFill = true
         val shown = reported("interstitial", "baidu", 3)
         val ecpm = StandInServer.ecpmReports().size
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            var ads: AdViewModel? = null
+            scenario.onActivity { ads = it.mainViewModel().apply { requestAdPriority(null, AdLaunchType.CLICK) } }
+            waitFor("priority") { ads!!.adPriority.value != null }
+            assertEquals(listOf("gdt", "csj", "baidu"), ads!!.adPriority.value)
             scenario.onActivity { main ->
-                tryNextInterstitial(Ref.IntRef(), _filterPlatforms(listOf("baidu")), main, "req-main", AdEventReporter(main, 0)) { Unit }
+                val platforms = _filterPlatforms(ads!!.adPriority.value)
+                tryNextInterstitial(Ref.IntRef(), platforms, main, "req-main", AdEventReporter(main, 0)) { Unit }
             }
             waitFor("baidu interstitial shown") { reported("interstitial", "baidu", 3) > shown }
+            assertTrue(reported("interstitial", "csj", 2) > 0 && reported("interstitial", "gdt", 2) > 0)
             waitFor("eCPM reported") { StandInServer.ecpmReports().size > ecpm }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             waitFor("close reported") { reported("interstitial", "baidu", 5) > 0 }
-            scenario.onActivity { assertFalse(it.mainViewModel().isAdShowing) }
+            assertFalse(ads!!.isAdShowing)
         }
     }
 }

@@ -54,7 +54,16 @@ class SplashActivity : Hilt_SplashActivity() {
     val adViewModel: AdViewModel by viewModels()
 
     var startFlag = false
-    var navigateOnResume = false
+    /**
+     * The splash ad's close reads and arms the same flag as onResume: a close while the screen is
+     * resumed moves on at once, a close while it is paused (the ad's page is open) moves on at the
+     * return.
+     */
+    var navigateOnResume: Boolean
+        get() = startFlag
+        set(value) {
+            startFlag = value
+        }
     var adPlatform: AdPlatform? = null
     var statusText: String? = null
     lateinit var randomMark: String
@@ -64,21 +73,23 @@ class SplashActivity : Hilt_SplashActivity() {
         super.onCreate(savedInstanceState)
         enableEdgeToEdge(statusBarStyle = SystemBarStyle.light(0, 0), navigationBarStyle = SystemBarStyle.light(0, 0))
 
+        // The frame the splash ad shows in; made here, so an ad that arrives before the first
+        // frame is drawn (a later start goes straight to the ad) finds it.
+        val frame = FrameLayout(this)
+        contentFrame = frame
         setContent {
             AndroidTheme {
                 AndroidSplashTheme {
                     ContentView()
-                    // The frame the splash ad shows in.
-                    AndroidView(factory = { FrameLayout(it).also { frame -> contentFrame = frame } })
+                    AndroidView(factory = { frame })
                 }
             }
         }
 
         launcherViewModel.splashAd.observe(this) {
             adPlatform = it.first
-            // requireNotNull throws IllegalStateException if contentFrame is still null when an ad
-            // arrives. The callback stores the status text, and an empty string means the ad is
-            // done and navigation proceeds.
+            // The callback stores the status text, and an empty string means the ad is done and
+            // navigation proceeds.
             it.second?.showAd(this, requireNotNull(contentFrame)) {
                 statusText = it
                 if (it.isEmpty()) navigateToMain()
@@ -123,7 +134,7 @@ class SplashActivity : Hilt_SplashActivity() {
      */
     override fun onResume() {
         super.onResume()
-        if (startFlag || navigateOnResume) {
+        if (startFlag) {
             navigateToMain()
         } else {
             startFlag = true
