@@ -22,6 +22,8 @@ import com.bradelin.recordelf.recording.FolderProvider
 import com.bradelin.recordelf.services.RecorderService
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.velverex.airrecording.R
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,7 +76,7 @@ class SettingsAboutTest {
     @Test
     fun pickedFolderIsSaved() {
         openSettings().use { scenario ->
-            compose.onNodeWithText("not set").assertExists()
+            compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.not_set)).assertExists()
             compose.onNodeWithText("Choose folder").performClick()
             val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecordings")
             scenario.onActivity {
