@@ -37,7 +37,7 @@ class CustomNumInputContent(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(
                         checked = checkedState.value,
-                        onCheckedChange = remember { StateUpdater(checkedState, 0) } as (Boolean) -> Unit,
+                        onCheckedChange = remember { StateSetterLambda(checkedState as MutableState<Any?>, 0) } as (Boolean) -> Unit,
                     )
                     Spacer(Modifier.width(10.dp))
                     Text(stringResource(R.string.auto))
@@ -47,7 +47,7 @@ class CustomNumInputContent(
                 // The field is locked while "auto" is checked
                 OutlinedTextField(
                     value = textState.value,
-                    onValueChange = remember { StateUpdater(textState, 1) } as (String) -> Unit,
+                    onValueChange = remember { StateSetterLambda(textState as MutableState<Any?>, 1) } as (String) -> Unit,
                     modifier = Modifier.padding(horizontal = 5.dp),
                     enabled = !checkedState.value,
                     readOnly = checkedState.value,

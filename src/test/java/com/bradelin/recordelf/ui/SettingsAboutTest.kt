@@ -53,9 +53,12 @@ class SettingsAboutTest {
         openSettings().use { scenario ->
             compose.onAllNodes(isToggleable())[0].performClick()
             compose.onNodeWithText("48 kHz").performClick()
+            compose.onAllNodes(isToggleable())[1].performClick()
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("2500")
             compose.onNode(hasSetTextAction() and hasText(RecorderService.DEFAULT_NAMING_PATTERN)).performTextReplacement("'rec'_yyyy")
             compose.waitForIdle()
             assertFalse(AppPrefsHolder.prefs.getBoolean(RecorderService.KEY_RECORD_MIC, true))
+            assertEquals(2500, AppPrefsHolder.prefs.getInt(RecorderService.KEY_VIDEO_BITRATE, -1))
 
             // The recorder names its file by the pattern and records at the chosen sample rate.
             val folder = tmp.newFolder("picked")
