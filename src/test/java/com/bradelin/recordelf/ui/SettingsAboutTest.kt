@@ -22,6 +22,8 @@ import com.bradelin.recordelf.recording.FolderProvider
 import com.bradelin.recordelf.services.RecorderService
 import org.junit.rules.TemporaryFolder
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.velverex.airrecording.R
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,9 +53,12 @@ class SettingsAboutTest {
         openSettings().use { scenario ->
             compose.onAllNodes(isToggleable())[0].performClick()
             compose.onNodeWithText("48 kHz").performClick()
+            compose.onAllNodes(isToggleable())[1].performClick()
+            compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("2500")
             compose.onNode(hasSetTextAction() and hasText(RecorderService.DEFAULT_NAMING_PATTERN)).performTextReplacement("'rec'_yyyy")
             compose.waitForIdle()
             assertFalse(AppPrefsHolder.prefs.getBoolean(RecorderService.KEY_RECORD_MIC, true))
+            assertEquals(2500, AppPrefsHolder.prefs.getInt(RecorderService.KEY_VIDEO_BITRATE, -1))
 
             // The recorder names its file by the pattern and records at the chosen sample rate.
             val folder = tmp.newFolder("picked")
@@ -74,7 +79,7 @@ class SettingsAboutTest {
     @Test
     fun pickedFolderIsSaved() {
         openSettings().use { scenario ->
-            compose.onNodeWithText("not set").assertExists()
+            compose.onNodeWithText(RuntimeEnvironment.getApplication().getString(R.string.not_set)).assertExists()
             compose.onNodeWithText("Choose folder").performClick()
             val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3ARecordings")
             scenario.onActivity {
