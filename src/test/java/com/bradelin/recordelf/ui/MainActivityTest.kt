@@ -90,7 +90,7 @@ class MainActivityTest {
     @Test
     fun membershipRefreshShowsTheStoreButtonWhichOpensTheStore() {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            SettingsHolder.setMemberInfo(MemberInfo(31, false, 0, false, 0, true))
+            SettingsHolder.memberInfo = MemberInfo(31, false, 0, false, 0, true)
             scenario.onActivity { it.adViewModel.memberInfo.value = SettingsHolder.member }
             compose.waitForIdle()
             // The store button comes first in the top bar's actions.
@@ -102,6 +102,7 @@ class MainActivityTest {
                 assertEquals(StoreActivity::class.java.name, started.last())
             }
         }
+        SettingsHolder.memberInfo = null
     }
 
     @Test
