@@ -172,6 +172,6 @@ class PlayerTest {
         compose.onAllNodesWithContentDescription("Options")[row].performClick()
         compose.onNodeWithText("Trim").performClick()
         compose.onNodeWithText("Start: 00:00").assertExists()
-        compose.onNodeWithText("End: Not set").assertExists()
+        compose.onNodeWithText("End: not set").assertExists()
     }
 }
