@@ -8,12 +8,15 @@ import androidx.documentfile.provider.DocumentFile
 import app.render.ActionHelper
 import com.bradelin.recordelf.App
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.nio.ByteBuffer
 
 /**
  * The copy step of recorder/TrimmerCopyTask: writes the samples of [file] from [offsetMs] on, for
  * [durationMs] (to the end when not positive), as a new file in the chosen folder. The block
- * answers true once the copy is written, false when it could not be.
+ * answers true once the copy is written, false when it could not be; [helper]'s loading dialog shows
+ * meanwhile.
  */
 fun trimCopyBlock(
     file: DocumentFile,
@@ -24,6 +27,7 @@ fun trimCopyBlock(
 ): suspend CoroutineScope.() -> Boolean = {
     var out: DocumentFile? = null
     val extractor = MediaExtractor()
+    withContext(Dispatchers.Main) { helper.showLoading(context) }
     try {
         val folder = (context.applicationContext as App).repository().folder()
             ?: throw IllegalStateException("no folder chosen")
@@ -65,5 +69,6 @@ fun trimCopyBlock(
         false
     } finally {
         extractor.release()
+        helper.dismissLoading()
     }
 }
