@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
-import com.bykv.vk.openvk.component.video.widget.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.support.util.ListHelper;
 
 import tools.LogHelper;
 

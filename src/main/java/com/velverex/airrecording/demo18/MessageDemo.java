@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
 
-import util2.tools.LogHelper;
+import tools.LogHelper;
 import util2.MiscUtils;
 
 import java.io.PrintStream;

@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo19;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.core.util.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import tools.LogHelper;
 import util2.MiscUtils;

@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo21;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.support.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import tools.LogHelper;
 import util2.MiscUtils;

@@ -5,7 +5,7 @@ import util2.MiscUtils;
 import android.util.Log;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.helper.util.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 
 import java.util.ArrayList;
 import java.util.Calendar;

@@ -3,7 +3,7 @@ package com.velverex.airrecording.demo23;
 import android.util.Log;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.internal.helper.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 import tools.LogHelper;
 import util2.MiscUtils;
 

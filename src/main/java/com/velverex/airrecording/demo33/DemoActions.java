@@ -1,7 +1,7 @@
 package com.velverex.airrecording.demo33;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.wrapper.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 import tools.LogHelper;
 import util2.MiscUtils;
 

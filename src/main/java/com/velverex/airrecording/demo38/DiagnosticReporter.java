@@ -1,6 +1,6 @@
 package com.velverex.airrecording.demo38;
 
-import report.LogHelper;
+import tools.LogHelper;
 import util2.MiscUtils;
 
 import android.util.Log;

@@ -6,7 +6,7 @@ import console.ConsoleUtils;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
-import com.bykv.vk.openvk.component.video.filler.helper.ListHelper;
+import com.bykv.vk.openvk.component.video.helper.lists.ListHelper;
 
 import android.app.Activity;
 import android.os.Bundle;

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
-import com.bykv.vk.openvk.component.video.media.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 
 import util2.MiscUtils;
 

@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo44;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.common.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import tools.LogHelper;
 import util2.MiscUtils;

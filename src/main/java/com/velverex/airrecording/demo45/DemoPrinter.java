@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo45;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.internal.util.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 

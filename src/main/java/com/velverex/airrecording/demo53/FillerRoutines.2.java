@@ -3,7 +3,7 @@ package com.velverex.airrecording.demo53;
 import tools.LogHelper;
 import util2.MiscUtils;
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.common.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 
 import android.util.Log;
 

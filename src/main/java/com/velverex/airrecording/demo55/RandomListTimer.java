@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo55;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.wrapper.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 

@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo58;
 
 import util2.MiscUtils;
 
-import printingutils.LogHelper;
+import tools.LogHelper;
 
 import android.util.Log;
 

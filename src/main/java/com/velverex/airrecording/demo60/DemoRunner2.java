@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo60;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.helper.util.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.util.random.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import com.velverex.airrecording.R;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import tools.LogHelper;

@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo7;
 
 import tools.LogHelper;
 import util2.MiscUtils;
-import com.bykv.vk.openvk.component.video.support.lists.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
 import android.util.Log;

@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo74;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.support.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 
 import tools.LogHelper;
 import util2.MiscUtils;

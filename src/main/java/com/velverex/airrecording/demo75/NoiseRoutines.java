@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo75;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.filler.util.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import tools.LogHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import util2.MiscUtils;

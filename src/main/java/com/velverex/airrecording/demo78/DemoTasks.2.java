@@ -2,7 +2,7 @@ package com.velverex.airrecording.demo78;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.misc.util.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 

@@ -3,7 +3,7 @@ package com.velverex.airrecording.demo81;
 import util2.MiscUtils;
 import tools.LogUtils;
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.base.util.ListHelper;
+import com.bykv.vk.openvk.component.video.helper.lists.ListHelper;
 
 import android.util.Log;
 

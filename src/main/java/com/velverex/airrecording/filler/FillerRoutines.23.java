@@ -4,7 +4,7 @@ import android.util.Log;
 
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
-import com.bykv.vk.openvk.component.video.filler.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 
 import tools.LogHelper;
 import util2.MiscUtils;

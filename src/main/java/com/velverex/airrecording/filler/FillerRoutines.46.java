@@ -2,7 +2,7 @@ package com.velverex.airrecording.filler;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.filler.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import tools.LogHelper;
 import util2.MiscUtils;

@@ -2,7 +2,7 @@ package com.velverex.airrecording.frtclac52;
 
 import android.util.Log;
 
-import com.bykv.vk.openvk.component.video.support.common.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 
 import tools.LogHelper;
 

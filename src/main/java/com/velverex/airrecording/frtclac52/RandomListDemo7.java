@@ -3,7 +3,7 @@ package com.velverex.airrecording.frtclac52;
 import tools.LogHelper;
 import util2.MiscUtils;
 
-import com.bykv.vk.openvk.component.video.shared.helper.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
 import android.util.Log;

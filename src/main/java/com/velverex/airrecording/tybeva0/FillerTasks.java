@@ -1,6 +1,6 @@
 package com.velverex.airrecording.tybeva0;
 
-import storagehelper.LogHelper;
+import tools.LogHelper;
 import util2.MiscUtils;
 
 import android.util.Log;
