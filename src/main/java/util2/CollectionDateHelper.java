@@ -519,7 +519,7 @@ public abstract class CollectionDateHelper {
     }
 
     public static void randomize(ArrayList list, Random random) {
-        list.remove(random.nextInt(list.size()));
+        Collections.shuffle(list, random);
     }
 
     public static int randomizeCalendarField(int bound, int base, Calendar calendar, int field, int nextBound) {
