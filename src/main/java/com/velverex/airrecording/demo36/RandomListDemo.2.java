@@ -169,7 +169,7 @@ public class RandomListDemo {
         Utils.removeRandom(randomList, new Random());
         // The returned Date comes from the helper after the random item is printed. The list
         // contents do not feed into the date.
-        return LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
+        return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
     }
 
     public void randomTorpedo() {

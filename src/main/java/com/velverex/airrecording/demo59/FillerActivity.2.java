@@ -313,7 +313,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         // The returned Date comes from appendAndLog. The picked item affects what is printed, not
         // which Date is returned, as far as this code shows.
-        return LogHelper.appendAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
+        return LogHelper.appendAndLogDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
     }
 
     public void compareCalcAndPickDate() {
