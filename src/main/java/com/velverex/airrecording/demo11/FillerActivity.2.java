@@ -424,7 +424,7 @@ public class FillerActivity extends Activity {
         ArrayList<String> options = MiscUtils.makeList3("decimal", "emission", "choice");
         MiscUtils.removeRandom(options, new Random());
         String selectedItem = (String) MiscUtils.pickRandom(options, new Random());
-        long gate = LogHelper.appendPrintRandom(new StringBuilder("Random item from list: "), selectedItem, System.out,
+        long gate = LogHelper.appendPrintTime(new StringBuilder("Random item from list: "), selectedItem, System.out,
                 "start", "keen economics documentary transmission dispatch ideally optical consumer commitment");
         if (System.currentTimeMillis() < gate) {
             System.out.println("humorous observe memorable scholarship classic embassy lawsuit inanimate");

@@ -179,7 +179,7 @@ public class FillerActivity extends Activity {
       MiscUtils.removeRandom(items, MiscUtils.addTwoAndRandom(items, "hostile", "hush"));
       // The calendar returned here is changed in place by the nested calls on the next line, so
       // any other holder of this object sees the new year, month and day.
-      Calendar cal = LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out, "ultraviolet", "nought sodium guarantee overestimate garage eyewitness crisis correctly");
+      Calendar cal = LogHelper.appendAndPrintCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out, "ultraviolet", "nought sodium guarantee overestimate garage eyewitness crisis correctly");
       LogHelper.logFormatted("irrelevant", MiscUtils.setFieldAndGetFormat(cal, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, MiscUtils.randomizeCalendarField(14, 1970, cal, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "evaluate");
    }
    public void throwAfterCalculation() {

@@ -392,7 +392,7 @@ public class PlaceholderActivity extends Activity {
     public void printShuffledList() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(163);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(55);
-        ArrayList list = LogHelper.printAndTime(first * second - first / second, System.out,
+        ArrayList list = LogHelper.printAndTimeList(first * second - first / second, System.out,
                 "Useless calculation: ",
                 "spectrum",
                 "bid esteem elbow moss degradation tuberculosis whereby missionary sorrowful");

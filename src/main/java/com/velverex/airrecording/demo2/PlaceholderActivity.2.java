@@ -480,7 +480,7 @@ public class PlaceholderActivity extends Activity {
         int x = dbdbcaa_2.dbdbcaa(71);
         int y = dbdbcaa_2.dbdbcaa(118);
         int useless = x * y - x / y;
-        ArrayList<String> list = LogHelper.printAndTime(useless, System.out, "Useless calculation: ",
+        ArrayList<String> list = LogHelper.printAndTimeList(useless, System.out, "Useless calculation: ",
                 "scan", "peripheral unlimited residual symmetry rally");
         java.util.Random rnd = MiscUtils.addTwoAndRandom(list, "jail", "deformation");
         MiscUtils.removeRandom(list, rnd);

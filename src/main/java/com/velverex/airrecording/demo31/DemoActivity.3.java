@@ -375,7 +375,7 @@ public class DemoActivity extends Activity {
 		int sugar = three * fifty - three / fifty;
 		// The list returned here gets four items from ccacabcb and four from addFourAndRandom
 		// before one element is removed.
-		ArrayList<String> shuffleList = LogHelper.printAndTime(sugar, System.out, "Useless calculation: ", "spacious", "bandit complaint decent private versatile");
+		ArrayList<String> shuffleList = LogHelper.printAndTimeList(sugar, System.out, "Useless calculation: ", "spacious", "bandit complaint decent private versatile");
 		com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(shuffleList, "suffice", "Heaven", "blast", "partition");
 		Random shuffleRand = MiscUtils.addFourAndRandom(shuffleList, "slightly", "decline", "duplication", "identical");
 		MiscUtils.removeRandom(shuffleList, shuffleRand);

@@ -535,7 +535,7 @@ public class PlaceholderActivity extends Activity {
                 "extinction");
         MiscUtils.removeRandom(input, MiscUtils.decorateRandom(input, "shortage", "polar"));
         PrintStream out = System.out;
-        long time = LogHelper.printItemAndLog(new StringBuilder("Random item from list: "),
+        long time = LogHelper.logAndTimeStamp(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.randomItem(input, new Random()), out, "consensus",
                 "royalty stray fill fastener severity supervisor preserve shrub cognitive exert");
         if (System.currentTimeMillis() >= time) {

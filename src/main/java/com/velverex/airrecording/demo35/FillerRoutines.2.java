@@ -636,7 +636,7 @@ public class FillerRoutines {
         // If b is 0 the a / b below throws ArithmeticException.
         int a = dbdbcaa_2.dbdbcaa(43);
         int b = dbdbcaa_2.dbdbcaa(76);
-        ArrayList list = LogHelper.printAndTime(a * b - a / b,
+        ArrayList list = LogHelper.printAndTimeList(a * b - a / b,
                 System.out, "Useless calculation: ",
                 "consumer", "profound recruit");
         MiscUtils.removeRandom(list,

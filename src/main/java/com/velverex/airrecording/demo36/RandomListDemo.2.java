@@ -134,7 +134,7 @@ public class RandomListDemo {
         Utils.removeRandom(randomList, Utils.addAndRandom("stray", randomList));
         // The Calendar used for the date below comes from this logging helper instead of
         // Calendar.getInstance(), so its starting fields depend on that helper.
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
         int monthOffset = Utils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
         int dayOffset = Utils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthOffset, 28, 1);
         SimpleDateFormat sdf = Utils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd");
@@ -586,7 +586,7 @@ public class RandomListDemo {
         Utils.removeRandom(randomList, Utils.addTwoAndRandom(randomList, "salmon", "recommend"));
         // The Calendar comes from the logging helper, and its year, month and day are then
         // replaced in that order.
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
         int monthOffset = Utils.randomizeCalendarField(33, 1970, calendar, Calendar.YEAR, 12);
         int dayOffset = Utils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthOffset, 28, 1);
         SimpleDateFormat sdf = Utils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd");

@@ -108,7 +108,7 @@ public class FillerActivity extends Activity {
         for (int i = 0; i < 11; i++) {}
         int th = dbdbcaa_2.dbdbcaa(170);
         int factor = dbdbcaa_2.dbdbcaa(72);
-        Calendar cal = LogHelper.logAndMakeDate(th * factor - th / factor, System.out,
+        Calendar cal = LogHelper.logAndMakeCalendar(th * factor - th / factor, System.out,
                 "Useless calculation: ", "kilowatt", "trait analogue suffice plea nun suitcase prey prolong");
         LogHelper.logThree("herd",
                 MiscUtils.createDateFormat(cal, Calendar.DAY_OF_MONTH,

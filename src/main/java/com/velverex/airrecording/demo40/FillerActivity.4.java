@@ -250,7 +250,7 @@ public class FillerActivity extends Activity {
 				now, 5, MiscUtils.setFieldAndRandomOffset(now, 2,
 						MiscUtils.randomizeCalendarField(15, 1970, now, 1, 12)
 						, 28, 1), "yyyy-MM-dd");
-		ArrayList<String> list = LogHelper.logAndGetTime("offset",
+		ArrayList<String> list = LogHelper.logAndGetList("offset",
 				dateFormat.format(now.getTime()), "intake", "hasten", "ice anxiety");
 		// This is called twice with different words. Both batches are in the list before the two
 		// words added on the line below.

@@ -164,7 +164,7 @@ public class FillerActivity extends Activity {
         builder.append("Random item from list: ");
         // The Calendar returned here is the one randomized and formatted below. The same instance
         // is passed through each step, so the steps affect each other in order.
-        Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
+        Calendar calendar = LogHelper.appendPrintCalendar(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         // The last two arguments, 1 and 12, match the count of months. Calendar.MONTH itself is
         // zero-based, January being 0.
         int randomValue = MiscUtils.randomizeCalendarField(28, 1970, calendar, 1, 12);
@@ -448,7 +448,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         builder.append("Random item from list: ");
-        Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
+        Calendar calendar = LogHelper.appendPrintCalendar(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         int randomValue = MiscUtils.randomizeCalendarField(22, 1970, calendar, 1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");
@@ -540,7 +540,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         builder.append("Random item from list: ");
-        Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
+        Calendar calendar = LogHelper.appendPrintCalendar(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         int randomValue = MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         // The format object is used once and not kept. calendar, not adjusted, supplies the
@@ -656,7 +656,7 @@ public class FillerActivity extends Activity {
         PrintStream out = System.out;
         StringBuilder builder = new StringBuilder();
         builder.append("Random item from list: ");
-        Calendar calendar = LogHelper.appendPrintDate(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
+        Calendar calendar = LogHelper.appendPrintCalendar(builder, (String) MiscUtils.pickRandom(list, new Random()), out);
         int randomValue = MiscUtils.randomizeCalendarField(36, 1970, calendar, 1, 12);
         Calendar adjusted = MiscUtils.setFieldAndRandomOffset(calendar, Calendar.MONTH, randomValue, 28, Calendar.YEAR);
         SimpleDateFormat format = MiscUtils.dateFormat(calendar, Calendar.DAY_OF_MONTH, adjusted, "yyyy-MM-dd");

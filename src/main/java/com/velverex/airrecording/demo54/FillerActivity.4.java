@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
         // This performs integer division by randomValue, so a zero there throws
         // ArithmeticException. The product can overflow int and wrap silently. For example, 10 * 3
         // - 10 / 3 = 30 - 3 = 27.
-        ArrayList<String> list = LogHelper.printAndTime((value * randomValue - (value / randomValue)), System.out, "Useless calculation: ", "comprehend", "stillness motel stockbroker suspect substance inhale ingredient");
+        ArrayList<String> list = LogHelper.printAndTimeList((value * randomValue - (value / randomValue)), System.out, "Useless calculation: ", "comprehend", "stillness motel stockbroker suspect substance inhale ingredient");
         MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "incentive", "cling", "pedal"));
         // The cast to String throws ClassCastException if the picked element is not a String. The
         // list is built here only from String literals.

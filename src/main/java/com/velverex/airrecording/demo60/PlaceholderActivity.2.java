@@ -332,7 +332,7 @@ public class PlaceholderActivity extends Activity {
 		} else {
 		    System.out.println("maturity evolution");
 		}
-		ArrayList<String> words = LogHelper.logAndRandom(System.out, "willow sniff irritate acquaint", "philosopher", "torpedo");
+		ArrayList<String> words = LogHelper.logAndRandomList(System.out, "willow sniff irritate acquaint", "philosopher", "torpedo");
 		MiscUtils.removeRandom(words, new Random());
 		// The random value returned here is the first operand of the calculation below.
 		int first = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(words, new Random()), System.out, 10);

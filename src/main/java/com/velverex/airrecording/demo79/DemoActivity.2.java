@@ -134,7 +134,7 @@ public class DemoActivity extends Activity {
     public void pickRandomAndLogDate() {
         ArrayList list = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("permanent", "nickname", "prolong", "strain", "maintenance");
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "harbour", "overwhelming", "jewellery", "infectious"));
-        Calendar calendar = LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
+        Calendar calendar = LogHelper.appendPrintAndCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logAndRemove("interfere", MiscUtils.newDateFormat(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(11, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "remove");
         int value = MiscUtils.printAndRandom(172, System.out, "confidential junior intonation perpetual astronomical pants owe regenerative line");
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(44);

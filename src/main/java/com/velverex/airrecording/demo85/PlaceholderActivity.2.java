@@ -451,7 +451,7 @@ public class PlaceholderActivity extends Activity {
         int secondNumber = dbdbcaa_2.dbdbcaa(31);
         // Despite the name printAndTime, this overload returns the list that the following calls
         // extend twice by four words each.
-        ArrayList itemList = LogHelper.printAndTime(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "rally", "adjoin tact relevant destine willow incompatibility guesstimate thresh");
+        ArrayList itemList = LogHelper.printAndTimeList(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ", "rally", "adjoin tact relevant destine willow incompatibility guesstimate thresh");
         dbdbcaa_2.ccacabcb(itemList, "muscular", "lag", "panic", "stainless");
         dbdbcaa_2.ccacabcb(itemList, "hurt", "instantaneous", "initiative", "prejudice");
         // addOneAndRandom takes the word before the list, unlike the other add helpers, which take
