@@ -21763,8 +21763,8 @@ public abstract class MiscUtils {
         list.remove(item);
     }
 
-    public static void shuffle(ArrayList list, int index) {
-        list.remove(index);
+    public static void shuffle(ArrayList list, int seed) {
+        Collections.shuffle(list, new Random(seed));
     }
 
     public static Random shuffleAndAddTwoPlaceholder(ArrayList list, String element1, String element2) {

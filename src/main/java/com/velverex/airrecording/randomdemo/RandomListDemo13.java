@@ -197,10 +197,8 @@ public class RandomListDemo13 {
                 "slim"
         );
 
-        // Both arms of the ternary yield the same list, so dynamicList never changes here. The
-        // call runs only for its effect on the list, and its return value is used only in the null
-        // test.
-        dynamicList = dbdbcaa_2.ccacabcb(dynamicList, "basement", "infinite", "opposition", "apartment") == null ? dynamicList : dynamicList;
+        // The call runs only for its effect on the list.
+        dbdbcaa_2.ccacabcb(dynamicList, "basement", "infinite", "opposition", "apartment");
 
         // 2: Add two items and remove one before selection
         String variable = MiscUtils.pickRandom(dynamicList, MiscUtils.addTwoItems(dynamicList, "theory", "standardize"));

@@ -101,11 +101,14 @@ object dbdbcaa_2 {
     }
 
     @JvmStatic
-    fun ccacabcb(list: MutableList<String>, first: String, second: String, third: String, fourth: String) {
-        list.add(first)
-        list.add(second)
-        list.add(third)
-        list.add(fourth)
+    fun ccacabcb(list: MutableList<*>, first: String, second: String, third: String, fourth: String) {
+        // Callers pass lists typed with String, Object or a wildcard; each of them takes Strings.
+        @Suppress("UNCHECKED_CAST")
+        val items = list as MutableList<Any?>
+        items.add(first)
+        items.add(second)
+        items.add(third)
+        items.add(fourth)
     }
 
     @JvmStatic
