@@ -1,5 +1,7 @@
 package com.velverex.airrecording.demo51;
 
+import static util2.MiscUtils.pickRandom;
+
 import android.app.Activity;
 import android.os.Bundle;
 
