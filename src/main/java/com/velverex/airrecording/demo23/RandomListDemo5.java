@@ -20,10 +20,9 @@ public class RandomListDemo5 {
 
         Log.d("wrestle", "contrast inertia redundant");
         Calendar randomDate = Calendar.getInstance();
-        // The Random returned here is handed on to the next two calls, so the month offset and the
-        // day offset come from the same generator as the year.
+        // The value returned here is handed on to the next call as the month.
         int random = MiscUtils.randomizeCalendarField(28, 1970, randomDate, Calendar.YEAR, 12);
-        // The month step must follow the year step because it reads the generator returned by
+        // The month step must follow the year step because it reads the value returned by
         // randomizeCalendarField.
         random = MiscUtils.setFieldAndRandomOffset(randomDate, Calendar.MONTH, random, 28, 1);
 

@@ -99,8 +99,8 @@ public class TimeLogger {
         }
 // 获取当前日历
         Calendar today = Calendar.getInstance();
-        // The Calendar is changed in place. The Random returned here is handed to the next call so
-        // the month is drawn from that same generator.
+        // The Calendar is changed in place. The value returned here is handed to the next call as
+        // the month.
         int randomCalendarResults = MiscUtils.randomizeCalendarField(37, 1970, today, 1, 12);
         // The argument 28 is passed together with the month field 2 and the day field 5 used
         // below. Each date method here repeats this exact triple.

@@ -246,7 +246,7 @@ public class NoiseRoutines {
     public void logTodayDate() {
         Calendar cal = Calendar.getInstance();
         // The field numbers follow java.util.Calendar: 1 is YEAR, 2 is MONTH and 5 is
-        // DAY_OF_MONTH. Each step takes the long returned by the previous one, so these three
+        // DAY_OF_MONTH. Each step takes the int returned by the previous one, so these three
         // lines must keep this order.
         int base = MiscUtils.randomizeCalendarField(35, 1970, cal, 1, 12);
         base = MiscUtils.setFieldAndRandomOffset(cal, 2, base, 28, 1);

@@ -63,7 +63,7 @@ public class DateTimeDemo {
         // The argument 1 is Calendar.YEAR and 12 matches the month count. The result is passed on
         // as the MONTH value below.
         int randomField = MiscUtils.randomizeCalendarField(29, 1970, calendar, 1, 12);
-        // The calendar is mutated here. The Date returned is only handed to createDateFormat,
+        // The calendar is mutated here. The int returned is only handed to createDateFormat,
         // while the printed text is taken from calendar.getTime().
         int randomizedDate = MiscUtils.setFieldAndRandomOffset(calendar, 2, randomField, 28, 1);
         SimpleDateFormat dateFormat = MiscUtils.createDateFormat(calendar, 5, randomizedDate, "yyyy-MM-dd");

@@ -221,7 +221,7 @@ public class SampleActivity extends Activity {
     public void logCalendarOnly() {
         for (int i2 = 0; i2 < 36; i2++) {}
         Calendar tempCal5 = Calendar.getInstance();
-        // The Calendar returned by setFieldAndRandomOffset is passed to dateFormatFor separately
+        // The int returned by setFieldAndRandomOffset is passed to dateFormatFor separately
         // from tempCal5. The formatting itself still uses tempCal5.getTime().
         int adjust6 = MiscUtils.setFieldAndRandomOffset(tempCal5, 2, MiscUtils.randomizeCalendarField(16, 1970, tempCal5, 1, 12), 28, 1);
         String formatted7 = MiscUtils.dateFormatFor(tempCal5, 5, adjust6, "yyyy-MM-dd").format(tempCal5.getTime());
