@@ -639,7 +639,7 @@ public class RandomListDemo {
         Utils.removeRandom(randomList, Utils.addAndRandom("stray", randomList));
         // The Calendar used for the date below comes from this logging helper instead of
         // Calendar.getInstance(), so its starting fields depend on that helper.
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
         int monthOffset = Utils.randomizeCalendarField(50, 1970, calendar, Calendar.YEAR, 12);
         int dayOffset = Utils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthOffset, 28, 1);
         SimpleDateFormat sdf = Utils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd");
@@ -674,7 +674,7 @@ public class RandomListDemo {
         Utils.removeRandom(randomList, new Random());
         // The returned Date comes from the helper after the random item is printed. The list
         // contents do not feed into the date.
-        return LogHelper.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
+        return LogHelper.appendPrintAndDate(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
     }
 
     public void randomTorpedo() {
@@ -1091,7 +1091,7 @@ public class RandomListDemo {
         Utils.removeRandom(randomList, Utils.addTwoAndRandom(randomList, "salmon", "recommend"));
         // The Calendar comes from the logging helper, and its year, month and day are then
         // replaced in that order.
-        Calendar calendar = LogHelper.logAndNewDate(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
+        Calendar calendar = LogHelper.logAndNewCalendar(new StringBuilder("Random item from list: "), (String) Utils.pickRandom(randomList, new Random()), System.out);
         int monthOffset = Utils.randomizeCalendarField(33, 1970, calendar, Calendar.YEAR, 12);
         int dayOffset = Utils.setFieldAndRandomOffset(calendar, Calendar.MONTH, monthOffset, 28, 1);
         SimpleDateFormat sdf = Utils.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH, dayOffset, "yyyy-MM-dd");

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.common.tools.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import java.util.Date;
 
 /**

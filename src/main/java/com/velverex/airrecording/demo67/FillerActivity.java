@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import com.bykv.vk.openvk.component.video.util.random.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import java.text.SimpleDateFormat;
 
