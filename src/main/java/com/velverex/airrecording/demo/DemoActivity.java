@@ -4491,7 +4491,7 @@ public class DemoActivity extends Activity {
         // Integer arithmetic: if torpedo3 is 0, base / torpedo3 throws ArithmeticException. base *
         // torpedo3 wraps silently on int overflow. For example, base 10 and torpedo3 3 give 30 - 3
         // = 27.
-        ArrayList list = LogHelper.printAndTime(base * torpedo3 - base / torpedo3, System.out, "Useless calculation: ", "infinite", "windy violent choice concession mention check retailer sandwich");
+        ArrayList list = LogHelper.printAndTimeList(base * torpedo3 - base / torpedo3, System.out, "Useless calculation: ", "infinite", "windy violent choice concession mention check retailer sandwich");
         MiscUtils.removeRandom(list, MiscUtils.seededRandom(list, "otherwise", "distract"));
         Calendar folklore0 = LogHelper.appendLogCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logStrings("forthcoming", MiscUtils.makeDateFormat(folklore0, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(folklore0, Calendar.MONTH, MiscUtils.randomizeCalendarField(33, 1970, folklore0, 1, 12), 28, 1), "yyyy-MM-dd").format(folklore0.getTime()), "symmetry");
@@ -4887,7 +4887,7 @@ public class DemoActivity extends Activity {
    public void printRandomList() {
        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(168);
        int pathology1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(190);
-       ArrayList console2 = LogHelper.printAndTime(factor * pathology1 - factor / pathology1, System.out, "Useless calculation: ", "abstract", "fringe catalogue currency");
+       ArrayList console2 = LogHelper.printAndTimeList(factor * pathology1 - factor / pathology1, System.out, "Useless calculation: ", "abstract", "fringe catalogue currency");
        MiscUtils.removeRandom(console2, MiscUtils.seededRandom3(console2, "pacific", "preference", "odds"));
        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(console2, new Random()), System.out);
    }

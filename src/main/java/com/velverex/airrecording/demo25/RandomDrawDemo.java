@@ -124,7 +124,7 @@ public class RandomDrawDemo {
         Random removalRandom0 = MiscUtils.addAndRandom("terminal", listalmond);
 
         MiscUtils.removeRandom(listalmond, removalRandom0);
-        Random randomGenerator1 = LogHelper.logPrintRandom(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(listalmond, new Random()), System.out, "alleviate", "perpendicular slack entertainment overtake indispensable worldly authority gallery poll exile");
+        Random randomGenerator1 = LogHelper.logPrintRandom(new StringBuilder("Random item from list: "), (Object) MiscUtils.pickRandom(listalmond, new Random()), System.out, "alleviate", "perpendicular slack entertainment overtake indispensable worldly authority gallery poll exile");
         // nextInt(79) returns a value from 0 to 78 inclusive, so maxAllowedValue0 is never
         // negative.
         int maxAllowedValue0 = randomGenerator1.nextInt(79);

@@ -142,7 +142,7 @@ public class DemoRunner {
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "overwhelm", "circulation", "variation", "abuse"));
         // The calendar returned here is the one changed on the next line, so the random date
         // replaces whatever that call set.
-        Calendar cal = LogHelper.logAndRandomDate(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
+        Calendar cal = LogHelper.logAndRandomDate(new StringBuilder("Random item from list: "), (Object) MiscUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logValues("barely", MiscUtils.setFieldAndGetFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "experimentally");
     }
 
@@ -366,7 +366,7 @@ public class DemoRunner {
         ArrayList<String> list = LogHelper.makeList2("clap", "shrine");
         MiscUtils.removeRandom(list, new Random());
         // The calendar adjusted on the next line is the one this call returns.
-        Calendar cal = LogHelper.logAndRandomDate(new StringBuilder("Random item from list: "), MiscUtils.pickRandom(list, new Random()), System.out);
+        Calendar cal = LogHelper.logAndRandomDate(new StringBuilder("Random item from list: "), (Object) MiscUtils.pickRandom(list, new Random()), System.out);
         int val = MiscUtils.logAndRandomInt(90, "analogue", MiscUtils.setFieldAndGetFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(14, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd").format(cal.getTime()), "penetration");
         int num = ListHelper.randomInt(170);
         MiscUtils.printAndLog(val * num - val / num, System.out, "Useless calculation: ", "detached", "rap govern untie defect impart thigh motel margin randomly quantitative");
