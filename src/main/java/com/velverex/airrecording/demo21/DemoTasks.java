@@ -15,7 +15,7 @@ import tools.TextPrintHelper;
 import util2.CollectionDateHelper;
 import tools.LogHelper;
 import util2.MiscUtils;
-import com.bykv.vk.openvk.component.video.support.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Random;
 import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
 import tools.TextPrintHelper;
 import util2.CollectionDateHelper;
-import com.bykv.vk.openvk.component.video.support.lists.ListHelper;
+import com.bykv.vk.openvk.component.video.common.helper.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 import helpers.FillerOps;
 import output.FillerOutput;

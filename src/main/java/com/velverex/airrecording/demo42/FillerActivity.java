@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.Random;
 import console.ConsoleUtils;
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.filler.helper.ListHelper;
+import com.bykv.vk.openvk.component.video.helper.lists.ListHelper;
 import java.text.SimpleDateFormat;
 
 /**

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
-import com.bykv.vk.openvk.component.video.common.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.common.util.ListHelper;
 import androidx.compose.ui.graphics.vector.PrintUtils;
 
 /**

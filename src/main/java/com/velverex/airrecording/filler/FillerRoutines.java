@@ -14,7 +14,7 @@ import com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2;
 import utils.CollUtils;
 import java.text.SimpleDateFormat;
 import androidx.compose.ui.graphics.vector.PrintUtils;
-import com.bykv.vk.openvk.component.video.filler.helpers.ListHelper;
+import com.bykv.vk.openvk.component.video.w.t.ListHelper;
 import java.math.BigInteger;
 import java.text.DateFormat;
 
