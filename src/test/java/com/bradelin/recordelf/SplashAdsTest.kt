@@ -20,6 +20,7 @@ import dcacabd.loadedPlatforms
 import dcacabd.tryNextInterstitial
 import kotlin.jvm.internal.Ref
 import org.junit.After
+import state.AppState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -45,6 +46,8 @@ class SplashAdsTest {
         TTAdSdk.noFill = false
         GDTAdSdk.noFill = false
         BDAdConfig.noFill = false
+        // The ad config stays for the process: later tests start without one (its badge animates forever).
+        AppState.adConfigModel = null
     }
 
     @After
