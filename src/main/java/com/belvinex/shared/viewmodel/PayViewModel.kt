@@ -10,6 +10,7 @@ import bbcad.MemberInfo
 import bbcad.PayResponseModel
 import bbcad.PayResult
 import bbcad.ProductsModel
+import com.belvinex.shared.livedata.SingleLiveEvent
 import kotlinx.coroutines.launch
 import result.AdFailure
 import result.SuccessResult
@@ -21,10 +22,10 @@ import settings.SettingsHolder
  */
 class PayViewModel(application: Application, val payRepository: ApiRepository) : BaseViewModel(application) {
     val selectedProduct = MutableLiveData<ProductsModel?>()
-    val payResponse = MutableLiveData<PayResponseModel?>()
+    val payResponse = SingleLiveEvent<PayResponseModel?>()
     val payResult = MutableLiveData<PayResult?>()
     val memberInfo = MutableLiveData<MemberInfo?>()
-    val restoreResult = MutableLiveData<RecoveryResult>()
+    val restoreResult = SingleLiveEvent<RecoveryResult>()
     val errorEvent = MutableLiveData<Event<String>>()
 
     /** Set while a pay order is being created, so a second tap starts no second order. */

@@ -52,6 +52,12 @@ class StoreTest {
         return fragment!!
     }
 
+    private fun back(scenario: ActivityScenario<StoreActivity>) {
+        shadowOf(Looper.getMainLooper()).idle()
+        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun buyOpensThePayPageAndAPaidOrderMakesAMember() {
         val wechat = PackageInfo().apply { packageName = "com.tencent.mm" }
@@ -94,6 +100,12 @@ class StoreTest {
             idleUntil { fragment.viewModel.payResponse.value != null }
             assertEquals(app.getString(R.string.belvinex_not_install_wechat), ShadowToast.getTextOfLatestToast())
             assertEquals(View.VISIBLE, fragment.viewBinding.notVipLayout.visibility)
+
+            // Restore → Back makes the store's view again; the order is not handled a second time.
+            val toasts = ShadowToast.shownToastCount()
+            fragment.viewBinding.tvRestore.performClick()
+            back(scenario)
+            assertEquals(toasts, ShadowToast.shownToastCount())
         }
     }
 
@@ -112,6 +124,12 @@ class StoreTest {
                 assertEquals(false, restore.viewModel.restoreResult.value!!.isSuccess)
                 assertEquals(app.getString(R.string.belvinex_restore_failure), ShadowToast.getTextOfLatestToast())
             }
+            // Back → Restore again: no request, so no refusal is shown.
+            val toasts = ShadowToast.shownToastCount()
+            back(scenario)
+            subscribe(scenario).viewBinding.tvRestore.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(toasts, ShadowToast.shownToastCount())
         }
     }
 }
