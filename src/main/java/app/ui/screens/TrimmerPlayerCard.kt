@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.media3.exoplayer.ExoPlayer
@@ -19,5 +21,11 @@ fun ColumnScope.TrimmerPlayerCard(player: ExoPlayer) {
     DisposableEffect(player, effect = effect)
     // Also keyed on player, so clicks never reach a replaced player.
     val onClick = remember(player) { PlayerAction(player, 10) }
-    IconButton(onClick = onClick, content = PlayPauseIcon(isPlaying) as @Composable () -> Unit)
+    IconButton(onClick = onClick, content = { TrimmerIcon(isPlaying) })
+}
+
+// PlayPauseIcon's drawing as a composable: its own scope reads isPlaying, so a toggle redraws it.
+@Composable
+fun TrimmerIcon(isPlaying: MutableState<Boolean>) {
+    PlayPauseIcon(isPlaying).invoke(currentComposer, 0)
 }

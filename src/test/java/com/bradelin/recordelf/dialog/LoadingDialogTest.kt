@@ -14,9 +14,11 @@ import app.dialog.ProgressDialogHolder
 import app.prefs.AppPrefsHolder
 import app.ui.screens.PlayerScreen
 import androidx.navigation.compose.rememberNavController
+import com.airbnb.lottie.LottieAnimationView
 import com.belvinex.shared.ui.dialog.ProgressBottomDialog
 import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.PlayerModel
+import com.velverex.airrecording.R
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -59,6 +61,9 @@ class LoadingDialogTest {
             waitFor { ShadowDialog.getLatestDialog() != null }
             val dialog = ShadowDialog.getLatestDialog()
             assertTrue(dialog is ProgressBottomDialog)
+            // The layout names the sheet's animation, so its view gets a composition to draw.
+            val animation = dialog.findViewById<LottieAnimationView>(R.id.animation_view)!!
+            waitFor { animation.composition != null }
             waitFor { compose.onAllNodesWithText("Trimmed copy saved").fetchSemanticsNodes().isNotEmpty() }
             waitFor { !dialog.isShowing }
             assertTrue(folder.list()!!.any { it.startsWith("talk_trim_0") })

@@ -2,7 +2,10 @@ package com.bradelin.recordelf.player
 
 import android.media.MediaFormat
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -144,10 +147,20 @@ class PlayerTest {
             samples,
         )
         openTrimmer(0)
+        // The trimmer's own button: Pause while its player plays, Play again after.
+        val trimmerPlay = hasContentDescription("Play") and hasAnyAncestor(isDialog())
+        compose.onNode(trimmerPlay).performClick()
+        compose.onNodeWithContentDescription("Pause").performClick()
+        compose.onNode(trimmerPlay).assertExists()
+        compose.onNodeWithContentDescription("Pause").assertDoesNotExist()
         compose.onNodeWithText("Save trimmed copy").performClick()
         waitFor { compose.onAllNodesWithText("Trimmed copy saved").fetchSemanticsNodes().isNotEmpty() }
         val copy = folder.listFiles()!!.single { it.name.startsWith("newer_trim_0") }
         assertArrayEquals(samples, copy.readBytes())
+        // Another recording opens fresh, without the last trim's result.
+        compose.onNodeWithContentDescription("Cancel").performClick()
+        openTrimmer(1)
+        compose.onNodeWithText("Trimmed copy saved").assertDoesNotExist()
     }
 
     @Test

@@ -44,6 +44,10 @@ class TrimmerModel(app: App) : AndroidViewModel(app) {
     @JvmField val duration: MutableLongState = mutableLongStateOf(0L)
 
     fun load(file: DocumentFile) {
+        // A new recording starts fresh: no result of an earlier trim, start 0, no end.
+        status.value = null
+        startPosition.longValue = 0L
+        endPosition.value = null
         player.setMediaItem(MediaItem.fromUri(file.uri))
         player.prepare()
     }
