@@ -1,11 +1,11 @@
 package recording
 
 import android.media.projection.MediaProjection
-import com.bradelin.recordelf.services.ScreenRecorderService
+import com.bradelin.recordelf.ui.models.RecorderModel
 
-/** Stops the screen recording when the projection ends (consent revoked, screen locked). */
-class ProjectionCallback(private val service: ScreenRecorderService) : MediaProjection.Callback() {
+/** Ends the recording as the app's own Stop does when the projection ends (consent revoked, screen locked). */
+class ProjectionCallback(private val model: RecorderModel) : MediaProjection.Callback() {
     override fun onStop() {
-        service.stop()
+        model.stop()
     }
 }

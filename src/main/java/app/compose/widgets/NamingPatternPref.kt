@@ -20,7 +20,7 @@ fun NamingPatternPref(label: String, key: String, default: String) {
             value = state.value,
             onValueChange = {
                 state.value = it
-                AppPrefsHolder.prefs.edit().putString(key, it).apply()
+                if (runCatching { SimpleDateFormat(it, Locale.getDefault()) }.isSuccess) AppPrefsHolder.prefs.edit().putString(key, it).apply()
             },
             label = { Text(label) },
         )

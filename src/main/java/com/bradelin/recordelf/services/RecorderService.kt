@@ -138,7 +138,8 @@ open class RecorderService : Service() {
         }
         val pattern = prefs.getString(KEY_NAMING_PATTERN, null) ?: DEFAULT_NAMING_PATTERN
         val name = SimpleDateFormat(pattern, Locale.getDefault()).format(Date())
-        return folder.createFile(mimeType, "$name.$fileExtension")!!
+        // A file folder adds the MIME type's extension itself; a picked (tree) folder takes the name as given.
+        return folder.createFile(mimeType, if (folderUri == null) name else "$name.$fileExtension")!!
     }
 
     private fun buildNotification(): Notification {

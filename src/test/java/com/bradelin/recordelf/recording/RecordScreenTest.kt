@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.media.projection.IMediaProjection
+import android.media.projection.IMediaProjectionCallback
 import android.media.projection.MediaProjectionManager
 import android.os.Binder
 import android.os.IBinder
@@ -46,10 +47,14 @@ class RecordScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    /** The system's side of the projection's callback: its onStop is the system ending the capture. */
+    private var projectionCallback: IMediaProjectionCallback? = null
+
     /** The token the system's consent screen hands back (a projection that accepts every call). */
     private fun consentData(): Intent {
         val binder = object : Binder() {
-            val projection = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IMediaProjection::class.java)) { _, method, _ ->
+            val projection = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IMediaProjection::class.java)) { _, method, args ->
+                if (method.name == "start") projectionCallback = args[0] as IMediaProjectionCallback
                 when (method.returnType) {
                     java.lang.Boolean.TYPE -> true
                     Integer.TYPE -> 0
@@ -114,5 +119,18 @@ class RecordScreenTest {
         rule.waitForIdle()
         assertEquals(RecorderState.IDLE, model.state)
         assertFalse(windows().contains(overlay.container) || windows().contains(overlay.overlayView))
+
+        // The system ends the next capture (consent revoked): it ends as the app's own Stop does.
+        rule.onNodeWithContentDescription("Record").performClick()
+        rule.waitForIdle()
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, consentData()) }
+        rule.waitForIdle()
+        val next = model.overlay!!
+        assertEquals(RecorderState.RECORDING, model.state)
+        projectionCallback!!.onStop()
+        rule.waitForIdle()
+        assertEquals(RecorderState.IDLE, model.state)
+        assertFalse(windows().contains(next.container) || windows().contains(next.overlayView))
+        assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
     }
 }

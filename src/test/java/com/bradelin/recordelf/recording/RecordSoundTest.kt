@@ -83,6 +83,14 @@ class RecordSoundTest {
         assertEquals(listOf("take_$year.m4a"), folder.list()!!.toList())
         assertTrue(notificationTitles().contains("Recording finished" to "recording_finished"))
         rule.onNodeWithText("Recording finished").assertExists()
+
+        // With no folder chosen the recording goes to the app's own folder, also with one extension.
+        AppPrefsHolder.prefs.edit().remove("targetFolder").commit()
+        rule.onNodeWithContentDescription("Record").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Stop").performClick()
+        rule.waitForIdle()
+        assertEquals(listOf("take_$year.m4a"), app.getExternalFilesDir(null)!!.list()!!.toList())
     }
 
     @Test

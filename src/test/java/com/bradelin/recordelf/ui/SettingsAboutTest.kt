@@ -56,6 +56,8 @@ class SettingsAboutTest {
             compose.onAllNodes(isToggleable())[1].performClick()
             compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("2500")
             compose.onNode(hasSetTextAction() and hasText(RecorderService.DEFAULT_NAMING_PATTERN)).performTextReplacement("'rec'_yyyy")
+            // A pattern SimpleDateFormat refuses is not stored: the last good one stays.
+            compose.onNode(hasSetTextAction() and hasText("'rec'_yyyy")).performTextReplacement("take-{n}")
             compose.waitForIdle()
             assertFalse(AppPrefsHolder.prefs.getBoolean(RecorderService.KEY_RECORD_MIC, true))
             assertEquals(2500, AppPrefsHolder.prefs.getInt(RecorderService.KEY_VIDEO_BITRATE, -1))
