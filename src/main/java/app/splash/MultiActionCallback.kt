@@ -53,8 +53,8 @@ class MultiActionCallback(
                 if (!(arg0 as SheetState).isVisible) {
                     val activity = arg1 as SplashActivity
                     activity.launcherViewModel.refresh()
-                    activity.launcherViewModel.grantPermissionsAndRequestLocations()
-                    // Reports consent as granted to UMConfigure after the permission flow starts.
+                    activity.launcherViewModel.updatePrivacyPolicy()
+                    // Reports consent as granted to UMConfigure after the agreement is stored.
                     UMConfigure.submitPolicyGrantResult(activity, true)
                 }
             }

@@ -3,15 +3,23 @@ package canvas.overlay
 import android.content.Context
 import android.graphics.PixelFormat
 import android.view.Gravity
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Draw
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.motionEventSpy
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -21,6 +29,7 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import app.splash.MultiActionCallback
 import com.bradelin.recordelf.canvas_overlay.CanvasViewModel
 import com.bradelin.recordelf.ui.models.RecorderModel
 
@@ -29,6 +38,7 @@ import com.bradelin.recordelf.ui.models.RecorderModel
  * (hidden until the draw button is pressed) and the toolbar window with the draw button or the
  * canvas tools. RecorderServiceConnection attaches both windows.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 fun createCanvasOverlay(context: Context, recorderModel: RecorderModel, canvasModel: CanvasViewModel): OverlayWindows {
     val appContext = context.applicationContext
     val windowManager = appContext.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -43,13 +53,40 @@ fun createCanvasOverlay(context: Context, recorderModel: RecorderModel, canvasMo
         canvasShown.value = shown
         overlayView.visibility = if (shown) View.VISIBLE else View.INVISIBLE
     }
+    val layoutParams = WindowManager.LayoutParams(
+        WindowManager.LayoutParams.WRAP_CONTENT,
+        WindowManager.LayoutParams.WRAP_CONTENT,
+        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+        PixelFormat.TRANSLUCENT
+    ).apply { gravity = Gravity.TOP or Gravity.END }
+    val drag = OverlayDragState(layoutParams, windowManager)
     val container = ComposeView(appContext).apply {
         owner.attach(this)
+        // The window takes the size of what it shows (even past the screen's edge), and a touch
+        // that no button takes moves it with the finger (kind 6 notes every touch-down).
+        var dragging = false
+        val modifier = Modifier.wrapContentSize(unbounded = true).onSizeChanged {
+            layoutParams.width = it.width
+            layoutParams.height = it.height
+            windowManager.updateViewLayout(this, layoutParams)
+        }.motionEventSpy {
+            if (dragging || it.action == MotionEvent.ACTION_DOWN) {
+                MultiActionCallback(6, drag, this).invoke(it)
+            }
+        }.pointerInput(Unit) {
+            awaitEachGesture {
+                awaitFirstDown()
+                dragging = true
+                while (awaitPointerEvent().changes.any { it.pressed }) Unit
+                dragging = false
+            }
+        }
         setContent {
             if (canvasShown.value) {
-                ToolbarView(Modifier, { hidden -> showCanvas(!hidden) }, canvasModel, recorderModel)
+                ToolbarView(modifier, { hidden -> showCanvas(!hidden) }, canvasModel, recorderModel)
             } else {
-                Card {
+                Card(modifier) {
                     IconButton(onClick = { showCanvas(true) }) {
                         Icon(Icons.Default.Draw, contentDescription = "Draw")
                     }
@@ -57,13 +94,6 @@ fun createCanvasOverlay(context: Context, recorderModel: RecorderModel, canvasMo
             }
         }
     }
-    val layoutParams = WindowManager.LayoutParams(
-        WindowManager.LayoutParams.WRAP_CONTENT,
-        WindowManager.LayoutParams.WRAP_CONTENT,
-        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
-        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
-        PixelFormat.TRANSLUCENT
-    ).apply { gravity = Gravity.TOP or Gravity.START }
     val windows = OverlayWindows(container, overlayView, windowManager, layoutParams)
     canvasModel.overlay = windows
     return windows

@@ -2,7 +2,8 @@ package canvas.overlay
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.IntrinsicSize
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material.icons.Icons
@@ -49,7 +50,7 @@ fun ToolbarView(
             Row(
                 Modifier
                     .padding(8.dp)
-                    .fillMaxHeight()
+                    .height(IntrinsicSize.Min)
                     .wrapContentWidth()
                     .clickable {} // Fake consumer the event
             ) {

@@ -71,9 +71,13 @@ class MultiActionLambda(
                 state.value = TouchState.Idle
             }
             // Press: the current pen is added to the stroke list before the path starts at the
-            // touch point. A redraw while the finger rests still sees Down, so it is added once.
+            // touch point. A redraw while the finger rests still sees Down, so it is added once; a
+            // new stroke drops what redo would bring back.
             1 -> {
-                if (vm.strokes.lastOrNull() !== vm.currentPen()) vm.strokes.add(vm.currentPen())
+                if (vm.strokes.lastOrNull() !== vm.currentPen()) {
+                    vm.strokes.add(vm.currentPen())
+                    vm.undone.clear()
+                }
                 vm.currentPen().path.moveTo(
                     lastTouchPosition.value.x,
                     lastTouchPosition.value.y

@@ -39,8 +39,8 @@ class CanvasViewModel : ViewModel() {
      */
     val strokes: SnapshotStateList<StrokeSpec> = mutableStateListOf()
 
-    /** Strokes taken back by undo, the last one on top; redo brings them back. */
-    private val undone = mutableListOf<StrokeSpec>()
+    /** Strokes taken back by undo, last on top; redo brings them back, a new stroke drops them. */
+    val undone = mutableListOf<StrokeSpec>()
 
     /** The tool of the stroke being drawn and of the strokes after it. */
     var drawMode: DrawMode

@@ -13,8 +13,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.assertWidthIsEqualTo
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import com.bradelin.recordelf.services.ScreenRecorderService
 import com.bradelin.recordelf.ui.MainActivity
@@ -96,21 +98,38 @@ class RecordScreenTest {
         rule.onNodeWithContentDescription("Draw").performClick()
         rule.waitForIdle()
         assertEquals(View.VISIBLE, overlay.overlayView.visibility)
+        // The toolbar window takes the toolbar's own size (nine 48 dp buttons, the divider, 8 dp
+        // padding), past the edge of Robolectric's 320x470 dp screen, and Close keeps its width.
+        val toolbar = overlay.container
+        assertEquals(449 to 64, toolbar.width to toolbar.height)
+        rule.onNodeWithContentDescription("Close").assertWidthIsEqualTo(40.dp)
+        // A drag on the toolbar's edge moves the window; it is anchored at the end, so x goes down.
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 30f, MotionEvent.ACTION_UP to 30f).forEach { (action, by) ->
+            rule.runOnUiThread { toolbar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 4f + by, 30f + by, 0)) }
+        }
+        assertEquals(-30 to 30, overlay.layoutParams.x to overlay.layoutParams.y)
         val canvas = model.canvasModel
         // A finger on the canvas window; each step is followed by a frame.
         val view = overlay.overlayView
         val frame = Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888))
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEach { (action, at) ->
-            rule.runOnUiThread { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0)) }
-            rule.waitForIdle()
-            rule.runOnUiThread { view.draw(frame) }
+        val stroke = {
+            listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f).forEach { (action, at) ->
+                rule.runOnUiThread { view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0)) }
+                rule.waitForIdle()
+                rule.runOnUiThread { view.draw(frame) }
+            }
         }
+        stroke()
         assertEquals(1, canvas.strokes.size)
         rule.onNodeWithContentDescription("Undo").performClick()
         assertEquals(0, canvas.strokes.size)
+        // A new stroke after Undo leaves Redo nothing to bring back.
+        stroke()
+        rule.onNodeWithContentDescription("Redo").performClick()
+        assertEquals(1, canvas.strokes.size)
 
-        // The record button and the overlay toolbar both offer Stop.
-        rule.onAllNodesWithContentDescription("Stop").onFirst().performClick()
+        // The record button and the overlay toolbar both offer Stop: the toolbar's stops it.
+        rule.onNode(hasContentDescription("Stop") and hasAnySibling(hasContentDescription("Close"))).performClick()
         rule.waitForIdle()
         assertEquals(RecorderState.IDLE, model.state)
         assertFalse(windows().contains(overlay.container) || windows().contains(overlay.overlayView))
