@@ -3,11 +3,8 @@ package canvas.overlay
 import android.content.Context
 import android.graphics.PixelFormat
 import android.view.Gravity
-import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Draw
@@ -18,7 +15,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.motionEventSpy
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
@@ -63,25 +59,13 @@ fun createCanvasOverlay(context: Context, recorderModel: RecorderModel, canvasMo
     val drag = OverlayDragState(layoutParams, windowManager)
     val container = ComposeView(appContext).apply {
         owner.attach(this)
-        // The window takes the size of what it shows (even past the screen's edge), and a touch
-        // that no button takes moves it with the finger (kind 6 notes every touch-down).
-        var dragging = false
+        // The window takes the size of what it shows (even past the screen's edge) and moves with
+        // the finger (kind 6).
         val modifier = Modifier.wrapContentSize(unbounded = true).onSizeChanged {
             layoutParams.width = it.width
             layoutParams.height = it.height
             windowManager.updateViewLayout(this, layoutParams)
-        }.motionEventSpy {
-            if (dragging || it.action == MotionEvent.ACTION_DOWN) {
-                MultiActionCallback(6, drag, this).invoke(it)
-            }
-        }.pointerInput(Unit) {
-            awaitEachGesture {
-                awaitFirstDown()
-                dragging = true
-                while (awaitPointerEvent().changes.any { it.pressed }) Unit
-                dragging = false
-            }
-        }
+        }.motionEventSpy { MultiActionCallback(6, drag, this).invoke(it) }
         setContent {
             if (canvasShown.value) {
                 ToolbarView(modifier, { hidden -> showCanvas(!hidden) }, canvasModel, recorderModel)
