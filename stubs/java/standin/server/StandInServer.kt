@@ -2,7 +2,8 @@
  * STAND-IN for the app's backend API, which can't be had: a small local HTTP server that answers
  * each call of the API service (network.AdPlatform) from what it is sent.
  * - ad/config, ad/priority: from a config file, src/test/resources/standin/api-config.json on the
- *   classpath (or the file the system property "standin.config" names);
+ *   classpath (or the file the system property "standin.config" names); its "priorityWithoutAdType"
+ *   names the ad type whose order answers a priority request without one (else "default");
  * - ad/report, ad/ecpm: accepted and kept (reports(), ecpmReports());
  * - product/info, member/info: the config's product and member info (as it is in the file);
  * - pay/create: an unpaid order; pay/query: the order as it stands (unpaid);
@@ -174,9 +175,9 @@ object StandInServer {
         return JsonObject(info + ("isMember" to JsonPrimitive(true)))
     }
 
-    /** The platforms sent, in the config's order for the ad type ("default" when none is sent). */
+    /** The platforms sent, in the config's order for the ad type (none sent: its "priorityWithoutAdType", else "default"). */
     private fun priority(request: JsonObject): String {
-        val adType = request["adType"]?.jsonPrimitive?.contentOrNull
+        val adType = request["adType"]?.jsonPrimitive?.contentOrNull ?: config["priorityWithoutAdType"]?.jsonPrimitive?.contentOrNull
         val order = config["priority"]?.jsonObject?.get(adType ?: "default")?.jsonArray
             ?.map { it.jsonPrimitive.content } ?: emptyList()
         val sent = (request["platforms"] as? JsonArray)?.map { it.jsonPrimitive.content }

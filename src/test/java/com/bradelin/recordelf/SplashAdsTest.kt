@@ -1,9 +1,16 @@
 package com.bradelin.recordelf
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import adbacacda.AdLaunchType
@@ -19,6 +26,7 @@ import dcacabd._filterPlatforms
 import dcacabd.loadedPlatforms
 import dcacabd.tryNextInterstitial
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import state.AppState
 import org.junit.Assert.assertEquals
@@ -198,6 +206,37 @@ class SplashAdsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             waitFor("close reported") { reported("interstitial", "baidu", 5) > 0 }
             assertFalse(ads!!.isAdShowing)
+        }
+    }
+
+    @Test
+    fun aBadgeClickAnsweredWithTheRewardOrderShowsTheRewardVideoAndItsEventsReachTheApi() {
+        // The stand-in started with the config the README names for this: a request without an ad type gets reward_video.
+        StandInServer.stop()
+        System.setProperty("standin.config", "src/test/resources/standin/api-config-reward.json")
+        try {
+            StandInServer.start()
+            ActivityScenario.launch(SplashActivity::class.java).use { agree(it); waitFor("ad SDKs started") { loadedPlatforms.size == 3 } }
+            // CSJ has no fill (its reward video reports no eCPM): the next platform's reward video shows.
+            TTAdSdk.noFill = true
+            val before = StandInServer.reports().size
+            val ecpm = StandInServer.ecpmReports().size
+            ActivityScenario.launch(MainActivity::class.java).use {
+                // The badge (the top bar's clickable without a role) animates forever: the clock moves only when told.
+                compose.mainClock.autoAdvance = false
+                val badge = hasClickAction() and hasAnySibling(hasContentDescription("Settings")) and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)
+                waitFor("badge shown") { compose.mainClock.advanceTimeByFrame(); compose.onAllNodes(badge).fetchSemanticsNodes().isNotEmpty() }
+                // Its click handler through its OnClick action: a touch sent while the clock stands still is not always seen.
+                compose.onNode(badge).performSemanticsAction(SemanticsActions.OnClick)
+                waitFor("reward video shown") { StandInServer.reports().drop(before).any { it["adType"] == "reward_video" && it["adStatus"] == "3" } }
+                assertTrue(reported("reward_video", "csj", 2) > 0)
+                waitFor("eCPM reported") { StandInServer.ecpmReports().drop(ecpm).any { it["ritType"]?.jsonPrimitive?.content == "reward_video" } }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+                waitFor("close reported") { StandInServer.reports().drop(before).any { it["adType"] == "reward_video" && it["adStatus"] == "5" } }
+            }
+        } finally {
+            System.clearProperty("standin.config")
+            StandInServer.stop()
         }
     }
 }
