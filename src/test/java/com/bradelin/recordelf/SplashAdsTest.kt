@@ -229,7 +229,7 @@ class SplashAdsTest {
                 // Its click handler through its OnClick action: a touch sent while the clock stands still is not always seen.
                 compose.onNode(badge).performSemanticsAction(SemanticsActions.OnClick)
                 waitFor("reward video shown") { StandInServer.reports().drop(before).any { it["adType"] == "reward_video" && it["adStatus"] == "3" } }
-                assertTrue(reported("reward_video", "csj", 2) > 0)
+                waitFor("CSJ failure reported") { reported("reward_video", "csj", 2) > 0 }
                 waitFor("eCPM reported") { StandInServer.ecpmReports().drop(ecpm).any { it["ritType"]?.jsonPrimitive?.content == "reward_video" } }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
                 waitFor("close reported") { StandInServer.reports().drop(before).any { it["adType"] == "reward_video" && it["adStatus"] == "5" } }
