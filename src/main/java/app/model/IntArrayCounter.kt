@@ -6,10 +6,10 @@ class IntArrayCounter : Counter() {
 
     var size: Int = 0
 
-    override val count: Int
-        get() = size
+    override fun getCount(): Int =
+        size
 
-    override fun ensureCapacity(requiredCapacity: Int) {
+    fun ensureCapacity(requiredCapacity: Int) {
         // A request at or below the current length leaves the array untouched; a zero-length
         // buffer jumps straight to the required size.
         if (data.size < requiredCapacity) {
