@@ -87,8 +87,8 @@ object AdControlModelSerializer : GeneratedSerializer<AdControlModel> {
 
         // 每个已读取的字段占一位
         var fieldMask = 0
-        // autoInterval starts as null, not an empty list; when bit 0 is clear the constructor
-        // supplies the default.
+        // autoInterval starts as null, not an empty list; when bit 0 is clear the empty-list
+        // default is supplied below.
         var autoInterval: List<Int>? = null
         var autoEnable = false
         var enableTransition = false
@@ -134,16 +134,14 @@ object AdControlModelSerializer : GeneratedSerializer<AdControlModel> {
             }
         }
         input.endStructure(desc)
-        // fieldMask goes first; a clear bit tells the constructor to use that field's default
-        // instead of the placeholder read here.
+        // Fields that were not read keep placeholders equal to the constructor's defaults.
         return AdControlModel(
-            fieldMask,
-            autoInterval,
-            autoEnable,
-            enableTransition,
-            enableFunction,
-            enableLottie,
-            lottieUrl
+            autoInterval = autoInterval ?: emptyList(),
+            autoEnable = autoEnable,
+            enableTransition = enableTransition,
+            enableFunction = enableFunction,
+            enableLottie = enableLottie,
+            lottieUrl = lottieUrl
         )
     }
 
