@@ -10,6 +10,7 @@ import serializers.GeneratedSerializer
 import serializers.IntSerializer
 import serializers.PluginGeneratedSerialDescriptor
 import serializers.StringSerializer
+import serializers.throwMissingFieldException
 
 object ProductsModelSerializer : GeneratedSerializer<ProductsModel> {
     override val descriptor: SerialDescriptor
@@ -60,7 +61,7 @@ object ProductsModelSerializer : GeneratedSerializer<ProductsModel> {
             bitFlags = 15
         } else {
             // These placeholders only fill fields that were not read; the missing bits in
-            // seenFlags tell the constructor which ones.
+            // seenFlags tell the check below which ones.
             var id = 0
             var price = 0.0
             var productName: String? = null
@@ -102,8 +103,9 @@ object ProductsModelSerializer : GeneratedSerializer<ProductsModel> {
             bitFlags = seenFlags
         }
         input.endStructure(this.descriptor)
-        // The mask goes to the constructor, which can detect missing required fields; with only id
-        // and price read it gets 3.
-        return ProductsModel(bitFlags, decodedId, decodedPrice, decodedProductName, decodedDescription)
+        // The mask is checked here so that missing required fields are reported; with only id
+        // and price read it is 3.
+        if (bitFlags != 15) throwMissingFieldException(bitFlags, 15, this.descriptor)
+        return ProductsModel(decodedId, decodedPrice, decodedProductName!!, decodedDescription!!)
     }
 }
