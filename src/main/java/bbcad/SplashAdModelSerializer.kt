@@ -103,8 +103,7 @@ object SplashAdModelSerializer : GeneratedSerializer<SplashAdModel> {
             }
         }
         input.endStructure(desc)
-        // The constructor takes the seen mask first and isEnable last, unlike the declared element
-        // order.
-        return SplashAdModel(seenFields, csjAdId, gdtAdId, baiduAdId, isEnable)
+        // The constructor takes the elements in the declared element order.
+        return SplashAdModel(isEnable, csjAdId, gdtAdId, baiduAdId)
     }
 }
