@@ -58,17 +58,22 @@ open class RecorderService : Service() {
         // Foreground first: Android allows microphone and projection use only in a foreground
         // service of that type.
         ServiceCompat.startForeground(this, NOTIFICATION_ID, buildNotification(), foregroundType)
-        val file = createOutputFile()
-        outputFile = file
-        val fd = contentResolver.openFileDescriptor(file.uri, "w")!!
-        fileDescriptor = fd
-        val mediaRecorder = newMediaRecorder()
-        recorder = mediaRecorder
-        configure(mediaRecorder)
-        mediaRecorder.setOutputFile(fd.fileDescriptor)
-        mediaRecorder.prepare()
-        onPrepared(mediaRecorder)
-        mediaRecorder.start()
+        try {
+            val file = createOutputFile()
+            outputFile = file
+            val fd = contentResolver.openFileDescriptor(file.uri, "w")!!
+            fileDescriptor = fd
+            val mediaRecorder = newMediaRecorder()
+            recorder = mediaRecorder
+            configure(mediaRecorder)
+            mediaRecorder.setOutputFile(fd.fileDescriptor)
+            mediaRecorder.prepare()
+            onPrepared(mediaRecorder)
+            mediaRecorder.start()
+        } catch (e: Exception) {
+            stop()
+            throw e
+        }
         setState(RecorderState.RECORDING)
     }
 
@@ -98,7 +103,11 @@ open class RecorderService : Service() {
 
     open fun stop() {
         if (state == RecorderState.RECORDING || state == RecorderState.PAUSED) {
-            recorder?.stop()
+            try {
+                recorder?.stop()
+            } catch (e: RuntimeException) {
+                // No data was recorded yet; the rest of the cleanup still runs.
+            }
         }
         recorder?.release()
         recorder = null
