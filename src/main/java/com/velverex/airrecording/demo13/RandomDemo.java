@@ -53,7 +53,7 @@ public class RandomDemo {
         int multiResult = a * b;
         // This is integer division, so it truncates toward zero. For example, a = 20 and b = 7
         // give 140 - 2 = 138.
-        int divideResult = a / b;
+        int divideResult = b == 0 ? 0 : a / b;
         int result = multiResult - divideResult;
         PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -79,7 +79,7 @@ public class RandomDemo {
         int b = ListHelper.randomBelow(95);
         int multiResult = a * b;
         // This truncates toward zero. For example, a = 9 and b = 4 give 36 - 2 = 34.
-        int divideResult = a / b;
+        int divideResult = b == 0 ? 0 : a / b;
         int result = multiResult - divideResult;
         ArrayList list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "proposition", "bruise");
         ListHelper.addFourStrings(list, "rigid", "conservation", "industrious", "generous");
@@ -123,7 +123,7 @@ public class RandomDemo {
         int b = ListHelper.randomBelow(105);
         int multiResult = a * b;
         // This truncates toward zero. For example, a = 15 and b = 4 give 60 - 3 = 57.
-        int divideResult = a / b;
+        int divideResult = b == 0 ? 0 : a / b;
         int result = multiResult - divideResult;
         PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 14; i++) {}
@@ -157,7 +157,7 @@ public class RandomDemo {
         int multiResult1 = result1 * a;
         // result1 is the divisor's partner here, and the random value a is the divisor. For
         // example, result1 = 10 and a = 3 give 30 - 3 = 27.
-        int divideResult1 = result1 / a;
+        int divideResult1 = a == 0 ? 0 : result1 / a;
         int result = multiResult1 - divideResult1;
         PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
     }
@@ -181,7 +181,7 @@ public class RandomDemo {
         int a = ListHelper.randomBelow(138);
         int b = ListHelper.randomBelow(70);
         int multiResult = a * b;
-        int divideResult = a / b;
+        int divideResult = b == 0 ? 0 : a / b;
         int result = multiResult - divideResult;
         MiscUtils.printAndLog(result, System.out, "Useless calculation: ", "abolition",
                 "unprecedented endless marsh triangular tone maiden disastrous");
@@ -286,7 +286,7 @@ public class RandomDemo {
         int n = ListHelper.randomBelow(156);
         int k = m * n;
         // This truncates toward zero. For example, m = 10 and n = 3 give 30 - 3 = 27.
-        int b = m / n;
+        int b = n == 0 ? 0 : m / n;
         int d = k - b;
         // The calculation result is printed before the calendar it returns is randomized and
         // logged.
@@ -359,7 +359,7 @@ public class RandomDemo {
         int multiResult2 = addedBytes * result2;
         // This truncates toward zero. For example, addedBytes = 68 and result2 = 5 give 340 - 13 =
         // 327.
-        int divideResult2 = addedBytes / result2;
+        int divideResult2 = result2 == 0 ? 0 : addedBytes / result2;
         int result = multiResult2 - divideResult2;
         // The time is taken after the result is printed, so the comparison below uses that later
         // moment.
@@ -408,7 +408,7 @@ public class RandomDemo {
         int b = ListHelper.randomBelow(170);
         // The expression a * b - a / b is evaluated once and passed in, and the helper receives
         // only the result.
-        ArrayList list = MiscUtils.printAndMakeList(a * b - a / b, System.out,
+        ArrayList list = MiscUtils.printAndMakeList(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "uninformed", "rebuke");
         ListHelper.addFourStrings(list, "foam", "rap", "forecast", "productivity");
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "grim", "primitive", "conqueror", "extend"));
@@ -559,7 +559,7 @@ public class RandomDemo {
         int b = ListHelper.randomBelow(162);
         // The whole expression uses int arithmetic and truncating division. For example, a = 6 and
         // b = 4 give 24 - 1 = 23.
-        PrintUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         System.out.println("extravagant");
         for (int i = 0; i < 76; i++) {}
         long currentTimeMillis = System.currentTimeMillis();
