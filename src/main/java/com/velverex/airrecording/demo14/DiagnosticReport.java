@@ -22,9 +22,9 @@ public class DiagnosticReport {
         int a = ListHelper.randomInt(72);
         int b = ListHelper.randomInt(157);
         // Integer division truncates. For example, a = 40 and b = 157 gives a / b = 0, so the
-        // printed value is 40 * 157 = 6280. If b is ever 0, the division throws
-        // ArithmeticException before anything is printed.
-        Calendar now = MiscUtils.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ");
+        // printed value is 40 * 157 = 6280. If b is 0, the quotient is taken as 0 instead of
+        // dividing.
+        Calendar now = MiscUtils.printAndGetCalendar(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The nested calls run innermost first, so the year field (Calendar field 1) is set before
         // the month (field 2) and the day of month (field 5). The outer format call reads
         // now.getTime() only after all three have changed now, so the logged date is the adjusted
@@ -69,9 +69,9 @@ public class DiagnosticReport {
         // The returned value becomes a, so it feeds the calculation below as well as the log.
         int a = MiscUtils.logAndRandom(25, "upgrade", "shift migrate comedy resignation inspiration stroll garage");
         int b = ListHelper.randomInt(123);
-        // The same truncating arithmetic as above applies. If b is 0, this throws
-        // ArithmeticException.
-        PrintUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The same truncating arithmetic as above applies. If b is 0, the quotient is taken
+        // as 0.
+        PrintUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int i = 0; i < 44; i++) {}
         System.out.println("prairie viewpoint magnitude stray circus recruiter");
         long start = System.currentTimeMillis();
@@ -153,8 +153,8 @@ public class DiagnosticReport {
         else System.out.println("deduction Thanksgiving woodpecker contribute breed optical charcoal locality develop toxic mute");
         int a = ListHelper.randomInt(98);
         int b = ListHelper.randomInt(197);
-        // The divisor b is drawn with bound 197. If it is 0, this line throws ArithmeticException.
-        PrintUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        // The divisor b is drawn with bound 197. If it is 0, the quotient is taken as 0.
+        PrintUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         return "pave";
     }
 
@@ -278,8 +278,8 @@ public class DiagnosticReport {
         // with the adjusted date and then used as the dividend below.
         int seedDate = MiscUtils.logAndRandomInt(86, "branch", MiscUtils.setFieldAndFormat(now, 5, MiscUtils.setFieldAndRandomOffset(now, 2, MiscUtils.randomizeCalendarField(44, 1970, now, 1, 12), 28, 1), "yyyy-MM-dd").format(now.getTime()), "inflation");
         int b = ListHelper.randomInt(102);
-        // If b is 0, the division throws ArithmeticException before anything is printed or logged.
-        MiscUtils.printAndLog(seedDate * b - seedDate / b, System.out, "Useless calculation: ", "veil", "unqualified");
+        // If b is 0, the quotient is taken as 0 instead of dividing.
+        MiscUtils.printAndLog(seedDate * b - (b == 0 ? 0 : seedDate / b), System.out, "Useless calculation: ", "veil", "unqualified");
     }
 
     public void printComparisonAndPickList() {
