@@ -43,9 +43,9 @@ public class RandomReporter {
 		// 70/115 = 8050 - 0 = 8050.
 		int tmpValue1 = ListHelper.randomInt(71);
 		int tmpValue2 = ListHelper.randomInt(116);
-		// This expression throws ArithmeticException if tmpValue2 is 0, since int division by zero
+		// The division term is taken as 0 if tmpValue2 is 0, since int division by zero
 		// is not allowed.
-		Calendar cal = LogHelper.makeCalendarAndLog(tmpValue1 * tmpValue2 - tmpValue1 / tmpValue2, System.out,
+		Calendar cal = LogHelper.makeCalendarAndLog(tmpValue1 * tmpValue2 - (tmpValue2 == 0 ? 0 : tmpValue1 / tmpValue2), System.out,
 		"Useless calculation: ", "nap", "bitter diverge biochemistry");
 		int tmpDateFieldRandomOffset = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH,
                     MiscUtils.randomizeCalendarField(12, 1970,cal, 1, 12), 28, 1);
@@ -117,7 +117,7 @@ public class RandomReporter {
 		int tmpValue2 = ListHelper.randomInt(72);
 		// tmpValue3 takes the place of a fresh clock read as the start time. The comparison below
 		// therefore depends on what printAndTime returns.
-		long tmpValue3 = MiscUtils.printAndTime(tmpValue1 * tmpValue2 - tmpValue1 / tmpValue2, System.out,
+		long tmpValue3 = MiscUtils.printAndTime(tmpValue1 * tmpValue2 - (tmpValue2 == 0 ? 0 : tmpValue1 / tmpValue2), System.out,
 		"Useless calculation: ");
 		
 		// If startTime is later than the current clock, the first branch prints. The branches
@@ -214,9 +214,9 @@ public class RandomReporter {
 		// operand.
 		int tmpValue1 = MiscUtils.logAndRandom(19, "studio", "liable locality dry address confrontational bother");
 		int tmpValue2 = ListHelper.randomInt(29);
-		// tmpValue2 must be nonzero for the integer division, or an ArithmeticException escapes
+		// The integer division runs only when tmpValue2 is nonzero, so no ArithmeticException escapes
 		// the method.
-		long tmpValue3 = MiscUtils.printAndTime(tmpValue1 * tmpValue2 - tmpValue1 / tmpValue2, System.out,
+		long tmpValue3 = MiscUtils.printAndTime(tmpValue1 * tmpValue2 - (tmpValue2 == 0 ? 0 : tmpValue1 / tmpValue2), System.out,
 		"Useless calculation: ");
 		
 		long startTime = tmpValue3;
@@ -240,7 +240,7 @@ public class RandomReporter {
 			int tmpValue2 = ListHelper.randomInt(83);
 			
 			return LogHelper.printAndDate(
-			tmpValue1 * tmpValue2 - tmpValue1 / tmpValue2,
+			tmpValue1 * tmpValue2 - (tmpValue2 == 0 ? 0 : tmpValue1 / tmpValue2),
 			System.out,
 			 "Useless calculation: ");
     }
@@ -624,8 +624,8 @@ public class RandomReporter {
 	    {
 			int dividend = ListHelper.randomInt(119);
 			int tempDivisor = ListHelper.randomInt(164);
-			// The expression throws ArithmeticException when tempDivisor is 0.
-			PrintUtils.printCalculation(dividend * tempDivisor - dividend / tempDivisor, System.out, "Useless calculation: ");
+			// The division term is taken as 0 when tempDivisor is 0.
+			PrintUtils.printCalculation(dividend * tempDivisor - (tempDivisor == 0 ? 0 : dividend / tempDivisor), System.out, "Useless calculation: ");
 		}
 	}
 
