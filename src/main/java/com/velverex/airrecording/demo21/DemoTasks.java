@@ -1355,7 +1355,7 @@ public class DemoTasks {
         }
         int p1 = ListHelper.randomBelow(159);
         int p2 = ListHelper.randomBelow(16);
-        int res = p1 * p2 - p1 / p2;
+        int res = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         MiscUtils.printAndLog(res, System.out, "Useless calculation: ", "rhetorical", "attachment pipe whisper");
         // An empty loop body. The loop only increments i and has no other effect.
         for (int i = 0; i < 12; i++) { }
@@ -1444,7 +1444,7 @@ public class DemoTasks {
         // nextInt(176) yields a value from 0 to 175 inclusive.
         int rnd = r.nextInt(176);
         int p1 = ListHelper.randomBelow(14);
-        PrintUtils.printValue(rnd * p1 - rnd / p1, System.out, "Useless calculation: ");
+        PrintUtils.printValue(rnd * p1 - (p1 == 0 ? 0 : rnd / p1), System.out, "Useless calculation: ");
         System.out.println("roller lessen appreciative stereo owl");
     }
 
@@ -1541,7 +1541,7 @@ public class DemoTasks {
         String pick = (String) MiscUtils.pickRandom(list, r2);
         int logged = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), pick, System.out, 56);
         int p1 = ListHelper.randomBelow(29);
-        int res = logged * p1 - logged / p1;
+        int res = logged * p1 - (p1 == 0 ? 0 : logged / p1);
         long t = MiscUtils.printAndTime(res, System.out, "Useless calculation: ");
         long now = System.currentTimeMillis();
         if (now < t) {
@@ -2085,7 +2085,7 @@ public class DemoTasks {
     public Date calcDateCheck() {
         int p1 = ListHelper.randomBelow(13);
         int p2 = ListHelper.randomBelow(62);
-        int res = p1 * p2 - p1 / p2;
+        int res = p1 * p2 - (p2 == 0 ? 0 : p1 / p2);
         Calendar cal = MiscUtils.printAndCalendar(res, System.out, "Useless calculation: ");
         int field = 5;
         int day = MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12);
