@@ -72,7 +72,7 @@ public class RandomListDemo7 {
         int d = ListHelper.randomBelow(112);
         // The computed value is printed under the "Useless calculation: " prefix before the list
         // is built. The list then receives the two words passed here.
-        ArrayList items = util2.MiscUtils.printAndMakeList(m0 * d - m0 / d, System.out, "Useless calculation: ", "snob", "singular");
+        ArrayList items = util2.MiscUtils.printAndMakeList(m0 * d - (d == 0 ? 0 : m0 / d), System.out, "Useless calculation: ", "snob", "singular");
         util2.MiscUtils.shuffleList(items, util2.MiscUtils.addWordsAndRandom(items, "whoever", "hurl"));
         String pick = (String) util2.MiscUtils.pickRandom(items, new Random());
         androidx.compose.ui.graphics.vector.PrintUtils.appendAndPrint(new StringBuilder("Random item from list: "), pick, System.out);
@@ -109,7 +109,7 @@ public class RandomListDemo7 {
         int d = ListHelper.randomBelow(49);
         // The calendar used for the date line comes from this helper, not from
         // Calendar.getInstance(). The set* calls below therefore modify that returned instance.
-        Calendar c = util2.MiscUtils.printAndGetCalendar(m * d - m / d, System.out, "Useless calculation: ");
+        Calendar c = util2.MiscUtils.printAndGetCalendar(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         // The timestamp compared below comes from logAndGetTime, not from an earlier
         // currentTimeMillis call. Which branch runs depends on the value that helper returns.
         long ts = util2.MiscUtils.logAndGetTime("bias",
@@ -135,7 +135,7 @@ public class RandomListDemo7 {
     public String computeProduct() {
         int m = ListHelper.randomBelow(162);
         int d = ListHelper.randomBelow(45);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         return "hike";
     }
 
@@ -217,7 +217,7 @@ public class RandomListDemo7 {
         // d = 6 gives 120 - 3 = 117.
         int m = util2.MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), pick, System.out, 117);
         int d = ListHelper.randomBelow(124);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
     }
 
     /**
@@ -227,7 +227,7 @@ public class RandomListDemo7 {
     public String computeProductQuietly() {
         int m = ListHelper.randomBelow(91);
         int d = ListHelper.randomBelow(144);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         return "clap";
     }
 
@@ -243,13 +243,13 @@ public class RandomListDemo7 {
         }
         int m = ListHelper.randomBelow(176);
         int d = ListHelper.randomBelow(184);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
     }
 
     public String printCalculationAndLog() {
         int m = ListHelper.randomBelow(124);
         int d = ListHelper.randomBelow(111);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - m / d, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(m * d - (d == 0 ? 0 : m / d), System.out, "Useless calculation: ");
         System.out.println("outdated association antique trigger slide lattice activate validation erect curriculum");
         for (int i0 = 0; i0 < 71; i0++) {
         }
@@ -277,7 +277,7 @@ public class RandomListDemo7 {
         int d = ListHelper.randomBelow(108);
         // The result is stored in temp2 before printing. For example, m = 7 and d = 2 gives 14 - 3
         // = 11.
-        int temp2 = m * d - m / d;
+        int temp2 = m * d - (d == 0 ? 0 : m / d);
         androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(temp2, System.out, "Useless calculation: ");
         System.out.println("chestnut enrollment presentation vowel ferry fore spacious successively undermine enviable");
         Log.d("shrewd", "unstable deformation generate disappearance threaten critical");
@@ -321,7 +321,7 @@ public class RandomListDemo7 {
         int m = ListHelper.randomBelow(36);
         // The product-minus-quotient value is printed first. The returned list then starts with
         // "doom" and "deliberate".
-        ArrayList items = util2.MiscUtils.printAndMakeList(m0 * m - m0 / m, System.out, "Useless calculation: ", "doom", "deliberate");
+        ArrayList items = util2.MiscUtils.printAndMakeList(m0 * m - (m == 0 ? 0 : m0 / m), System.out, "Useless calculation: ", "doom", "deliberate");
         util2.MiscUtils.shuffleList(items, util2.MiscUtils.addWordsAndRandom(items, "mobilize", "bacterium"));
         String pick = (String) util2.MiscUtils.pickRandom(items, new Random());
         long ts = util2.MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), pick, System.out);
@@ -461,7 +461,7 @@ public class RandomListDemo7 {
         int m = ListHelper.randomBelow(14);
         // printAndTime prints the calculation and returns the timestamp that the branches below
         // compare against.
-        long ts = util2.MiscUtils.printAndTime(m0 * m - m0 / m, System.out, "Useless calculation: ");
+        long ts = util2.MiscUtils.printAndTime(m0 * m - (m == 0 ? 0 : m0 / m), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) {
             System.out.println("format dry dependant");
         }
