@@ -29,7 +29,7 @@ public class FillerActivity extends Activity {
     public Date pickRandomDate() {
         int first = ListHelper.nextInt(22);
         int second = ListHelper.nextInt(74);
-        PrintUtils.printCalc((first * second) - (first / second), System.out, "Useless calculation: ");
+        PrintUtils.printCalc((first * second) - (second != 0 ? first / second : 0), System.out, "Useless calculation: ");
         Calendar calendar = LogHelper.printAndGetCalendar(System.out, "forthcoming displacement sensation dynamics pants clutch guard harsh vicious", "aptly", "mistress battle fearless presentation directory atom compartment");
         long limit = MiscUtils.logAndTime("hound", MiscUtils.formatCalendar(calendar, 5, MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(12, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime()), "formerly");
         if (System.currentTimeMillis() < limit) {
