@@ -119,7 +119,7 @@ public class FillerTasks6 {
         int a = ListHelper.randomInt(100);
         // a / b is integer division, so the fraction is dropped: a = 7 and b = 2 give 7 * 2 - 3 =
         // 11. randomNumber * a is int multiplication and wraps on overflow rather than failing.
-        ArrayList list = MiscUtils.printValueAndCreateList(randomNumber * a - randomNumber / a, System.out,
+        ArrayList list = MiscUtils.printValueAndCreateList(randomNumber * a - (a != 0 ? randomNumber / a : 0), System.out,
                 "Useless calculation: ", "battle", "shorthand");
         // The extra words are added before the shuffle, so they take part in the random pick.
         ListHelper.addItems(list, "marvel", "dentist", "distinguish", "guilt");
@@ -434,9 +434,9 @@ public class FillerTasks6 {
     public void printCalculation() {
         int a = ListHelper.randomInt(134);
         int b = ListHelper.randomInt(76);
-        // With a = 20 and b = 6 this prints 120 - 3 = 117; b = 0 would throw ArithmeticException
-        // at the division.
-        PrintUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        // With a = 20 and b = 6 this prints 120 - 3 = 117; b = 0 leaves the division term out
+        // of the result.
+        PrintUtils.printValue(a * b - (b != 0 ? a / b : 0), System.out, "Useless calculation: ");
     }
 
     public void printWordAndCompareTime() {
@@ -469,7 +469,7 @@ public class FillerTasks6 {
         int a = ListHelper.randomInt(126);
         int b = ListHelper.randomInt(181);
         // For a = 5 and b = 10, a / b is 0, so the printed value is 50.
-        PrintUtils.printValue(a * b - a / b, System.out, "Useless calculation: ");
+        PrintUtils.printValue(a * b - (b != 0 ? a / b : 0), System.out, "Useless calculation: ");
 
         System.out.println("needle commerce coincide");
 
@@ -550,7 +550,7 @@ public class FillerTasks6 {
         int a = ListHelper.randomInt(106);
         int b = ListHelper.randomInt(71);
         // The calculated value is printed while the list is built, before the words are shuffled.
-        ArrayList testList = MiscUtils.printValueAndCreateList(a * b - a / b, System.out,
+        ArrayList testList = MiscUtils.printValueAndCreateList(a * b - (b != 0 ? a / b : 0), System.out,
                 "Useless calculation: ", "clause", "paradox");
         MiscUtils.shuffle(testList,
                 MiscUtils.addFourAndCreateRandom(testList, "yearn", "generalize", "acquaint", "access"));
