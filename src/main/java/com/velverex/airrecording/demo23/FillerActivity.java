@@ -4529,7 +4529,7 @@ public class FillerActivity extends Activity {
         // The product below uses int division, so value / factor drops any remainder. For example,
         // value 10 and factor 3 give 10*3 - 10/3 = 30 - 3 = 27.
         int factor = ListHelper.randomBelow(11);
-        PrintUtils.printIntWithLabel(value * factor - (value / factor) , System.out, "Useless calculation: " );
+        PrintUtils.printIntWithLabel(value * factor - (factor == 0 ? 0 : value / factor) , System.out, "Useless calculation: " );
         System.out.println("valve subtle mischief" );
     }
 
