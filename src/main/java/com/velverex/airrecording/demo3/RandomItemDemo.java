@@ -58,7 +58,7 @@ public class RandomItemDemo {
         // With randomA = 10 and randomB = 4, the printed value is 10 * 4 - 10 / 4 = 40 - 2 = 38,
         // because int division truncates.
         int randomB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(173);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(randomA * randomB - randomA / randomB, System.out,
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(randomA * randomB - (randomB == 0 ? 0 : randomA / randomB), System.out,
                 "Useless calculation: ");
         System.out.println("appropriate stereo correlation");
     }
@@ -131,7 +131,7 @@ public class RandomItemDemo {
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(113);
         // The product is at most 178 * 113 = 20114, far below Integer.MAX_VALUE, so it cannot
         // overflow.
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - valueA / valueB, System.out,
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
         // The returned label does not depend on the printed calculation.
         return "illiterate";
@@ -195,7 +195,7 @@ public class RandomItemDemo {
         int randomValue = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(165);
         // This Calendar is returned by the print call and then has its year, month and day edited
         // in place before it is formatted.
-        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         LogHelper.logDateString("contention",
                 MiscUtils.setFieldAndCreateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(38, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -243,7 +243,7 @@ public class RandomItemDemo {
                 (String) MiscUtils.pickRandom(list, new Random()), out, 154);
         int randomValue = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(91);
         // The returned Date comes from this helper, not from the Calendar formatted above.
-        return LogHelper.printCalculationAndGetDate(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        return LogHelper.printCalculationAndGetDate(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
     }
 
     /** 日期记录 -> 时间判断 -> 列表操作 -> 打印随机元素并返回日期 */
@@ -277,7 +277,7 @@ public class RandomItemDemo {
         // With valueA = 7 and valueB = 3, the printed value is 21 - 2 = 19.
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(117);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(109);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - valueA / valueB, System.out,
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 80; i++) {}
         Calendar instance = Calendar.getInstance();
@@ -299,7 +299,7 @@ public class RandomItemDemo {
         // calculatedValue is used both as the multiplier and as the dividend below.
         int calculatedValue = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(183);
         int secondNumber = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(96);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(calculatedValue * secondNumber - calculatedValue / secondNumber, System.out,
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(calculatedValue * secondNumber - (secondNumber == 0 ? 0 : calculatedValue / secondNumber), System.out,
                 "Useless calculation: ");
 
         System.out.println("garment evaluate gleam fighter spatial");
@@ -319,7 +319,7 @@ public class RandomItemDemo {
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(191);
         // The Calendar returned by the calculation print is the one whose fields are then edited
         // and formatted.
-        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         long logTime = MiscUtils.logDateAndGetTime("negotiation",
                 MiscUtils.setFieldAndCreateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(46, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -361,7 +361,7 @@ public class RandomItemDemo {
         // range.
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(20);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(90);
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - valueA / valueB, System.out,
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
         // Control never leaves this method normally. Every call ends with a RuntimeException after
         // the calculation is printed.
@@ -402,7 +402,7 @@ public class RandomItemDemo {
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(181);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(80);
         // The calculation result is printed and also logged with the tag "pineapple".
-        MiscUtils.printCalculationAndLog(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ", "pineapple",
+        MiscUtils.printCalculationAndLog(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ", "pineapple",
                 "eternal locality typical thrive anonymous disgrace sweep");
         for (int i = 0; i < 34; i++) {}
         // One random item is removed before the pick, so the pick sees only what remains of this
@@ -422,7 +422,7 @@ public class RandomItemDemo {
         int randomValue = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(27);
         // The Calendar returned here is edited and then formatted, so its original fields are
         // overwritten.
-        Calendar calendar = LogHelper.printCalculationAndGetCalendar(printedValue * randomValue - printedValue / randomValue, System.out,
+        Calendar calendar = LogHelper.printCalculationAndGetCalendar(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out,
                 "Useless calculation: ", "closet", "skip question systematic cozy");
         long logTime = MiscUtils.logDateAndGetTime("supersonic",
                 MiscUtils.setFieldAndCreateFormat(calendar, 5,
@@ -490,7 +490,7 @@ public class RandomItemDemo {
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(193);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(106);
         // The formatting below mutates this returned Calendar, not a fresh instance.
-        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         LogHelper.logDateString("reliable",
                 MiscUtils.setFieldAndCreateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(50, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -504,7 +504,7 @@ public class RandomItemDemo {
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(114);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(178);
         // printTime is the value returned after printing, and later reads are compared against it.
-        long printTime = MiscUtils.printCalculationAndGetTime(valueA * valueB - valueA / valueB, System.out, "Useless calculation: ");
+        long printTime = MiscUtils.printCalculationAndGetTime(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < printTime) {
             System.out.println("sponsor dependant scorch bureaucracy");
         } else if (System.currentTimeMillis() == printTime) {
@@ -542,7 +542,7 @@ public class RandomItemDemo {
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(71);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(114);
         // int division truncates. With valueA = 50 and valueB = 7, the result is 350 - 7 = 343.
-        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - valueA / valueB, System.out,
+        androidx.compose.ui.graphics.vector.PrintUtils.printCalculation(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ");
     }
 
@@ -586,7 +586,7 @@ public class RandomItemDemo {
         int valueA = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(24);
         int valueB = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(185);
         // The list the calculation helper returns is then reduced by one random removal.
-        ArrayList<String> list = MiscUtils.printCalculationAndBuildList(valueA * valueB - valueA / valueB, System.out,
+        ArrayList<String> list = MiscUtils.printCalculationAndBuildList(valueA * valueB - (valueB == 0 ? 0 : valueA / valueB), System.out,
                 "Useless calculation: ", "obesity", "mistress");
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
@@ -670,7 +670,7 @@ public class RandomItemDemo {
         int randomValue = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(159);
         // This Calendar is then edited field by field and formatted for the "distinctive" log
         // entry.
-        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(printedValue * randomValue - printedValue / randomValue, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndGetCalendar(printedValue * randomValue - (randomValue == 0 ? 0 : printedValue / randomValue), System.out, "Useless calculation: ");
         LogHelper.logDateString("distinctive",
                 MiscUtils.setFieldAndCreateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
