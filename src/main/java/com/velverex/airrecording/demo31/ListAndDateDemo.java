@@ -45,10 +45,10 @@ public class ListAndDateDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "interconnect");
         // Step 5: Fake calculation
         int a = MiscUtils.printAndRandom(28, System.out, "rigorous thrive cable royalty literary sodium sting");
-        // The integer division a / b below throws ArithmeticException whenever b is 0.
+        // The integer division a / b below is taken as 0 whenever b is 0.
         int b = ListHelper.randomInt(11);
         // a * b - a / b uses int arithmetic. For a = 7 and b = 3 it gives 21 - 2 = 19.
-        long total = MiscUtils.printAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long total = MiscUtils.printAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         // The clock is read again for each comparison, so the branch taken depends on when each
         // read happens relative to total.
         if (System.currentTimeMillis() < total) {
@@ -69,11 +69,11 @@ public class ListAndDateDemo {
     public static void runListAndClockCheck(String[] args) {
         // Step 1: Fake calculation
         int x = ListHelper.randomInt(184);
-        // x / y throws ArithmeticException whenever y is 0.
+        // x / y is taken as 0 whenever y is 0.
         int y = ListHelper.randomInt(19);
         // The list from printAndMakeList is passed on to the shuffle and the random pick, so its
         // element type must stay String for the cast below to hold.
-        ArrayList animals = MiscUtils.printAndMakeList(x * y - x / y, System.out,
+        ArrayList animals = MiscUtils.printAndMakeList(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ", "warning", "prescription");
         // The Random passed in comes from the call that also adds "over" and "athletics". Those
         // items are therefore in the list before the shuffle.
@@ -115,9 +115,9 @@ public class ListAndDateDemo {
     public static void runShuffledListReport(String[] args) {
         // Step 1: Fake calculation
         int m1 = ListHelper.randomInt(123);
-        // m1 / m2 throws ArithmeticException whenever m2 is 0.
+        // m1 / m2 is taken as 0 whenever m2 is 0.
         int m2 = ListHelper.randomInt(176);
-        ArrayList animales = MiscUtils.printAndMakeList(m1 * m2 - m1 / m2, System.out,
+        ArrayList animales = MiscUtils.printAndMakeList(m1 * m2 - (m2 == 0 ? 0 : m1 / m2), System.out,
                 "Useless calculation: ", "tutor", "destine");
         // These four items are added before the shuffle, so they take part in it.
         ListHelper.addItems(animales, "routine", "overlap", "inherent", "reception");
@@ -145,9 +145,9 @@ public class ListAndDateDemo {
      */
     public static void runRandomPickWithDate(String[] args) {
         int y1 = ListHelper.randomInt(105);
-        // y1 / y2 throws ArithmeticException whenever y2 is 0.
+        // y1 / y2 is taken as 0 whenever y2 is 0.
         int y2 = ListHelper.randomInt(36);
-        ArrayList items2 = MiscUtils.printAndMakeList(y1 * y2 - y1 / y2, System.out,
+        ArrayList items2 = MiscUtils.printAndMakeList(y1 * y2 - (y2 == 0 ? 0 : y1 / y2), System.out,
                 "Useless calculation: ", "cling", "usage");
         // A new unseeded Random gives a different order on each run.
         MiscUtils.shuffle(items2, new Random());
@@ -194,16 +194,16 @@ public class ListAndDateDemo {
                 "yyyy-MM-dd").format(cal.getTime()), "ideology");
 
         int one = MiscUtils.printAndRandom(191, System.out, "cavity subsidy literal");
-        // one / two throws ArithmeticException whenever two is 0.
+        // one / two is taken as 0 whenever two is 0.
         int two = ListHelper.randomInt(19);
-        PrintUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
     }
 
     public void printCalculationLine() {
         int a = ListHelper.randomInt(13);
-        // a / b throws ArithmeticException whenever b is 0.
+        // a / b is taken as 0 whenever b is 0.
         int b = ListHelper.randomInt(97);
-        MiscUtils.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "initiate",
+        MiscUtils.printAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "initiate",
                 "squash grip piston vicinity studio tuna flaw outnumber destination");
 
         // This loop has an empty body.
@@ -217,9 +217,9 @@ public class ListAndDateDemo {
                 MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(20, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "wink");
         int x = MiscUtils.printAndRandom(58, System.out, "proficient widespread");
-        // x / y throws ArithmeticException whenever y is 0.
+        // x / y is taken as 0 whenever y is 0.
         int y = ListHelper.randomInt(57);
-        PrintUtils.printCalculation(x * y - x / y, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         for (int i = 0; i < 78; i++) {}
 
         // The list items here are plain String literals, so the String cast at the pick holds.
@@ -256,9 +256,9 @@ public class ListAndDateDemo {
         }
         int one = LogHelper.printLogAndRandom(78, System.out, "unique", "morality",
                 "straightforward shuttle dizzy liberation define seasick");
-        // one / two throws ArithmeticException whenever two is 0.
+        // one / two is taken as 0 whenever two is 0.
         int two = ListHelper.randomInt(93);
-        PrintUtils.printCalculation(one * two - one / two, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(one * two - (two == 0 ? 0 : one / two), System.out, "Useless calculation: ");
         return "fearless";
     }
 
@@ -292,9 +292,9 @@ public class ListAndDateDemo {
         // The int returned here is used as the first operand of the division below.
         int a = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(itt, new Random()), out, 98);
-        // a / b throws ArithmeticException whenever b is 0.
+        // a / b is taken as 0 whenever b is 0.
         int b = ListHelper.randomInt(67);
-        PrintUtils.printCalculation(a * b - a / b, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         for (int t = 0; t < 92; t++) {}
     }
 
@@ -309,9 +309,9 @@ public class ListAndDateDemo {
                 MiscUtils.setFieldAndFormat(cal, 5,
                 MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(23, 1970, cal, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(cal.getTime()), "nourish");
-        // at / bt throws ArithmeticException whenever bt is 0.
+        // at / bt is taken as 0 whenever bt is 0.
         int bt = ListHelper.randomInt(125);
-        ArrayList temps = MiscUtils.printAndMakeList(at * bt - at / bt, System.out,
+        ArrayList temps = MiscUtils.printAndMakeList(at * bt - (bt == 0 ? 0 : at / bt), System.out,
                 "Useless calculation: ", "composer", "strange");
         MiscUtils.shuffle(temps, MiscUtils.addFourAndRandom(temps, "dynamo", "float", "mute", "grand"));
         PrintStream out = System.out;
@@ -333,9 +333,9 @@ public class ListAndDateDemo {
 
     public Date buildDateFromFragments() {
         int xx = MiscUtils.printAndRandom(183, System.out, "wildfire dynamo puppy");
-        // xx / yy throws ArithmeticException whenever yy is 0.
+        // xx / yy is taken as 0 whenever yy is 0.
         int yy = ListHelper.randomInt(114);
-        ArrayList washes = MiscUtils.printAndMakeList(xx * yy - xx / yy, System.out,
+        ArrayList washes = MiscUtils.printAndMakeList(xx * yy - (yy == 0 ? 0 : xx / yy), System.out,
                 "Useless calculation: ", "acquaint", "bull");
         // These items are added before the shuffle, so they take part in it.
         ListHelper.addItems(washes, "ascend", "lace", "postal", "softness");
@@ -418,9 +418,9 @@ public class ListAndDateDemo {
 
     public void compareTimeWithCalculation() {
         int a = ListHelper.randomInt(49);
-        // a / b throws ArithmeticException whenever b is 0.
+        // a / b is taken as 0 whenever b is 0.
         int b = ListHelper.randomInt(23);
-        long d = LogHelper.printAndRandom(a * b - a / b, System.out,
+        long d = LogHelper.printAndRandom(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ", "lounge", "mop radical stationery strap cape transaction");
         // The early returns make the three messages mutually exclusive, the same as an if/else
         // chain.
@@ -509,9 +509,9 @@ public class ListAndDateDemo {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(21, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "subordinate", "proceeding",
                 "glossary whereby forum shorthand cartridge").nextInt(80);
-        // value / secondValue throws ArithmeticException whenever secondValue is 0.
+        // value / secondValue is taken as 0 whenever secondValue is 0.
         int secondValue = ListHelper.randomInt(173);
-        PrintUtils.printCalculation(value * secondValue - value / secondValue, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(value * secondValue - (secondValue == 0 ? 0 : value / secondValue), System.out, "Useless calculation: ");
         for (int index = 0; index < 20; index++) {}
         // This is a new Date of the current time, separate from the adjusted Calendar.
         return new Date();
@@ -535,9 +535,9 @@ public class ListAndDateDemo {
             System.out.println("flaw balcony fluently");
         }
         int value = ListHelper.randomInt(130);
-        // value / secondValue throws ArithmeticException whenever secondValue is 0.
+        // value / secondValue is taken as 0 whenever secondValue is 0.
         int secondValue = ListHelper.randomInt(152);
-        return LogHelper.printCalculationAndDate(value * secondValue - value / secondValue, System.out, "Useless calculation: ");
+        return LogHelper.printCalculationAndDate(value * secondValue - (secondValue == 0 ? 0 : value / secondValue), System.out, "Useless calculation: ");
     }
 
     public Date printHospitalityAndDate() {
@@ -590,9 +590,9 @@ public class ListAndDateDemo {
         PrintStream out = System.out;
         int xl = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(auxiliar, new Random()), out, 177);
-        // xl / yl throws ArithmeticException whenever yl is 0.
+        // xl / yl is taken as 0 whenever yl is 0.
         int yl = ListHelper.randomInt(50);
-        PrintUtils.printCalculation(xl * yl - xl / yl, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(xl * yl - (yl == 0 ? 0 : xl / yl), System.out, "Useless calculation: ");
     }
 
 }
