@@ -44,7 +44,7 @@ public class RandomListDemo8 {
         int num2 = ListHelper.randomBelow(188);
         // Integer division truncates, so with num1 = 7 and num2 = 3 this gives 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        int useless = num1 * num2 - num1 / num2;
+        int useless = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         MiscUtils.printCalculationAndLog(useless, System.out, "Useless " +
                 "calculation: ", "pneumatic",
                 "bipartisan potential appreciative colonist satisfaction fence integral");
@@ -312,7 +312,7 @@ public class RandomListDemo8 {
         int g = ListHelper.randomBelow(21);
         int h = ListHelper.randomBelow(101);
         // The list comes back from the calculation-print helper and is grown afterwards.
-        ArrayList<String> items17 = LogHelper.printCalcAndMakeList(g * h - g / h, System.out, "Useless " +
+        ArrayList<String> items17 = LogHelper.printCalcAndMakeList(g * h - (h == 0 ? 0 : g / h), System.out, "Useless " +
                 "calculation: ", "merit", "executive flake polar transverse promotion");
 
         ListHelper.addItems(items17, "stereotype", "lengthen", "extra", "responsible");
@@ -350,7 +350,7 @@ public class RandomListDemo8 {
 
         int m = ListHelper.randomBelow(50);
         // The divisor m is taken from randomBelow(50).
-        PrintUtils.printCalculation(picked23 * m - picked23 / m, System.out, "Useless " +
+        PrintUtils.printCalculation(picked23 * m - (m == 0 ? 0 : picked23 / m), System.out, "Useless " +
                 "calculation: ");
 
         for (int y5 = 0; y5 < 51; y5++) {
@@ -419,7 +419,7 @@ public class RandomListDemo8 {
     public void calculatePickAndCheckDeadline() {
         int arith5 = ListHelper.randomBelow(104);
         int var5 = ListHelper.randomBelow(36);
-        PrintUtils.printCalculation(arith5 * var5 - arith5 / var5, System.out, "Useless " +
+        PrintUtils.printCalculation(arith5 * var5 - (var5 == 0 ? 0 : arith5 / var5), System.out, "Useless " +
                 "calculation: ");
 
         for (int nestLoop5 = 0; nestLoop5 < 84; nestLoop5++) {
@@ -470,7 +470,7 @@ public class RandomListDemo8 {
         }
         int calcA1 = ListHelper.randomBelow(50);
         int calcB1 = ListHelper.randomBelow(19);
-        int useless1 = calcA1 * calcB1 - calcA1 / calcB1;
+        int useless1 = calcA1 * calcB1 - (calcB1 == 0 ? 0 : calcA1 / calcB1);
         // The calculation is printed first, then the words are wrapped into the list.
         ArrayList<String> items21 = MiscUtils.printAndMakeList(useless1, System.out, "Useless " +
                         "calculation: ", "bacon",
@@ -859,7 +859,7 @@ public class RandomListDemo8 {
         }
         int ax33 = ListHelper.randomBelow(36);
         int bx33 = ListHelper.randomBelow(129);
-        int calcEx33 = ax33 * bx33 - ax33 / bx33;
+        int calcEx33 = ax33 * bx33 - (bx33 == 0 ? 0 : ax33 / bx33);
         PrintUtils.printCalculation(calcEx33, System.out, "Useless " +
                 "calculation: ");
 
