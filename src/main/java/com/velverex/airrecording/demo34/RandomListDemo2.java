@@ -243,7 +243,7 @@ public class RandomListDemo2 {
         // a is 0..59 and b is 0..171.
         int a = new Random().nextInt(60);
         int b = new Random().nextInt(172);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
@@ -319,7 +319,7 @@ public class RandomListDemo2 {
         // Here a is 0..178 and b is 0..16. For example, a = 50 and b = 4 give 200 - 12 = 188.
         int a = new Random().nextInt(179);
         int b = new Random().nextInt(17);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
         System.out.println("momentum embroidery literal enterprise commodity");
@@ -476,7 +476,7 @@ public class RandomListDemo2 {
         // a is 0..128 and b is 0..88.
         int a = new Random().nextInt(129);
         int b = new Random().nextInt(89);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg = "Useless calculation: ";
         System.out.println(msg + result);
         Log.d("pause", "emphasize lest resident proximately confidential subscribe carpentry");
@@ -528,7 +528,7 @@ public class RandomListDemo2 {
         // 0..142.
         int a = rand.nextInt(38);
         int b = new Random().nextInt(143);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
@@ -542,7 +542,7 @@ public class RandomListDemo2 {
     public void calcTimeCheckMessage() {
         int a = new Random().nextInt(89);
         int b = new Random().nextInt(39);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
@@ -581,7 +581,7 @@ public class RandomListDemo2 {
         Log.d("accrue", "overwhelming humidity skip");
         int a = new Random().nextInt(196);
         int b = new Random().nextInt(28);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
@@ -600,7 +600,7 @@ public class RandomListDemo2 {
 
         int a = new Random().nextInt(26);
         int b = new Random().nextInt(51);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
         System.out.println("rhythm appreciative decode");
@@ -666,7 +666,7 @@ public class RandomListDemo2 {
 
         int a = new Random().nextInt(130);
         int b = new Random().nextInt(48);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
         System.out.println("colonial specialize salmon ambitious");
@@ -728,7 +728,7 @@ public class RandomListDemo2 {
 
         int a = new Random().nextInt(39);
         int b = new Random().nextInt(168);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg = "Useless calculation: ";
         System.out.println(msg + result);
 
@@ -863,7 +863,7 @@ public class RandomListDemo2 {
 
         int a = new Random().nextInt(34);
         int b = new Random().nextInt(45);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg = "Useless calculation: ";
         System.out.println(msg + result);
         System.out.println("torque intonation bribe");
@@ -994,7 +994,7 @@ public class RandomListDemo2 {
         // a is 0..65 and b is 0..9.
         int a = new Random().nextInt(66);
         int b = new Random().nextInt(10);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
@@ -1008,7 +1008,7 @@ public class RandomListDemo2 {
     public String calcDateLog() {
         int a = new Random().nextInt(181);
         int b = new Random().nextInt(127);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
@@ -1172,7 +1172,7 @@ public class RandomListDemo2 {
     public void calcListLog() {
         int a = new Random().nextInt(162);
         int b = new Random().nextInt(33);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         String msg9 = "Useless calculation: ";
         System.out.println(msg9 + result);
 
