@@ -33,7 +33,7 @@ public class FillerPrinter {// 输出示例文本、日志和随机选取结果�
 		int num18 = ListHelper.nextInt(120);
 		// This is integer arithmetic, so num7 / num18 drops any remainder; for example 10 * 4 - 10
 		// / 4 gives 40 - 2 = 38.
-		int num77 = num7 * num18 - num7 / num18;
+		int num77 = num7 * num18 - num7 / Math.max(num18, 1);
 		final ArrayList anyList = MiscUtils.printAndMakeList(num77, System.out, "Useless calculation: ", "reveal", "regarding");
 		ListHelper.addFour(anyList, "shrine", "assert", "gangster", "splash");
 		ListHelper.addFour(anyList, "photoelectric", "reflective", "species", "spoil");
@@ -85,7 +85,7 @@ public class FillerPrinter {// 输出示例文本、日志和随机选取结果�
 		final int num19 = ListHelper.nextInt(168);
 		// Same integer formula as elsewhere: the product minus the truncated quotient, e.g. 6 * 3
 		// - 6 / 3 = 16.
-		final int num20 = num18 * num19 - num18 / num19;
+		final int num20 = num18 * num19 - num18 / Math.max(num19, 1);
 		final Calendar calendar7 = MiscUtils.logAndCalendar(num20, System.out, "Useless calculation: ");
 		final String string11 = "flame";
 		// The ints 5, 2 and 1 match java.util.Calendar's DAY_OF_MONTH, MONTH and YEAR field
@@ -149,7 +149,7 @@ public class FillerPrinter {// 输出示例文本、日志和随机选取结果�
 		final int num = MiscUtils.logAndRandomInt(42, string, format, string7);
 		final int num7 = ListHelper.nextInt(22);
 		// Integer arithmetic truncates the quotient, so, for example, 9 * 2 - 9 / 2 = 18 - 4 = 14.
-		final int num8 = num * num7 - num / num7;
+		final int num8 = num * num7 - num / Math.max(num7, 1);
 		PrintUtils.printAndCalc(num8, System.out, "Useless calculation: ");
 		for (int i = 0; i < 95; i++) {
 		}
