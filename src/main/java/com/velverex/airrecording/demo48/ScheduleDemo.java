@@ -50,7 +50,7 @@ public class ScheduleDemo {
         System.out.println(message);
         int someInt = new Random().nextInt(194);
         int someOtherInt = new Random().nextInt(98);
-        int uselessCounter = someInt * someOtherInt - someInt / someOtherInt;
+        int uselessCounter = someInt * someOtherInt - (someOtherInt == 0 ? 0 : someInt / someOtherInt);
         System.out.println("Useless calculation: " + uselessCounter);
 
         // Always returns the same literal, whatever was picked or computed above.
@@ -136,7 +136,7 @@ public class ScheduleDemo {
         // never returned.
         int a = new Random().nextInt(31);
         int b = new Random().nextInt(28);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
 
         // The year is 1970 to 1979, because nextInt(10) gives 0 to 9. The day is capped at 28 so
@@ -184,7 +184,7 @@ public class ScheduleDemo {
         int x = new Random().nextInt(102);
         int z = new Random().nextInt(192);
 
-        int res = x * z - x / z;
+        int res = x * z - (z == 0 ? 0 : x / z);
         System.out.println("Useless calculation: " + res);
 
         ArrayList<String> taskList = new ArrayList<>();
@@ -230,7 +230,7 @@ public class ScheduleDemo {
 
         int d = new Random().nextInt(144);
 
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         System.out.println("Useless calculation: " + result);
         System.out.println("jail idleness thrilling skeleton scrap hum valve anticipate foster");
         Log.d("cancel", "prior indispensable confer oxidize diplomatic serpent monopoly");
@@ -337,7 +337,7 @@ public class ScheduleDemo {
 
         int s = new Random().nextInt(12);
 
-        int resultVal = q * s - q / s;
+        int resultVal = q * s - (s == 0 ? 0 : q / s);
         System.out.println("Useless calculation: " + resultVal);
         Log.d("terrorist", "ruling valve prevailing reception rebuke cozy finite eccentric consultancy");
 
@@ -375,7 +375,7 @@ public class ScheduleDemo {
         int randomNumber = number.nextInt(103);
         int otherRandomNumber = new Random().nextInt(31);
 
-        int result = randomNumber * otherRandomNumber - randomNumber / otherRandomNumber;
+        int result = randomNumber * otherRandomNumber - (otherRandomNumber == 0 ? 0 : randomNumber / otherRandomNumber);
         System.out.println("Useless calculation: " + result);
         System.out.println("drown administration periodical motel narrow");
         for (int i = 0; i < 69; i++) {
@@ -385,7 +385,7 @@ public class ScheduleDemo {
     public String compareTimeAndLog() {
         int c = new Random().nextInt(120);
         int d = new Random().nextInt(93);
-        int result = c * d - c / d;
+        int result = c * d - (d == 0 ? 0 : c / d);
         System.out.println("Useless calculation: " + result);
 
         long targetTime = System.currentTimeMillis();
@@ -406,7 +406,7 @@ public class ScheduleDemo {
         int c = new Random().nextInt(145);
         int result = new Random().nextInt(37);
 
-        int finalResult = c * result - c / result;
+        int finalResult = c * result - (result == 0 ? 0 : c / result);
         System.out.println("Useless calculation: " + finalResult);
     }
 
@@ -588,7 +588,7 @@ public class ScheduleDemo {
         int w = new Random().nextInt(28);
         int b = new Random().nextInt(73);
 
-        int uselessCounter = w * b - w / b;
+        int uselessCounter = w * b - (b == 0 ? 0 : w / b);
         System.out.println("Useless calculation: " + uselessCounter);
         Calendar date = Calendar.getInstance();
         // Years 1970 to 1988.
@@ -613,7 +613,7 @@ public class ScheduleDemo {
 
         int a = new Random().nextInt(49);
         int b = new Random().nextInt(155);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
         // Always returns the same literal.
         return "mount";
@@ -657,7 +657,7 @@ public class ScheduleDemo {
 
         int a = new Random().nextInt(96);
         int b = new Random().nextInt(84);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
         Log.d("thrive", "disillusion applicant formidable subtle");
 
@@ -698,7 +698,7 @@ public class ScheduleDemo {
     public void logUselessCalculation() {
         int a = new Random().nextInt(54);
         int b = new Random().nextInt(21);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
         Log.d("reinforce", "summit enclosure disorder mention responsive outlet bankrupt facilitate devotion snail");
     }
@@ -724,7 +724,7 @@ public class ScheduleDemo {
 
         int a = new Random().nextInt(18);
         int b = new Random().nextInt(190);
-        int res = a * b - a / b;
+        int res = a * b - (b == 0 ? 0 : a / b);
         System.out.println("Useless calculation: " + res);
         System.out.println("reliable rascal satellite diverse banquet pant uniformly tough");
 
