@@ -1115,7 +1115,7 @@ public class RandomListDemo {
         // Integer arithmetic: for num2 = 7 and num3 = 3, 7 * 3 - 7 / 3 = 21 - 2 = 19, because /
         // truncates toward zero. Whenever num2 < num3, the division adds 0 and the result is just
         // the product.
-        PrintUtils.printValue(num2 * num3 - num2 / num3, out, "Useless calculation: ");
+        PrintUtils.printValue(num2 * num3 - (num3 == 0 ? 0 : num2 / num3), out, "Useless calculation: ");
         
         PrintStream ps = System.out;
         long systemTime = LogHelper.printLogAndTime(ps, "craft plough", "generate", "souvenir severe ethnic scholarship remove excursion line tension cater");
@@ -1600,7 +1600,7 @@ public class RandomListDemo {
             "gramophone", "finance hostage coke conform instinctively code").nextInt(29);
         int num2 = ListHelper.randomInt(13);
         // num1 = 28 and num2 = 6 give 168 - 4 = 164.
-        PrintUtils.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ");
+        PrintUtils.printValue(num1 * num2 - (num2 == 0 ? 0 : num1 / num2), System.out, "Useless calculation: ");
     }
 
 
