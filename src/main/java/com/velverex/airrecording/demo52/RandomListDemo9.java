@@ -40,7 +40,7 @@ public class RandomListDemo9 {
  public static void compareTimeAndPrint(String[] args) {
   int math = ListHelper.nextInt(166);
   int math1 = ListHelper.nextInt(64);
-  int result = math * math1 - math / math1;
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   long currentTime = MiscUtils.printAndTime(result, System.out, "Useless calculation: ");
   // The clock is read again for each test, so the branch depends on how much time passed since
   // currentTime was taken. The first branch runs only if the wall clock moved backwards in
@@ -84,7 +84,7 @@ public class RandomListDemo9 {
  public void compareTimeWithRandomList() {
   int math = ListHelper.nextInt(83);
   int math1 = ListHelper.nextInt(40);
-  int result = math * math1 - math / math1;
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   MiscUtils.printAndLog(result, System.out, "Useless calculation: ", "reckless", "portable glory considerable move buck murmur typical spatial bead");
   for (int x = 0; x < 40; x++) {
   }
@@ -128,7 +128,7 @@ public class RandomListDemo9 {
   }
   int math = ListHelper.nextInt(84);
   int math1 = ListHelper.nextInt(50);
-  int result2 = math * math1 - math / math1;
+  int result2 = math * math1 - (math1 == 0 ? 0 : math / math1);
   // Here the Calendar comes from the print helper rather than Calendar.getInstance(), and the date
   // fields below are changed on that object.
   Calendar cal = MiscUtils.printAndGetCalendar(result2, System.out, "Useless calculation: ");
@@ -144,7 +144,7 @@ public class RandomListDemo9 {
  public String printTimeAndDate() {
   int math = ListHelper.nextInt(163);
   int math1 = ListHelper.nextInt(168);
-  int result = math * math1 - math / math1;
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
   for (int x = 0; x < 21; x++) {
   }
@@ -347,7 +347,7 @@ public class RandomListDemo9 {
  public String printCalculationMessage() {
   int math = ListHelper.nextInt(120);
   int math1 = ListHelper.nextInt(108);
-  int result = math * math1 - math / math1;
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
   System.out.println("cite baby reclaim currently console forthcoming coefficient");
   return "lobby";
@@ -410,7 +410,7 @@ public class RandomListDemo9 {
   }
   int math = ListHelper.nextInt(191);
   int math1 = ListHelper.nextInt(162);
-  int result2 = math * math1 - math / math1;
+  int result2 = math * math1 - (math1 == 0 ? 0 : math / math1);
   PrintUtils.printCalculation(result2, System.out, "Useless calculation: ");
  }
 
@@ -502,7 +502,7 @@ public class RandomListDemo9 {
   }
   int math = ListHelper.nextInt(101);
   int math1 = ListHelper.nextInt(122);
-  int result = math * math1 - math / math1;
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
  }
 
@@ -511,7 +511,7 @@ public class RandomListDemo9 {
   }
   int math = ListHelper.nextInt(113);
   int math1 = ListHelper.nextInt(26);
-  int result = math * math1 - math / math1;
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
   System.out.println("enroll solution");
   long timeTime = System.currentTimeMillis();
