@@ -120,7 +120,7 @@ public class RandomListDemo {
         int randomInt6 = ListHelper.randomBelow(120);
         // Integer division truncates. For example, 50 and 7 give 50*7 - 50/7 = 350 - 7 = 343. With
         // bounds 112 and 120 the product stays under 112*120 = 13440, far inside int range.
-        int currentInt4 = randomInt5 * randomInt6 - randomInt5 / randomInt6;
+        int currentInt4 = randomInt5 * randomInt6 - (randomInt6 == 0 ? 0 : randomInt5 / randomInt6);
         Calendar calendar4 = MiscUtils.printCalcAndGetCalendar(currentInt4, System.out, "Useless calculation: ");
         // In java.util.Calendar, field constant 1 is YEAR, 2 is MONTH and 5 is DAY_OF_MONTH, so
         // the next three calls touch year, then month, then day in that order. Each later call
@@ -212,7 +212,7 @@ public class RandomListDemo {
         int randomInt = ListHelper.randomBelow(76);
         // Same truncating pattern. For example, 40 and 6 give 240 - 6 = 234. The first factor is
         // bounded by what logAndRandomInt returns for 75.
-        int currentInt3 = currentInt2 * randomInt - currentInt2 / randomInt;
+        int currentInt3 = currentInt2 * randomInt - (randomInt == 0 ? 0 : currentInt2 / randomInt);
         PrintUtils.printCalculation(currentInt3, System.out, "Useless calculation: ");
 
         System.out.println("flame recall flame trick grim");
@@ -249,7 +249,7 @@ public class RandomListDemo {
         int randomInt3 = ListHelper.randomBelow(118);
         // With bounds 199 and 118 the product stays under 199*118 = 23482. For example, 100 and 30
         // give 3000 - 3 = 2997.
-        int currentInt2 = randomInt2 * randomInt3 - randomInt2 / randomInt3;
+        int currentInt2 = randomInt2 * randomInt3 - (randomInt3 == 0 ? 0 : randomInt2 / randomInt3);
         // The comparison below uses the value printAndTime returns, not a fresh clock read.
         long timeNow8 = MiscUtils.printAndTime(currentInt2, System.out, "Useless calculation: ");
 
@@ -285,7 +285,7 @@ public class RandomListDemo {
         int randomInt7 = ListHelper.randomBelow(137);
         int randomInt8 = ListHelper.randomBelow(134);
         // For example, 20 and 9 give 180 - 2 = 178.
-        int currentInt5 = randomInt7 * randomInt8 - randomInt7 / randomInt8;
+        int currentInt5 = randomInt7 * randomInt8 - (randomInt8 == 0 ? 0 : randomInt7 / randomInt8);
         PrintUtils.printCalculation(currentInt5, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 40; i++) {
@@ -331,7 +331,7 @@ public class RandomListDemo {
         int randomInt2 = ListHelper.randomBelow(19);
         // The second bound is 19, so randomInt2 spans a small range and randomInt / randomInt2
         // often stays large. For example, 48 and 1 give 48 - 48 = 0.
-        int currentInt = randomInt * randomInt2 - randomInt / randomInt2;
+        int currentInt = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
         long timeNow = MiscUtils.printAndTime(currentInt, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeNow) {
@@ -420,7 +420,7 @@ public class RandomListDemo {
 
         int randomInt = ListHelper.randomBelow(53);
         int randomInt2 = ListHelper.randomBelow(81);
-        int currentInt = randomInt * randomInt2 - randomInt / randomInt2;
+        int currentInt = randomInt * randomInt2 - (randomInt2 == 0 ? 0 : randomInt / randomInt2);
 
         // printAndRandom's result is treated as a millisecond time in the checks that follow.
         long timeNow2 = LogHelper.printAndRandom(currentInt, System.out, "Useless calculation: ", "hail", "ridiculous prohibition resist gather");
@@ -469,7 +469,7 @@ public class RandomListDemo {
         int randomInt10 = ListHelper.randomBelow(114);
         // For example, 100 and 7 give 700 - 14 = 686. The first factor comes from logAndRandomInt
         // with bound 191.
-        int currentInt10 = currentInt9 * randomInt10 - currentInt9 / randomInt10;
+        int currentInt10 = currentInt9 * randomInt10 - (randomInt10 == 0 ? 0 : currentInt9 / randomInt10);
         long timeNow4 = MiscUtils.printAndTime(currentInt10, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timeNow4) {
             System.out.println("propagation ridiculous");
@@ -518,7 +518,7 @@ public class RandomListDemo {
         int loggedInt = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list,new Random()), System.out, 61);
         int randomInt6 = ListHelper.randomBelow(91);
         // For example, 30 and 4 give 120 - 7 = 113.
-        int currentInt5 = loggedInt * randomInt6 - loggedInt / randomInt6;
+        int currentInt5 = loggedInt * randomInt6 - (randomInt6 == 0 ? 0 : loggedInt / randomInt6);
         PrintUtils.printCalculation(currentInt5, System.out, "Useless calculation: ");
     }
 
@@ -550,7 +550,7 @@ public class RandomListDemo {
         int randomInt4 = ListHelper.randomBelow(42);
         // Bounds 11 and 42 keep the product under 11*42 = 462. For example, 10 and 3 give 30 - 3 =
         // 27.
-        int currentInt3 = randomInt3 * randomInt4 - randomInt3 / randomInt4;
+        int currentInt3 = randomInt3 * randomInt4 - (randomInt4 == 0 ? 0 : randomInt3 / randomInt4);
         long timeNow5 = MiscUtils.printAndTime(currentInt3, System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timeNow5) {
@@ -574,7 +574,7 @@ public class RandomListDemo {
         int currentInt4 = MiscUtils.logAndRandomInt(83, "vault", logText2, "terrify");
         int randomInt5 = ListHelper.randomBelow(32);
         // For example, 40 and 5 give 200 - 8 = 192.
-        int currentInt5 = currentInt4 * randomInt5 - currentInt4 / randomInt5;
+        int currentInt5 = currentInt4 * randomInt5 - (randomInt5 == 0 ? 0 : currentInt4 / randomInt5);
         PrintUtils.printCalculation(currentInt5, System.out, "Useless calculation: ");
 
         for (int i = 0; i < 35; i++) {
