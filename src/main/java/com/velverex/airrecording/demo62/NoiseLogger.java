@@ -45,7 +45,7 @@ public class NoiseLogger {
         int second = RandomListUtils.randomInt(21);
         // The printed value is first * second minus the integer quotient first / second, using int
         // arithmetic. For example, with 10 and 3 the result is 30 - 3 = 27.
-        PrintUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         System.out.println("expertise incidence");
     }
 
@@ -87,7 +87,7 @@ public class NoiseLogger {
     public void computeUselessValue() {
         int printed = MiscUtils.printAndRandom(144, System.out, "glorify accumulate enrich preside slim plague develop");
         int random = RandomListUtils.randomInt(152);
-        PrintUtils.printValue(printed * random - printed / random, System.out, "Useless calculation: ");
+        PrintUtils.printValue(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
     }
 
     public void reportTimeComparison() {
@@ -129,7 +129,7 @@ public class NoiseLogger {
         int random = RandomListUtils.randomInt(164);
         // The product-minus-quotient value is handed to printAndMakeDate, which both prints it and
         // supplies the returned Date.
-        return LogHelper.printAndMakeDate(logged * random - logged / random, System.out, "Useless calculation: ");
+        return LogHelper.printAndMakeDate(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
     }
 
     public void printRandomCompromise() {
@@ -232,7 +232,7 @@ public class NoiseLogger {
         int logged = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 79);
         int random = RandomListUtils.randomInt(23);
-        PrintUtils.printValue(logged * random - logged / random, System.out, "Useless calculation: ");
+        PrintUtils.printValue(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
     }
 
     /**
@@ -241,7 +241,7 @@ public class NoiseLogger {
     public void printUselessCalculation() {
         int printed = MiscUtils.printAndRandom(20, System.out, "intervene raisin inanimate vicious reserve workload optimism scout");
         int random = RandomListUtils.randomInt(81);
-        PrintUtils.printValue(printed * random - printed / random, System.out, "Useless calculation: ");
+        PrintUtils.printValue(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
     }
 
     public void logPrestigeEvent() {
@@ -273,7 +273,7 @@ public class NoiseLogger {
     public String runAffiliationReport() {
         int first = RandomListUtils.randomInt(95);
         int second = RandomListUtils.randomInt(17);
-        PrintUtils.printValue(first * second - first / second, System.out, "Useless calculation: ");
+        PrintUtils.printValue(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The four strings given here are the list that removeRandom and pickRandom then work on.
         ArrayList list = LogHelper.printAndMakeList4(System.out, "surgical strategy monstrous foster", "manuscript", "anybody", "portray");
         MiscUtils.removeRandom(list, new Random());
@@ -297,7 +297,7 @@ public class NoiseLogger {
         int random = RandomListUtils.randomInt(86);
         // The list starts from printAndMakeList and then grows through the two appendToList calls
         // below before any removal.
-        ArrayList list = LogHelper.printAndMakeList(logged * random - logged / random, System.out, "Useless calculation: ", "flock", "smart undertaking desolate moor favor urge abnormally preindustrial");
+        ArrayList list = LogHelper.printAndMakeList(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ", "flock", "smart undertaking desolate moor favor urge abnormally preindustrial");
         RandomListUtils.appendToList(list, "litter", "orient", "sew", "immigration");
         RandomListUtils.appendToList(list, "willow", "visit", "filament", "subtle");
         // addTwoToList runs first, since it is an argument, so the two added items are already in
@@ -429,7 +429,7 @@ public class NoiseLogger {
         int random = RandomListUtils.randomInt(89);
         // The time returned here, not the start of the method, is the reference for the comparison
         // below.
-        long time = MiscUtils.printAndTime(printed * random - printed / random, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(printed * random - (random == 0 ? 0 : printed / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 System.out.println("criteria liability undertaking capability genuine diagnose indignation bewilder doubtless handy material periodical bacterium assault");
@@ -462,7 +462,7 @@ public class NoiseLogger {
                 MiscUtils.setDateAndClampDay(calendar, 2, MiscUtils.randomizeCalendarField(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vulnerable");
         int random = RandomListUtils.randomInt(178);
-        long time = MiscUtils.printAndTime(logged * random - logged / random, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("paragraph residual ripple clutch basement frankly legislation aspirational whitewash suppress dry impart");
         } else if (System.currentTimeMillis() == time) {
@@ -539,7 +539,7 @@ public class NoiseLogger {
                 MiscUtils.setDateAndClampDay(calendar, 2, MiscUtils.randomizeCalendarField(35, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lobby");
         int random = RandomListUtils.randomInt(65);
-        ArrayList list = MiscUtils.printAndMakeList(logged * random - logged / random, System.out, "Useless calculation: ", "untiring", "ruin");
+        ArrayList list = MiscUtils.printAndMakeList(logged * random - (random == 0 ? 0 : logged / random), System.out, "Useless calculation: ", "untiring", "ruin");
         // addFourAndRandom adds four items before its result is passed to removeRandom, so the
         // list is at its largest when the removal happens.
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "cherish", "head", "uninformed", "hazard"));
@@ -574,7 +574,7 @@ public class NoiseLogger {
     public Date computeDateFromProduct() {
         int first = RandomListUtils.randomInt(181);
         int second = RandomListUtils.randomInt(86);
-        return LogHelper.printAndMakeDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printAndMakeDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
