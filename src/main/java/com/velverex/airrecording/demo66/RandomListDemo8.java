@@ -72,10 +72,10 @@ public class RandomListDemo8 {
         int x = ListHelper.randomInt(135);
         int y = ListHelper.randomInt(128);
         // Integer division truncates toward zero, so x / y is 0 whenever x < y. Example: 7 * 9 - 7
-        // / 9 = 63 - 0 = 63, and 9 * 7 - 9 / 7 = 63 - 1 = 62. If y is 0, x / y throws
-        // ArithmeticException. The product is int arithmetic and wraps silently if it exceeds
+        // / 9 = 63 - 0 = 63, and 9 * 7 - 9 / 7 = 63 - 1 = 62. If y is 0, the quotient is taken as
+        // 0. The product is int arithmetic and wraps silently if it exceeds
         // Integer.MAX_VALUE.
-        int useless = x * y - x / y;
+        int useless = x * y - (y == 0 ? 0 : x / y);
 
         long time = MiscUtils.printAndTime(useless, System.out, "Useless calculation: ");
 
@@ -225,7 +225,7 @@ public class RandomListDemo8 {
         int num2 = ListHelper.randomInt(57);
         // num1 comes from logAndRandom rather than randomInt, but the formula and the
         // divide-by-zero rule are the same as elsewhere.
-        int result = num1 * num2 - num1 / num2;
+        int result = num1 * num2 - (num2 == 0 ? 0 : num1 / num2);
         long time = MiscUtils.printAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("sweep fell meditate pluck executive forum diligence linear torment fright late");
@@ -465,7 +465,7 @@ public class RandomListDemo8 {
     public Date computeDate() {
         int value1 = ListHelper.randomInt(45);
         int value2 = ListHelper.randomInt(43);
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         // The result is printed, and the Date returned is whatever printAndDate produces.
         return LogHelper.printAndDate(result, System.out, "Useless calculation: ");
     }
@@ -606,8 +606,8 @@ public class RandomListDemo8 {
         // The date string is built first because it is an argument to logAndRandomInt.
         int randomNumber = MiscUtils.logAndRandomInt(14, "inject", formattedDate, "miniature");
         int randomTerm = ListHelper.randomInt(43);
-        // A zero randomTerm throws ArithmeticException at this division.
-        int computedValue = randomNumber * randomTerm - randomNumber / randomTerm;
+        // A zero randomTerm gives a quotient of 0 at this division.
+        int computedValue = randomNumber * randomTerm - (randomTerm == 0 ? 0 : randomNumber / randomTerm);
         MiscUtils.printAndLog(computedValue, System.out, "Useless calculation: ", "misery", "release fringe");
 
         return "incidence";
