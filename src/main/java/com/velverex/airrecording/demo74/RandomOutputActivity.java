@@ -135,7 +135,7 @@ public class RandomOutputActivity extends Activity {
 		// 35, because integer division truncates.
 		int aaa = (new Random()).nextInt(30);
 		int bbb = (new Random()).nextInt(139);
-		System.out.println("Useless calculation: " + (aaa * bbb - aaa / bbb));
+		System.out.println("Useless calculation: " + (aaa * bbb - (bbb == 0 ? 0 : aaa / bbb)));
 		System.out.println("discipline");
 		System.out.println("grasp monstrous deepen assert qualify owl lubricate");
 		
@@ -173,7 +173,7 @@ public class RandomOutputActivity extends Activity {
 		// aaa*bbb stays below 81*70, so int cannot overflow. The same holds for every product in
 		// this class; the largest is 185*151 = 27935.
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		long min = System.currentTimeMillis();
@@ -238,7 +238,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(186);
 		int bbb = (new Random()).nextInt(120);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		return new Date();
 	
@@ -304,7 +304,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(91);
 		int bbb = (new Random()).nextInt(71);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		int i = 0;
@@ -445,7 +445,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(65);
 		int bbb = (new Random()).nextInt(25);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 	}
@@ -497,7 +497,7 @@ public class RandomOutputActivity extends Activity {
 		System.out.println("expect");
 		int bbb = (new Random()).nextInt(86);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		return "comparable";
@@ -550,7 +550,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(178);
 		int bbb = (new Random()).nextInt(27);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		Calendar c = Calendar.getInstance();
@@ -614,7 +614,7 @@ public class RandomOutputActivity extends Activity {
 		aaa = abc.nextInt(95);
 		int bbb = (new Random()).nextInt(68);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		Calendar c = Calendar.getInstance();
@@ -656,7 +656,7 @@ public class RandomOutputActivity extends Activity {
 		
 		int bbb = (new Random()).nextInt(68);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		return "tack";
@@ -689,7 +689,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(73);
 		int bbb = (new Random()).nextInt(39);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		return "qualitative";
@@ -709,7 +709,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(186);
 		int bbb = (new Random()).nextInt(48);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 	}
@@ -718,7 +718,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(129);
 		int bbb = (new Random()).nextInt(147);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		System.out.println("kinetic cloudy dare");
 	}
@@ -728,7 +728,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(69);
 		int bbb = (new Random()).nextInt(93);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		java.util.List<String> theList = new ArrayList<String>();
 		System.out.println("stimulate");
@@ -799,7 +799,7 @@ public class RandomOutputActivity extends Activity {
 		int aaa = (new Random()).nextInt(171);
 		int bbb = (new Random()).nextInt(31);
 		int result = aaa * bbb;
-		result = result - aaa / bbb;
+		result = result - (bbb == 0 ? 0 : aaa / bbb);
 		System.out.println("Useless calculation: " + result);
 		
 		System.out.println("allied");
