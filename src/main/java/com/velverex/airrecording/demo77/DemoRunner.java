@@ -98,7 +98,7 @@ public class DemoRunner {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(120);
         // The arithmetic is done in int before the call. Large operands would wrap silently
         // instead of failing.
-        Calendar calendar = MiscUtils.printAndCalendar((printAndRandom * nextInt) - (printAndRandom / nextInt), System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printAndCalendar((printAndRandom * nextInt) - (nextInt == 0 ? 0 : printAndRandom / nextInt), System.out, "Useless calculation: ");
         String format = MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime());
@@ -185,7 +185,7 @@ public class DemoRunner {
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(179);
         // The computed int is evaluated before the remaining arguments are printed or logged by
         // the callee.
-        Calendar printAndGetCalendar = LogHelper.printAndGetCalendar((nextInt * nextInt2) - (nextInt / nextInt2),
+        Calendar printAndGetCalendar = LogHelper.printAndGetCalendar((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2),
                 System.out, "Useless calculation: ", "epidemic", "furious mobility commentator adjustable calculation testify");
         String str = "incompetent";
         // The date is built on the calendar returned above, not on a fresh instance, so it starts
@@ -549,7 +549,7 @@ public class DemoRunner {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(27);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(60);
         // The calendar used for the date is the one this call returns.
-        Calendar printAndGetCalendar = LogHelper.printAndGetCalendar((nextInt * nextInt2) - (nextInt / nextInt2),
+        Calendar printAndGetCalendar = LogHelper.printAndGetCalendar((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2),
                 System.out, "Useless calculation: ", "honorary", "bump ultimate finite");
         String str = "array";
         String format = MiscUtils.createDateFormat(printAndGetCalendar, 5,
