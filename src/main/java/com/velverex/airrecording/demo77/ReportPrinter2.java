@@ -680,8 +680,8 @@ public class ReportPrinter2 {
         // Prints a useless calculation
         int m = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(95);
         int n = com.bykv.vk.openvk.component.video.w.t.ListHelper.nextRandomInt(14);
-        // A zero n throws ArithmeticException in m / n. For example, 8 and 3 give 24 - 2 = 22.
-        PrintUtils.printCalculation(m * n - m / n, System.out, "Useless calculation: ");
+        // A zero n makes the quotient term zero. For example, 8 and 3 give 24 - 2 = 22.
+        PrintUtils.printCalculation(m * n - (n == 0 ? 0 : m / n), System.out, "Useless calculation: ");
         for (int i = 0; i < 65; i++) {}
     }
 
