@@ -29,9 +29,9 @@ public class RandomPickRoutines {
         int second = ListHelper.randomInt(136);
 
         // Integer division truncates and binds before the subtraction, e.g. first=7, second=2
-        // gives 14-3=11. If second is 0 this throws ArithmeticException. A large product wraps
+        // gives 14-3=11. If second is 0 the quotient is taken as 0. A large product wraps
         // around in int.
-        int calculation = first*second-first/second;
+        int calculation = first*second-(second == 0 ? 0 : first/second);
 
 
         Calendar calendar= MiscUtils.printAndCalendar(calculation,System.out,"Useless calculation: ");
@@ -136,8 +136,8 @@ public class RandomPickRoutines {
 
         int second=ListHelper.randomInt(132);
 
-        // If second is 0 the division throws, and nothing after this line runs.
-        int calculation=first*second-first/second;
+        // If second is 0 the quotient is taken as 0.
+        int calculation=first*second-(second == 0 ? 0 : first/second);
 
         Calendar calendar= MiscUtils.printAndCalendar(calculation,System.out,"Useless calculation: ");
 
@@ -241,8 +241,8 @@ public class RandomPickRoutines {
     public void arithmeticListPick() {
         int first=MiscUtils.logAndRandom(41,"crisis","agony emerge reimbursement");
         int second=ListHelper.randomInt(119);
-        // Throws ArithmeticException when second is 0, before any list is built.
-        int calculation=first*second-first/second;
+        // When second is 0 the quotient is taken as 0.
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
 
         for (int j = 0;j < 22;++j) {
@@ -274,7 +274,7 @@ public class RandomPickRoutines {
     public void shuffledDateReturnHelper() {
         int first=ListHelper.randomInt(73);
         int second=ListHelper.randomInt(176);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
 
 
@@ -385,7 +385,7 @@ public class RandomPickRoutines {
 
         int first=ListHelper.randomInt(193);
         int second=ListHelper.randomInt(131);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
 
 
         // The int result is passed in along with the two words that start the list.
@@ -423,7 +423,7 @@ public class RandomPickRoutines {
     public Date listPickDateCompare() {
         int first=ListHelper.randomInt(86);
         int second=ListHelper.randomInt(90);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         ArrayList list= MiscUtils.printAndMakeList(calculation,System.out,"Useless calculation: ","jack","ponder");
 
         Random random=MiscUtils.addAndRandom("costume",list);
@@ -471,8 +471,8 @@ public class RandomPickRoutines {
 
         int first=ListHelper.randomInt(42);
         int second=ListHelper.randomInt(14);
-        // Throws ArithmeticException when second is 0, before the throw at the end is reached.
-        int calculation=first*second-first/second;
+        // When second is 0 the quotient is taken as 0.
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         ArrayList list= LogHelper.printCalcAndMakeList(calculation,System.out,"Useless calculation: ","profitable","veil halve hitherto");
 
 
@@ -545,8 +545,8 @@ public class RandomPickRoutines {
     public Date arithmeticDateFormat() {
         int first=MiscUtils.logAndRandom(144,"velvet","ass germ consumption disarm trade unique overtake");
         int second=ListHelper.randomInt(95);
-        // The division throws ArithmeticException if second is 0, so no date is logged.
-        int calculation=first*second-first/second;
+        // The quotient is taken as 0 if second is 0.
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         Calendar calendar=MiscUtils.printAndCalendar(calculation,System.out,"Useless calculation: ");
 
 
@@ -559,18 +559,18 @@ public class RandomPickRoutines {
     }
 
     /**
-     * Only prints the arithmetic. It throws ArithmeticException when second is 0.
+     * Only prints the arithmetic. When second is 0 the quotient is taken as 0.
      */
     public void printArithmeticOnly() {
         int first=ListHelper.randomInt(199);
         int second=ListHelper.randomInt(11);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
     }
 
     /**
      * Shuffles an eleven-word list and prints one item, then computes and prints the arithmetic
-     * last. So a divide-by-zero here only happens after the item is printed.
+     * last.
      */
     public void listPickWithArithmetic() {
         ArrayList list= ListHelper.makeList5("smuggle","brand","fury","vary","freshen");
@@ -605,7 +605,7 @@ public class RandomPickRoutines {
         int first=ListHelper.randomInt(184);
         int second=ListHelper.randomInt(181);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
 
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
 
@@ -630,7 +630,7 @@ public class RandomPickRoutines {
     }
 
     /**
-     * A zero second value throws before any list exists.
+     * The arithmetic is printed before any list exists.
      */
     public void logAndShuffledPick() {
         Log.d("fascinate","germ framework disproportionately typical hip attendant integral capture late");
@@ -645,7 +645,7 @@ public class RandomPickRoutines {
         int first=ListHelper.randomInt(159);
         int second=ListHelper.randomInt(139);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         ArrayList list=MiscUtils.printAndMakeList(calculation,System.out,"Useless calculation: ","suppress","lace");
 
 
@@ -659,7 +659,7 @@ public class RandomPickRoutines {
 
     /**
      * The list step, the date step and the arithmetic run in this order. A zero divisor at the end
-     * happens only after the item and the date are printed.
+     * gives a quotient of 0.
      */
     public void sortedDateArithmeticPick() {
 
@@ -693,7 +693,7 @@ public class RandomPickRoutines {
         int first= MiscUtils.printAndRandom(14,System.out,"patrol caution propulsion");
         int second=ListHelper.randomInt(53);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
     }
 
@@ -713,7 +713,7 @@ public class RandomPickRoutines {
 
         int second=ListHelper.randomInt(64);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         Calendar calendar=MiscUtils.printAndCalendar(calculation, System.out,"Useless calculation: ");
 
         int yearValue=MiscUtils.randomizeCalendarField(18,1970,calendar,1,12);
@@ -745,7 +745,7 @@ public class RandomPickRoutines {
     public void arithmeticThenLoop() {
         int first=ListHelper.randomInt(50);
         int second=ListHelper.randomInt(93);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
 
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
 
@@ -785,7 +785,7 @@ public class RandomPickRoutines {
         int first=ListHelper.randomInt(112);
         int second=ListHelper.randomInt(78);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
 
 
 
@@ -816,7 +816,7 @@ public class RandomPickRoutines {
 
         int second=ListHelper.randomInt(17);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         ArrayList list=MiscUtils.printAndMakeList(calculation,System.out,"Useless calculation: ","cherish","decode");
 
 
@@ -840,7 +840,7 @@ public class RandomPickRoutines {
     public Date listCompareReturn() {
         int first=ListHelper.randomInt(121);
         int second=ListHelper.randomInt(25);
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         ArrayList list= LogHelper.printCalcAndMakeList(calculation,System.out,"Useless calculation: ","rape","degradation notwithstanding");
 
 
@@ -934,7 +934,7 @@ public class RandomPickRoutines {
         int first=ListHelper.randomInt(102);
         int second=ListHelper.randomInt(158);
 
-        int calculation=first*second-first/second;
+        int calculation=first*second-(second == 0 ? 0 : first/second);
         PrintUtils.printArithmetic(calculation, System.out,"Useless calculation: ");
 
 
