@@ -24,9 +24,9 @@ public class DateListReporter {
     public Date getRandomListDate() {
         int first = ListHelper.randomInt(176);
         int second = ListHelper.randomInt(62);
-        // If second is 0, first / second throws ArithmeticException before printAndTime runs.
+        // If second is 0, the quotient is taken as 0, so printAndTime still runs.
         // Integer division truncates toward zero, so 100 / 7 gives 14.
-        long sum = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long sum = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again for each comparison, so the three branches compare sum
         // against two separate clock readings. Exactly one message prints.
         if (System.currentTimeMillis() < sum) {
@@ -139,8 +139,8 @@ public class DateListReporter {
                 "yyyy-MM-dd").format(instance.getTime()), "utensil");
         int divisor = ListHelper.randomInt(43);
         // The printed value and the returned long both depend on count and divisor. divisor equal
-        // to 0 ends the method with ArithmeticException here.
-        long cd = MiscUtils.printAndTime(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // to 0 gives a quotient of 0 here.
+        long cd = MiscUtils.printAndTime(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < cd) {
             System.out.println("profound periodic Jupiter evaluate towards hostile layman sign producer rigorous web abide");
@@ -329,7 +329,7 @@ public class DateListReporter {
         int first = ListHelper.randomInt(114);
         int second = ListHelper.randomInt(32);
 
-        ArrayList list = MiscUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "dry", "bacterium");
 
         ListHelper.addItems(list, "uphold", "neighborhood", "particular", "generalization");
@@ -418,8 +418,8 @@ public class DateListReporter {
                 "yyyy-MM-dd").format(instance.getTime()), "circulation");
         int divisor = ListHelper.randomInt(18);
 
-        // If divisor is 0, this throws before anything is printed.
-        PrintUtils.printCalculation(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        // If divisor is 0, the quotient is taken as 0.
+        PrintUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
     }
 
     public void checkDateTimeOrder() {
@@ -460,8 +460,8 @@ public class DateListReporter {
 
         int first = ListHelper.randomInt(10);
         int second = ListHelper.randomInt(36);
-        // second is divided into first, so second equal to 0 throws ArithmeticException here.
-        PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // second is divided into first; second equal to 0 gives a quotient of 0 here.
+        PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         for (int i = 0; i < 33; i++) {}
 
@@ -630,8 +630,8 @@ public class DateListReporter {
         int first = ListHelper.randomInt(85);
         int second = ListHelper.randomInt(66);
 
-        // second equal to 0 throws here instead of returning a Date.
-        return LogHelper.printAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        // second equal to 0 gives a quotient of 0, so a Date is still returned.
+        return LogHelper.printAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -656,7 +656,7 @@ public class DateListReporter {
 
         int divisor = ListHelper.randomInt(44);
 
-        ArrayList list = MiscUtils.printAndMakeList(count * divisor - count / divisor, System.out,
+        ArrayList list = MiscUtils.printAndMakeList(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out,
                 "Useless calculation: ", "currently", "outdated");
 
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "instrumental", "tuition", "consequence", "yolk"));
@@ -710,7 +710,7 @@ public class DateListReporter {
         int divisor = ListHelper.randomInt(88);
 
         // The calendar returned here is the one changed and formatted below.
-        Calendar calendar = MiscUtils.printAndGetCalendar(count * divisor - count / divisor, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printAndGetCalendar(count * divisor - (divisor == 0 ? 0 : count / divisor), System.out, "Useless calculation: ");
 
         // The fields are set in this order: year, then month, then day of month. Month and day are
         // applied after the year is fixed.
