@@ -36,9 +36,8 @@ public class RandomListDemo7 {
         int base = ListHelper.randomInt(97);
         int offset = ListHelper.randomInt(176);
         // Integer division truncates toward zero, so with base 7 and offset 3 the result is 21 - 2
-        // = 19. If offset is 0, the division throws ArithmeticException before anything is
-        // printed.
-        int result = base * offset - base / offset;
+        // = 19. If offset is 0, the division is skipped and that term is 0.
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
 
         // The result is passed in after it has been fully computed, so a division failure on the
         // line above stops the method before the list exists.
@@ -98,8 +97,8 @@ public class RandomListDemo7 {
 
         int base = ListHelper.randomInt(164);
         int offset = ListHelper.randomInt(142);
-        // Same formula as in main. For example, base 10 and offset 4 give 40 - 2 = 38. An offset
-        // of 0 throws ArithmeticException.
+        // Same formula as in main, without its check for a zero offset. For example, base 10 and
+        // offset 4 give 40 - 2 = 38. An offset of 0 throws ArithmeticException.
         int result = base * offset - base / offset;
         PrintStream out = System.out;
         PrintUtils.printCalculation(result, out, "Useless calculation: ");
@@ -222,9 +221,8 @@ public class RandomListDemo7 {
         // nonzero offset.
         int base = LogHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), out, "merchandise", "prejudice coach lessen formula").nextInt(107);
         int offset = ListHelper.randomInt(17);
-        // offset comes from randomInt(17). If it is 0, this line throws ArithmeticException before
-        // the print.
-        int result = base * offset - base / offset;
+        // offset comes from randomInt(17). If it is 0, the division is skipped and that term is 0.
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
         PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
 
         System.out.println("soften justifiable budget unpaid mustard warning");
@@ -346,9 +344,9 @@ public class RandomListDemo7 {
         // base is the value printAndRandom returns after printing its message.
         int base = MiscUtils.printAndRandom(189, System.out, "feasible pickle ferry");
         int offset = ListHelper.randomInt(12);
-        // The expression is evaluated before printAndDate is called, so a zero offset throws
-        // before anything is printed or any Date is created.
-        return LogHelper.printAndDate(base * offset - base / offset, System.out, "Useless calculation: ");
+        // The expression is evaluated before printAndDate is called. A zero offset skips the
+        // division, so that term is 0.
+        return LogHelper.printAndDate(base * offset - (offset == 0 ? 0 : base / offset), System.out, "Useless calculation: ");
     }
 
     public void printCalendarSample() {
@@ -409,7 +407,7 @@ public class RandomListDemo7 {
 
         int base = inorganic;
         int offset = ListHelper.randomInt(14);
-        int result = base * offset - base / offset;
+        int result = base * offset - (offset == 0 ? 0 : base / offset);
         PrintStream out = System.out;
         PrintUtils.printCalculation(result, out, "Useless calculation: ");
 
