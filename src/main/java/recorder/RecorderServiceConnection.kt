@@ -49,7 +49,7 @@ class RecorderServiceConnection(val recorderModel: RecorderModel) : ServiceConne
             // On Android 14 and later a projection callback must be registered before capture
             // starts.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                recorderService.mediaProjection!!.registerCallback(ProjectionCallback(recorderModel), null)
+                recorderService.mediaProjection?.registerCallback(ProjectionCallback(recorderModel), null)
             }
         }
 
