@@ -5,6 +5,7 @@ import androidx.annotation.OptIn
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -20,17 +21,19 @@ fun VideoView(uri: Uri) {
     val context = LocalContext.current
     val exoPlayer =
         remember(context) {
-            // Keyed on context only, so a new uri does not rebuild the player; the first uri stays
-            // loaded until context changes.
+            // Keyed on context only, so a new uri does not rebuild the player; the media item is
+            // set below whenever uri changes.
             ExoPlayer.Builder(context).setUsePlatformDiagnostics(false).build()
                 .apply {
-                    setMediaItem(MediaItem.Builder().setUri(uri).build())
                     // Playback starts on its own once preparing finishes because playWhenReady is
                     // set.
-                    prepare()
                     playWhenReady = true
                 }
         }
+    LaunchedEffect(exoPlayer, uri) {
+        exoPlayer.setMediaItem(MediaItem.Builder().setUri(uri).build())
+        exoPlayer.prepare()
+    }
     AndroidView(
         factory = {
             PlayerView(context).apply {
