@@ -24,6 +24,7 @@ import com.bradelin.recordelf.ui.MainActivity
 import com.bradelin.recordelf.ui.models.RecorderModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
 import org.junit.Rule
@@ -40,6 +41,7 @@ import android.view.WindowManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.MotionEvent
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
@@ -52,10 +54,11 @@ class RecordScreenTest {
     /** The system's side of the projection's callback: its onStop is the system ending the capture. */
     private var projectionCallback: IMediaProjectionCallback? = null
 
-    /** The token the system's consent screen hands back (a projection that accepts every call). */
-    private fun consentData(): Intent {
+    /** The token the system's consent screen hands back (a projection that accepts every call, or refuses to start with the given error). */
+    private fun consentData(refusal: Exception? = null): Intent {
         val binder = object : Binder() {
             val projection = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IMediaProjection::class.java)) { _, method, args ->
+                if (method.name == "start" && refusal != null) throw refusal
                 if (method.name == "start") projectionCallback = args[0] as IMediaProjectionCallback
                 when (method.returnType) {
                     java.lang.Boolean.TYPE -> true
@@ -151,5 +154,25 @@ class RecordScreenTest {
         assertEquals(RecorderState.IDLE, model.state)
         assertFalse(windows().contains(next.container) || windows().contains(next.overlayView))
         assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
+    }
+
+    @Test
+    fun aRefusedProjectionIsLoggedWithoutACrash() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(ScreenRecorderService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, ScreenRecorderService::class.java), service.onBind(Intent())
+        )
+        rule.onNodeWithText("Record screen").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithContentDescription("Record").performClick()
+        rule.waitForIdle()
+        // Android 14 refuses a token used twice.
+        val refusal = SecurityException("Don't re-use the resultData to retrieve the same projection instance")
+        rule.runOnUiThread { shadowOf(rule.activity).receiveResult(shadowOf(rule.activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, consentData(refusal)) }
+        rule.waitForIdle()
+        assertNull(service.mediaProjection)
+        assertEquals(listOf(refusal.toString()), ShadowLog.getLogsForTag("Media Projection Error").map { it.msg })
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.media.MediaRecorder
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -17,6 +18,8 @@ import com.bradelin.recordelf.ui.models.RecorderModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import app.config.FeatureFlags
 import app.overlay.ViewGroupRef
 import org.junit.Rule
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import recorder.RecorderState
+import java.io.IOException
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +51,21 @@ class RecordSoundTest {
         )
         // MainActivity opens on the home screen, whose first tab is the sound recorder.
         return ViewModelProvider(rule.activity)[RecorderModel::class.java]
+    }
+
+    /** A recorder whose prepare() fails when asked, and whose stop() fails as with no data recorded. */
+    class FaultyRecorderService : RecorderService() {
+        var prepareFails = false
+
+        override fun newMediaRecorder(): MediaRecorder = object : MediaRecorder(this@FaultyRecorderService) {
+            override fun prepare() {
+                if (prepareFails) throw IOException("prepare failed") else super.prepare()
+            }
+
+            override fun stop() {
+                throw RuntimeException("stop failed")
+            }
+        }
     }
 
     private fun notificationTitles() = app.getSystemService(NotificationManager::class.java)
@@ -115,5 +134,25 @@ class RecordSoundTest {
         assertFalse(tip.isAttachedToWindow || FeatureFlags.enabled)
         assertEquals(RecorderState.IDLE, model.state)
         assertEquals(null, shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun aFailedStartAndAStopWithNoDataCleanUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+        val service = Robolectric.buildService(FaultyRecorderService::class.java).create().get()
+        service.prepareFails = true
+        assertThrows(IOException::class.java) { service.start() }
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertNull(service.recorder)
+
+        // Stopped right after starting: the recorder's stop() throws, the cleanup still runs.
+        service.prepareFails = false
+        service.start()
+        assertFalse(shadowOf(service).isForegroundStopped)
+        service.stop()
+        assertEquals(RecorderState.IDLE, service.state)
+        assertNull(service.recorder)
+        assertTrue(shadowOf(service).isForegroundStopped)
+        assertTrue(notificationTitles().contains("Recording finished" to "recording_finished"))
     }
 }
