@@ -50,7 +50,6 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
     }
 
     fun onSplashSkipped(platform: AdPlatform, adPosition: String?, type: String?) {
-        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLOSE, adPosition, type, platform.code)
         // GDT and BAIDU splashes navigate on a close only while the screen is resumed
@@ -93,7 +92,6 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
     }
 
     fun logAdLoadFailure(platform: AdPlatform, adPosition: String?, requestId: String, errorCode: Int?, message: String?) {
-        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackFailure(AdPosition.SPLASH, AdEventType.FAIL, errorCode, message, adPosition, requestId, platform.code)
     }
@@ -117,7 +115,6 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
     }
 
     fun trackAdRequest(adPosition: AdPlatform, type: String?, platform: String?, source: String?, adPlatformName: String?) {
-        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.requestAd(adPosition.code, type, source, adPlatformName, "splash", platform)
     }
@@ -191,7 +188,6 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
     }
 
     fun trackAdClick(adPosition: AdPlatform, locationId: String?, adPlatform: String?) {
-        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLICK, locationId, adPlatform, adPosition.code)
     }
@@ -209,7 +205,6 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
     }
 
     fun logAdLoadSuccess(platform: AdPlatform, adPosition: String?, source: String?) {
-        val activity = (device as SplashActivity).startFlag
         val splash = device as SplashActivity
         splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SUCCESS, adPosition, source, platform.code)
     }
