@@ -49,9 +49,9 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         this.device = AppPrefs(context)
     }
 
-    fun onSplashSkipped(platform: AdPlatform, adPosition: String?, type: String?) {
+    fun onSplashSkipped(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLOSE, adPosition, type, platform.code)
+        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLOSE, adId, requestId, platform.code)
         // GDT and BAIDU splashes navigate on a close only while the screen is resumed
         // (navigateOnResume is SplashActivity's startFlag); a close while it is paused arms it, and
         // the next onResume (or a second close) navigates. All other platforms navigate at once.
@@ -70,10 +70,10 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         (device as PrintWriter).println(serializable)
     }
 
-    fun setAdPlatform(platform: AdPlatform, s: String?, sourceName: String?) {
+    fun setAdPlatform(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
         splash.adPlatform = platform
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SHOW, s, sourceName, platform.code)
+        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SHOW, adId, requestId, platform.code)
     }
 
     /**
@@ -91,9 +91,9 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         }
     }
 
-    fun logAdLoadFailure(platform: AdPlatform, adPosition: String?, requestId: String, errorCode: Int?, message: String?) {
+    fun logAdLoadFailure(platform: AdPlatform, adId: String?, requestId: String, errorCode: Int?, message: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackFailure(AdPosition.SPLASH, AdEventType.FAIL, errorCode, message, adPosition, requestId, platform.code)
+        splash.adViewModel.trackFailure(AdPosition.SPLASH, AdEventType.FAIL, errorCode, message, adId, requestId, platform.code)
     }
 
     fun getDeviceId(): String? {
@@ -114,9 +114,9 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         return Optional.ofNullable((device as Converter<Any?, Any?>).convert(body))
     }
 
-    fun trackAdRequest(adPosition: AdPlatform, type: String?, platform: String?, source: String?, adPlatformName: String?) {
+    fun trackAdRequest(platform: AdPlatform, adId: String?, requestId: String?, ecpm: String?, ecpmRequestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.requestAd(adPosition.code, type, source, adPlatformName, "splash", platform)
+        splash.adViewModel.requestAd(platform.code, adId, ecpm, ecpmRequestId, "splash", requestId)
     }
 
     constructor(extractor: NamedThreadFactory) {
@@ -187,9 +187,9 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         )
     }
 
-    fun trackAdClick(adPosition: AdPlatform, locationId: String?, adPlatform: String?) {
+    fun trackAdClick(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLICK, locationId, adPlatform, adPosition.code)
+        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLICK, adId, requestId, platform.code)
     }
 
     override fun toString(): String {
@@ -204,9 +204,9 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         return super.toString()
     }
 
-    fun logAdLoadSuccess(platform: AdPlatform, adPosition: String?, source: String?) {
+    fun logAdLoadSuccess(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SUCCESS, adPosition, source, platform.code)
+        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SUCCESS, adId, requestId, platform.code)
     }
 
     @Throws(IOException::class)
