@@ -4,9 +4,9 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.text.TextUtils
 
-import okhttp3.ResponseBody as HttpBody
+import okhttp3.ResponseBody
 
-import okhttp3.internal.concurrent.TaskRunner as TaskPool
+import okhttp3.internal.concurrent.TaskRunner
 
 import appcore.AppGlobals
 import appcore.DeviceInfoProvider
@@ -15,7 +15,7 @@ import com.bradelin.recordelf.ui.splash.SplashActivity
 
 import retrofit2.Converter
 
-import java.util.concurrent.ThreadFactory as NamedThreadFactory
+import java.util.concurrent.ThreadFactory
 
 import app.ads.model.AdPlatform
 import app.ads.AdFormat as AdPosition
@@ -78,7 +78,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     /**
      * The type code selects what device holds. 5 gives an insertion-ordered set, 6 a hash set, 18
-     * a concurrent map, and 12 leaves it null. Any other code gets a TaskPool.
+     * a concurrent map, and 12 leaves it null. Any other code gets a TaskRunner.
      */
     constructor(type: Int) {
         this.type = type
@@ -87,7 +87,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
             6 -> device = HashSet<Any?>()
             12 -> {}
             18 -> device = ConcurrentHashMap<Any, Any>(16)
-            else -> device = TaskPool.INSTANCE
+            else -> device = TaskRunner.INSTANCE
         }
     }
 
@@ -108,7 +108,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     @Suppress("UNCHECKED_CAST")
     override fun convert(value: Any?): Any? {
-        val body = value as HttpBody
+        val body = value as ResponseBody
         // The delegate's result, which may be null, is wrapped so that callers always receive a
         // non-null Optional.
         return Optional.ofNullable((device as Converter<Any?, Any?>).convert(body))
@@ -119,7 +119,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         splash.adViewModel.requestAd(platform.code, adId, ecpm, ecpmRequestId, "splash", requestId)
     }
 
-    constructor(extractor: NamedThreadFactory) {
+    constructor(threadFactory: ThreadFactory) {
         type = 16
         // With no core threads and a SynchronousQueue, each submit is handed straight to an idle
         // thread or a new one. The thread count is effectively unbounded, and idle threads exit
@@ -127,7 +127,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
         device = ThreadPoolExecutor(0, Int.MAX_VALUE,
             60L, TimeUnit.SECONDS,
             SynchronousQueue(),
-            extractor)
+            threadFactory)
     }
 
     constructor(device: Any?, type: Int) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
 import app.model.DeleteCallback
-import dagger.hilt.android.internal.managers.ApplicationComponentManager as LazyHolder
+import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import component.ComponentScope
 import app.prefs.AppPrefsHolder
@@ -19,7 +19,7 @@ import com.umeng.commonsdk.UMConfigure
 class App : Application(), GeneratedComponentManager<Any> {
 
     var initialized = false
-    val lazyDependencies = LazyHolder(SplashBridge(this, 15))
+    val lazyDependencies = ApplicationComponentManager(SplashBridge(this, 15))
     fun initOnce() {
         // The flag is set before the dependency is resolved, so a re-entrant call does not resolve
         // it again.
