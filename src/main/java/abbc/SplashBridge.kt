@@ -18,7 +18,7 @@ import retrofit2.Converter
 import java.util.concurrent.ThreadFactory
 
 import app.ads.model.AdPlatform
-import app.ads.AdFormat as AdPosition
+import app.ads.AdFormat
 
 import adbacacda.AdEventType
 
@@ -51,7 +51,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     fun onSplashSkipped(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLOSE, adId, requestId, platform.code)
+        splash.adViewModel.trackEvent(AdFormat.SPLASH, AdEventType.CLOSE, adId, requestId, platform.code)
         // GDT and BAIDU splashes navigate on a close only while the screen is resumed
         // (navigateOnResume is SplashActivity's startFlag); a close while it is paused arms it, and
         // the next onResume (or a second close) navigates. All other platforms navigate at once.
@@ -73,7 +73,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
     fun setAdPlatform(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
         splash.adPlatform = platform
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SHOW, adId, requestId, platform.code)
+        splash.adViewModel.trackEvent(AdFormat.SPLASH, AdEventType.SHOW, adId, requestId, platform.code)
     }
 
     /**
@@ -93,7 +93,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     fun logAdLoadFailure(platform: AdPlatform, adId: String?, requestId: String, errorCode: Int?, message: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackFailure(AdPosition.SPLASH, AdEventType.FAIL, errorCode, message, adId, requestId, platform.code)
+        splash.adViewModel.trackFailure(AdFormat.SPLASH, AdEventType.FAIL, errorCode, message, adId, requestId, platform.code)
     }
 
     fun getDeviceId(): String? {
@@ -189,7 +189,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     fun trackAdClick(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.CLICK, adId, requestId, platform.code)
+        splash.adViewModel.trackEvent(AdFormat.SPLASH, AdEventType.CLICK, adId, requestId, platform.code)
     }
 
     override fun toString(): String {
@@ -206,7 +206,7 @@ class SplashBridge : Converter<Any?, Any?>, ComponentSupplier {
 
     fun logAdLoadSuccess(platform: AdPlatform, adId: String?, requestId: String?) {
         val splash = device as SplashActivity
-        splash.adViewModel.trackEvent(AdPosition.SPLASH, AdEventType.SUCCESS, adId, requestId, platform.code)
+        splash.adViewModel.trackEvent(AdFormat.SPLASH, AdEventType.SUCCESS, adId, requestId, platform.code)
     }
 
     @Throws(IOException::class)

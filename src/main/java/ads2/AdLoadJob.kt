@@ -2,13 +2,13 @@ package ads2
 
 import app.ads.AdReportParams
 import com.belvinex.shared.viewmodel.AdViewModel
-import app.ads.AdFormat as AdRequest
+import app.ads.AdFormat
 import adbacacda.AdEventType
 import flows.AdEventCollector
 
 class AdLoadJob(
     private val viewModel: AdViewModel,
-    private val request: AdRequest,
+    private val request: AdFormat,
     private val source: AdEventType,
     private val count: Int?,
     private val title: String?,

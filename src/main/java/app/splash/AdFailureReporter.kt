@@ -3,7 +3,7 @@ package app.splash
 import adbacacda.AdEventType
 import app.ads.model.AdPlatform
 import app.ads.model.AdResultStatus
-import app.ads.AdFormat as AdSource
+import app.ads.AdFormat
 import com.bradelin.recordelf.ui.splash.SplashActivity
 import java.util.UUID
 
@@ -19,7 +19,7 @@ class AdFailureReporter(
         // Only failures are reported; any other status is dropped silently.
         if (status == AdResultStatus.FAILURE) {
             activity.adViewModel.reportEvent(
-                AdSource.SDK,
+                AdFormat.SDK,
                 AdEventType.FAIL,
                 errorCode ?: 0,
                 msg,
