@@ -8,26 +8,26 @@ import flows.AdEventCollector
 
 class AdLoadJob(
     private val viewModel: AdViewModel,
-    private val request: AdFormat,
-    private val source: AdEventType,
-    private val count: Int?,
-    private val title: String?,
-    private val subtitle: String?,
-    private val extra: String?,
-    private val tag: String
+    private val adFormat: AdFormat,
+    private val event: AdEventType,
+    private val errorCode: Int?,
+    private val errorMessage: String?,
+    private val adId: String?,
+    private val requestId: String?,
+    private val adn: String
 ) {
     suspend fun run() {
         val flow = viewModel.reportAdUseCase.executeAsFlow(
             AdReportParams(
-                adType = request.id,
-                adStatus = source.code,
-                adErrorCode = count ?: 0,
-                adErrorMsg = title,
-                adId = subtitle,
-                requestId = extra,
-                adn = tag
+                adType = adFormat.id,
+                adStatus = event.code,
+                adErrorCode = errorCode ?: 0,
+                adErrorMsg = errorMessage,
+                adId = adId,
+                requestId = requestId,
+                adn = adn
             )
         )
-        flow.collect(AdEventCollector(source, 1))
+        flow.collect(AdEventCollector(event, 1))
     }
 }
