@@ -17,61 +17,61 @@ import kotlin.jvm.internal.Ref
 /**
  * 顺序尝试加载下一个插屏广告
  */
-fun tryNextInterstitial(index: Ref.IntRef, list: List<*>, a: Activity, id: String, l: AdEventReporter, cb: NoArgAction) {
+fun tryNextInterstitial(index: Ref.IntRef, list: List<*>, activity: Activity, requestId: String, callback: AdEventReporter, onDone: NoArgAction) {
     // The shared index moves past each platform before its load starts, so the failure callback
     // resumes with the next platform instead of retrying the same one.
     while (index.element < list.size) {
-        val p = list[index.element] as AdPlatform
+        val platform = list[index.element] as AdPlatform
         index.element++
-        if (p.isInitialized()) {
+        if (platform.isInitialized()) {
             // Only one load runs at a time. The next platform is tried only when this loader calls
             // back.
-            p.interstitialLoader().load(a, id, l) { tryNextInterstitial(index, list, a, id, l, cb) }
+            platform.interstitialLoader().load(activity, requestId, callback) { tryNextInterstitial(index, list, activity, requestId, callback, onDone) }
             return
         }
         else {
-            Log.d("TAds", p.info().name + "未初始化成功跳过")
+            Log.d("TAds", platform.info().name + "未初始化成功跳过")
         }
     }
     // Reached once every platform has been tried or skipped, including when the list is empty.
-    cb.invoke()
+    onDone.invoke()
 }
 /**
  * 顺序尝试加载下一个激励视频广告
  */
-fun tryNextRewardVideo(index: Ref.IntRef, list: List<*>, a: Activity, id: String, l: AdEventReporter, cb: NoArgAction) {
+fun tryNextRewardVideo(index: Ref.IntRef, list: List<*>, activity: Activity, requestId: String, callback: AdEventReporter, onDone: NoArgAction) {
     while (index.element < list.size) {
-        val p = list[index.element] as AdPlatform
+        val platform = list[index.element] as AdPlatform
         index.element++
-        if (p.isInitialized()) {
-            p.rewardVideoLoader().load(a, id, l) { tryNextRewardVideo(index, list, a, id, l, cb) }
+        if (platform.isInitialized()) {
+            platform.rewardVideoLoader().load(activity, requestId, callback) { tryNextRewardVideo(index, list, activity, requestId, callback, onDone) }
             return
         }
         else {
-            Log.d("TAds", p.info().name + "未初始化成功跳过")
+            Log.d("TAds", platform.info().name + "未初始化成功跳过")
         }
     }
-    cb.invoke()
+    onDone.invoke()
 }
 /**
  * 顺序尝试加载下一个开屏广告
  */
 fun tryNextSplash(
     index: Ref.IntRef, list: List<AdPlatform>,
-    a: Context, c: FrameLayout, id: String, l: SplashBridge, cb: SheetDismissHandler) {
+    context: Context, container: FrameLayout, requestId: String, callback: SplashBridge, onDone: SheetDismissHandler) {
     // Same chain as for interstitials, but the list is already typed, so no cast is needed.
     while (index.element < list.size) {
-        val p = list[index.element]
+        val platform = list[index.element]
         index.element++
-        if (p.isInitialized()) {
-            p.splashLoader().load(a, c, id, l) { tryNextSplash(index, list, a, c, id, l, cb) }
+        if (platform.isInitialized()) {
+            platform.splashLoader().load(context, container, requestId, callback) { tryNextSplash(index, list, context, container, requestId, callback, onDone) }
             return
         }
         else {
-            Log.d("TAds", p.info().name + "未初始化成功跳过")
+            Log.d("TAds", platform.info().name + "未初始化成功跳过")
         }
     }
-    cb.invoke()
+    onDone.invoke()
 }
 
 /**
@@ -87,30 +87,30 @@ var adConfig : AdConfig? = null
 var defaultPlatforms = ArrayList<Any?>()
 /**
  * 过滤平台
- * @param name 需要使用的平台名称
+ * @param names 需要使用的平台名称
  */
-fun _filterPlatforms(name: List<String>?): List<*> {
+fun _filterPlatforms(names: List<String>?): List<*> {
     // 默认使用默认平台列表
-    var nList: List<*> = defaultPlatforms
+    var chosenNames: List<*> = defaultPlatforms
     // 当不为空时，判断是否在预设的平台列表中
-    if (name?.isNotEmpty() == true) {
+    if (names?.isNotEmpty() == true) {
         // 遍历所有的平台名称
-        loop@ for (m in name) {
+        loop@ for (name in names) {
             // 如果平台列表为空就跳过
             if (PlatformType.all.isEmpty()) continue@loop
             // 遍历比对
-            for (m1 in PlatformType.all) {
+            for (known in PlatformType.all) {
                 // 如果有一个相同就选择自定义的名称
-                if (m1.key == m) {
+                if (known.key == name) {
                     // One recognised name is enough to use the whole requested list, including any
                     // unknown names in it. Null, empty or wholly unknown input falls back to the
                     // defaults.
-                    nList = name
+                    chosenNames = names
                     break
                 }
             }
         }
     }
     // Platforms that were never loaded drop out here, whatever the name list holds.
-    return loadedPlatforms.filter(PlatformNameMatcher(nList))
+    return loadedPlatforms.filter(PlatformNameMatcher(chosenNames))
 }
