@@ -36,8 +36,6 @@ import kotlin.coroutines.Continuation;
 
 import app.log.LogHelper;
 
-import java.util.ArrayList;
-
 /**
  * One collector serves two flows. Mode 0 handles priority-sort results, and any other mode handles
  * ad-config results.
@@ -54,7 +52,6 @@ public final class AdConfigHandler implements FlowCollector<Object> {
 
     @Override
     public final Object emit(Object obj, Continuation<? super Unit> abductions) {
-        Unit adConfigModel_temp = Unit.INSTANCE;
         // Stays null when a failure carries no error, and is logged that way.
         String str = null;
         AdViewModel viewModel = this.viewModel;
@@ -84,7 +81,7 @@ public final class AdConfigHandler implements FlowCollector<Object> {
                     SingleLiveEvent liveEvent3 = viewModel.adPriority;
                     liveEvent3.setValue(FileOps.defaultPlatforms);
                 }
-                return adConfigModel_temp;
+                return Unit.INSTANCE;
             default:
                 AdResult<?> result2 = (AdResult<?>) obj;
                 if (FeatureFlags.isSuccessful(result2)) {
@@ -96,7 +93,6 @@ public final class AdConfigHandler implements FlowCollector<Object> {
                         AdConfigModel adConfigModel = adConfigBundle.getAdConfig();
                         // Written even when null, which replaces any previously stored config.
                         AppState.adConfigModel = adConfigModel;
-                        ArrayList arrayList = SettingsHolder.configList;
                         MemberInfo memberInfo = adConfigBundle.getMemberInfo();
                         // Called with the member info as received, including null.
                         SettingsHolder.setMemberInfo(memberInfo);
@@ -122,7 +118,7 @@ public final class AdConfigHandler implements FlowCollector<Object> {
                     // apart.
                     viewModel.noAdConfig.postValue(Boolean.TRUE);
                 }
-                return adConfigModel_temp;
+                return Unit.INSTANCE;
                 
         }
     }
