@@ -51,9 +51,9 @@ public final class AdConfigHandler implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation<? super Unit> abductions) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         // Stays null when a failure carries no error, and is logged that way.
-        String str = null;
+        String errorMessage = null;
         AdViewModel viewModel = this.viewModel;
         switch (mode) {
             case 0:
@@ -75,9 +75,9 @@ public final class AdConfigHandler implements FlowCollector<Object> {
                 } else if (result instanceof AdFailure) {
                     AdError error = FeatureFlags.getError(result);
                     if (error != null) {
-                        str = error.message;
+                        errorMessage = error.message;
                     }
-                    LogHelper.logConcat("ad priority sort fail: ", str, "TAds");
+                    LogHelper.logConcat("ad priority sort fail: ", errorMessage, "TAds");
                     SingleLiveEvent liveEvent3 = viewModel.adPriority;
                     liveEvent3.setValue(FileOps.defaultPlatforms);
                 }
@@ -111,9 +111,9 @@ public final class AdConfigHandler implements FlowCollector<Object> {
                 } else if (result2 instanceof AdFailure) {
                     AdError error2 = FeatureFlags.getError(result2);
                     if (error2 != null) {
-                        str = error2.message;
+                        errorMessage = error2.message;
                     }
-                    LogHelper.logConcat("ad config fail: ", str, "TAds");
+                    LogHelper.logConcat("ad config fail: ", errorMessage, "TAds");
                     // Failure and a null config both post TRUE, so observers cannot tell them
                     // apart.
                     viewModel.noAdConfig.postValue(Boolean.TRUE);
