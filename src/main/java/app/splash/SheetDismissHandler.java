@@ -23,12 +23,10 @@ public final class SheetDismissHandler implements app.compose.core.NoArgAction {
         SplashActivity splashActivity = this.activity;
         switch (this.variant) {
             case 0: {
-                int stable = SplashActivity.$stable;
                 splashActivity.getLauncherViewModel().load();
                 return Unit.INSTANCE;
             }
             case 1: {
-                int stable = SplashActivity.$stable;
                 splashActivity.navigateToMain();
                 return Unit.INSTANCE;
             }
