@@ -61,10 +61,7 @@ class CsjSplashLoader(val adSlotId: String?) : SplashAdLoader {
     val point = Point()
     wm.defaultDisplay.getRealSize(point)
     val screenWidth = point.x
-    val wm2 = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-    val point2 = Point()
-    wm2.defaultDisplay.getRealSize(point2)
-    val screenHeight = point2.y
+    val screenHeight = point.y
     // Express size is in dp, rounded: a 1080-px width at density 3.0 gives (360 + 0.5) -> 360; the
     // image size stays in pixels.
     val adSlot = AdSlot.Builder()
