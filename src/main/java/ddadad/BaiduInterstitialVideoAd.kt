@@ -13,21 +13,21 @@ class BaiduInterstitialVideoAd(val adSlotId: String?) : AdLoader {
 
     private lateinit var requestId: String
     private var callback: AdEventReporter? = null
-    private var closeCallback: () -> Any? = {}
-    private var loaded = false
+    private var onFinished: () -> Any? = {}
+    private var failed = false
     override fun load(
         activity: Activity,
         requestId: String,
         callback: AdEventReporter,
-        closeCallback: RewardLoadCallback
+        onFinished: RewardLoadCallback
     ) {
-        // Without a slot id no request is made; closeCallback fires with no failure reported.
+        // Without a slot id no request is made; onFinished fires with no failure reported.
         if (!adSlotId.isNullOrEmpty()) {
             this.requestId = requestId
             this.callback = callback
-            this.closeCallback = closeCallback
+            this.onFinished = onFinished
             // Re-arms the guard so each load can report one failure.
-            loaded = false
+            failed = false
             videoAd = FullScreenVideoAd(
                 activity,
                 adSlotId,
@@ -40,18 +40,18 @@ class BaiduInterstitialVideoAd(val adSlotId: String?) : AdLoader {
 
         } else {
             Log.d("TAds", "baidu interstitial video not adSlotId")
-            closeCallback.invoke()
+            onFinished.invoke()
         }
     }
 
     fun reportFailure(code: Int?, msg: String?) {
         // Reports and closes at most once per load, even if failures arrive repeatedly.
-        if (loaded) {
+        if (failed) {
             return
         }
-        loaded = true
+        failed = true
         callback?.reportFailed(AdPlatform.BAIDU, adSlotId, requestId, 0, msg)
-        closeCallback.invoke()
+        onFinished.invoke()
         // Drops references so the ad and reporter are not kept after failure.
         this.videoAd = null
         this.callback = null

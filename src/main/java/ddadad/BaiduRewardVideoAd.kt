@@ -12,23 +12,23 @@ class BaiduRewardVideoAd(val adId: String?) : RewardAdLoader {
 
     private lateinit var requestId: String
     private var callback: AdEventReporter? = null
-    private var closeCallback: () -> Any? = {}
+    private var onFinished: () -> Any? = {}
     var rewardAd: RewardVideoAd? = null
-    private var loaded = false
+    private var failed = false
 
     override fun load(
         activity: Activity,
         requestId: String,
         callback: AdEventReporter,
-        closeCallback: RewardLoadCallback
+        onFinished: RewardLoadCallback
     ) {
-        // A null or empty id skips the request and only invokes closeCallback.
+        // A null or empty id skips the request and only invokes onFinished.
         if (!adId.isNullOrEmpty()) {
             this.requestId = requestId
             this.callback = callback
-            this.closeCallback = closeCallback
+            this.onFinished = onFinished
             // Re-arms the once-only failure guard for this request.
-            loaded = false
+            failed = false
             rewardAd = RewardVideoAd(
                 activity,
                 adId,
@@ -38,18 +38,18 @@ class BaiduRewardVideoAd(val adId: String?) : RewardAdLoader {
             ).apply { load() }
         } else {
             Log.d("TAds", "baidu reward video not adId")
-            closeCallback.invoke()
+            onFinished.invoke()
         }
     }
 
     fun reportFailure(code: Int?, msg: String?) {
-        // Later failures for the same load are ignored, so closeCallback runs once.
-        if (loaded) {
+        // Later failures for the same load are ignored, so onFinished runs once.
+        if (failed) {
             return
         }
-        loaded = true
+        failed = true
         callback?.reportFailed(AdPlatform.BAIDU, adId, requestId, 0, msg)
-        closeCallback.invoke()
+        onFinished.invoke()
         this.rewardAd = null
     }
 
