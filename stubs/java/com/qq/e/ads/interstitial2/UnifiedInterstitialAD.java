@@ -2,6 +2,7 @@ package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
 
+import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
@@ -24,7 +25,7 @@ public final class UnifiedInterstitialAD {
     private void load() {
         GDTAdSdk.post(() -> {
             if (GDTAdSdk.noFill) {
-                listener.onNoAD(new AdError(5004, "no fill"));
+                listener.onNoAD(new AdError(SplashAD.NO_FILL, "no fill"));
                 return;
             }
             listener.onADReceive();

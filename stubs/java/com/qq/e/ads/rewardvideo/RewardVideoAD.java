@@ -3,6 +3,7 @@ package com.qq.e.ads.rewardvideo;
 import android.app.Activity;
 import android.content.Context;
 
+import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 
@@ -21,7 +22,7 @@ public final class RewardVideoAD {
     public void loadAD() {
         GDTAdSdk.post(() -> {
             if (GDTAdSdk.noFill) {
-                listener.onError(new AdError(5004, "no fill"));
+                listener.onError(new AdError(SplashAD.NO_FILL, "no fill"));
                 return;
             }
             loaded = true;
