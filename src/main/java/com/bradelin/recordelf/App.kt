@@ -10,7 +10,6 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import component.ComponentScope
 import app.prefs.AppPrefsHolder
-import dependency.DependencyModule
 import data.RecordingsRepository
 import com.velverex.airrecording.R
 import com.umeng.commonsdk.UMConfigure
@@ -26,7 +25,7 @@ class App : Application(), GeneratedComponentManager<Any> {
         if (!initialized) {
             initialized = true
             // Resolves the dependency component once
-            lazyDependencies.generatedComponent() as DependencyModule
+            lazyDependencies.generatedComponent()
         }
         super.onCreate()
     }
