@@ -13,8 +13,8 @@ public final class SheetDismissHandler implements app.compose.core.NoArgAction {
     public final int variant;
     public final SplashActivity activity;
 
-    public SheetDismissHandler(SplashActivity splashActivity, int i) {
-        this.variant = i;
+    public SheetDismissHandler(SplashActivity splashActivity, int variant) {
+        this.variant = variant;
         this.activity = splashActivity;
     }
 
