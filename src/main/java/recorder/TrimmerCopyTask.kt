@@ -6,7 +6,7 @@ import androidx.documentfile.provider.DocumentFile
 
 import app.render.ActionHelper
 
-import state.EmptyMarker
+import state.TrimStatus
 
 import com.bradelin.recordelf.ui.models.TrimmerModel
 
@@ -18,10 +18,10 @@ import kotlinx.coroutines.withContext
  * gives Failed.
  */
 suspend fun trimmerCopyTask(model: TrimmerModel, context: Context, file: DocumentFile, offset: Long) {
-    model.status.value = EmptyMarker.Running
+    model.status.value = TrimStatus.Running
     val helper = ActionHelper()
     val duration = model.duration.longValue
     // A non-Boolean result throws here and leaves status Running.
     val result = withContext(Dispatchers.IO, trimCopyBlock(file, context, helper, duration, offset)) as Boolean
-    model.status.value = if (result) EmptyMarker.Done else EmptyMarker.Failed
+    model.status.value = if (result) TrimStatus.Done else TrimStatus.Failed
 }

@@ -27,7 +27,7 @@ import app.recording.model.FileItem
 import com.bradelin.recordelf.ui.models.TrimmerModel
 import com.velverex.airrecording.R
 import kotlinx.coroutines.CoroutineScope
-import state.EmptyMarker
+import state.TrimStatus
 
 /**
  * The trimmer, opened from a recording's menu: play the recording, mark start and end from the
@@ -52,12 +52,12 @@ fun TrimmerScreen(item: FileItem, onClose: () -> Unit) {
     val ok = stringResource(R.string.player_ok)
     LaunchedEffect(status) {
         val message = when (status) {
-            EmptyMarker.Running -> running
-            EmptyMarker.Done -> done
-            EmptyMarker.Failed -> failed
+            TrimStatus.Running -> running
+            TrimStatus.Done -> done
+            TrimStatus.Failed -> failed
             null -> return@LaunchedEffect
         }
-        if (status == EmptyMarker.Running) {
+        if (status == TrimStatus.Running) {
             snackbarHost.showSnackbar(message)
         } else if (snackbarHost.showSnackbar(message, actionLabel = ok) == SnackbarResult.ActionPerformed) {
             TrimmerCallback(model, 2).invoke()
@@ -81,7 +81,7 @@ fun TrimmerScreen(item: FileItem, onClose: () -> Unit) {
             }
             Button(
                 onClick = { model.save(context, item.file) },
-                enabled = status != EmptyMarker.Running,
+                enabled = status != TrimStatus.Running,
             ) { Text(stringResource(R.string.start_trimming)) }
         }
     }

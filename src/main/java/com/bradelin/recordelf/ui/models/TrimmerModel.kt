@@ -18,7 +18,7 @@ import app.trimmer.EmptyMarker as ResetToken
 import com.bradelin.recordelf.App
 import kotlinx.coroutines.launch
 import recorder.trimmerCopyTask
-import state.EmptyMarker
+import state.TrimStatus
 
 /**
  * The trimmer: its player, the start and end marks taken from the player position, and the status
@@ -38,7 +38,7 @@ class TrimmerModel(app: App) : AndroidViewModel(app) {
 
     /** Set by the snackbar's OK button; the screen clears the marks when it arrives. */
     @JvmField val resetSignal: MutableState<ResetToken?> = mutableStateOf(null)
-    @JvmField val status: MutableState<EmptyMarker?> = mutableStateOf(null)
+    @JvmField val status: MutableState<TrimStatus?> = mutableStateOf(null)
 
     /** Length of the copy in ms, from the start mark. */
     @JvmField val duration: MutableLongState = mutableLongStateOf(0L)

@@ -1,4 +1,4 @@
 package state
 
 /** Status of a trimmed copy being saved (recorder/TrimmerCopyTask). */
-enum class EmptyMarker { Running, Done, Failed }
+enum class TrimStatus { Running, Done, Failed }
