@@ -10,18 +10,18 @@ import com.bradelin.recordelf.ui.models.TrimmerModel;
 
 public final class TrimmerCallback implements NoArgAction {
    // 0 marks the start, 1 marks the end, anything else sends the reset signal.
-   public final int trimmerScreen;
+   public final int mode;
    public final TrimmerModel model;
 
-   public TrimmerCallback(TrimmerModel model, int trimmerScreen) {
+   public TrimmerCallback(TrimmerModel model, int mode) {
       super();
-      this.trimmerScreen = trimmerScreen;
+      this.mode = mode;
       this.model = model;
    }
 
    @Override
    public final Object invoke() {
-      switch (this.trimmerScreen) {
+      switch (this.mode) {
          case 0: {
             TrimmerModel model = this.model;
             long currentPosition = model.player.getCurrentPosition();
