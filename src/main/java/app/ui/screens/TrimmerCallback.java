@@ -24,9 +24,8 @@ public final class TrimmerCallback implements NoArgAction {
       switch (this.mode) {
          case 0: {
             TrimmerModel model = this.model;
-            long currentPosition = model.player.getCurrentPosition();
             // The start is taken from the player position with no check against an existing end.
-            model.startPosition.setLongValue(currentPosition);
+            model.startPosition.setLongValue(model.player.getCurrentPosition());
             return Unit.INSTANCE;
          }
          case 1: {
@@ -43,8 +42,7 @@ public final class TrimmerCallback implements NoArgAction {
          default: {
             // Every mode other than 0 and 1, including the 2 used by the trash button, posts this
             // one shared instance.
-            EmptyMarker marker = EmptyMarker.INSTANCE;
-            this.model.resetSignal.setValue(marker);
+            this.model.resetSignal.setValue(EmptyMarker.INSTANCE);
             return Unit.INSTANCE;
          }
       }
