@@ -1,7 +1,6 @@
 package app.recording.ui;
 
 import androidx.compose.runtime.MutableState;
-import androidx.documentfile.provider.DocumentFile;
 
 import kotlin.Unit;
 import folders.FolderPickerState;
@@ -30,32 +29,27 @@ public final class DocumentPickCallback implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
         MutableState visibleState = this.visibleState;
         MutableState selectedFile = this.selectedFile;
         FolderPickerState folderPickerState = this.folderPickerState;
         // Modes 0 and 1 set the state directly; 2 and higher go through the helper, both setting
         // true.
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                DocumentFile documentFile = folderPickerState.documentFile;
                 // The selection is written before visibility so the shown element sees the file.
-                selectedFile.setValue(documentFile);
+                selectedFile.setValue(folderPickerState.documentFile);
                 visibleState.setValue(Boolean.TRUE);
                 break;
             case 1:
-                DocumentFile documentFile2 = folderPickerState.documentFile;
-                selectedFile.setValue(documentFile2);
+                selectedFile.setValue(folderPickerState.documentFile);
                 visibleState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                DocumentFile documentFile3 = folderPickerState.documentFile;
-                selectedFile.setValue(documentFile3);
+                selectedFile.setValue(folderPickerState.documentFile);
                 MainScreenKt.setFlag(visibleState, true);
                 break;
             default:
-                DocumentFile documentFile4 = folderPickerState.documentFile;
-                selectedFile.setValue(documentFile4);
+                selectedFile.setValue(folderPickerState.documentFile);
                 MainScreenKt.setFlag(visibleState, true);
                 break;
         }
