@@ -21,7 +21,6 @@ suspend fun trimmerCopyTask(model: TrimmerModel, context: Context, file: Documen
     model.status.value = TrimStatus.Running
     val helper = ActionHelper()
     val duration = model.duration.longValue
-    // A non-Boolean result throws here and leaves status Running.
-    val result = withContext(Dispatchers.IO, trimCopyBlock(file, context, helper, duration, offset)) as Boolean
+    val result = withContext(Dispatchers.IO, trimCopyBlock(file, context, helper, duration, offset))
     model.status.value = if (result) TrimStatus.Done else TrimStatus.Failed
 }
