@@ -22,21 +22,21 @@ public final class PlayerScaffold implements TwoArgAction {
     public final MutableState titleState;
     public final MutableState menuState;
 
-    public PlayerScaffold(TopAppBarScrollBehavior topAppBarScrollBehavior, NavHostController navController, PlayerModel playerModel, MutableState mutableState, MutableState mutableState2) {
-        this.scrollBehavior = topAppBarScrollBehavior;
+    public PlayerScaffold(TopAppBarScrollBehavior scrollBehavior, NavHostController navController, PlayerModel playerModel, MutableState titleState, MutableState menuState) {
+        this.scrollBehavior = scrollBehavior;
         this.navController = navController;
         this.playerModel = playerModel;
-        this.titleState = mutableState;
-        this.menuState = mutableState2;
+        this.titleState = titleState;
+        this.menuState = menuState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composerImpl = (Composer) composerArg;
-        int i = ((Number) changedArg).intValue();
-        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(1817568275, i, -1, "com.bradelin.recordelf.ui.screens.PlayerScreen.<anonymous> (PlayerScreen.kt:67)");
+                ComposerKt.traceEventStart(1817568275, changed, -1, "com.bradelin.recordelf.ui.screens.PlayerScreen.<anonymous> (PlayerScreen.kt:67)");
             }
             // New holders are made on each pass, but rememberComposableLambda keeps one lambda per
             // key and only updates its body, so the bar sees a stable instance.
@@ -46,13 +46,13 @@ public final class PlayerScaffold implements TwoArgAction {
             // Keys 26029496 and -1781999633 must stay different so the two remembered lambdas do
             // not collide. Flags 54 mark the lambda arguments static, and the trailing mask 242
             // leaves the unset parameters at their defaults.
-            PlayerComposeCalls.LargeTopAppBar((kotlin.jvm.functions.Function2) RecorderLambdas.contentLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(26029496, true, navIcon, composerImpl, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1781999633, true, actions, composerImpl, 54), this.scrollBehavior, composerImpl, 0);
+            PlayerComposeCalls.LargeTopAppBar((kotlin.jvm.functions.Function2) RecorderLambdas.contentLambda, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(26029496, true, navIcon, composer, 54), (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1781999633, true, actions, composer, 54), this.scrollBehavior, composer, 0);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
