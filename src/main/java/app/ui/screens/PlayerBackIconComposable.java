@@ -16,14 +16,14 @@ public final class PlayerBackIconComposable implements TwoArgAction {
     public static final PlayerBackIconComposable INSTANCE = new PlayerBackIconComposable();
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int intValue = ((Number) p2).intValue();
-        if ((intValue & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(420827899, intValue, -1, "com.bradelin.recordelf.ui.screens.ComposableSingletons$PlayerScreenKt.lambda$420827899.<anonymous> (PlayerScreen.kt:74)");
+                ComposerKt.traceEventStart(420827899, changed, -1, "com.bradelin.recordelf.ui.screens.ComposableSingletons$PlayerScreenKt.lambda$420827899.<anonymous> (PlayerScreen.kt:74)");
             }
             // The content description is null, so the icon itself adds no accessibility label. The
             // button around it has to supply one if needed.

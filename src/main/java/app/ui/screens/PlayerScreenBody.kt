@@ -17,14 +17,14 @@ import com.bradelin.recordelf.ui.models.PlayerModel
  */
 internal class PlayerScreenBody(private val playerModel: PlayerModel) :
     Function3<PaddingValues, Composer, Int, Unit> {
-    override fun invoke(p1: PaddingValues, p2: Composer, p3: Int) {
+    override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         // Scaffold calls this as its content lambda; the body runs as a composable on its composer.
         val body: @Composable () -> Unit = {
         // The given padding goes on first and the 16dp second, so the side margins add to it
-        // rather than replace it; top and bottom get only p1.
+        // rather than replace it; top and bottom get only padding.
         Column(
             modifier =
-                Modifier.padding(p1).padding(
+                Modifier.padding(padding).padding(
                     start = 16.dp,
                     end = 16.dp,
                     top = 0.dp,
@@ -37,6 +37,6 @@ internal class PlayerScreenBody(private val playerModel: PlayerModel) :
         }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Any as Function2<Composer, Int, Unit>)(p2, 0)
+        (body as Any as Function2<Composer, Int, Unit>)(composer, 0)
     }
 }

@@ -14,9 +14,9 @@ import com.bradelin.recordelf.ui.models.TrimmerModel
  */
 class TrimmerButtonText(val model: TrimmerModel, val type: Int) : ThreeArgAction {
     override fun invoke(
-        p1: Any?,
-        p2: Any?,
-        p3: Any?
+        scope: Any?,
+        composer: Any?,
+        changed: Any?
     ): Any {
         // Called as a button's content lambda (scope, composer, changed); the body runs on that composer.
         val body: @Composable () -> Unit = {
@@ -45,7 +45,7 @@ class TrimmerButtonText(val model: TrimmerModel, val type: Int) : ThreeArgAction
         }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Any as Function2<Composer, Int, Unit>)(p2 as Composer, 0)
+        (body as Any as Function2<Composer, Int, Unit>)(composer as Composer, 0)
         return Unit
     }
 }

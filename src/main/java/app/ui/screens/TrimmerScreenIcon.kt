@@ -25,8 +25,8 @@ internal class TrimmerScreenIcon(
     private val atEnd: Boolean
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        p1: Composer,
-        p2: Int
+        composer: Composer,
+        changed: Int
     ) {
         // Called as a composable lambda (composer, changed); the body runs on that composer.
         val body: @Composable () -> Unit = {
@@ -72,6 +72,6 @@ internal class TrimmerScreenIcon(
         }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Any as Function2<Composer, Int, Unit>)(p1, 0)
+        (body as Any as Function2<Composer, Int, Unit>)(composer, 0)
     }
 }
