@@ -31,9 +31,9 @@ fun RecorderControlsContent(
   recorderModel: RecorderModel,
   withMicrophone: Boolean
 ): @Composable ColumnScope.() -> Unit = {
-      val labelRes =
+      val label = stringResource(
         if (recorderModel.state != RecorderState.IDLE) R.string.stop else R.string.record
-      val label = stringResource(labelRes)
+      )
       val onClick = remember(
         recorderModel,
         withMicrophone,
