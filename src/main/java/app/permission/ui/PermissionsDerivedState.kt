@@ -1,10 +1,10 @@
 package app.permission.ui
 
 /**
- * The derived values of the permission state (RecorderCallback): 0 the permissions not granted,
+ * The derived values of the permission state (MultiplePermissionsState): 0 the permissions not granted,
  * 1 whether all are granted, 2 whether a rationale should be shown first.
  */
-class PermissionsDerivedState(private val state: RecorderCallback, private val kind: Int) : () -> Any {
+class PermissionsDerivedState(private val state: MultiplePermissionsState, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         val entries = state.permissions.map { it as PermissionEntry }
         return when (kind) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import recorder.RecorderState
 import com.velverex.airrecording.R
-import app.permission.ui.RecorderCallback
+import app.permission.ui.MultiplePermissionsState
 import com.bradelin.recordelf.ui.models.RecorderModel
 
 /**
@@ -27,7 +27,7 @@ fun RecorderControlsContent(
   projectionManager: MediaProjectionManager,
   permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
   hasPermission: MutableState<Boolean>,
-  recorderCallback: RecorderCallback,
+  permissionState: MultiplePermissionsState,
   recorderModel: RecorderModel,
   withMicrophone: Boolean
 ): @Composable ColumnScope.() -> Unit = {
@@ -37,7 +37,7 @@ fun RecorderControlsContent(
       val onClick = remember(
         recorderModel,
         withMicrophone,
-        recorderCallback,
+        permissionState,
         permissionLauncher,
         projectionManager,
         hasPermission,
@@ -52,7 +52,7 @@ fun RecorderControlsContent(
           projectionManager,
           permissionLauncher,
           hasPermission,
-          recorderCallback,
+          permissionState,
           recorderModel,
           withMicrophone
         )

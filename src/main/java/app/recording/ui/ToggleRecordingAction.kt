@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.MutableState
 import app.permission.ui.PermissionEntry
-import app.permission.ui.RecorderCallback
+import app.permission.ui.MultiplePermissionsState
 import com.bradelin.recordelf.ui.models.RecorderModel
 import recorder.RecorderState
 
@@ -30,7 +30,7 @@ class ToggleRecordingAction(
     private val projectionManager: MediaProjectionManager,
     private val permissionLauncher: ActivityResultLauncher<Array<String>>,
     private val hasPermission: MutableState<Boolean>,
-    private val permissionState: RecorderCallback,
+    private val permissionState: MultiplePermissionsState,
     private val recorderModel: RecorderModel,
     private val withMicrophone: Boolean,
 ) : () -> Unit {

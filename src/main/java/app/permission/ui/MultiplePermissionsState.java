@@ -6,14 +6,14 @@ import androidx.compose.runtime.State;
 
 import java.util.List;
 
-public final class RecorderCallback {
+public final class MultiplePermissionsState {
 
    /**
     * Not set by the constructor, so it stays null until assigned.
     */
    public ActivityResultLauncher launcher;
 
-    public RecorderCallback(List permissions) {
+    public MultiplePermissionsState(List permissions) {
        super();
        this.allPermissions = permissions;
        // Both fields refer to the same list.
