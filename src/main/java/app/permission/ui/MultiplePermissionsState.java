@@ -20,13 +20,13 @@ public final class MultiplePermissionsState {
        this.permissions = permissions;
        // Each derived state recomputes only when the snapshot state it reads changes.
        this.allGranted = SnapshotStateKt.derivedStateOf(new PermissionsDerivedState(this, 1));
-       this.anyGranted = SnapshotStateKt.derivedStateOf(new PermissionsDerivedState(this, 0));
-       this.hasDenied = SnapshotStateKt.derivedStateOf(new PermissionsDerivedState(this, 2));
+       this.revokedPermissions = SnapshotStateKt.derivedStateOf(new PermissionsDerivedState(this, 0));
+       this.shouldShowRationale = SnapshotStateKt.derivedStateOf(new PermissionsDerivedState(this, 2));
     }
 
     public final List allPermissions;
     public final List permissions;
     public final State allGranted;
-    public final State anyGranted;
-    public final State hasDenied;
+    public final State revokedPermissions;
+    public final State shouldShowRationale;
 }
