@@ -12,8 +12,6 @@ import kotlin.Unit;
 
 import com.bradelin.recordelf.ui.models.TrimmerModel;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Coroutine that clears both trim marks on the given model.
  */
@@ -33,7 +31,7 @@ public final class TrimmerResetCoroutine extends SuspendLambda implements TwoArg
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Object coroutine = this.create((CoroutineScope)scope, (Continuation)completion);
+      Object coroutine = this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       ((TrimmerResetCoroutine)coroutine).invokeSuspend(unit);
       return unit;
