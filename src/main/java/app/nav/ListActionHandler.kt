@@ -34,7 +34,6 @@ class ListActionHandler(
             1 -> {
                 // A null list does nothing, not even the showAd(false) call.
                 val uris = arg as List<*>?
-                val requestCode = MainActivity.requestCode
                 uris?.let {
                     // Ads are only shown to non-members when enabled in the config.
                     val adCfg = AppState.adConfig
@@ -73,7 +72,6 @@ class ListActionHandler(
             }
             else -> {
                 val uris = arg as List<*>?
-                val requestCode = MainActivity.requestCode
                 uris?.let {
                     val adCfg = AppState.adConfig
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {

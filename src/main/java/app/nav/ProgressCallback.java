@@ -36,7 +36,6 @@ public final class ProgressCallback implements NoArgAction {
         MainActivity activity = this.activity;
         switch (this.index) {
             case 0:
-                int stability = MainActivity.stability;
                 // shouldShow is cleared before setShowing(false), so the hidden state cannot
                 // immediately re-trigger display.
                 activity.getAdViewModel().shouldShow = false;
@@ -44,13 +43,11 @@ public final class ProgressCallback implements NoArgAction {
                 return unit;
 
             case 1:
-                stability = MainActivity.stability;
                 activity.getAdViewModel().shouldShow = false;
                 activity.getAdViewModel().setShowing(false);
                 return unit;
 
             case 2:
-                stability = MainActivity.stability;
                 AdViewModel model = activity.getAdViewModel();
                 // Acts only as a null check: it throws if the activity has no ad view model.
                 model.getClass();

@@ -1,6 +1,5 @@
 package app.nav
 
-import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import com.bradelin.recordelf.ui.models.PlayerModel
@@ -26,7 +25,6 @@ class ScreenContent(
                 LibraryScreen(target as NavHostController)
             }
             else -> {
-                val pagerState = one as PagerScope
                 val page = two as Int
                 val model = target as PlayerModel
                 // Page 0 lists all recordings and page 1 favorites; any other page draws nothing.
