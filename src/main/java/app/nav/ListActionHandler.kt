@@ -54,11 +54,11 @@ class ListActionHandler(
                                 onDone.invoke()
                                 return Unit
                             } else {
-                                val currentDirectory = Ref.IntRef()
+                                val platformIndex = Ref.IntRef()
                                 // A fresh request id per waterfall keeps the reports of different runs
                                 // apart.
                                 val batchId = UUID.randomUUID().toString()
-                                tryNextInterstitial(currentDirectory, filtered, activity,
+                                tryNextInterstitial(platformIndex, filtered, activity,
                                     batchId, reporter, onDone)
                                 return Unit
                             }
@@ -88,9 +88,9 @@ class ListActionHandler(
                                 onDone.invoke()
                                 return Unit
                             } else {
-                                val currentDirectory = Ref.IntRef()
+                                val platformIndex = Ref.IntRef()
                                 val batchId = UUID.randomUUID().toString()
-                                tryNextRewardVideo(currentDirectory, filtered, activity,
+                                tryNextRewardVideo(platformIndex, filtered, activity,
                                     batchId, reporter, onDone)
                                 return Unit
                             }
