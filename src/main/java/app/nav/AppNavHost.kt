@@ -31,9 +31,8 @@ fun AppNavHost(
     premium: Boolean,
     vipClick: NoArgAction,
 ) {
-    val factory = PlayerModel.factory
     // Scoped to the nearest ViewModelStoreOwner, so all destinations share one PlayerModel.
-    val playerModel: PlayerModel = viewModel(factory = factory)
+    val playerModel: PlayerModel = viewModel(factory = PlayerModel.factory)
     // The graph is rebuilt only when one of these keys changes, so new dark, title or premium
     // values reach screens while unchanged ones keep the built graph.
     val builder = remember(

@@ -40,8 +40,7 @@ class ListActionHandler(
                     // The interstitial path runs only when ads are enabled overall and the user is
                     // not a member.
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
-                        val ad = AppState.adConfig
-                        val interstitial = ad?.interstitialAd
+                        val interstitial = adCfg.interstitialAd
                         if (interstitial != null && interstitial.isEnable) {
                             // pendingAd is set before the waterfall starts.
                             activity.playerModel().pendingAd = true
@@ -75,8 +74,7 @@ class ListActionHandler(
                 uris?.let {
                     val adCfg = AppState.adConfig
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
-                        val ad = AppState.adConfig
-                        val rewarded = ad?.rewardVideoAd
+                        val rewarded = adCfg.rewardVideoAd
                         // Same gate as kind 1, but keyed on the rewarded-video setting, with the
                         // reporter and callback kinds swapped.
                         if (rewarded != null && rewarded.isEnable) {

@@ -31,8 +31,7 @@ class NavTransitionLambda(
                 ) + fadeIn()
             }
             1 -> {
-                val receiver = arg as AnimatedContentTransitionScope<*>
-                return receiver.slideOutOfContainer(
+                return (arg as AnimatedContentTransitionScope<*>).slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Left,
                     targetOffset = SwitchLambda(28) as (Int) -> Int,
                 ) + fadeOut()
@@ -46,8 +45,7 @@ class NavTransitionLambda(
                 ) + fadeIn()
             }
             3 -> {
-                val receiver = arg as AnimatedContentTransitionScope<*>
-                return receiver.slideOutOfContainer(
+                return (arg as AnimatedContentTransitionScope<*>).slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
                     targetOffset = SwitchLambda(25) as (Int) -> Int,
                 ) + fadeOut()
@@ -59,8 +57,7 @@ class NavTransitionLambda(
                 ) + fadeIn()
             }
             5 -> {
-                val receiver = arg as AnimatedContentTransitionScope<*>
-                return receiver.slideOutOfContainer(
+                return (arg as AnimatedContentTransitionScope<*>).slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
                     targetOffset = SwitchLambda(21) as (Int) -> Int,
                 ) + fadeOut()
@@ -72,8 +69,7 @@ class NavTransitionLambda(
                 ) + fadeIn()
             }
             7 -> {
-                val receiver = arg as AnimatedContentTransitionScope<*>
-                return receiver.slideOutOfContainer(
+                return (arg as AnimatedContentTransitionScope<*>).slideOutOfContainer(
                     AnimatedContentTransitionScope.SlideDirection.Right,
                     targetOffset = SwitchLambda(27) as (Int) -> Int,
                 ) + fadeOut()

@@ -29,13 +29,10 @@ class AboutFooterItem(
         Spacer(modifier = Modifier
             .height(18.dp)
             .fillMaxWidth())
-        val centerBox = Alignment.Center
         // fillMaxSize inside a lazy item takes the width, while its height is set by the text.
-        val modifier = Modifier.fillMaxSize()
-
         Box(
-            modifier = modifier,
-            contentAlignment = centerBox
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
         ) {
             ClickableText(
                 text = AnnotatedString(stringResource(id = R.string.icp_beian)),
