@@ -22,9 +22,9 @@ private typealias Exit = AnimatedContentTransitionScope<NavBackStackEntry>.() ->
 class AppNavGraph(
     @JvmField val premium: Boolean,
     @JvmField val title: String,
-    @JvmField val onOpenPlayer: NoArgAction,
+    @JvmField val loadFireAd: NoArgAction,
     @JvmField val dark: Boolean,
-    @JvmField val onOpenSettings: NoArgAction,
+    @JvmField val vipClick: NoArgAction,
     @JvmField val state: RecorderType,
     @JvmField val navController: NavHostController,
     @JvmField val playerModel: PlayerModel,
@@ -36,7 +36,7 @@ class AppNavGraph(
             "home",
             enterTransition = NavTransitionLambda(0) as Enter,
             exitTransition = NavTransitionLambda(1) as Exit,
-            content = { entry -> HomeRouteContent(premium, title, onOpenPlayer, dark, onOpenSettings, state, navController)(this, entry) }
+            content = { entry -> HomeRouteContent(premium, title, loadFireAd, dark, vipClick, state, navController)(this, entry) }
         )
         it.composable(
             "settings",

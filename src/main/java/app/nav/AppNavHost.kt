@@ -48,9 +48,9 @@ fun AppNavHost(
         AppNavGraph(
             dark = dark,
             title = title,
-            onOpenPlayer = loadFireAd,
+            loadFireAd = loadFireAd,
             premium = premium,
-            onOpenSettings = vipClick,
+            vipClick = vipClick,
             state = initialRecorder,
             navController = navController,
             playerModel = playerModel,

@@ -15,15 +15,15 @@ import app.ui.screens.HomeScreen
 import com.bradelin.recordelf.ui.models.RecorderModel
 
 /**
- * Content for the home route, which builds the recorder model and the trashed-screen action before
+ * Content for the home route, which builds the recorder model and the navigation action before
  * rendering HomeScreen.
  */
 class HomeRouteContent(
     @JvmField val premium: Boolean,
     @JvmField val title: String,
-    @JvmField val onOpenPlayer: NoArgAction,
+    @JvmField val loadFireAd: NoArgAction,
     @JvmField val dark: Boolean,
-    @JvmField val onOpenSettings: NoArgAction,
+    @JvmField val vipClick: NoArgAction,
     @JvmField val state: RecorderType,
     @JvmField val navController: NavHostController,
 
@@ -50,15 +50,15 @@ class HomeRouteContent(
         )
         // The action is rebuilt only when navController changes, so recompositions reuse the same
         // instance.
-        val onOpenTrashed = remember(navController) { NavControllerAction(navController, 14) }
+        val onNavigate = remember(navController) { NavControllerAction(navController, 14) }
         HomeScreen.render(
             premium,
             title,
-            onOpenPlayer,
+            loadFireAd,
             dark,
-            onOpenSettings,
+            vipClick,
             state,
-            onOpenTrashed,
+            onNavigate,
             recorderModel,
         )
     }

@@ -49,37 +49,37 @@ public final class NavHostContent implements TwoArgAction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             MainActivity activity = this.activity;
-            RecorderType viewModelSource = activity.recorderType;
+            RecorderType recorderType = activity.recorderType;
 
             // The remembered callback is rebuilt only when the activity instance changes, so
             // recompositions reuse the same lambda.
             composer.startReplaceGroup(5004770);
-            boolean changedNav = composer.changedInstance(activity);
-            Object navigate = composer.rememberedValue();
-            if (changedNav || navigate == Composer.Companion.getEmpty()) {
+            boolean changedFireAd = composer.changedInstance(activity);
+            Object fireAd = composer.rememberedValue();
+            if (changedFireAd || fireAd == Composer.Companion.getEmpty()) {
                 // Index 2 makes the callback launch the click ad event.
-                navigate = new ProgressCallback(activity, 2);
-                composer.updateRememberedValue(navigate);
+                fireAd = new ProgressCallback(activity, 2);
+                composer.updateRememberedValue(fireAd);
             }
-            NoArgAction registeredNavigateCallback = (NoArgAction) navigate;
+            NoArgAction loadFireAd = (NoArgAction) fireAd;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(5004770);
-            boolean changedInit = composer.changedInstance(activity);
-            Object init = composer.rememberedValue();
-            if (changedInit || init == Composer.Companion.getEmpty()) {
+            boolean changedVip = composer.changedInstance(activity);
+            Object vip = composer.rememberedValue();
+            if (changedVip || vip == Composer.Companion.getEmpty()) {
                 // Index 3 makes the callback open StoreActivity.
-                init = new ProgressCallback(activity, 3);
-                composer.updateRememberedValue(init);
+                vip = new ProgressCallback(activity, 3);
+                composer.updateRememberedValue(vip);
             }
-            NoArgAction registeredInitCallback = (NoArgAction) init;
+            NoArgAction vipClick = (NoArgAction) vip;
             composer.endReplaceGroup();
 
             // The argument 48 is the changed-flag mask this call site supplies for the navigation
             // host.
-            AppNavHostKt.AppNavHost(this.navController, modifier, viewModelSource,
-                    this.dark, this.title, registeredNavigateCallback, this.premium,
-                    registeredInitCallback, composer, 48);
+            AppNavHostKt.AppNavHost(this.navController, modifier, recorderType,
+                    this.dark, this.title, loadFireAd, this.premium,
+                    vipClick, composer, 48);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

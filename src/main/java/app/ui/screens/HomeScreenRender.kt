@@ -24,9 +24,9 @@ object HomeScreen {
     fun render(
         premium: Boolean,
         title: String,
-        onOpenPlayer: NoArgAction,
+        loadFireAd: NoArgAction,
         dark: Boolean,
-        onOpenSettings: NoArgAction,
+        vipClick: NoArgAction,
         recorderType: RecorderType,
         onNavigate: OneArgAction,
         recorderModel: RecorderModel,
@@ -34,10 +34,10 @@ object HomeScreen {
         val pagerState = rememberPagerState(initialPage = recorderType.ordinal) { 2 }
         val view = LocalView.current
         val scope = rememberCoroutineScope()
-        // premium and onOpenSettings are the store button (AppNavHost's premium / vipClick); dark,
-        // title and onOpenPlayer are the fire-ad badge (its flag, its animation url, loadFireAd).
-        val actions = remember(premium, onOpenSettings, dark, title, onOpenPlayer, onNavigate) {
-            HomeTopBar(premium, onOpenSettings, dark, title.ifEmpty { null }, onOpenPlayer, onNavigate)
+        // premium and vipClick are the store button; dark, title and loadFireAd are the fire-ad
+        // badge (its flag, its animation url, its click).
+        val actions = remember(premium, vipClick, dark, title, loadFireAd, onNavigate) {
+            HomeTopBar(premium, vipClick, dark, title.ifEmpty { null }, loadFireAd, onNavigate)
         }
         Scaffold(
             topBar = {
