@@ -16,7 +16,7 @@ class HomeScreenContent(
     val recorderModel: RecorderModel,
     val pagerState: PagerState,
     val view: View,
-    val content: CoroutineScope,
+    val coroutineScope: CoroutineScope,
 ) {
 
     @Composable
@@ -26,7 +26,7 @@ class HomeScreenContent(
             // change.
             val isIdle = recorderModel.state == RecorderState.IDLE
             AnimatedVisibility(isIdle) {
-                HomeScreenContent2(view, pagerState, content)(this)
+                HomeScreenContent2(view, pagerState, coroutineScope)(this)
             }
         }
     }

@@ -11,7 +11,7 @@ import app.recording.ui.PagerScrollAction
 import kotlinx.coroutines.CoroutineScope
 
 // Bottom navigation bar with one item per pager page; an item is selected while its page is current.
-class HomeScreenContent2(private val view: View, private val pagerState: PagerState, private val clickHandler: CoroutineScope) {
+class HomeScreenContent2(private val view: View, private val pagerState: PagerState, private val coroutineScope: CoroutineScope) {
     @Composable
     operator fun invoke(
         scope: AnimatedVisibilityScope,
@@ -24,13 +24,13 @@ class HomeScreenContent2(private val view: View, private val pagerState: PagerSt
             // well as taps.
             NavigationBarItem(
                 selected = pagerState.currentPage == 0,
-                onClick = remember(view, clickHandler, pagerState) { PagerScrollAction(2, view, pagerState, clickHandler) } as () -> Unit,
+                onClick = remember(view, coroutineScope, pagerState) { PagerScrollAction(2, view, pagerState, coroutineScope) } as () -> Unit,
                 icon = HomeScreenComposables.micLambda,
                 label = HomeScreenComposables.playerLambda,
             )
             NavigationBarItem(
                 selected = pagerState.currentPage == 1,
-                onClick = remember(view, clickHandler, pagerState) { PagerScrollAction(3, view, pagerState, clickHandler) } as () -> Unit,
+                onClick = remember(view, coroutineScope, pagerState) { PagerScrollAction(3, view, pagerState, coroutineScope) } as () -> Unit,
                 icon = HomeScreenComposables.menuLambda,
                 label = HomeScreenComposables.previewLambda,
             )
