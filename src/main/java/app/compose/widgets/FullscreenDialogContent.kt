@@ -8,17 +8,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * Applies the scaffold padding pV once around content and anchors the content to the top-start
+ * Applies the scaffold padding once around content and anchors the content to the top-start
  * corner.
  */
 internal class FullscreenDialogContent(
     private val content: @Composable () -> Unit
 ) {
     @Composable
-    operator fun invoke(pV: PaddingValues) {
+    operator fun invoke(padding: PaddingValues) {
         Box(
             modifier = Modifier
-                .padding(pV),
+                .padding(padding),
             contentAlignment = Alignment.TopStart
         ) {
             content()

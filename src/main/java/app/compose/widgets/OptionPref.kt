@@ -33,7 +33,7 @@ fun optionPref(title: String, key: String, options: List<String>, values: ArrayL
         fontWeight = FontWeight.Bold,
     )
     Spacer(modifier = Modifier.height(5.dp))
-    val extras = listOf<Any>(selected.value ?: "")
+    val selectedValues = listOf<Any>(selected.value ?: "")
     LazyRow(verticalAlignment = Alignment.CenterVertically) {
         items(values.size) { index ->
             val value = values[index].toString()
@@ -46,7 +46,7 @@ fun optionPref(title: String, key: String, options: List<String>, values: ArrayL
                 },
                 label = { Text(options[index]) },
                 modifier = Modifier.padding(end = 5.dp)
-                    .semantics { ChipSemantics(options[index], extras, ArrayList(values.map { it.toString() }), index)(this) },
+                    .semantics { ChipSemantics(options[index], selectedValues, ArrayList(values.map { it.toString() }), index)(this) },
             )
         }
     }
