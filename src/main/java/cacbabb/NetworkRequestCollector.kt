@@ -6,7 +6,7 @@ import state.AdPlatform
 import state.ErrorResult
 import state.LoadingState
 import state.SuccessResult
-import retrofit2.HttpException as RequestException
+import retrofit2.HttpException
 import java.net.UnknownHostException
 
 // Emits a loading state, then either the request's data or an error mapped from the response or failure.
@@ -34,7 +34,7 @@ class NetworkRequestCollector(
                 is UnknownHostException -> collector.emit(
                     ErrorResult(AdPlatform(80002, "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25"))
                 )
-                is RequestException -> collector.emit(
+                is HttpException -> collector.emit(
                     ErrorResult(AdPlatform(80003, "\u7f51\u7edc\u8bf7\u6c42\u5931\u8d25"))
                 )
                 is Exception -> collector.emit(

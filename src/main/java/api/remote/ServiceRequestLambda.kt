@@ -1,10 +1,10 @@
 package api.remote
 
-import bbcad.AdPriorityRequestModel as SettingsItem
+import bbcad.AdPriorityRequestModel
 
 class ServiceRequestLambda(
     private val repository: ApiRepository,
-    private val request: SettingsItem
+    private val request: AdPriorityRequestModel
 ) {
     /**
      * The same request object is submitted on every invocation of this instance.

@@ -3,9 +3,8 @@
 
 package network.adapter
 
-import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter as TaggedConverter
+import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter
 import retrofit2.Converter
-import retrofit2.Converter.Factory as ConverterFactory
 import retrofit2.converter.kotlinx.serialization.Serializer.FromString as Serializer
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -17,7 +16,7 @@ import java.lang.reflect.Type
 class ResultCallAdapterFactory(
     val converterFactory: MediaType,
     val serviceContext: Serializer
-) : ConverterFactory() {
+) : Converter.Factory() {
 
     override fun responseBodyConverter(
         type: Type,
@@ -28,7 +27,7 @@ class ResultCallAdapterFactory(
         // type up in the format's serializers module.
         val typeSerializer = serviceContext.serializer(type)
         // Response bodies go through it, not the plain strategy converter.
-        return TaggedConverter(typeSerializer, serviceContext)
+        return DeserializationStrategyConverter(typeSerializer, serviceContext)
     }
 
     override fun requestBodyConverter(
