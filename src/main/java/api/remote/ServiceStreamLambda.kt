@@ -4,10 +4,10 @@ import bbcad.TrackMetadata
 
 internal class ServiceStreamLambda(
     private val repository: ApiRepository,
-    private val stream: TrackMetadata
+    private val ecpm: TrackMetadata
 ) {
     /**
      * The same TrackMetadata object is submitted on every invocation of this instance.
      */
-    suspend operator fun invoke() = repository.apiService.submitTrack(stream)
+    suspend operator fun invoke() = repository.apiService.submitTrack(ecpm)
 }

@@ -14,8 +14,8 @@ import retrofit2.Retrofit
 import java.lang.reflect.Type
 
 class ResultCallAdapterFactory(
-    val converterFactory: MediaType,
-    val serviceContext: Serializer
+    val contentType: MediaType,
+    val serializer: Serializer
 ) : Converter.Factory() {
 
     override fun responseBodyConverter(
@@ -25,9 +25,9 @@ class ResultCallAdapterFactory(
     ): Converter<ResponseBody, *> {
         // The serializer's format is protected in the converter's Serializer, which looks the
         // type up in the format's serializers module.
-        val typeSerializer = serviceContext.serializer(type)
+        val typeSerializer = serializer.serializer(type)
         // Response bodies go through it, not the plain strategy converter.
-        return DeserializationStrategyConverter(typeSerializer, serviceContext)
+        return DeserializationStrategyConverter(typeSerializer, serializer)
     }
 
     override fun requestBodyConverter(
@@ -38,11 +38,11 @@ class ResultCallAdapterFactory(
     ): Converter<*, RequestBody> {
         // Request bodies use the same serializers module lookup as responses, so both
         // directions agree on the type's serializer.
-        val typeSerializer = serviceContext.serializer(type)
+        val typeSerializer = serializer.serializer(type)
         return SerializationStrategyConverter(
-            converterFactory,
+            contentType,
             typeSerializer,
-            serviceContext
+            serializer
         )
     }
 }
