@@ -21,11 +21,11 @@ import retrofit2.http.Query
 interface AdPlatform {
     /** Ad configuration and member info. */
     @GET("ad/config")
-    suspend fun call(): BaseModel<AppConfigModel>
+    suspend fun adConfig(): BaseModel<AppConfigModel>
 
     /** Ad platforms sorted by priority for an ad type. */
     @POST("ad/priority")
-    suspend fun submitSettings(@Body request: AdPriorityRequestModel): BaseModel<Playlist>
+    suspend fun adPriority(@Body request: AdPriorityRequestModel): BaseModel<Playlist>
 
     /** One ad event. */
     @FormUrlEncoded
@@ -42,7 +42,7 @@ interface AdPlatform {
 
     /** The eCPM of a shown ad. */
     @POST("ad/ecpm")
-    suspend fun submitTrack(@Body ecpm: TrackMetadata): BaseModel<JsonElement>
+    suspend fun reportEcpm(@Body ecpm: TrackMetadata): BaseModel<JsonElement>
 
     /** The product on sale. */
     @GET("product/info")

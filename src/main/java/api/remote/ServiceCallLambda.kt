@@ -4,7 +4,7 @@ internal class ServiceCallLambda(
     private val repository: ApiRepository
 ) {
     /**
-     * Defers apiService.call() until invoked; every invocation calls the service again.
+     * Defers apiService.adConfig() until invoked; every invocation calls the service again.
      */
-    suspend operator fun invoke() = repository.apiService.call()
+    suspend operator fun invoke() = repository.apiService.adConfig()
 }

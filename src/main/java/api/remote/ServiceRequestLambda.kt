@@ -9,5 +9,5 @@ class ServiceRequestLambda(
     /**
      * The same request object is submitted on every invocation of this instance.
      */
-    suspend operator fun invoke() = repository.apiService.submitSettings(request)
+    suspend operator fun invoke() = repository.apiService.adPriority(request)
 }

@@ -9,5 +9,5 @@ internal class ServiceStreamLambda(
     /**
      * The same TrackMetadata object is submitted on every invocation of this instance.
      */
-    suspend operator fun invoke() = repository.apiService.submitTrack(ecpm)
+    suspend operator fun invoke() = repository.apiService.reportEcpm(ecpm)
 }
