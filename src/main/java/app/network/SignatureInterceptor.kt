@@ -47,7 +47,6 @@ class SignatureInterceptor(
             // replaced, so the signature covers the original URL.
             val signKey = originalHttpUrl.bdabddbcd()
 
-            val appConfig = this.appConfig
             val headerContent = Headers.Builder()
             val model = HeaderModel()
             model.channelId = 0
