@@ -87,7 +87,7 @@ class SignatureInterceptor(
 
             val context: Context = appConfig.context
             // 签名 = MD5(URL + "?" + 参数串) 的十六进制；失败时为空串。
-            val s = try {
+            val sign = try {
                 // Exactly these five fields feed the signature; a field added to the model but not
                 // here is not covered by the sign.
                 val params = HashMap<String, String?>()
@@ -110,7 +110,7 @@ class SignatureInterceptor(
                 e.printStackTrace()
                 ""
             }
-            model.sign = s
+            model.sign = sign
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             run {
                 val activeNetwork = connectivityManager.activeNetwork
