@@ -34,15 +34,13 @@ class ListActionHandler(
             1 -> {
                 // A null list does nothing, not even the showAd(false) call.
                 val uris = arg as List<*>?
-                val requestCode = MainActivity.requestCode
                 uris?.let {
                     // Ads are only shown to non-members when enabled in the config.
                     val adCfg = AppState.adConfig
                     // The interstitial path runs only when ads are enabled overall and the user is
                     // not a member.
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
-                        val ad = AppState.adConfig
-                        val interstitial = ad?.interstitialAd
+                        val interstitial = adCfg.interstitialAd
                         if (interstitial != null && interstitial.isEnable) {
                             // pendingAd is set before the waterfall starts.
                             activity.playerModel().pendingAd = true
@@ -55,11 +53,11 @@ class ListActionHandler(
                                 onDone.invoke()
                                 return Unit
                             } else {
-                                val currentDirectory = Ref.IntRef()
+                                val platformIndex = Ref.IntRef()
                                 // A fresh request id per waterfall keeps the reports of different runs
                                 // apart.
                                 val batchId = UUID.randomUUID().toString()
-                                tryNextInterstitial(currentDirectory, filtered, activity,
+                                tryNextInterstitial(platformIndex, filtered, activity,
                                     batchId, reporter, onDone)
                                 return Unit
                             }
@@ -73,12 +71,10 @@ class ListActionHandler(
             }
             else -> {
                 val uris = arg as List<*>?
-                val requestCode = MainActivity.requestCode
                 uris?.let {
                     val adCfg = AppState.adConfig
                     if (adCfg != null && adCfg.isEnable && !SettingsHolder.isMember()) {
-                        val ad = AppState.adConfig
-                        val rewarded = ad?.rewardVideoAd
+                        val rewarded = adCfg.rewardVideoAd
                         // Same gate as kind 1, but keyed on the rewarded-video setting, with the
                         // reporter and callback kinds swapped.
                         if (rewarded != null && rewarded.isEnable) {
@@ -90,9 +86,9 @@ class ListActionHandler(
                                 onDone.invoke()
                                 return Unit
                             } else {
-                                val currentDirectory = Ref.IntRef()
+                                val platformIndex = Ref.IntRef()
                                 val batchId = UUID.randomUUID().toString()
-                                tryNextRewardVideo(currentDirectory, filtered, activity,
+                                tryNextRewardVideo(platformIndex, filtered, activity,
                                     batchId, reporter, onDone)
                                 return Unit
                             }

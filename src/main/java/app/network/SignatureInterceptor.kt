@@ -47,7 +47,6 @@ class SignatureInterceptor(
             // replaced, so the signature covers the original URL.
             val signKey = originalHttpUrl.bdabddbcd()
 
-            val appConfig = this.appConfig
             val headerContent = Headers.Builder()
             val model = HeaderModel()
             model.channelId = 0
@@ -88,7 +87,7 @@ class SignatureInterceptor(
 
             val context: Context = appConfig.context
             // 签名 = MD5(URL + "?" + 参数串) 的十六进制；失败时为空串。
-            val s = try {
+            val sign = try {
                 // Exactly these five fields feed the signature; a field added to the model but not
                 // here is not covered by the sign.
                 val params = HashMap<String, String?>()
@@ -111,7 +110,7 @@ class SignatureInterceptor(
                 e.printStackTrace()
                 ""
             }
-            model.sign = s
+            model.sign = sign
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             run {
                 val activeNetwork = connectivityManager.activeNetwork

@@ -3,9 +3,8 @@
 
 package network.adapter
 
-import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter as TaggedConverter
+import retrofit2.converter.kotlinx.serialization.DeserializationStrategyConverter
 import retrofit2.Converter
-import retrofit2.Converter.Factory as ConverterFactory
 import retrofit2.converter.kotlinx.serialization.Serializer.FromString as Serializer
 import okhttp3.MediaType
 import okhttp3.RequestBody
@@ -15,9 +14,9 @@ import retrofit2.Retrofit
 import java.lang.reflect.Type
 
 class ResultCallAdapterFactory(
-    val converterFactory: MediaType,
-    val serviceContext: Serializer
-) : ConverterFactory() {
+    val contentType: MediaType,
+    val serializer: Serializer
+) : Converter.Factory() {
 
     override fun responseBodyConverter(
         type: Type,
@@ -26,9 +25,9 @@ class ResultCallAdapterFactory(
     ): Converter<ResponseBody, *> {
         // The serializer's format is protected in the converter's Serializer, which looks the
         // type up in the format's serializers module.
-        val typeSerializer = serviceContext.serializer(type)
+        val typeSerializer = serializer.serializer(type)
         // Response bodies go through it, not the plain strategy converter.
-        return TaggedConverter(typeSerializer, serviceContext)
+        return DeserializationStrategyConverter(typeSerializer, serializer)
     }
 
     override fun requestBodyConverter(
@@ -39,11 +38,11 @@ class ResultCallAdapterFactory(
     ): Converter<*, RequestBody> {
         // Request bodies use the same serializers module lookup as responses, so both
         // directions agree on the type's serializer.
-        val typeSerializer = serviceContext.serializer(type)
+        val typeSerializer = serializer.serializer(type)
         return SerializationStrategyConverter(
-            converterFactory,
+            contentType,
             typeSerializer,
-            serviceContext
+            serializer
         )
     }
 }
