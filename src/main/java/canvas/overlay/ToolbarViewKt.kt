@@ -140,11 +140,11 @@ fun ToolbarView(
                         }
                     }
                     recorderModel.recorderState.value!! != RecorderState.Inited -> {
-                        // Any state other than Inited shows a pause icon labelled Resume, yet it
-                        // calls finishLink, the same as Stop.
+                        // Any state other than Inited shows a pause icon labelled Resume, which
+                        // resumes a paused recording.
                         IconButton(
                             onClick = {
-                                recorderModel.finishLink()
+                                recorderModel.resume()
                             }
                         ) {
                             Icon(Icons.Default.Pause, contentDescription = "Resume")

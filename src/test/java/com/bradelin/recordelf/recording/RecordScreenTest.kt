@@ -136,6 +136,14 @@ class RecordScreenTest {
         rule.onNodeWithContentDescription("Redo").performClick()
         assertEquals(1, canvas.strokes.size)
 
+        // Paused on the record screen, the recording goes on from the toolbar's Resume.
+        rule.onNodeWithContentDescription("Pause").performClick()
+        rule.waitForIdle()
+        assertEquals(RecorderState.PAUSED, model.state)
+        rule.onNode(hasContentDescription("Resume") and hasAnySibling(hasContentDescription("Close"))).performClick()
+        rule.waitForIdle()
+        assertEquals(RecorderState.RECORDING, model.state)
+
         // The record button and the overlay toolbar both offer Stop: the toolbar's stops it.
         rule.onNode(hasContentDescription("Stop") and hasAnySibling(hasContentDescription("Close"))).performClick()
         rule.waitForIdle()
