@@ -22,9 +22,9 @@ public class RandomListDemo9 {
   int math = ListHelper.nextInt(40);
   int math1 = ListHelper.nextInt(150);
   // Integer division truncates toward zero, so math / math1 only takes whole units off the
-  // product. For example, 30 * 7 - 30 / 7 = 210 - 4 = 206. If math1 is 0, the division throws
-  // ArithmeticException before anything is printed.
-  int result = math * math1 - math / math1;
+  // product. For example, 30 * 7 - 30 / 7 = 210 - 4 = 206. If math1 is 0, the
+  // quotient is taken as 0.
+  int result = math * math1 - (math1 == 0 ? 0 : math / math1);
   PrintUtils.printCalculation(result, System.out, "Useless calculation: ");
   System.out.println("category kindle provision pant bridegroom arrogant consumption institute stress everlasting");
   // The loop body is empty, so the four iterations have no effect.
@@ -260,13 +260,13 @@ public class RandomListDemo9 {
  }
 
  /**
-  * The random base from logAndRandom feeds the product. If nextInt yields 0 for math, the division
-  * throws ArithmeticException.
+  * The random base from logAndRandom feeds the product. If nextInt yields 0 for math, the quotient
+  * is taken as 0.
   */
  public void pickRandomFromCalcList() {
   int result = MiscUtils.logAndRandom(146, "extravagant", "amusement");
   int math = ListHelper.nextInt(165);
-  int result2 = result * math - result / math;
+  int result2 = result * math - (math == 0 ? 0 : result / math);
   ArrayList<String> list = MiscUtils.printAndMakeList(result2, System.out, "Useless calculation: ", "perish", "registration");
   MiscUtils.removeRandom(list, MiscUtils.addAndRandom("enchant", list));
   PrintUtils.addAndRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -288,7 +288,7 @@ public class RandomListDemo9 {
  public void printDatesAndShuffleList() {
   int result = MiscUtils.printAndRandom(72, System.out, "abundance pursue recreation crash lawsuit destine olive unemployment deviate bump");
   int math = ListHelper.nextInt(190);
-  int result2 = result * math - result / math;
+  int result2 = result * math - (math == 0 ? 0 : result / math);
   Calendar cal = MiscUtils.printAndGetCalendar(result2, System.out, "Useless calculation: ");
   int years = MiscUtils.randomizeCalendarField(24, 1970, cal, Calendar.YEAR, 12);
   SimpleDateFormat format = MiscUtils.setFieldAndGetFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, years, 28, 1), "yyyy-MM-dd");
@@ -311,7 +311,7 @@ public class RandomListDemo9 {
   Log.d("southwards", "intervene insurer format maiden");
   int result = MiscUtils.printAndRandom(119, System.out, "mess incense skip vivid domain confer reckon rival");
   int math = ListHelper.nextInt(169);
-  int result2 = result * math - result / math;
+  int result2 = result * math - (math == 0 ? 0 : result / math);
   ArrayList<String> list = MiscUtils.printAndMakeList(result2, System.out, "Useless calculation: ", "maple", "corrupt");
   ListHelper.addItems(list, "rattle", "decay", "suburban", "potentially");
   MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "haunt", "deem", "principally"));
@@ -325,7 +325,7 @@ public class RandomListDemo9 {
  public void pickRandomAndCompareTime() {
   int result = MiscUtils.printAndRandom(148, System.out, "dine detective fertilizer");
   int math = ListHelper.nextInt(165);
-  ArrayList<String> result2 = MiscUtils.printAndMakeList(result * math - result / math, System.out, "Useless calculation: ", "luncheon", "enormous");
+  ArrayList<String> result2 = MiscUtils.printAndMakeList(result * math - (math == 0 ? 0 : result / math), System.out, "Useless calculation: ", "luncheon", "enormous");
   ListHelper.addItems(result2, "liability", "commend", "mechanism", "auxiliary");
   MiscUtils.removeRandom(result2, MiscUtils.addTwoAndRandom(result2, "herd", "press"));
   long timeTime = MiscUtils.appendPrintAndTime(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(result2, new Random()), System.out);
@@ -479,7 +479,7 @@ public class RandomListDemo9 {
   String dateString = MiscUtils.setFieldAndGetFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, years, 28, 1), "yyyy-MM-dd").format(cal.getTime());
   int result = MiscUtils.logAndRandomInt(148, "sheriff", dateString, "distract");
   int math = ListHelper.nextInt(113);
-  int result2 = result * math - result / math;
+  int result2 = result * math - (math == 0 ? 0 : result / math);
   PrintUtils.printCalculation(result2, System.out, "Useless calculation: ");
   System.out.println("litter courteous notion peer moderately twilight spectacle overestimate mosque jog");
   for (int x = 0; x < 71; x++) {
@@ -546,8 +546,8 @@ public class RandomListDemo9 {
   String dateString = MiscUtils.setFieldAndGetFormat(cal, 5, MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, years, 28, 1), "yyyy-MM-dd").format(cal.getTime());
   int result = MiscUtils.logAndRandomInt(181, "mesh", dateString, "Catholic");
   int math = ListHelper.nextInt(167);
-  int result2 = result * math - result / math;
-  // If nextInt yields 0 for math, the division above throws before this line runs.
+  int result2 = result * math - (math == 0 ? 0 : result / math);
+  // If nextInt yields 0 for math, the quotient above is taken as 0.
   Date time = LogHelper.printAndGetDate(result2, System.out, "Useless calculation: ");
   return time;
  }
@@ -604,7 +604,7 @@ public class RandomListDemo9 {
   MiscUtils.removeRandom(list, MiscUtils.addThreeAndRandom(list, "clatter", "compression", "longing"));
   int result = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out, 76);
   int math = ListHelper.nextInt(117);
-  int result2 = result * math - result / math;
+  int result2 = result * math - (math == 0 ? 0 : result / math);
   PrintUtils.printCalculation(result2, System.out, "Useless calculation: ");
   System.out.println("underestimate intermediate");
   long timeTime = System.currentTimeMillis();

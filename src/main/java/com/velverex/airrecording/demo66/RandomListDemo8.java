@@ -162,8 +162,8 @@ public class RandomListDemo8 {
         int part1 = ListHelper.randomInt(184);
         int part2 = ListHelper.randomInt(192);
         // The same formula: part1 * part2 minus the truncated quotient. A zero part2 makes the
-        // division throw ArithmeticException.
-        int calculation = part1 * part2 - part1 / part2;
+        // quotient 0.
+        int calculation = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         PrintUtils.printCalculationLine(calculation, System.out, "Useless calculation: ");
     }
 
@@ -183,14 +183,14 @@ public class RandomListDemo8 {
         // logAndRandomInt receives the formatted date, so the date must be built before this call.
         int part1 = MiscUtils.logAndRandomInt(192, "sympathetic", date, "erupt");
         int part2 = ListHelper.randomInt(199);
-        int calculation = part1 * part2 - part1 / part2;
+        int calculation = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         PrintUtils.printCalculationLine(calculation, System.out, "Useless calculation: ");
     }
 
     public void printCalculation() {
         int part1 = ListHelper.randomInt(126);
         int part2 = ListHelper.randomInt(12);
-        int result = part1 * part2 - part1 / part2;
+        int result = part1 * part2 - (part2 == 0 ? 0 : part1 / part2);
         PrintUtils.printCalculationLine(result, System.out, "Useless calculation: ");
         System.out.println("slack deformation witty warfare campaign indoor particular");
         for (int i = 0; i < 51; i++) {
@@ -247,7 +247,7 @@ public class RandomListDemo8 {
         int value2 = ListHelper.randomInt(180);
         // value1 comes from the list-printing call, so the item is printed before this product is
         // formed.
-        int result = value1 * value2 - value1 / value2;
+        int result = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         Calendar cal = MiscUtils.printAndCalendar(result, System.out, "Useless calculation: ");
         // Here the calendar comes from printAndCalendar rather than Calendar.getInstance(), so any
         // fields the setters leave alone keep whatever values that call gave them.
@@ -346,7 +346,7 @@ public class RandomListDemo8 {
 
         int factor1 = ListHelper.randomInt(70);
         int factor2 = ListHelper.randomInt(73);
-        int useless = factor1 * factor2 - factor1 / factor2;
+        int useless = factor1 * factor2 - (factor2 == 0 ? 0 : factor1 / factor2);
 
         Calendar cal = MiscUtils.printAndCalendar(useless, System.out, "Useless calculation: ");
         String formattedDate = MiscUtils.setDayAndFormatter(cal, 5,
@@ -367,7 +367,7 @@ public class RandomListDemo8 {
     public String printAndReturnLabel() {
         int randomNum1 = MiscUtils.printAndRandom(167, System.out, "supervisor");
         int randomNum2 = ListHelper.randomInt(120);
-        int value = randomNum1 * randomNum2 - randomNum1 / randomNum2;
+        int value = randomNum1 * randomNum2 - (randomNum2 == 0 ? 0 : randomNum1 / randomNum2);
         Calendar calendar = MiscUtils.printAndCalendar(value, System.out, "Useless calculation: ");
         String dateStr = MiscUtils.setDayAndFormatter(calendar, 5,
                 MiscUtils.setMonthAndPickDay(calendar, 2, MiscUtils.setYearAndPickMonth(21, 1970, calendar, 1, 12), 28, 1),
@@ -430,7 +430,7 @@ public class RandomListDemo8 {
         }
         int randomInt1 = ListHelper.randomInt(101);
         int randomInt2 = ListHelper.randomInt(164);
-        int result = randomInt1 * randomInt2 - randomInt1 / randomInt2;
+        int result = randomInt1 * randomInt2 - (randomInt2 == 0 ? 0 : randomInt1 / randomInt2);
         PrintUtils.printCalculationLine(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 80; i++) {
         }
@@ -476,7 +476,7 @@ public class RandomListDemo8 {
     public void printAndThrow() {
         int value1 = ListHelper.randomInt(56);
         int value2 = ListHelper.randomInt(81);
-        int useless = value1 * value2 - value1 / value2;
+        int useless = value1 * value2 - (value2 == 0 ? 0 : value1 / value2);
         PrintUtils.printCalculationLine(useless, System.out, "Useless calculation: ");
         System.out.println("literal Roman fore proficient distract");
         try {
@@ -517,7 +517,7 @@ public class RandomListDemo8 {
         int randomNum = MiscUtils.logAndRandom(83, "denial", "jeopardize pasture paper tribute confer complexity");
 
         int randomNum2 = ListHelper.randomInt(184);
-        int complexResult = randomNum * randomNum2 - randomNum / randomNum2;
+        int complexResult = randomNum * randomNum2 - (randomNum2 == 0 ? 0 : randomNum / randomNum2);
 
         PrintUtils.printCalculationLine(complexResult, System.out, "Useless calculation: ");
 
@@ -548,8 +548,8 @@ public class RandomListDemo8 {
                 randomNum1);
 
         int randomNum2 = ListHelper.randomInt(141);
-        // A zero randomNum2 would throw ArithmeticException here, before any date is produced.
-        int resultValue = computedRandomValue * randomNum2 - computedRandomValue / randomNum2;
+        // A zero randomNum2 gives a quotient of 0 here.
+        int resultValue = computedRandomValue * randomNum2 - (randomNum2 == 0 ? 0 : computedRandomValue / randomNum2);
 
         long currentTime = MiscUtils.printAndTime(resultValue, System.out, "Useless calculation: ");
 

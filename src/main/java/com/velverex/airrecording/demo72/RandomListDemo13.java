@@ -22,7 +22,7 @@ public class RandomListDemo13 {
         // The value printed is a*b - a/b with integer division, which truncates toward zero. For
         // example, a=10 and b=3 give 30 - 3 = 27. The divisor is the second random draw, so the
         // result depends on both draws.
-        ArrayList list = LogHelper.printCalculationAndMakeList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = LogHelper.printCalculationAndMakeList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "contribute", "exploration vehicle peculiarity veil illiterate");
         dbdbcaa_2.ccacabcb(list, "elegant", "presumably", "turbulent", "responsibility");
         // removeRandom receives whatever addTwo returns, so addTwo must run first. The two items
@@ -79,7 +79,7 @@ public class RandomListDemo13 {
         }
         int nextInt = dbdbcaa_2.dbdbcaa(181);
         int nextInt2 = dbdbcaa_2.dbdbcaa(150);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         System.out.println("persistence undecided kidney integrity eloquent");
     }
@@ -115,7 +115,7 @@ public class RandomListDemo13 {
         int nextInt = dbdbcaa_2.dbdbcaa(16);
         // The Date returned to the caller comes from the helper, not from the calendar built
         // above.
-        return LogHelper.printCalculationAndDate(randomValue * nextInt - randomValue / nextInt, System.out, "Useless calculation: ");
+        return LogHelper.printCalculationAndDate(randomValue * nextInt - (nextInt == 0 ? 0 : randomValue / nextInt), System.out, "Useless calculation: ");
     }
 
     public void shufflePrintRandomItem() {
@@ -185,7 +185,7 @@ public class RandomListDemo13 {
         int nextInt = dbdbcaa_2.dbdbcaa(46);
         // The calendar used below comes from this helper rather than from Calendar.getInstance(),
         // so its starting fields are whatever the helper sets.
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(randomValue * nextInt - randomValue / nextInt, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(randomValue * nextInt - (nextInt == 0 ? 0 : randomValue / nextInt), System.out, "Useless calculation: ");
         LogHelper.logThree("integrate",
                 MiscUtils.setFieldAndFormat(calendar, 5,
                 MiscUtils.randomizeNextField(calendar, 2, MiscUtils.randomizeCalendarField(24, 1970, calendar, 1, 12), 28, 1),
@@ -202,7 +202,7 @@ public class RandomListDemo13 {
         int nextInt2 = dbdbcaa_2.dbdbcaa(18);
         // The calculation here is 16- and 18-bounded draws combined as a*b - a/b. For example, a=9
         // and b=4 give 36 - 2 = 34.
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         LogHelper.logThree("versatile",
                 MiscUtils.setFieldAndFormat(calendar, 5,
@@ -218,7 +218,7 @@ public class RandomListDemo13 {
         int randomInt = MiscUtils.randomInt(97, System.out,
                 "solid underrepresented dramatically reconcile nominate");
         int nextInt = dbdbcaa_2.dbdbcaa(88);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomInt * nextInt - randomInt / nextInt, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out,
                 "Useless calculation: ");
         return "deprive";
     }
@@ -237,7 +237,7 @@ public class RandomListDemo13 {
                 "sneeze inquire decent revive incentive mournful untie enlighten consult");
         int nextInt = dbdbcaa_2.dbdbcaa(85);
         // The timestamp returned by the helper is compared against fresh clock reads just after.
-        long timestamp = MiscUtils.printCalculationAndTime(randomInt * nextInt - randomInt / nextInt, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printCalculationAndTime(randomInt * nextInt - (nextInt == 0 ? 0 : randomInt / nextInt), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("bleach grand vaccinate defect addict wishful");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -252,7 +252,7 @@ public class RandomListDemo13 {
         int nextInt2 = dbdbcaa_2.dbdbcaa(19);
         // This starts from a two-item list built by the helper. Four more are added by ccacabcb
         // and four by addFour before one is removed at random.
-        ArrayList list = MiscUtils.printCalculationAndMakeList(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        ArrayList list = MiscUtils.printCalculationAndMakeList(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "shady", "bacon");
         dbdbcaa_2.ccacabcb(list, "sensation", "manuscript", "lessen", "lobbyist");
         MiscUtils.removeRandom(list, MiscUtils.addFour(list, "insulator", "zinc", "nun", "martyr"));
@@ -325,7 +325,7 @@ public class RandomListDemo13 {
     public Date printCalculationAndReturnDate() {
         int nextInt = dbdbcaa_2.dbdbcaa(62);
         int nextInt2 = dbdbcaa_2.dbdbcaa(89);
-        long timestamp = MiscUtils.printCalculationAndTime(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printCalculationAndTime(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("justified martyr generate prudent nominate resolute edit enterprise theory position indoor");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -365,7 +365,7 @@ public class RandomListDemo13 {
         int nextInt2 = dbdbcaa_2.dbdbcaa(15);
         // The calendar comes from the helper. The later date steps mutate that same instance
         // before it is passed on.
-        Calendar calendar = LogHelper.printAndCalendar3(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        Calendar calendar = LogHelper.printAndCalendar3(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ", "ambitious", "adjoin");
         // This returns the Date produced by the logging helper, and no separate Date is created
         // here.
@@ -399,7 +399,7 @@ public class RandomListDemo13 {
                 MiscUtils.randomizeNextField(calendar, 2, MiscUtils.randomizeCalendarField(17, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "bacterium");
         int nextInt = dbdbcaa_2.dbdbcaa(66);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * nextInt - randomValue / nextInt, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * nextInt - (nextInt == 0 ? 0 : randomValue / nextInt), System.out,
                 "Useless calculation: ");
         System.out.println("reckon quantitative sturdy incapable migrate");
         // This method never returns normally. The checked Exception is thrown and caught at once,
@@ -440,7 +440,7 @@ public class RandomListDemo13 {
         }
         int nextInt = dbdbcaa_2.dbdbcaa(118);
         int nextInt2 = dbdbcaa_2.dbdbcaa(94);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         System.out.println("senseless courageous gamble charm spectacle publicity dynamo impart perception persecute");
     }
@@ -460,7 +460,7 @@ public class RandomListDemo13 {
     public Date randomInitAndReturnDate() {
         int nextInt = dbdbcaa_2.dbdbcaa(74);
         int nextInt2 = dbdbcaa_2.dbdbcaa(57);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
         // The Date returned comes from the print helper, and the calculation above only affects
         // console output.
@@ -499,7 +499,7 @@ public class RandomListDemo13 {
         int nextInt = dbdbcaa_2.dbdbcaa(191);
         // The two trailing strings are handed to the helper together with the computed value for
         // logging.
-        MiscUtils.printCalculationAndLog(randomValue * nextInt - randomValue / nextInt, System.out, "Useless calculation: ", "cumulative",
+        MiscUtils.printCalculationAndLog(randomValue * nextInt - (nextInt == 0 ? 0 : randomValue / nextInt), System.out, "Useless calculation: ", "cumulative",
                 "ass subscribe endorsement quest");
     }
 
@@ -522,7 +522,7 @@ public class RandomListDemo13 {
         }
         int nextInt = dbdbcaa_2.dbdbcaa(169);
         int nextInt2 = dbdbcaa_2.dbdbcaa(24);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - nextInt / nextInt2, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(nextInt * nextInt2 - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out,
                 "Useless calculation: ");
     }
 
@@ -539,7 +539,7 @@ public class RandomListDemo13 {
                 MiscUtils.randomizeNextField(calendar, 2, MiscUtils.randomizeCalendarField(13, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "arm");
         int nextInt = dbdbcaa_2.dbdbcaa(27);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * nextInt - randomValue / nextInt, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * nextInt - (nextInt == 0 ? 0 : randomValue / nextInt), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 12; i++) {
         }

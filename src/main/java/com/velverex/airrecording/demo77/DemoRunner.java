@@ -36,8 +36,8 @@ public class DemoRunner {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(45);
         // Java integer division truncates toward zero. For example, with 7 and 3 the value is 21 -
-        // 2 = 19. A divisor of 0 would throw ArithmeticException before anything is printed.
-        long printAndTime = MiscUtils.printAndTime((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        // 2 = 19. A divisor of 0 gives a quotient of 0.
+        long printAndTime = MiscUtils.printAndTime((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         // The clock is read again here, after the value above was produced. Exactly one of the
         // three messages is printed on each run.
         if ((System.currentTimeMillis() < printAndTime)) {
@@ -125,7 +125,7 @@ public class DemoRunner {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(175);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(59);
         // Integer division truncates. For example, with 10 and 4 the value is 40 - 2 = 38.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("moss ultraviolet ice orient applaud pant");
     }
 
@@ -170,7 +170,7 @@ public class DemoRunner {
         int printAndRandom = MiscUtils.printAndRandom(112, System.out, "rebuke pronoun jog violation regulate momentary massive desolate displace");
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(123);
         // The value is computed in int before it is passed. For example, 5 and 2 give 10 - 2 = 8.
-        MiscUtils.printAndLog((printAndRandom * nextInt) - (printAndRandom / nextInt), System.out, "Useless calculation: ", "acquaintance", "discriminate affection inherent hip");
+        MiscUtils.printAndLog((printAndRandom * nextInt) - (nextInt == 0 ? 0 : printAndRandom / nextInt), System.out, "Useless calculation: ", "acquaintance", "discriminate affection inherent hip");
         for (int i = 0; (i < 19); i = (i + 1)) {
         }
         System.out.println("attendant harmonious rival handbook accuse harsh propaganda");
@@ -207,7 +207,7 @@ public class DemoRunner {
     public void logLunarCalculation() {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("exploit");
         // Log.d writes to the Android log under tag "lunar". It is separate from the System.out
         // lines.
@@ -227,7 +227,7 @@ public class DemoRunner {
     public void logGraspTimeCheck() {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(90);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(137);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         System.out.println("aid paradise impartial derive decidedly deficient collective propeller");
         long currentTimeMillis = System.currentTimeMillis();
         if ((System.currentTimeMillis() < currentTimeMillis)) {
@@ -288,7 +288,7 @@ public class DemoRunner {
         }
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(68);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(128);
-        Calendar printAndCalendar = MiscUtils.printAndCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        Calendar printAndCalendar = MiscUtils.printAndCalendar((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         String format = MiscUtils.createDateFormat(printAndCalendar, 5,
                 MiscUtils.setFieldAndRandomOffset(printAndCalendar, 2,
                         MiscUtils.randomizeCalendarField(42, 1970, printAndCalendar, 1, 12), 28, 1),
@@ -358,7 +358,7 @@ public class DemoRunner {
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(logAndMakeList, new Random()), System.out);
         int printAndRandom = MiscUtils.printAndRandom(22, System.out, "gangster");
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(48);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((printAndRandom * nextInt) - (printAndRandom / nextInt), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((printAndRandom * nextInt) - (nextInt == 0 ? 0 : printAndRandom / nextInt), System.out, "Useless calculation: ");
     }
 
     /**
@@ -392,7 +392,7 @@ public class DemoRunner {
         }
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(51);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(52);
-        Calendar printAndCalendar = MiscUtils.printAndCalendar((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        Calendar printAndCalendar = MiscUtils.printAndCalendar((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
         String format = MiscUtils.createDateFormat(printAndCalendar, 5,
                 MiscUtils.setFieldAndRandomOffset(printAndCalendar, 2,
                         MiscUtils.randomizeCalendarField(18, 1970, printAndCalendar, 1, 12), 28, 1),
@@ -447,7 +447,7 @@ public class DemoRunner {
         int printAndPickInt = LogHelper.printAndPickInt(18, System.out, "validity dominate humanity compact toss inanimate", "propagation", "speculate");
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(170);
         // The int is computed before the call. For example, 4 and 3 give 12 - 1 = 11.
-        Date printAndNewDate = LogHelper.printAndNewDate((printAndPickInt * nextInt) - (printAndPickInt / nextInt), System.out, "Useless calculation: ");
+        Date printAndNewDate = LogHelper.printAndNewDate((printAndPickInt * nextInt) - (nextInt == 0 ? 0 : printAndPickInt / nextInt), System.out, "Useless calculation: ");
         return printAndNewDate;
     }
 
@@ -474,7 +474,7 @@ public class DemoRunner {
         }
         int printAndRandom = MiscUtils.printAndRandom(102, System.out, "controversy");
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(57);
-        MiscUtils.printAndLog((printAndRandom * nextInt) - (printAndRandom / nextInt), System.out, "Useless calculation: ", "prompt", "sanitation immensely sanitation tack suffice paper approve");
+        MiscUtils.printAndLog((printAndRandom * nextInt) - (nextInt == 0 ? 0 : printAndRandom / nextInt), System.out, "Useless calculation: ", "prompt", "sanitation immensely sanitation tack suffice paper approve");
     }
 
     public void printInstantaneousRandom() {
@@ -508,7 +508,7 @@ public class DemoRunner {
         }
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(187);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(176);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -616,7 +616,7 @@ public class DemoRunner {
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(25);
         // Integer division truncates. For example, 50 and 25 give 1250 - 2 = 1248.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -635,6 +635,6 @@ public class DemoRunner {
         }
         int nextInt = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(41);
         int nextInt2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(56);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt / nextInt2), System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc((nextInt * nextInt2) - (nextInt2 == 0 ? 0 : nextInt / nextInt2), System.out, "Useless calculation: ");
     }
 }
