@@ -99,8 +99,8 @@ public class DemoActivity extends Activity {
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(63);
         // This uses int arithmetic. The product can overflow and wrap silently, and the division
         // truncates toward zero. For example, with 5 and 7, 5*7 - 5/7 = 35 - 0 = 35. A zero
-        // divisor throws ArithmeticException.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - randomValue / number, System.out,
+        // divisor gives a quotient of 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ");
     }
 
@@ -123,8 +123,8 @@ public class DemoActivity extends Activity {
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(19);
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(191);
         // Same int expression as elsewhere. For example, with 19 and 4, 19*4 - 19/4 = 76 - 4 = 72.
-        // A divisor of 0 throws ArithmeticException before anything prints.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - number / number1, System.out,
+        // A divisor of 0 gives a quotient of 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         // This empty loop has no effect on state or output. Removing it changes nothing
         // observable.
@@ -142,7 +142,7 @@ public class DemoActivity extends Activity {
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(179);
         // The Calendar used for the date string below is the one returned here, not a fresh
         // instance. Any time it carries affects the formatted date.
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(number * number1 - number / number1, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         LogHelper.logDate("uncertain",
                 MiscUtils.randomizeDayFormat(calendar, 5,
                 MiscUtils.randomizeMonth(calendar, 2, MiscUtils.randomizeYear(23, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -196,7 +196,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 10; i++) {}
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(28);
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(150);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - number / number1, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         return "fault";
     }
@@ -210,7 +210,7 @@ public class DemoActivity extends Activity {
         int randomValue = MiscUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 73);
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - randomValue / number, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ");
         // This empty loop has no observable effect.
         for (int i = 0; i < 66; i++) {}
@@ -233,7 +233,7 @@ public class DemoActivity extends Activity {
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
         // The list used from here on is the one returned by this call. Elements are added to it
         // before the shuffle, so the pick can land on any of them.
-        ArrayList list = MiscUtils.printCalculationAndList(number * number1 - number / number1, System.out,
+        ArrayList list = MiscUtils.printCalculationAndList(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ", "follower", "diligence");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "tempt", "faculty", "merge", "formerly");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "obligation", "integrate", "infectious",
@@ -262,7 +262,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 8; i++) {}
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(37);
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
-        long timestamp = MiscUtils.printCalculationAndTime(number * number1 - number / number1, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printCalculationAndTime(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         // The returned timestamp is compared against fresh clock reads. The first branch means the
         // clock moved backwards after the helper returned.
         if (System.currentTimeMillis() < timestamp) {
@@ -281,7 +281,7 @@ public class DemoActivity extends Activity {
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(179);
         // The calendar comes from the helper rather than Calendar.getInstance. The date formatted
         // below depends on whatever state it returns.
-        Calendar calendar = MiscUtils.printCalculationAndCalendar(number * number1 - number / number1, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printCalculationAndCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out, "Useless calculation: ");
         long timestamp = MiscUtils.logAndTime("walnut",
                 MiscUtils.randomizeDayFormat(calendar, 5,
                 MiscUtils.randomizeMonth(calendar, 2, MiscUtils.randomizeYear(14, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -300,7 +300,7 @@ public class DemoActivity extends Activity {
     public void throwAfterPick() {
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(26);
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(117);
-        ArrayList list = MiscUtils.printCalculationAndList(number * number1 - number / number1, System.out,
+        ArrayList list = MiscUtils.printCalculationAndList(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ", "skip", "exert");
         MiscUtils.shuffle(list, MiscUtils.addFourAndRandom(list, "presidency", "massacre", "facilitate", "affiliation"));
         PrintStream out = System.out;
@@ -325,7 +325,7 @@ public class DemoActivity extends Activity {
     public void throwAfterCalculation() {
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(11);
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(187);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - number / number1, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         System.out.println("essential shrink allegedly divert stereo lawn matter innovation");
         for (int i = 0; i < 46; i++) {}
@@ -452,7 +452,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.randomizeMonth(calendar, 2, MiscUtils.randomizeYear(30, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "vital");
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(193);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - randomValue / number, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ");
         System.out.println("urge misled novelty preach cast infectious strike");
         long currentTimeMillis = System.currentTimeMillis();
@@ -486,7 +486,7 @@ public class DemoActivity extends Activity {
     public void logDailyStatus() {
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(36);
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(113);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - number / number1, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ");
         // This empty loop has no observable effect.
         for (int i = 0; i < 3; i++) {}
@@ -514,7 +514,7 @@ public class DemoActivity extends Activity {
         int number1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(46);
         // The calendar returned here feeds the date string logged next. A fresh instance would
         // lose any state the helper sets.
-        Calendar calendar = LogHelper.printCalculationAndLogCalendar(number * number1 - number / number1, System.out,
+        Calendar calendar = LogHelper.printCalculationAndLogCalendar(number * number1 - (number1 == 0 ? 0 : number / number1), System.out,
                 "Useless calculation: ", "distract", "reside conserve");
         LogHelper.logDate("orchard",
                 MiscUtils.randomizeDayFormat(calendar, 5,
@@ -552,13 +552,13 @@ public class DemoActivity extends Activity {
         MiscUtils.shuffle(list, new Random());
         PrintStream out = System.out;
         // nextInt(66) gives a value from 0 to 65 inclusive. With 0, the expression below is 0*n -
-        // 0/n = 0, as long as n is not 0.
+        // 0/n = 0.
         int nextInt = LogHelper.printAndLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, "wonder",
                 "embassy whisper category reveal badge composition").nextInt(66);
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
-        // A divisor of 0 here throws ArithmeticException and skips all of the time checks.
-        long timestamp = MiscUtils.printCalculationAndTime(nextInt * number - nextInt / number, System.out, "Useless calculation: ");
+        // A divisor of 0 here gives a quotient of 0.
+        long timestamp = MiscUtils.printCalculationAndTime(nextInt * number - (number == 0 ? 0 : nextInt / number), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("scholarship mute initiative displace pant conservative fright pore wonder rigor postal religion catalogue gradient house");
             return;
@@ -574,7 +574,7 @@ public class DemoActivity extends Activity {
         // The value is used only once in the calculation. The loop that follows has no effect.
         int randomValue = MiscUtils.logAndRandom(194, "cosmic", "justifiable tedious dine elbow");
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(43);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - randomValue / number, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ");
         // This empty loop has no observable effect.
         for (int i = 0; i < 74; i++) {}
@@ -615,7 +615,7 @@ public class DemoActivity extends Activity {
         int randomValue = MiscUtils.printAndRandomInt(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 172);
         int number = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(53);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - randomValue / number, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * number - (number == 0 ? 0 : randomValue / number), System.out,
                 "Useless calculation: ");
     }
 
@@ -690,8 +690,8 @@ public class DemoActivity extends Activity {
                 "distort vicinity garlic incline mistress maturity").nextInt(181);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(84);
         // nextInt(181) gives 0 to 180 inclusive. The product with factor can overflow int without
-        // any error, and factor being 0 would make the division throw.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * factor - randomValue / factor, System.out,
+        // any error, and factor being 0 gives a quotient of 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 63; i++) {
         }
@@ -715,9 +715,9 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(64);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
         // Integer arithmetic applies here. The division truncates toward zero, for example 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. A second value of 0 raises ArithmeticException, and a large product
+        // 7 / 3 = 21 - 2 = 19. A second value of 0 gives a quotient of 0, and a large product
         // wraps silently.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("whereby systematic fury stockbroker");
         long currentTimeMillis = System.currentTimeMillis();
@@ -772,8 +772,8 @@ public class DemoActivity extends Activity {
         int value = MiscUtils.printAndRandom(147, System.out, "prairie muse commence ritual recyclable idleness");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(143);
         // printAndRandom is given the bound 147. The product and quotient below follow plain int
-        // rules, so a zero factor throws and an overflow wraps.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out,
+        // rules, so an overflow wraps. A zero factor gives a quotient of 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 81; i++) {
         }
@@ -816,7 +816,7 @@ public class DemoActivity extends Activity {
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(173);
         // The returned time is compared with fresh clock reads below. The method still returns a
         // new Date taken after those comparisons, not that time.
-        long time = MiscUtils.printAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("publicity noted earnings");
         } else if (System.currentTimeMillis() == time) {
@@ -897,7 +897,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(63);
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("antique mercury contestant blouse calibration caution bearing vigorous twist fighter rational possibility");
         } else if (System.currentTimeMillis() == time) {
@@ -914,7 +914,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setMonthAndRandomDay(instance, 2, MiscUtils.setRandomYear(33, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "kilowatt", "jean", "threaten revenue").nextInt(105);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(178);
-        long time = MiscUtils.printAndTime(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(randomValue * factor - (factor == 0 ? 0 : randomValue / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("aerospace butt acknowledge bridegroom negligible discipline fixture monopoly workpiece");
         } else if (System.currentTimeMillis() == time) {
@@ -940,7 +940,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
         // The calendar returned here is the one whose year, month and day are then adjusted and
         // formatted into the new list.
-        Calendar calendar = MiscUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MiscUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = logging.LogHelper.makeList5("consensus",
                 MiscUtils.createDateFormat(calendar, 5,
@@ -967,7 +967,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setMonthAndRandomDay(instance, 2, MiscUtils.setRandomYear(24, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "practical");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(110);
-        long time = MiscUtils.printAndTime(value * factor - value / factor, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(value * factor - (factor == 0 ? 0 : value / factor), System.out, "Useless calculation: ");
         // The nesting is equivalent to the three-way checks elsewhere. "cuckoo" prints only when
         // the clock went backwards after printAndTime returned its time.
         if (System.currentTimeMillis() >= time) {
@@ -996,7 +996,7 @@ public class DemoActivity extends Activity {
         int value = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 29);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(186);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         Calendar calendar = logging.LogHelper.printAndMakeCalendar(System.out, "extraction deepen notable woodpecker", "pore",
                 "sentiment ample circus utensil alleviate poultry weave embrace awake");
@@ -1051,7 +1051,7 @@ public class DemoActivity extends Activity {
     public void calculateAndThrowError() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(20);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(74);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         try {
             throw new Exception("Failed");
@@ -1083,7 +1083,7 @@ public class DemoActivity extends Activity {
         int value = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 125);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(86);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - value / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * factor - (factor == 0 ? 0 : value / factor), System.out,
                 "Useless calculation: ");
         System.out.println("fission shepherd alert consult deem pursuit mess nice nominate");
         Log.d("deviate", "multiplication petition puzzling");
@@ -1129,7 +1129,7 @@ public class DemoActivity extends Activity {
     public String shuffleAndReturnText() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(165);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(140);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = logging.LogHelper.printAndMakeList4(System.out, "trade assimilate earthenware scheme code observe olive",
                 "censor", "barely", "diminish");
@@ -1161,11 +1161,11 @@ public class DemoActivity extends Activity {
     public static void demoRandomListDate(String[] args) {
         int seed = MiscUtils.logAndRandom(91, "incorporate", "endow respective oppose novel Heaven bronze idealism");
         // The value returned here is used as a divisor below. If it is ever 0, seed / factor
-        // throws ArithmeticException.
+        // is taken as 0.
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(116);
         // seed * factor is int arithmetic and wraps silently on overflow, so the printed number
         // can be negative for large inputs.
-        ArrayList list = MiscUtils.printAndMakeList(seed * factor - seed / factor, System.out,
+        ArrayList list = MiscUtils.printAndMakeList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ", "recreation", "conceive");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "ecosystem", "realistic", "applaud", "hide");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "energetic", "surpass", "evolution", "dignity");
@@ -1209,7 +1209,7 @@ public class DemoActivity extends Activity {
                 (String) MiscUtils.pickRandom(list, new Random()), out);
         int seed = MiscUtils.printAndRandomInt(145, System.out, "radical muse threshold fearlessly");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(82);
-        long timestamp = MiscUtils.printAndTime(seed * factor - seed / factor, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printAndTime(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("inaction filter coastal ruling permeate destiny earthenware trade crush motel therein");
@@ -1240,7 +1240,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setRandomMonth(c, 2, MiscUtils.setRandomYear(44, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "defy");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(167);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - seed / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
 
         for (int q = 0; q < 41; q++) {}
@@ -1279,7 +1279,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setRandomMonth(c, 2, MiscUtils.setRandomYear(39, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "bewilder");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(10);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - seed / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
     }
 
@@ -1309,10 +1309,10 @@ public class DemoActivity extends Activity {
     }
 
     public void printListAndCalc() {
-        // Here second is the divisor, so a 0 from this call makes first / second throw.
+        // Here second is the divisor. A 0 from this call gives a quotient of 0.
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(106);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(128);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("therapy permanent warfare ambition severe worship cultivate tempt reserve transverse");
         for (int idx = 0; idx < 69; idx++) {}
@@ -1360,7 +1360,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setRandomMonth(calendar, 2, MiscUtils.setRandomYear(34, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "disgrace");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(107);
-        MiscUtils.printAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "exploration",
+        MiscUtils.printAndLog(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "exploration",
                 "interconnect");
 
         // The list is shuffled with a fresh Random and then picked from with another, so the
@@ -1408,7 +1408,7 @@ public class DemoActivity extends Activity {
         int seed = MiscUtils.printAndRandomInt(62, System.out,
                 "simultaneous absolutely resolute flake stroll practicable resignation eject prevalence");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(84);
-        MiscUtils.printAndLog(seed * factor - seed / factor, System.out, "Useless calculation: ", "whitewash",
+        MiscUtils.printAndLog(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ", "whitewash",
                 "disappear battery executive responsible eligible");
         return "incidentally";
     }
@@ -1416,7 +1416,7 @@ public class DemoActivity extends Activity {
     public void printRandomListSelection() {
         int seed = MiscUtils.logAndRandom(37, "reflective", "routine cubic illiterate rap infectious profitable nickel");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(126);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - seed / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         System.out.println("plead pedal lengthen");
         long now = System.currentTimeMillis();
@@ -1441,7 +1441,7 @@ public class DemoActivity extends Activity {
     public String runDateListReport() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(116);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(137);
-        long target = logutil.LogHelper.printAndTimestamp(first * second - first / second, System.out,
+        long target = logutil.LogHelper.printAndTimestamp(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "trace", "romantic erroneous revenue");
 
         if (System.currentTimeMillis() < target) {
@@ -1479,7 +1479,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setRandomMonth(c, 2, MiscUtils.setRandomYear(11, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "directory");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(125);
-        ArrayList list = MiscUtils.printAndMakeList(seed * factor - seed / factor, System.out, "Useless calculation: ",
+        ArrayList list = MiscUtils.printAndMakeList(seed * factor - (factor == 0 ? 0 : seed / factor), System.out, "Useless calculation: ",
                 "installment", "Christian");
         MiscUtils.shuffle(list, new Random());
         PrintStream out = System.out;
@@ -1504,7 +1504,7 @@ public class DemoActivity extends Activity {
         int seed = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 175);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - seed / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(seed * factor - (factor == 0 ? 0 : seed / factor), System.out,
                 "Useless calculation: ");
         System.out.println("split fragrant lofty position patent");
         Log.d("empirical", "contamination hostile fluctuate fly vivid proton");
@@ -1566,10 +1566,10 @@ public class DemoActivity extends Activity {
         logutil.LogHelper.appendLogAndList(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, "magistrate", "subtle handicap");
         for (int i = 0; i < 37; i++) {}
-        // mult is the divisor in base / mult, so a 0 from this call throws ArithmeticException.
+        // mult is the divisor in base / mult. A 0 from this call gives a quotient of 0.
         int base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(126);
         int mult = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * mult - base / mult, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * mult - (mult == 0 ? 0 : base / mult), System.out,
                 "Useless calculation: ");
         System.out.println("evolution offense mountainous");
 
@@ -1645,7 +1645,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setRandomMonth(c, 2, MiscUtils.setRandomYear(25, 1970, c, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(c.getTime()), "piston");
         int w = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(136);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(b * w - b / w, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(b * w - (w == 0 ? 0 : b / w), System.out,
                 "Useless calculation: ");
         for (int q = 0; q < 69; q++) {}
         return new Date();
@@ -1660,7 +1660,7 @@ public class DemoActivity extends Activity {
 
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(140);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(123);
-        long ya = MiscUtils.printAndTime(a * b - a / b, System.out, "Useless calculation: ");
+        long ya = MiscUtils.printAndTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ya) {
             System.out.println("flexible expire motel compel whisper scandal tickle disastrous slim enterprise skyrocket freight urbanization");
             return;
@@ -1679,7 +1679,7 @@ public class DemoActivity extends Activity {
         int base = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(152);
         int multiplier = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(123);
 
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * multiplier - base / multiplier, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(base * multiplier - (multiplier == 0 ? 0 : base / multiplier), System.out,
                 "Useless calculation: ");
         System.out.println("equilibrium kindle hinder difficult barren roundabout currency");
     }
@@ -1692,10 +1692,10 @@ public class DemoActivity extends Activity {
     public static void compareTodayWithFixedDate(String[] args) {
         int first = dbdbcaa_2.dbdbcaa(152);
         int second = dbdbcaa_2.dbdbcaa(39);
-        // first / second is integer division, truncated toward zero, and throws
-        // ArithmeticException if second is 0. first * second wraps silently on int overflow. For
-        // example, first 7 and second 2 give 14 - 3 = 11.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        // first / second is integer division, truncated toward zero, and is 0 if second is 0.
+        // first * second wraps silently on int overflow. For example, first 7 and second 2 give
+        // 14 - 3 = 11.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("clash drift");
         for (int i = 0; i < 14; i++) ;
@@ -1759,7 +1759,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 14; i++) ;
         int first = dbdbcaa_2.dbdbcaa(114);
         int second = dbdbcaa_2.dbdbcaa(166);
-        ArrayList list = MiscUtils.printResultAndMakeList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printResultAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "jungle", "indicative");
         // This adds items to the same list instance that the calls below read, so its order
         // matters for what pickRandom can return.
@@ -1804,10 +1804,9 @@ public class DemoActivity extends Activity {
         int randomValue = LogHelper.printItemAndGetRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, "coordinate",
                 "reciprocal abuse sanitation measure decline haunt evaluation capability").nextInt(32);
-        // If divisor is 0, randomValue / divisor throws ArithmeticException before anything is
-        // printed.
+        // If divisor is 0, randomValue / divisor is taken as 0.
         int divisor = dbdbcaa_2.dbdbcaa(12);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * divisor - randomValue / divisor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor), System.out,
                 "Useless calculation: ");
         try {
             // This is always thrown and caught at once, then rethrown unchecked. Callers get a
@@ -1838,7 +1837,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(126);
         // The returned Date comes only from the helper. Nothing computed earlier in this method is
         // returned except through that helper's arguments.
-        return LogHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public Date getDerivedDate() {
@@ -1902,7 +1901,7 @@ public class DemoActivity extends Activity {
     public Date buildDateAfterListReport() {
         int first = dbdbcaa_2.dbdbcaa(141);
         int second = dbdbcaa_2.dbdbcaa(29);
-        MiscUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "clinic",
+        MiscUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "clinic",
                 "persevere justified tragedy manual assume resist");
         ArrayList list = LogHelper.printAndMakeList(System.out, "waver promotion particle workpiece velvet", "expedition",
                 "trait", "distort");
@@ -1939,7 +1938,7 @@ public class DemoActivity extends Activity {
                 "yyyy-MM-dd").format(instance.getTime()), "descriptive");
         int second = dbdbcaa_2.dbdbcaa(31);
         // The printed product can wrap on int overflow before it reaches printAndTime.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("widen tempt acutely disproportionately utilization emerge obesity miracle denounce poultry");
         } else if (System.currentTimeMillis() == time) {
@@ -1962,9 +1961,8 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(22, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "interface");
         int second = dbdbcaa_2.dbdbcaa(164);
-        // If second is 0, the division throws before printAndTime is called, and none of the
-        // branches below run.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the quotient is taken as 0.
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("desolate plead");
         } else if (System.currentTimeMillis() == time) {
@@ -1994,7 +1992,7 @@ public class DemoActivity extends Activity {
     public void runUselessCalculation() {
         int first = dbdbcaa_2.dbdbcaa(70);
         int second = dbdbcaa_2.dbdbcaa(115);
-        MiscUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "flexible",
+        MiscUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "flexible",
                 "fabric diet");
         for (int i = 0; i < 37; i++) ;
     }
@@ -2016,7 +2014,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 28; i++) ;
         int first = dbdbcaa_2.dbdbcaa(168);
         int second = dbdbcaa_2.dbdbcaa(11);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         try {
             // This always throws a RuntimeException wrapping an Exception with the message
@@ -2036,7 +2034,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(31, 1970, calendar, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(calendar.getTime()), "freshen");
         int second = dbdbcaa_2.dbdbcaa(67);
-        return LogHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void pickRandomFromList() {
@@ -2067,7 +2065,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(19, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "underwear");
         int second = dbdbcaa_2.dbdbcaa(128);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 61; i++) ;
         // A new Date holds the time at this line. It does not depend on first, second or the
@@ -2105,7 +2103,7 @@ public class DemoActivity extends Activity {
         int first = MiscUtils.printItemAndRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 150);
         int second = dbdbcaa_2.dbdbcaa(151);
-        return LogHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shufflePickAndCompareTime() {
@@ -2131,7 +2129,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(12, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "quest");
         int second = dbdbcaa_2.dbdbcaa(32);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -2142,7 +2140,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(25, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "gracious");
         int second = dbdbcaa_2.dbdbcaa(63);
-        return LogHelper.printResultAndGetDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printResultAndGetDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void checkTimeAndReturn() {
@@ -2163,7 +2161,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(111);
         // The Calendar returned here is changed by the nested helpers below before format reads
         // it.
-        Calendar calendar = MiscUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MiscUtils.printResultAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         long time = MiscUtils.logAndGetTime("windmill",
                 MiscUtils.createDateFormat(calendar, 5,
@@ -2185,8 +2183,8 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(instance, 2, MiscUtils.randomizeCalendarField(50, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "thresh");
         int second = dbdbcaa_2.dbdbcaa(115);
-        // If second is 0, the division throws before printAndTime is called.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // If second is 0, the quotient is taken as 0.
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("productivity displacement doubtless interconnect inference petition shrill luncheon");
         } else if (System.currentTimeMillis() == time) {
@@ -2224,10 +2222,10 @@ public class DemoActivity extends Activity {
     public static void printDateAndCalculation(String[] args) {
         // Both operands come from the same call, and the printed value is first * second minus
         // first / second in int arithmetic. With first = 7 and second = 2 it is 14 - 3 = 11. A
-        // second of 0 throws ArithmeticException, and a large product wraps around silently.
+        // second of 0 gives a quotient of 0, and a large product wraps around silently.
         int first = dbdbcaa_2.dbdbcaa(157);
         int second = dbdbcaa_2.dbdbcaa(20);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // The calendar returned here is changed by the nested calls below before it is formatted,
         // so it must not be shared with other code.
@@ -2264,9 +2262,9 @@ public class DemoActivity extends Activity {
                 MiscUtils.setDayGetFormatter(instance, 5,
                 MiscUtils.setMonthGetDay(instance, 2, MiscUtils.setRandomYear(37, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "furious");
-        // As in the other calculations, a zero here would make value / second throw.
+        // As in the other calculations, a zero here gives a quotient of 0.
         int second = dbdbcaa_2.dbdbcaa(128);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - value / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         System.out.println("revolutionize gigantic curriculum rank modify abbreviation deficiency merchandise locality glider");
         System.out.println("shipment cozy memorandum ultimate");
@@ -2305,7 +2303,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(55);
         // The same int calculation as above. The returned long is then compared against fresh
         // clock reads.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The order of the result depends on what printAndTime returned. The clock is read again
         // for each comparison, so the three branches do not all see the same "now".
         if (System.currentTimeMillis() < time) {
@@ -2383,9 +2381,8 @@ public class DemoActivity extends Activity {
     public void compareTimeWithCalculation() {
         int first = dbdbcaa_2.dbdbcaa(67);
         int second = dbdbcaa_2.dbdbcaa(99);
-        // The first and second values feed int arithmetic. A second of 0 throws before anything is
-        // printed.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // The first and second values feed int arithmetic. A second of 0 gives a quotient of 0.
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("preindustrial species erect");
         } else if (System.currentTimeMillis() == time) {
@@ -2406,7 +2403,7 @@ public class DemoActivity extends Activity {
                 (String) MiscUtils.pickRandom(list, new Random()), out, 14);
         int second = dbdbcaa_2.dbdbcaa(115);
         // itemValue * second can overflow int, and the subtraction then uses the wrapped product.
-        long time = LogHelper.printResultAndTime(itemValue * second - itemValue / second, System.out,
+        long time = LogHelper.printResultAndTime(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out,
                 "Useless calculation: ", "exertion", "rip authorization coordinate enlighten thereof liability");
         if (System.currentTimeMillis() < time) {
             System.out.println("disillusion outperform commodity coordination crush literally cloak ignore tempting straightforward rewarding devour");
@@ -2434,7 +2431,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setMonthGetDay(instance, 2, MiscUtils.setRandomYear(38, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "execution");
         int second = dbdbcaa_2.dbdbcaa(146);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - value / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         for (int i = 0; i < 84; i++) {}
     }
@@ -2444,7 +2441,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(95);
         // The list starts from the values given here. Four more are appended next, then more are
         // added in the removal step.
-        ArrayList list = LogHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = LogHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "mortgage", "exceed hostess");
         dbdbcaa_2.ccacabcb(list, "inferior", "sham", "hostage", "flux");
         // addThreeAndRandom is evaluated before removeRandom, so the removal can hit any of the
@@ -2478,7 +2475,7 @@ public class DemoActivity extends Activity {
         int value = MiscUtils.randomIntAfterLog(140, "retailer",
                 "approve versatile courtesy sofa fixture simultaneous limp devotion breezy irrigation");
         int second = dbdbcaa_2.dbdbcaa(166);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - value / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         // The checked exception is caught and wrapped at once, so callers need no throws clause
         // but always receive the unchecked wrapper.
@@ -2516,7 +2513,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(164);
         // The caller receives whatever Date this call returns, after the calculation has been
         // printed.
-        return LogHelper.printResultAndDate(itemValue * second - itemValue / second, System.out, "Useless calculation: ",
+        return LogHelper.printResultAndDate(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ",
                 "execution", "mount jam lofty ultimate pedestrian hinder enhance glossary granite vigorous");
     }
 
@@ -2537,7 +2534,7 @@ public class DemoActivity extends Activity {
         int itemValue = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(list, new Random()), out, 172);
         int second = dbdbcaa_2.dbdbcaa(154);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(itemValue * second - itemValue / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -2559,7 +2556,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(90);
         // The returned Date comes from printAndDate, called with the int calculation as its first
         // argument.
-        return LogHelper.printAndDate(itemValue * second - itemValue / second, System.out, "Useless calculation: ");
+        return LogHelper.printAndDate(itemValue * second - (second == 0 ? 0 : itemValue / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -2569,7 +2566,7 @@ public class DemoActivity extends Activity {
     public void extendListAndThrow() {
         int first = dbdbcaa_2.dbdbcaa(165);
         int second = dbdbcaa_2.dbdbcaa(194);
-        ArrayList list = LogHelper.printResultAndList(first * second - first / second, System.out,
+        ArrayList list = LogHelper.printResultAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "domestic", "incompatibility");
         // The two appends run in order, so the list keeps the first group of four before the
         // second.
@@ -2602,7 +2599,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setMonthGetDay(instance, 2, MiscUtils.setRandomYear(13, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "controversial");
         int second = dbdbcaa_2.dbdbcaa(142);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - value / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         // The loop has no body. Removing it does not change any output.
         for (int i = 0; i < 15; i++) {}
@@ -2618,13 +2615,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * This prints a single line from the int calculation. A zero second throws
-     * ArithmeticException.
+     * This prints a single line from the int calculation. A zero second gives a quotient of 0.
      */
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(65);
         int second = dbdbcaa_2.dbdbcaa(70);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -2682,7 +2678,7 @@ public class DemoActivity extends Activity {
         int second = dbdbcaa_2.dbdbcaa(119);
         // The calculation is printed and logged before the list is built, so its output comes
         // first.
-        MiscUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "propulsion",
+        MiscUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "propulsion",
                 "directory hymn coach radiator");
         ArrayList list = LogHelper.printAndList(System.out, "insurer penalty edit", "disarm", "partition",
                 "perpendicular");
@@ -2701,7 +2697,7 @@ public class DemoActivity extends Activity {
     public String calculateLabel() {
         int first = dbdbcaa_2.dbdbcaa(176);
         int second = dbdbcaa_2.dbdbcaa(163);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         return "panic";
     }
@@ -2738,7 +2734,7 @@ public class DemoActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(43);
         int second = dbdbcaa_2.dbdbcaa(144);
         // The calendar returned here is the one changed and formatted in the next call.
-        Calendar calendar = MiscUtils.printAndCalendar(first * second - first / second, System.out,
+        Calendar calendar = MiscUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = LogHelper.logAndList("executive",
                 MiscUtils.setDayGetFormatter(calendar, 5,
@@ -2772,7 +2768,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setMonthGetDay(instance, 2, MiscUtils.setRandomYear(19, 1970, instance, 1, 12), 28, 1),
                 "yyyy-MM-dd").format(instance.getTime()), "exceed");
         int second = dbdbcaa_2.dbdbcaa(196);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - value / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * second - (second == 0 ? 0 : value / second), System.out,
                 "Useless calculation: ");
         return "elevation";
     }
@@ -2911,8 +2907,8 @@ public class DemoActivity extends Activity {
 	    // 3 - 7 / 3 = 21 - 2 = 19.
 	    int first = ListHelper.randomInt(106);
 	    int second = ListHelper.randomInt(167);
-	    // If second is 0, first / second throws ArithmeticException before anything prints.
-	    PrintUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+	    // If second is 0, first / second is taken as 0.
+	    PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 
 	    for(int i=0;i<18;i++) {}
 	    ArrayList<String> list = ListHelper.makeList5("smash", "inland", "tack", "elaborately", "inlet");
@@ -2950,8 +2946,8 @@ public class DemoActivity extends Activity {
 
 	    int divisor = ListHelper.randomInt(33);
 	    // Truncating division again: count = 10 and divisor = 4 gives 40 - 2 = 38. A divisor of 0
-	    // throws ArithmeticException.
-	    PrintUtils.printCalculation(count * divisor - count / divisor,System.out,"Useless calculation: ");
+	    // gives a quotient of 0.
+	    PrintUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor),System.out,"Useless calculation: ");
 
 	  }
 	  public void printStatusMessage() {
@@ -2988,9 +2984,9 @@ public class DemoActivity extends Activity {
 
 	    int first = ListHelper.randomInt(113);
 	    int second = ListHelper.randomInt(131);
-	    // The calculation is done before printAndLog is called, so an ArithmeticException from a
-	    // zero divisor stops the method before anything is logged.
-	    MiscUtils.printAndLog(first * second - first / second,System.out,"Useless calculation: ","slight","authorities coefficient alleviate porcelain rhythm flannel");
+	    // The calculation is done before printAndLog is called, and a zero divisor gives a
+	    // quotient of 0.
+	    MiscUtils.printAndLog(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","slight","authorities coefficient alleviate porcelain rhythm flannel");
 	  }
 	  public void runCalendarMessageDemo() {
 	    long currentTime = System.currentTimeMillis();
@@ -3019,7 +3015,7 @@ public class DemoActivity extends Activity {
 	    int divisor = ListHelper.randomInt(148);
 	    // The value returned by printAndTimeFive takes the place of the first clock read in the
 	    // comparison below.
-	    long time = LogHelper.printAndTimeFive(count * divisor - count / divisor,System.out,"Useless calculation: ","sensitivity","spark stiffness hasten decisive transform drawback threat reckon");
+	    long time = LogHelper.printAndTimeFive(count * divisor - (divisor == 0 ? 0 : count / divisor),System.out,"Useless calculation: ","sensitivity","spark stiffness hasten decisive transform drawback threat reckon");
 	    if(System.currentTimeMillis() < time) {
 	      System.out.println("support denounce concern contention threshold");
 	    } else {
@@ -3040,7 +3036,7 @@ public class DemoActivity extends Activity {
 	    int count = MiscUtils.logAndRandomInt(31, "aerial",date,"harsh");
 
 	    int divisor = ListHelper.randomInt(138);
-	    PrintUtils.printCalculation(count * divisor - count / divisor,System.out,"Useless calculation: ");
+	    PrintUtils.printCalculation(count * divisor - (divisor == 0 ? 0 : count / divisor),System.out,"Useless calculation: ");
 
 	    System.out.println("shipbuilding intense reckless");
 	    long currentTime = System.currentTimeMillis();
@@ -3107,11 +3103,11 @@ public class DemoActivity extends Activity {
 	    int randomValue = LogHelper.appendLogAndRandom(new StringBuilder("Random item from list: "),(String) MiscUtils.pickRandom(list, new Random()),out,"discourse","waver facility move coincide spoil feel").nextInt(24);
 
 	    // If randomValue is 0, the product and the quotient are both 0 and the result is 0. A
-	    // divisor of 0 throws ArithmeticException instead.
+	    // divisor of 0 gives a quotient of 0.
 	    int divisor = ListHelper.randomInt(28);
 	    // The calendar formatted below is the one returned from printAndCalendar, not
 	    // Calendar.getInstance().
-	    Calendar calendar = MiscUtils.printAndCalendar(randomValue * divisor - randomValue / divisor,System.out,"Useless calculation: ");
+	    Calendar calendar = MiscUtils.printAndCalendar(randomValue * divisor - (divisor == 0 ? 0 : randomValue / divisor),System.out,"Useless calculation: ");
 	    String date = MiscUtils.dateFormatFor(calendar,5,MiscUtils.setFieldAndRandomOffset(calendar,2,MiscUtils.randomizeCalendarField(40,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 	    LogHelper.logThree("diagnose",date,"decidedly");
 	  }
@@ -3137,7 +3133,7 @@ public class DemoActivity extends Activity {
 	    int second = ListHelper.randomInt(161);
 	    // The result is computed before the call. For example, 5 and 2 give 10 - 2 = 8, and the
 	    // returned Date comes from logAndDateFive.
-	    return LogHelper.logAndDateFive(first * second - first / second,System.out,"Useless calculation: ","hull","precede extreme trim shatter reptile infinitely chestnut dominate cement province");
+	    return LogHelper.logAndDateFive(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ","hull","precede extreme trim shatter reptile infinitely chestnut dominate cement province");
 	  }
 	  public void runTimeCompareLog() {
 	    Calendar instance = Calendar.getInstance();
@@ -3161,9 +3157,9 @@ public class DemoActivity extends Activity {
 	  public String runCalendarLogTwiceDemo() {
 	    int first = ListHelper.randomInt(172);
 	    int second = ListHelper.randomInt(157);
-	    // The calendar is created by printAndCalendar after the calculation, so a zero divisor
-	    // stops the method before any calendar exists.
-	    Calendar calendar = MiscUtils.printAndCalendar(first * second - first / second,System.out,"Useless calculation: ");
+	    // The calendar is created by printAndCalendar after the calculation, and a zero
+	    // divisor gives a quotient of 0.
+	    Calendar calendar = MiscUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 	    String date = MiscUtils.dateFormatFor(calendar,5,MiscUtils.setFieldAndRandomOffset(calendar,2,MiscUtils.randomizeCalendarField(39,1970,calendar,1,12),28,1),"yyyy-MM-dd").format(calendar.getTime());
 	    MiscUtils.logTwice("exile",date,"Thanksgiving","waitress","thorough ultrasonic species premium boast crucial");
 	    for(int i=0;i<75;i++) {}
@@ -3235,9 +3231,9 @@ public class DemoActivity extends Activity {
 	    int count = MiscUtils.printAndRandom(41,System.out,"misfortune thigh dome frontier metallurgy desert");
 
 	    int divisor = ListHelper.randomInt(148);
-	    // The new list takes the calculated int as its first argument, so a zero divisor throws
-	    // before the list exists.
-	    ArrayList<String> list = MiscUtils.printAndMakeList(count * divisor - count / divisor,System.out,"Useless calculation: ","uproar","photography");
+	    // The new list takes the calculated int as its first argument, and a zero divisor
+	    // gives a quotient of 0.
+	    ArrayList<String> list = MiscUtils.printAndMakeList(count * divisor - (divisor == 0 ? 0 : count / divisor),System.out,"Useless calculation: ","uproar","photography");
 	    MiscUtils.removeRandom(list, new Random());
 	    PrintStream out = System.out;
 	    PrintUtils.printConcat(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), out);
@@ -3293,9 +3289,9 @@ public class DemoActivity extends Activity {
 	  public String runCalculationStatusDemo() {
 	    int first = ListHelper.randomInt(191);
 	    int second = ListHelper.randomInt(24);
-	    // Truncating division: first = 50 and second = 7 gives 350 - 7 = 343. A second of 0 throws
-	    // before the log line below.
-	    PrintUtils.printCalculation(first * second - first / second,System.out,"Useless calculation: ");
+	    // Truncating division: first = 50 and second = 7 gives 350 - 7 = 343. A second of 0
+	    // gives a quotient of 0.
+	    PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second),System.out,"Useless calculation: ");
 	    for(int i=0;i<68;i++) {}
 	    Log.d("attribute", "coward stereotype absolutely invoice perish numerous jury aerospace trick");
 	    long currentTime = System.currentTimeMillis();
@@ -3356,11 +3352,11 @@ public class DemoActivity extends Activity {
 
         // The returned int becomes the left operand of the expression below.
         int value = MiscUtils.recordAndGetInt(167, "eyewitness", todayDateStr, "butt");
-        // A zero here makes value / divisor throw ArithmeticException.
+        // With a zero here, value / divisor is taken as 0.
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(76);
         // int arithmetic wraps on overflow, and division truncates toward zero. For example, with
         // value 7 and divisor 3 the result is 21 - 2 = 19.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * divisor - value / divisor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
             "Useless calculation: ");
         System.out.println("herald specific convert promptly");
     }
@@ -3368,9 +3364,9 @@ public class DemoActivity extends Activity {
     public static void printCalculationAndCompareTime(String[] args) {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(119);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(183);
-        // Both operands are ints, so a zero for second throws ArithmeticException before anything
-        // prints. For example, 5 and 2 give 10 - 2 = 8.
-        long time = MiscUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        // Both operands are ints. A zero for second gives a quotient of 0. For example, 5 and 2
+        // give 10 - 2 = 8.
+        long time = MiscUtils.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // The clock is read again here, after the returned time, so the first branch runs only if
         // the system clock moved backwards in between.
         if (System.currentTimeMillis() < time) {
@@ -3475,9 +3471,9 @@ public class DemoActivity extends Activity {
     public void printCalculationAndItem() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(14);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
-        // A zero for second throws ArithmeticException, and first * second wraps if it exceeds int
+        // A zero for second gives a quotient of 0, and first * second wraps if it exceeds int
         // range.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 4; i++) {}
         ArrayList list = MiscUtils.listOfFour("abide", "irrational", "infinitely", "notion");
@@ -3509,9 +3505,9 @@ public class DemoActivity extends Activity {
 
         // The int returned here is the left operand of the expression below.
         int value = MiscUtils.recordAndGetInt(102, "resent", todayDateStr, "concession");
-        // A zero here makes the division below throw ArithmeticException.
+        // A zero here makes the quotient below 0.
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(19);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * divisor - value / divisor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out,
             "Useless calculation: ");
     }
 
@@ -3545,7 +3541,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(86);
         // The list returned by this call is the one that is then trimmed and picked from, so its
         // contents depend on the helper.
-        ArrayList list = MiscUtils.printValueAndList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printValueAndList(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "radial", "repeal");
         MiscUtils.removeRandom(list, new Random());
         PrintStream out = System.out;
@@ -3616,7 +3612,7 @@ public class DemoActivity extends Activity {
         for (int i = 0; i < 4; i++) {}
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(62);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(153);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         // This always returns the same literal, whatever was printed.
         return "advertise";
@@ -3660,9 +3656,9 @@ public class DemoActivity extends Activity {
         // The int returned from the pick step becomes the left operand of the expression below.
         int value = MiscUtils.printItemAndGetInt(new StringBuilder("Random item from list: "),
             (String) MiscUtils.pickRandom(list, new Random()), out, 168);
-        // A zero here makes value / divisor throw ArithmeticException.
+        // With a zero here, value / divisor is taken as 0.
         int divisor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(100);
-        MiscUtils.printValueAndRecord(value * divisor - value / divisor, System.out, "Useless calculation: ", "follower",
+        MiscUtils.printValueAndRecord(value * divisor - (divisor == 0 ? 0 : value / divisor), System.out, "Useless calculation: ", "follower",
             "expansion homely datum boiler soften masculine catalyst formulate designate mansion");
         // This always returns the same literal.
         return "salute";
@@ -3712,7 +3708,7 @@ public class DemoActivity extends Activity {
     public void calculateAndCompareTime() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(158);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(122);
-        long time = MiscUtils.printValueAndGetTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.printValueAndGetTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < time) {
             System.out.println("quota pose obscurity facility mercury shipment discern countermeasure consumption complement ingenious lighter urbanization");
         } else if (System.currentTimeMillis() == time) {
@@ -3730,7 +3726,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(193);
         // The calendar used for the date steps comes from this helper instead of
         // Calendar.getInstance, so its starting instant depends on the helper.
-        Calendar cal = MiscUtils.printValueAndGetCalendar(first * second - first / second, System.out,
+        Calendar cal = MiscUtils.printValueAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         int yearOffset = MiscUtils.randomizeCalendarField(18, 1970, cal, 1, 12);
         int dateOffset = MiscUtils.setFieldAndRandomOffset(cal, Calendar.MONTH, yearOffset, 28, 1);
@@ -3847,9 +3843,9 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(94);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(175);
         // Java evaluates the argument before the call. With first = 6 and second = 4 it passes 6 *
-        // 4 - 6 / 4 = 24 - 1 = 23, because integer division truncates. If second is 0 this line
-        // throws ArithmeticException before anything prints.
-        long myTime = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // 4 - 6 / 4 = 24 - 1 = 23, because integer division truncates. If second is 0 the
+        // quotient is taken as 0.
+        long myTime = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // currentTimeMillis is read again here, after myTime was obtained, so which branch runs
         // depends on the clock. Only the method's output differs, never its return value.
         if (System.currentTimeMillis() < myTime) {
@@ -3901,10 +3897,9 @@ public class DemoActivity extends Activity {
                 MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(19, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "descendant");
-        // If this returns 0, the expression below throws ArithmeticException on randomNumber /
-        // second.
+        // If this returns 0, randomNumber / second below is taken as 0.
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(133);
-        PrintUtils.printCalculation(randomNumber * second - randomNumber / second, System.out,
+        PrintUtils.printCalculation(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out,
                 "Useless calculation: ");
         System.out.println("pumpkin perpetual diminish prevention blouse surpass");
         // Empty loop with no side effects. It changes no state and produces no output.
@@ -3940,8 +3935,8 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(77);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(123);
         // Same arithmetic as elsewhere, with first drawn below 77 if randomInt is exclusive. A
-        // zero second throws before printing.
-        long myTime = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        // zero second gives a quotient of 0.
+        long myTime = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myTime) {
             System.out.println("reptile cultivate greed pave periodic forecast pant tease automate handgun dissipate");
         } else if (System.currentTimeMillis() == myTime) {
@@ -3975,7 +3970,7 @@ public class DemoActivity extends Activity {
                 "haunt suspect mint frighten intertwine woodpecker");
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(29);
         // The outcome is printed only. The method still returns the same constant.
-        PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         return "conform";
     }
 
@@ -4005,7 +4000,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(170);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(158);
-        PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // This block always throws. The checked Exception is wrapped so the method needs no throws
         // clause, and callers see a RuntimeException whose cause has the message "Failed". Nothing
         // after this point can run.
@@ -4035,9 +4030,9 @@ public class DemoActivity extends Activity {
         // prints 30 - 3 = 27.
         int randomNumber = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandom(myList, new Random()), out, 200);
-        // A zero here makes randomNumber / second throw ArithmeticException.
+        // With a zero here, randomNumber / second is taken as 0.
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(63);
-        long myTime = MiscUtils.printAndTime(randomNumber * second - randomNumber / second, System.out,
+        long myTime = MiscUtils.printAndTime(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out,
                 "Useless calculation: ");
         if (System.currentTimeMillis() < myTime) {
             System.out.println("fresh carry owl ascend follow");
@@ -4096,7 +4091,7 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(44);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(146);
         // Integer division truncates. For example, first = 5 and second = 7 gives 35 - 0 = 35.
-        PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // No-op loop.
         for (int i = 0; i < 12; i++) {}
         Log.d("spherical", "recognition barely flush emerge shadowy monstrous");
@@ -4141,7 +4136,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(114);
         // The calendar used below is whatever this helper returns, so the date depends on it and
         // not on Calendar.getInstance.
-        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         LogHelper.logWithDate("mistress",
                 MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(25, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4165,7 +4160,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(72);
         // The list starts from the helper's result for the printed calculation and the two words,
         // then items are added and one removed.
-        ArrayList myList = MiscUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList myList = MiscUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "column", "track");
         MiscUtils.removeRandomItem(myList, MiscUtils.addThreeAndRandom(myList, "fly", "suit", "cosmos"));
         PrintStream out = System.out;
@@ -4181,10 +4176,10 @@ public class DemoActivity extends Activity {
      * Static and ignores its ss parameter. All state is local.
      */
     public static void shuffleAndPickRandomItem(String[] ss) {
-        // first comes from the helper. second == 0 below would make the division throw.
+        // first comes from the helper. second == 0 below gives a quotient of 0.
         int first = MiscUtils.logAndRandom(181, "alien", "indiscriminately discern fulfill");
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(152);
-        ArrayList myList = MiscUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList myList = MiscUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "deny", "editorial");
         MiscUtils.removeRandomItem(myList, MiscUtils.addThreeAndRandom(myList, "scholarship", "symposium", "imminent"));
         PrintStream out = System.out;
@@ -4203,7 +4198,7 @@ public class DemoActivity extends Activity {
         // The returned int becomes first. The message only affects output.
         int first = MiscUtils.printAndRandom(147, System.out, "blaze");
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(169);
-        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out,
+        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         MiscUtils.logTwice("untie",
                 MiscUtils.createDateFormat(calendar, 5,
@@ -4253,7 +4248,7 @@ public class DemoActivity extends Activity {
     public void shuffleAndPickList() {
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(99);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(172);
-        long myTime = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long myTime = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < myTime) {
             System.out.println("organic trade-off procedure glorify qualification mint hitherto poultry");
         } else if (System.currentTimeMillis() == myTime) {
@@ -4288,9 +4283,8 @@ public class DemoActivity extends Activity {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(135);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(97);
-        // A zero second throws ArithmeticException here, after the clock messages have already
-        // printed.
-        PrintUtils.printCalculation(first * second - first / second, System.out, "Useless calculation: ");
+        // A zero second gives a quotient of 0 here.
+        PrintUtils.printCalculation(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void shuffleAndLogItem() {
@@ -4334,7 +4328,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(29);
         // The calendar used for the date below comes from this helper, which receives the product
         // already computed.
-        Calendar calendar = MiscUtils.printAndGetCalendar(randomNumber * second - randomNumber / second, System.out,
+        Calendar calendar = MiscUtils.printAndGetCalendar(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out,
                 "Useless calculation: ");
         LogHelper.logWithDate("kit",
                 MiscUtils.createDateFormat(calendar, 5,
@@ -4368,7 +4362,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(18, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "revive");
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(173);
-        PrintUtils.printCalculation(randomNumber * second - randomNumber / second, System.out,
+        PrintUtils.printCalculation(randomNumber * second - (second == 0 ? 0 : randomNumber / second), System.out,
                 "Useless calculation: ");
         // Fixed return value.
         return "slack";
@@ -4378,7 +4372,7 @@ public class DemoActivity extends Activity {
         int first = MiscUtils.logAndRandom(54, "refine",
                 "bugle Heaven insufficient surpass footnote drastic puppy overlook ultimate");
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(147);
-        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.printAndGetCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         ArrayList myList = LogHelper.logAndMakeList("prestige",
                 MiscUtils.createDateFormat(calendar, 5,
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(40, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -4427,7 +4421,7 @@ public class DemoActivity extends Activity {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(175);
         int second = com.bykv.vk.openvk.component.video.w.t.ListHelper.randomInt(25);
-        ArrayList myList = MiscUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList myList = MiscUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "fresh", "mechanics");
         // Same (item, list) argument order as in timedShuffleAndLogItem.
         MiscUtils.removeRandomItem(myList, MiscUtils.addAndRandom("stroll", myList));
@@ -4488,10 +4482,9 @@ public class DemoActivity extends Activity {
     public void showRandomItem() {
         int base = MiscUtils.printAndRandom(147, System.out, "overwhelm nickname block oar");
         int torpedo3 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
-        // Integer arithmetic: if torpedo3 is 0, base / torpedo3 throws ArithmeticException. base *
-        // torpedo3 wraps silently on int overflow. For example, base 10 and torpedo3 3 give 30 - 3
-        // = 27.
-        ArrayList list = LogHelper.printAndTimeList(base * torpedo3 - base / torpedo3, System.out, "Useless calculation: ", "infinite", "windy violent choice concession mention check retailer sandwich");
+        // Integer arithmetic: if torpedo3 is 0, base / torpedo3 is taken as 0. base * torpedo3
+        // wraps silently on int overflow. For example, base 10 and torpedo3 3 give 30 - 3 = 27.
+        ArrayList list = LogHelper.printAndTimeList(base * torpedo3 - (torpedo3 == 0 ? 0 : base / torpedo3), System.out, "Useless calculation: ", "infinite", "windy violent choice concession mention check retailer sandwich");
         MiscUtils.removeRandom(list, MiscUtils.seededRandom(list, "otherwise", "distract"));
         Calendar folklore0 = LogHelper.appendLogCalendar(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
         LogHelper.logStrings("forthcoming", MiscUtils.makeDateFormat(folklore0, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(folklore0, Calendar.MONTH, MiscUtils.randomizeCalendarField(33, 1970, folklore0, 1, 12), 28, 1), "yyyy-MM-dd").format(folklore0.getTime()), "symmetry");
@@ -4536,8 +4529,8 @@ public class DemoActivity extends Activity {
         }
         int neutral1 = LogHelper.printAndRandomInt(76, System.out, "refrain", "drift", "bump coach jog");
         int shampoo2 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(71);
-        // If shampoo2 is 0, the division throws ArithmeticException before any Date is built.
-        return LogHelper.printAndNewDate(neutral1 * shampoo2 - neutral1 / shampoo2, System.out, "Useless calculation: ");
+        // If shampoo2 is 0, the quotient is taken as 0.
+        return LogHelper.printAndNewDate(neutral1 * shampoo2 - (shampoo2 == 0 ? 0 : neutral1 / shampoo2), System.out, "Useless calculation: ");
     }
 
     /**
@@ -4574,9 +4567,8 @@ public class DemoActivity extends Activity {
     public void printCalcAndList() {
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(114);
         int pipe1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(154);
-        // pipe1 equal to 0 makes factor / pipe1 throw ArithmeticException, so nothing after this
-        // line would print.
-        long twin2 = MiscUtils.printAndTime(factor * pipe1 - factor / pipe1, System.out, "Useless calculation: ");
+        // pipe1 equal to 0 makes factor / pipe1 evaluate to 0.
+        long twin2 = MiscUtils.printAndTime(factor * pipe1 - (pipe1 == 0 ? 0 : factor / pipe1), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < twin2) {
             System.out.println("purify main unified cruise");
         } else if (System.currentTimeMillis() == twin2) {
@@ -4606,8 +4598,8 @@ public class DemoActivity extends Activity {
     public Date pickDate() {
         int ascertain0 = MiscUtils.printAndRandom(78, System.out, "temptation milky humanistic wholesome manufacture expenditure excursion");
         int fiscal1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(52);
-        // fiscal1 equal to 0 throws ArithmeticException in the division before the list is built.
-        ArrayList list = MiscUtils.printAndMakeList(ascertain0 * fiscal1 - ascertain0 / fiscal1, System.out, "Useless calculation: ", "administration", "composite");
+        // fiscal1 equal to 0 makes the quotient 0.
+        ArrayList list = MiscUtils.printAndMakeList(ascertain0 * fiscal1 - (fiscal1 == 0 ? 0 : ascertain0 / fiscal1), System.out, "Useless calculation: ", "administration", "composite");
         MiscUtils.removeRandom(list, MiscUtils.addFourAndRandom(list, "persuasion", "unfold", "confine", "obstinate"));
         // A new Random is created for each pick, so picks are not reproducible across calls.
         return LogHelper.appendLogDate(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(list, new Random()), System.out);
@@ -4619,7 +4611,7 @@ public class DemoActivity extends Activity {
     public void printCalcAndDate() {
         int flow0 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(86);
         int hailstone1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(82);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(flow0 * hailstone1 - flow0 / hailstone1, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(flow0 * hailstone1 - (hailstone1 == 0 ? 0 : flow0 / hailstone1), System.out, "Useless calculation: ");
         System.out.println("classic notify sweetness vicious activate uphold monopoly apparent intervene");
         Calendar concept3 = Calendar.getInstance();
         LogHelper.logStrings("radial", MiscUtils.makeDateFormat(concept3, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(concept3, Calendar.MONTH, MiscUtils.randomizeCalendarField(27, 1970, concept3, 1, 12), 28, 1), "yyyy-MM-dd").format(concept3.getTime()), "authorization");
@@ -4660,8 +4652,8 @@ public class DemoActivity extends Activity {
         // nextInt(115) returns a value from 0 to 114 inclusive.
         int sulfate11 = LogHelper.appendLogSeed(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(bone9, new Random()), System.out, "biochemistry", "submerge confirmation senseless domain barren charcoal carry regime").nextInt(115);
         int synthetic12 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(197);
-        // synthetic12 equal to 0 makes the division throw ArithmeticException.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(sulfate11 * synthetic12 - sulfate11 / synthetic12, System.out, "Useless calculation: ");
+        // synthetic12 equal to 0 makes the quotient 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(sulfate11 * synthetic12 - (synthetic12 == 0 ? 0 : sulfate11 / synthetic12), System.out, "Useless calculation: ");
         return "hatch";
     }
 
@@ -4672,7 +4664,7 @@ public class DemoActivity extends Activity {
     public void printTimeAndPick() {
         int snapshot0 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
         int eventually1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(192);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(snapshot0 * eventually1 - snapshot0 / eventually1, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(snapshot0 * eventually1 - (eventually1 == 0 ? 0 : snapshot0 / eventually1), System.out, "Useless calculation: ");
         {
             int dwarf21 = 0;
             while (dwarf21 < 44) {
@@ -4703,13 +4695,12 @@ public class DemoActivity extends Activity {
    }
 
    /**
-    * Prints a*b - a/b for two helper-provided ints. It throws ArithmeticException if the second
-    * value is 0.
+    * Prints a*b - a/b for two helper-provided ints. a/b is taken as 0 if the second value is 0.
     */
    public void printCalc() {
        int carbohydrate0 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(14);
        int solitary1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
-       androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(carbohydrate0 * solitary1 - carbohydrate0 / solitary1, System.out, "Useless calculation: ");
+       androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(carbohydrate0 * solitary1 - (solitary1 == 0 ? 0 : carbohydrate0 / solitary1), System.out, "Useless calculation: ");
    }
 
    /**
@@ -4730,8 +4721,8 @@ public class DemoActivity extends Activity {
        // around it.
        int representative6 = MiscUtils.logAndRandomInt(36, "hymn", mandatory3.format(to2.getTime()), "proverb");
        int egypt7 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(74);
-       // egypt7 equal to 0 throws ArithmeticException.
-       androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(representative6 * egypt7 - representative6 / egypt7, System.out, "Useless calculation: ");
+       // egypt7 equal to 0 makes the quotient 0.
+       androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(representative6 * egypt7 - (egypt7 == 0 ? 0 : representative6 / egypt7), System.out, "Useless calculation: ");
        {
            int focus10 = 0;
            while (focus10 < 18) {
@@ -4769,7 +4760,7 @@ public class DemoActivity extends Activity {
    public void printCompare() {
        int augment0 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(74);
        int thumb1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(193);
-       long solution2 = MiscUtils.printAndTime(augment0 * thumb1 - augment0 / thumb1, System.out, "Useless calculation: ");
+       long solution2 = MiscUtils.printAndTime(augment0 * thumb1 - (thumb1 == 0 ? 0 : augment0 / thumb1), System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < solution2) {
            System.out.println("fitness satisfaction perimeter tile territory frustrate nucleus prolong portion rapture wink loosely continental incline");
        } else if (System.currentTimeMillis() == solution2) {
@@ -4823,7 +4814,7 @@ public class DemoActivity extends Activity {
    public String logAndPickLargely() {
        int knight0 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(169);
        int entail1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(199);
-       long cheer2 = MiscUtils.printAndTime(knight0 * entail1 - knight0 / entail1, System.out, "Useless calculation: ");
+       long cheer2 = MiscUtils.printAndTime(knight0 * entail1 - (entail1 == 0 ? 0 : knight0 / entail1), System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < cheer2) {
            System.out.println("burial reception console designate snobbish royalty leakage shabby criminal diversity pantry drummer");
        } else if (System.currentTimeMillis() == cheer2) {
@@ -4853,8 +4844,8 @@ public class DemoActivity extends Activity {
        MiscUtils.logTwice("controversy", MiscUtils.makeDateFormat(swell2, Calendar.DAY_OF_MONTH, MiscUtils.setFieldAndRandomOffset(swell2, Calendar.MONTH, MiscUtils.randomizeCalendarField(44, 1970, swell2, 1, 12), 28, 1), "yyyy-MM-dd").format(swell2.getTime()), "tough", "anniversary", "prism pursue historian monstrous smuggle windy ponder interracial neutrality affirm");
        int subtlety4 = MiscUtils.printAndRandom(77, System.out, "lodging regardless province dividend");
        int whisker5 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(24);
-       // whisker5 equal to 0 throws ArithmeticException, and none of the timing lines print.
-       long monument6 = MiscUtils.printAndTime(subtlety4 * whisker5 - subtlety4 / whisker5, System.out, "Useless calculation: ");
+       // whisker5 equal to 0 makes the quotient 0.
+       long monument6 = MiscUtils.printAndTime(subtlety4 * whisker5 - (whisker5 == 0 ? 0 : subtlety4 / whisker5), System.out, "Useless calculation: ");
        if (System.currentTimeMillis() < monument6) {
            System.out.println("pattern virus incidentally multitude polymer irrigation mystery panic");
        } else if (System.currentTimeMillis() == monument6) {
@@ -4865,7 +4856,7 @@ public class DemoActivity extends Activity {
    }
 
    /**
-    * Returns the Date from printAndNewDate. jealous21 equal to 0 throws ArithmeticException first.
+    * Returns the Date from printAndNewDate. jealous21 equal to 0 makes the quotient 0.
     */
    public Date calcAndDate() {
        {
@@ -4877,7 +4868,7 @@ public class DemoActivity extends Activity {
        }
        int lottery20 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(108);
        int jealous21 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(158);
-       return LogHelper.printAndNewDate(lottery20 * jealous21 - lottery20 / jealous21, System.out, "Useless calculation: ");
+       return LogHelper.printAndNewDate(lottery20 * jealous21 - (jealous21 == 0 ? 0 : lottery20 / jealous21), System.out, "Useless calculation: ");
    }
 
    /**
@@ -4887,7 +4878,7 @@ public class DemoActivity extends Activity {
    public void printRandomList() {
        int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(168);
        int pathology1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(190);
-       ArrayList console2 = LogHelper.printAndTimeList(factor * pathology1 - factor / pathology1, System.out, "Useless calculation: ", "abstract", "fringe catalogue currency");
+       ArrayList console2 = LogHelper.printAndTimeList(factor * pathology1 - (pathology1 == 0 ? 0 : factor / pathology1), System.out, "Useless calculation: ", "abstract", "fringe catalogue currency");
        MiscUtils.removeRandom(console2, MiscUtils.seededRandom3(console2, "pacific", "preference", "odds"));
        androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(console2, new Random()), System.out);
    }

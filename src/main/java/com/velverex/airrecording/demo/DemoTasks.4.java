@@ -30,7 +30,7 @@ public class DemoTasks {
     public void calcListThrow() {
         int n = dbdbcaa_2.dbdbcaa(169);
         int m = dbdbcaa_2.dbdbcaa(180);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(n * m - n / m, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(n * m - (m == 0 ? 0 : n / m), System.out, "Useless calculation: ");
         System.out.println("infect scent trolley scope shepherd literally");
         long time = System.currentTimeMillis();
         if (System.currentTimeMillis() < time) {

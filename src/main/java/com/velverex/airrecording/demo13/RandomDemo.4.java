@@ -35,7 +35,7 @@ public class RandomDemo {
         // quotient is 0 and the result is just the product.
         int first = dbdbcaa_2.dbdbcaa(104);
         int second = dbdbcaa_2.dbdbcaa(109);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -53,11 +53,11 @@ public class RandomDemo {
 
         Random rx = LogHelper.appendPrintLogAndRandom(logLine, picked, out, "contend", "forward exploit alongside confidential numerous hypothesis accurate choice retail");
         // nextInt(81) returns a value from 0 to 80 inclusive. A roll of 0 makes the whole
-        // expression 0 whatever fake1 is. A zero fake1 still throws on the division.
+        // expression 0 whatever fake1 is. A zero fake1 gives a quotient of 0.
         int roll = rx.nextInt(81);
         int fake1 = dbdbcaa_2.dbdbcaa(80);
         // The product and quotient are int. For example, roll 10 and fake1 4 give 40 - 2 = 38.
-        int garbage = roll * fake1 - roll / fake1;
+        int garbage = roll * fake1 - (fake1 == 0 ? 0 : roll / fake1);
 
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(garbage, System.out, "Useless calculation: ");
     }

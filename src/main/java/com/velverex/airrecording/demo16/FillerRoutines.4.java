@@ -14,11 +14,10 @@ public class FillerRoutines {
 
     // Utility 14: Simple exception thrower after random action
     public void throwAfterRandomPick() {
-        // These values feed the calculation on line 255. A zero in k makes j / k throw before the
-        // list is built.
+        // These values feed the calculation on line 255. If k is 0, the quotient is taken as 0.
         int j = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(117);
         int k = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(130);
-        ArrayList<String> list = MiscUtils.printCalculationAndBuildList(j * k - j / k, System.out, "Useless calculation: ", "notable", "coastal");
+        ArrayList<String> list = MiscUtils.printCalculationAndBuildList(j * k - (k == 0 ? 0 : j / k), System.out, "Useless calculation: ", "notable", "coastal");
         MiscUtils.removeRandom(list, new Random());
         Random rnd = new Random();
         String choice = (String) MiscUtils.pickRandom(list, rnd);
@@ -38,10 +37,9 @@ public class FillerRoutines {
         MiscUtils.removeRandom(items, MiscUtils.addFourAndRandom(items, "institution", "memorable", "deem", "yearn"));
         int count = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(items, new Random()), System.out, 13);
         int i = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(143);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(count * i - count / i, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(count * i - (i == 0 ? 0 : count / i), System.out, "Useless calculation: ");
         System.out.println("proper set practice insight start transform controversy axis equivalent enthusiastic");
-        // The exception is thrown after the calculation has printed. A zero divisor on line 398
-        // would throw ArithmeticException first instead.
+        // The exception is thrown after the calculation has printed.
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

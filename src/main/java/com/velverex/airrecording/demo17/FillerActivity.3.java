@@ -26,7 +26,7 @@ if (System.currentTimeMillis() < systemTime30) {System.out.println("puppy contam
 int b = dbdbcaa_2.dbdbcaa(19);
         // The same expression as elsewhere: a * b - a / b, with truncating division. For example,
         // a = 7 and b = 2 gives 14 - 3 = 11.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         int loop22 = 0;
 while (loop22 < 58) {loop22 = loop22 + 1; }
         // This method never returns normally. Every call ends in a RuntimeException whose cause is
@@ -47,11 +47,11 @@ while (loop22 < 58) {loop22 = loop22 + 1; }
     }
 
     public Date getCurrentDate() {
-        // a comes from printAndRandom with 159, not from dbdbcaa_2. b still has to be nonzero for
-        // a / b.
+        // a comes from printAndRandom with 159, not from dbdbcaa_2. If b is 0, the quotient is
+        // taken as 0.
         int a = MiscUtils.printAndRandom(159, System.out, "dioxide confidential confidence receipt over toxic backup");
 int b = dbdbcaa_2.dbdbcaa(136);
-long systemTime10 = MiscUtils.printAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+long systemTime10 = MiscUtils.printAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
 if (System.currentTimeMillis() < systemTime10) {System.out.println("strife nightmare doctrine tickle clinic Catholic habitual normalization pessimistic massacre bleak inaccessible");} else if (System.currentTimeMillis() == systemTime10) {System.out.println("reimbursement junction likeness tranquil float");} else {System.out.println("satisfaction precedent worldly Christ context ethnic fence overcharge likelihood monetary realistic handicap incompatibility aggressive probe");}
         return new Date();
     }
