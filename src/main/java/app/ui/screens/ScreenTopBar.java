@@ -21,8 +21,8 @@ public final class ScreenTopBar implements aacd_2 {
    public final int aboutTopBar;
 
    public ScreenTopBar(TopAppBarScrollBehavior scrollBehavior, NavHostController navController, int aboutTopBar) {
-      this.aboutTopBar = aboutTopBar;
       super();
+      this.aboutTopBar = aboutTopBar;
       this.scrollBehavior = scrollBehavior;
       this.navController = navController;
    }

@@ -27,15 +27,15 @@ public final class SnackbarLambda implements aacd_2 {
    public final int playerBottomBar;
 
    public SnackbarLambda(boolean visible, SnackbarHostState state) {
-      this.playerBottomBar = 0;
       super();
+      this.playerBottomBar = 0;
       this.visible = visible;
       this.state = state;
    }
 
    public SnackbarLambda(TrimmerModel state, boolean visible) {
-      this.playerBottomBar = 1;
       super();
+      this.playerBottomBar = 1;
       this.state = state;
       this.visible = visible;
    }
