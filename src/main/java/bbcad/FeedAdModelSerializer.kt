@@ -71,9 +71,8 @@ object FeedAdModelSerializer : GeneratedSerializer<FeedAdModel> {
             }
         }
         input.endStructure(descriptor)
-        // Argument order here follows the FeedAdModel constructor, not the descriptor, and the
-        // mask comes last; unset bits let the constructor apply its defaults.
-        return FeedAdModel(csjAdId, isEnable, gdtAdId, seen)
+        // The constructor takes the elements in the declared element order.
+        return FeedAdModel(isEnable, csjAdId, gdtAdId)
     }
 
 }
