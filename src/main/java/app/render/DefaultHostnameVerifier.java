@@ -1,5 +1,8 @@
 package app.render;
 
+import java.security.cert.X509Certificate;
+import javax.net.ssl.SSLSession;
+import okhttp3.internal.tls.OkHostnameVerifier;
 import org.conscrypt.ConscryptHostnameVerifier;
 
 /**
@@ -7,4 +10,9 @@ import org.conscrypt.ConscryptHostnameVerifier;
  */
 public final class DefaultHostnameVerifier implements ConscryptHostnameVerifier {
     public static final DefaultHostnameVerifier INSTANCE = new DefaultHostnameVerifier();
+
+    @Override
+    public boolean verify(X509Certificate[] certs, String hostname, SSLSession session) {
+        return OkHostnameVerifier.INSTANCE.verify(hostname, session);
+    }
 }
