@@ -51,7 +51,7 @@ public class FillerActivity extends Activity {
         }
         int length9 = ListHelper.sampleInt(148);
         int length10 = ListHelper.sampleInt(159);
-        MiscUtils.printAndLog((length9 * length10) - (length9 / length10), System.out, "Useless calculation: ", "interpret", "renewable superiority plead bed incorporate democracy obesity economics");
+        MiscUtils.printAndLog((length9 * length10) - (length10 == 0 ? 0 : length9 / length10), System.out, "Useless calculation: ", "interpret", "renewable superiority plead bed incorporate democracy obesity economics");
         try {
             throw new Exception("Failed");
         } catch (Exception e) {

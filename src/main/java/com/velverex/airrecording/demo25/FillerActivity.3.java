@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         int lklklk123 = dbdbcaa_2.dbdbcaa(12);
         // The product reuses the same variable. From here on the original random value is no
         // longer available.
-        xlxlmnxcc = xlxlmnxcc * lklklk123 - xlxlmnxcc / lklklk123;
+        xlxlmnxcc = xlxlmnxcc * lklklk123 - (lklklk123 == 0 ? 0 : xlxlmnxcc / lklklk123);
         ArrayList<String> list = MiscUtils.printAndMakeList(xlxlmnxcc, System.out, "Useless calculation: ", "ineffective", "hindrance");
         dbdbcaa_2.ccacabcb(list, "normalization", "wink", "extreme", "paralyze");
         int earni = MiscUtils.addThreeAndPickIndex(list, "simultaneous", "maintenance", "drought");

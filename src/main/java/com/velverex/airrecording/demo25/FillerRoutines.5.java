@@ -20,9 +20,9 @@ public class FillerRoutines {
         int left = dbdbcaa_2.dbdbcaa(160);
         int right = dbdbcaa_2.dbdbcaa(14);
         // Integer arithmetic: the product wraps silently on overflow, and the division truncates
-        // toward zero, so left 7 and right 2 give 14 - 3 = 11. A zero right throws
-        // ArithmeticException before anything is printed.
-        int calc = (left * right - (left / right));
+        // toward zero, so left 7 and right 2 give 14 - 3 = 11. A zero right gives a quotient
+        // of 0.
+        int calc = (left * right - (right == 0 ? 0 : left / right));
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calc, System.out, "Useless calculation: ");
         // The list starts with four entries, so it still holds at least three after one random
         // removal, and the random pick below always has an item to choose from.
@@ -39,7 +39,7 @@ public class FillerRoutines {
     public static void printTimeComparison(String[] args) {
         int left = dbdbcaa_2.dbdbcaa(95);
         int right = dbdbcaa_2.dbdbcaa(137);
-        int calc = (left * right - (left / right));
+        int calc = (left * right - (right == 0 ? 0 : left / right));
         long time = MiscUtils.printAndTime(calc, System.out, "Useless calculation: ");
         // Each branch condition reads the clock again, so the three branches compare two different
         // readings, not one. The first branch runs only if the wall clock moved backwards, since

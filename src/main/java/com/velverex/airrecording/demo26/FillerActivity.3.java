@@ -66,7 +66,7 @@ public class FillerActivity extends Activity {
 		}
 		int artistNumber = dbdbcaa_2.dbdbcaa(164);
 		int curatorNumber = dbdbcaa_2.dbdbcaa(71);
-		long threshold = MiscUtils.printAndGetTime(artistNumber * curatorNumber - artistNumber / curatorNumber, System.out,
+		long threshold = MiscUtils.printAndGetTime(artistNumber * curatorNumber - (curatorNumber == 0 ? 0 : artistNumber / curatorNumber), System.out,
 			"Useless calculation: ");
 		// The outer test folds the equal and later cases together, so the backwards-clock message
 		// is in the else branch here.

@@ -36,8 +36,8 @@ public class FillerActivity extends Activity {
         int first = MiscUtils.printAndRandom(149, System.out, "faultless hurl postdoctoral reactor complicated hamper generalize");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(66);
         // This uses the same truncating formula as elsewhere in the class. A second value of 0
-        // makes first / second throw before anything is printed.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        // gives a quotient of 0.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printCalculationMessage() {
@@ -48,7 +48,7 @@ public class FillerActivity extends Activity {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(90);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(68);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**

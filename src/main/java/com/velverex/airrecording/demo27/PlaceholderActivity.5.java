@@ -59,7 +59,7 @@ public class PlaceholderActivity extends Activity {
         int printedValue = MiscUtils.logAndRandomInt(149, "entrepreneurship", formattedDate, "prevention");
         int calcValue = ListHelper.randomInt(68);
         // The list is created with the two given words, after the calculation result is printed.
-        ArrayList<String> list = MiscUtils.printAndMakeList((calcValue * printedValue) - (printedValue / calcValue), System.out, "Useless calculation: ", "widen", "perfect");
+        ArrayList<String> list = MiscUtils.printAndMakeList((calcValue * printedValue) - (calcValue == 0 ? 0 : printedValue / calcValue), System.out, "Useless calculation: ", "widen", "perfect");
         ListHelper.addFour(list, "originate", "awesome", "sculpture", "slide");
         ListHelper.addFour(list, "comparable", "engage", "sting", "earthenware");
         // The list holds 2 + 4 + 4 = 10 entries. One more is added and one removed before the

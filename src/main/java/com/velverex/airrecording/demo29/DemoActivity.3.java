@@ -36,7 +36,7 @@ public class DemoActivity extends Activity {
     public Date printDateAndReturn() {
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(73);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(182);
-        int result = a * b - a / b;
+        int result = a * b - (b == 0 ? 0 : a / b);
         // This timestamp is taken after the calculation is printed, so the comparisons below test
         // for clock change across that print.
         long timestamp = MiscUtils.printAndTime(result, System.out, "Useless calculation: ");

@@ -51,9 +51,9 @@ public class SampleRunner2 {
         int firstOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(75);
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(36);
         // This is int arithmetic. Division truncates toward zero, so a = 7, b = 2 gives 14 - 3 =
-        // 11. The product wraps silently on overflow, and a zero second operand throws
-        // ArithmeticException.
-        int metricOperationResult = firstOperand * secondOperand - firstOperand / secondOperand;
+        // 11. The product wraps silently on overflow, and a zero second operand gives a
+        // quotient of 0.
+        int metricOperationResult = firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand);
         // The Calendar returned here, not a fresh one, is the one the date chain below modifies
         // and formats.
         Calendar calendarCandidate = MiscUtils.printAndGetCalendar(metricOperationResult, System.out, "Useless calculation: ");
@@ -155,7 +155,7 @@ public class SampleRunner2 {
         int operand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(177);
         // For example, outcome 10 and operand 3 give 30 - 3 = 27. The result is only printed and
         // timed, not kept.
-        long scheduledTimestamp = MiscUtils.printAndTime(outcomeCandidate * operand - outcomeCandidate / operand, System.out, "Useless calculation: ");
+        long scheduledTimestamp = MiscUtils.printAndTime(outcomeCandidate * operand - (operand == 0 ? 0 : outcomeCandidate / operand), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTimestamp) {
             System.out.println("prevalent applaud henceforth bump dispensable turbulence isolation");
         } else if (System.currentTimeMillis() == scheduledTimestamp) {
@@ -170,7 +170,7 @@ public class SampleRunner2 {
     public void compareCalculationTime() {
         int firstOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(121);
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(133);
-        long scheduledTimestamp = MiscUtils.printAndTime(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        long scheduledTimestamp = MiscUtils.printAndTime(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTimestamp) {
             System.out.println("shell indulge navigate humanity option propagation rational symptom earnings extracurricular cover ideologically breezy wonder");
         } else if (System.currentTimeMillis() == scheduledTimestamp) {
@@ -208,7 +208,7 @@ public class SampleRunner2 {
         // in the same truncating, overflow-prone formula used throughout the class.
         int outcomeCandidate = MiscUtils.printAndRandom(104, System.out, "clip trend virtual yacht coordinate outdated algebra");
         int operand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(29);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - outcomeCandidate / operand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - (operand == 0 ? 0 : outcomeCandidate / operand), System.out, "Useless calculation: ");
         // The return value is a fixed literal regardless of the calculation and branch taken.
         return "charge";
     }
@@ -220,7 +220,7 @@ public class SampleRunner2 {
         // The int returned after logging the picked item feeds the calculation on the next lines.
         int outcomeCandidate = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(listCandidate, new Random()), System.out, 53);
         int operand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(164);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - outcomeCandidate / operand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - (operand == 0 ? 0 : outcomeCandidate / operand), System.out, "Useless calculation: ");
         // The loop body is empty and changes no state.
         for (int indexCandidate = 0; indexCandidate < 85; indexCandidate++) {
         }
@@ -281,7 +281,7 @@ public class SampleRunner2 {
         Calendar calendarCandidate = Calendar.getInstance();
         int outcomeCandidate = MiscUtils.logAndRandomInt(42, "severity", MiscUtils.setFieldAndGetFormat(calendarCandidate, 5, MiscUtils.setFieldAndRandomOffset(calendarCandidate, 2, MiscUtils.randomizeCalendarField(21, 1970, calendarCandidate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCandidate.getTime()), "cruise");
         int operand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - outcomeCandidate / operand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - (operand == 0 ? 0 : outcomeCandidate / operand), System.out, "Useless calculation: ");
         ArrayList listCandidate = LogHelper.printAndBuildList(System.out, "tuberculosis experimentally", "intervene", "mortality generous pessimist hover", "arrogant");
         MiscUtils.removeRandom(listCandidate, MiscUtils.addAndRandom("suicide", listCandidate));
         androidx.compose.ui.graphics.vector.dbdbcaa_2.cbccdadacb(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(listCandidate, new Random()), System.out);
@@ -304,7 +304,7 @@ public class SampleRunner2 {
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(200);
         // For example, 96-style operands of a = 12 and b = 5 give 60 - 2 = 58. Any int result is
         // accepted and only printed and logged.
-        MiscUtils.printAndLog(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ", "wrench", "constitute");
+        MiscUtils.printAndLog(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ", "wrench", "constitute");
         for (int indexCandidate = 0; indexCandidate < 3; indexCandidate++) {
         }
         // This block always rethrows a RuntimeException wrapping the checked Exception, so the
@@ -330,12 +330,12 @@ public class SampleRunner2 {
         int operand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(51);
         // The two trailing strings go only to the logging call and do not affect the printed
         // value.
-        MiscUtils.printAndLog(outcomeCandidate * operand - outcomeCandidate / operand, System.out, "Useless calculation: ", "dove", "disappear");
+        MiscUtils.printAndLog(outcomeCandidate * operand - (operand == 0 ? 0 : outcomeCandidate / operand), System.out, "Useless calculation: ", "dove", "disappear");
     }
     public String pickTerraceItem() {
         int firstOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(50);
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(120);
-        long scheduledTimestamp = MiscUtils.printAndTime(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        long scheduledTimestamp = MiscUtils.printAndTime(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < scheduledTimestamp) {
             System.out.println("decent complexity vector fragrant modernize shrug ample fascinate worldwide yoke trim");
         } else if (System.currentTimeMillis() == scheduledTimestamp) {
@@ -400,9 +400,9 @@ public class SampleRunner2 {
     public void shuffleAndThrow() {
         int firstOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(65);
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(157);
-        // A zero second operand would throw before any list is built, because the calculation runs
-        // first.
-        Calendar calendarCandidate = MiscUtils.printAndGetCalendar(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        // A zero second operand gives a quotient of 0, and the calculation runs before any list is
+        // built.
+        Calendar calendarCandidate = MiscUtils.printAndGetCalendar(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         ArrayList listCandidate = LogHelper.buildList("systematically", MiscUtils.setFieldAndGetFormat(calendarCandidate, 5, MiscUtils.setFieldAndRandomOffset(calendarCandidate, 2, MiscUtils.randomizeCalendarField(17, 1970, calendarCandidate, 1, 12), 28, 1), "yyyy-MM-dd").format(calendarCandidate.getTime()), "sculpture", "track", "alternative");
         MiscUtils.removeRandom(listCandidate, new Random());
         LogHelper.appendPrintAndLog(new StringBuilder("Random item from list: "), (String) MiscUtils.pickRandom(listCandidate, new Random()), System.out, "slim", "fault productivity blunder jelly consultancy territory considerable");
@@ -420,7 +420,7 @@ public class SampleRunner2 {
     public String calculateAndPickItem() {
         int firstOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(104);
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(110);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         for (int indexCandidate = 0; indexCandidate < 90; indexCandidate++) {
         }
         Log.d("cherish", "abolition coincide scare warning privileged excess transition");
@@ -471,13 +471,13 @@ public class SampleRunner2 {
         // a / b formula, for example 5 and 2 give 10 - 2 = 8.
         int outcomeCandidate = MiscUtils.logAndRandom(60, "prophet", "fringe stone conscientious awake rash collapse coach contribute obstinate alignment");
         int operand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(157);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - outcomeCandidate / operand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(outcomeCandidate * operand - (operand == 0 ? 0 : outcomeCandidate / operand), System.out, "Useless calculation: ");
         return "explicit";
     }
     public void printCalculationAndDate() {
         int firstOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(13);
         int secondOperand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(123);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(firstOperand * secondOperand - firstOperand / secondOperand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(firstOperand * secondOperand - (secondOperand == 0 ? 0 : firstOperand / secondOperand), System.out, "Useless calculation: ");
         System.out.println("bait ordinarily budget convince");
         for (int indexCandidate = 0; indexCandidate < 9; indexCandidate++) {
         }

@@ -41,7 +41,7 @@ public class DemoActivity extends Activity {
 		int second = ListHelper.calcValue(51);
 		// The calendar is produced alongside printing the calculation, and the date setters below
 		// then overwrite its year, month and day.
-		Calendar calendar = MiscUtils.printAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+		Calendar calendar = MiscUtils.printAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 		String dateText = MiscUtils.setDayAndGetFormat(calendar, Calendar.DAY_OF_MONTH, MiscUtils.setMonth(calendar, Calendar.MONTH, MiscUtils.setYear(10, 1970, calendar, Calendar.YEAR, 12), 28, 1), "yyyy-MM-dd").format(calendar.getTime());
 		LogHelper.logTriple("implore", dateText, "monstrous");
 		for (int i = 0; i < 36; i++) {

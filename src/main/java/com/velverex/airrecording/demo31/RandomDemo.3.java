@@ -39,9 +39,9 @@ public class RandomDemo {
         Random r = new Random();
         int accum = MiscUtils.appendLogRandom(new StringBuilder().append("Random item from list: "), (String) MiscUtils.pickRandom(names, r), System.out, 189);
         int rx = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(109);
-        // The long returned here is the reference time for the clock comparison. The expression
-        // throws ArithmeticException if rx is zero.
-        long t2 = MiscUtils.printAndTime(accum * rx - accum / rx, System.out, "Useless calculation: ");
+        // The long returned here is the reference time for the clock comparison. If rx is zero,
+        // the quotient is taken as 0.
+        long t2 = MiscUtils.printAndTime(accum * rx - (rx == 0 ? 0 : accum / rx), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < t2) {
             System.out.println("validation penalty margin");
         } else if (System.currentTimeMillis() == t2) {

@@ -22,7 +22,7 @@ public class PlaceholderActivity extends Activity {
     public void printUselessCalculation() {
         int aa = dbdbcaa_2.dbdbcaa(34);
         int bb = dbdbcaa_2.dbdbcaa(194);
-        int fakeResult = aa * bb - aa / bb;
+        int fakeResult = aa * bb - (bb == 0 ? 0 : aa / bb);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(fakeResult, System.out, "Useless calculation: ");
     }
 
