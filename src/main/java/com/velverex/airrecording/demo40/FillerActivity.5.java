@@ -27,9 +27,9 @@ public class FillerActivity extends Activity {
         int first = dbdbcaa_2.dbdbcaa(37);
         int second = dbdbcaa_2.dbdbcaa(61);
         // Java int arithmetic: with first = 7 and second = 3 this passes 21 - 2 = 19. A product
-        // past Integer.MAX_VALUE wraps around silently, and second == 0 throws ArithmeticException
+        // past Integer.MAX_VALUE wraps around silently, and second == 0 makes the division 0
         // before printAndTime is called.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         // time comes from MiscUtils.printAndTime, not from the clock, so which of the three lines
         // prints depends on what that helper returns.
         if (System.currentTimeMillis() < time) {

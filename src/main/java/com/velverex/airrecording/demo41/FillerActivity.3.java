@@ -37,7 +37,7 @@ public class FillerActivity extends Activity {
         int maxVal = 160;
         int seed = MiscUtils.logAndRandom(limit, tag, note);
         int pivot = dbdbcaa_2.dbdbcaa(maxVal);
-        int result = seed * pivot - seed / pivot;
+        int result = seed * pivot - (pivot == 0 ? 0 : seed / pivot);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 86; i++) {}
         // The returned Date is built independently of result and of every value computed above.

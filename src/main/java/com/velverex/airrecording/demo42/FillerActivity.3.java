@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     public void compareCalculatedTime() {
         int base1 = ListHelper.randomInt(20);
         int base2 = ListHelper.randomInt(138);
-        int recurrenceResult = base1 * base2 - base1 / base2;
+        int recurrenceResult = base1 * base2 - (base2 == 0 ? 0 : base1 / base2);
         long recurrenceTime = MiscUtils.printCalculationAndGetTime(recurrenceResult, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < recurrenceTime) {
             System.out.println("block surpass prosperity monopoly luminous trivial closet contradict");

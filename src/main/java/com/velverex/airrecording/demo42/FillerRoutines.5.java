@@ -19,7 +19,7 @@ public class FillerRoutines {
     public Date compareAndDate() {
         int base = dbdbcaa_2.dbdbcaa(33);
         int factor = dbdbcaa_2.dbdbcaa(17);
-        long threshold = util2.MiscUtils.printAndTime(base * factor - base / factor, System.out, "Useless calculation: ");
+        long threshold = util2.MiscUtils.printAndTime(base * factor - (factor == 0 ? 0 : base / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < threshold) {
             System.out.println("peculiar pest interaction baron charcoal");
         } else if (System.currentTimeMillis() == threshold) {

@@ -49,9 +49,9 @@ public class FillerTasks {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(24);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(127);
         // This is int arithmetic, so the product wraps on overflow rather than failing. The
-        // division truncates toward zero and throws ArithmeticException if second is 0. For
+        // division truncates toward zero, and a second of 0 counts as 0. For
         // example, 24 and 127 give 24*127 - 0 = 3048.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         ArrayList arr = LogHelper.printAndCollect(System.out, "interact adjustable minimal entitle testimony roam", "bamboo", "monopolize", "mesh");
         Random rnd = new Random();
@@ -87,11 +87,11 @@ public class FillerTasks {
                 MiscUtils.setFieldAndNext(cal, 2, MiscUtils.setFieldFromBase(19, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime());
         LogHelper.logDateMessage("strategy", tm, "whereas");
-        // Here first comes from a helper rather than a fixed call, so the division in the next
-        // lines throws only if second is 0.
+        // Here first comes from a helper rather than a fixed call; a second of 0 makes the
+        // division in the next lines count as 0.
         int first = LogHelper.printAndCount(76, System.out, "valuable overlap energetic", "spacious", "stabilize inescapable fuss dispatch blaze abolish desert");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(137);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList arr = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "coordinate", "symposium");
         // The Random returned here is the one used for the removal, so the removal depends on how
         // this helper seeds it.
@@ -133,7 +133,7 @@ public class FillerTasks {
         // matters because tm must be built before this call.
         int first = MiscUtils.logAndRandomInt(60, "destructive", tm, "sociology");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(143);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
     }
 
@@ -148,7 +148,7 @@ public class FillerTasks {
         else System.out.println("satisfaction massacre refreshing grind incidence beforehand smuggle reactor surpass destine sneak intake moss");
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(84);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(147);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The computed result is handed to the helper that also supplies the Calendar. Any
         // overflow in result is already wrapped at this point.
         Calendar cal = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -208,9 +208,8 @@ public class FillerTasks {
         else System.out.println("irrigation submit faction deposit beetle interracial fair Automatically justifiable postdoctoral precedent stitch civilian");
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(197);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(31);
-        // int arithmetic again: the product can wrap, and a zero second throws
-        // ArithmeticException.
-        int result = first * second - (first / second);
+        // int arithmetic again: the product can wrap, and a zero second makes the division 0.
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 35; i++) {}
         System.out.println("toxic neighbouring adjoin solid reckless fraction deprive cover basin insistent");
@@ -262,7 +261,7 @@ public class FillerTasks {
         // it.
         int first = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 141);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(93);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper that prints result.
         Date date = LogHelper.printAndNewDate(result, System.out, "Useless calculation: ");
         return date;
@@ -286,7 +285,7 @@ public class FillerTasks {
         LogHelper.logDateMessage("decree", tm, "respective");
         int first = MiscUtils.printAndRandom(153, System.out, "suppress responsible plot oxide convict conquer miracle alongside tempt pitch");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         // The method always throws, after printing the computed result.
         try { throw new Exception("Failed"); } catch (Exception ex) { throw new RuntimeException(ex); }
@@ -306,7 +305,7 @@ public class FillerTasks {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(34);
         // Fixed inputs to the helper mean the result repeats only if that helper is deterministic.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         for (int i = 0; i < 77; i++) {}
         ArrayList arr = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ddbbd("biography", "code", "layman", "conviction", "aggressive");
@@ -323,7 +322,7 @@ public class FillerTasks {
         String item = (String) MiscUtils.pickRandom(arr, new Random());
         int first = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 93);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(141);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         System.out.println("evaporate reckless straightforward prophet skeleton peculiar");
         Calendar cal = Calendar.getInstance();
@@ -357,7 +356,7 @@ public class FillerTasks {
     public Date computeCalcDate() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(194);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(154);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The returned Date comes from the helper after it prints result.
         Date date = LogHelper.printAndNewDate(result, System.out, "Useless calculation: ");
         return date;
@@ -368,7 +367,7 @@ public class FillerTasks {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(41);
         // Here first comes from a helper seeded with 10. The zero-divisor and overflow rules above
         // apply to this line as well.
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
         ArrayList arr = LogHelper.printAndCollect(System.out, "anticipate", "merge", "aviation", "layout");
         // Both additions happen before the random removal, so all of them can be removed or
@@ -389,7 +388,7 @@ public class FillerTasks {
         // The item is printed by the helper that also returns first.
         int first = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 101);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(185);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
     }
 
@@ -408,7 +407,7 @@ public class FillerTasks {
         for (int i = 0; i < 88; i++) {}
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(34);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(161);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The Calendar used for the date fields comes from this print helper, not from
         // Calendar.getInstance.
         Calendar cal = MiscUtils.printAndGetCalendar(result, System.out, "Useless calculation: ");
@@ -440,7 +439,7 @@ public class FillerTasks {
                 .format(cal.getTime());
         int first = MiscUtils.logAndRandomInt(31, "illusion", tm, "schedule");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(109);
-        int result = first * second - (first / second);
+        int result = first * second - (second == 0 ? 0 : first / second);
         // The helper prints result and returns the time value compared against below.
         long ts = MiscUtils.printAndTime(result, System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < ts) System.out.println("veto hasten");
@@ -501,9 +500,9 @@ public class FillerTasks {
         // arithmetic below.
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(43);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(171);
-        // first / second is integer division and throws ArithmeticException when second is 0.
+        // first / second is integer division, taken as 0 when second is 0.
         // first * second wraps silently on int overflow; for example, 65536 * 65536 gives 0.
-        Calendar cal = LogHelper.printCalcAndCalendar(first * second - first / second, System.out,
+        Calendar cal = LogHelper.printCalcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ", "superiority", "fragile embrace deputy discount");
         // The list is a raw ArrayList, so its element type is not checked when the code compiles.
         ArrayList wholeList = LogHelper.listOfFive("vigour",
@@ -553,13 +552,13 @@ public class FillerTasks {
         } else {
             System.out.println("eliminate sturdy tempting comply memorize program watchful press liability cape election");
         }
-        // If factor is 0, printed / factor throws ArithmeticException and no Date is returned.
+        // If factor is 0, printed / factor is taken as 0 and the Date is still returned.
         int printed = MiscUtils.printAndRandom(117, System.out,
             "worldly thorough grateful interaction calibration evolve sensor declaration endanger discount");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(66);
         // The returned Date comes from the helper, not from the Calendar used elsewhere in this
         // class.
-        return LogHelper.printCalcAndDate(printed * factor - printed / factor, System.out, "Useless calculation: ",
+        return LogHelper.printCalcAndDate(printed * factor - (factor == 0 ? 0 : printed / factor), System.out, "Useless calculation: ",
             "hesitate", "deform confirmation");
     }
 
@@ -567,7 +566,7 @@ public class FillerTasks {
         Log.d("scarcity", "deliberately distinction clarity fixture");
         int printed = MiscUtils.printAndRandom(95, System.out, "embody orchard generalize");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(57);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(printed * factor - printed / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(printed * factor - (factor == 0 ? 0 : printed / factor), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 28; i++) {
         }
@@ -631,7 +630,7 @@ public class FillerTasks {
         int picked = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
             (String) MiscUtils.pickRandom(threeItems, new Random()), out, 180);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(196);
-        MiscUtils.printAndLog(picked * factor - picked / factor, System.out, "Useless calculation: ", "interconnect",
+        MiscUtils.printAndLog(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ", "interconnect",
             "priority descriptive ventilate chronically Jupiter systematically courageous pledge");
         // The checked Exception is wrapped at once, so the method needs no throws clause. Its
         // message "Failed" is kept as the cause of the RuntimeException.
@@ -664,7 +663,7 @@ public class FillerTasks {
             MiscUtils.setFieldAndRandomOffset(basis, 2, MiscUtils.randomizeCalendarField(42, 1970, basis, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(basis.getTime()), "implement");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(168);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(logged * factor - logged / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(logged * factor - (factor == 0 ? 0 : logged / factor), System.out,
             "Useless calculation: ");
         System.out.println("persist maiden vigour coordinate mischief");
         // The returns below mean only one final line prints per call.
@@ -704,8 +703,8 @@ public class FillerTasks {
         int reference = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "),
             (String) MiscUtils.pickRandom(wordsList, new Random()), out, 86);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(30);
-        // If factor is 0, the division throws before the Calendar is created.
-        Calendar cal = MiscUtils.printAndCalendar(reference * factor - reference / factor, System.out, "Useless calculation: ");
+        // If factor is 0, the division is taken as 0 and the Calendar is still created.
+        Calendar cal = MiscUtils.printAndCalendar(reference * factor - (factor == 0 ? 0 : reference / factor), System.out, "Useless calculation: ");
         LogHelper.logThree("maple",
             MiscUtils.setFieldAndGetFormat(cal, 5,
             MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(50, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -723,7 +722,7 @@ public class FillerTasks {
     public void logDateAndPickThenFail() {
         int sizeVal = MiscUtils.printAndRandom(36, System.out, "perspective prolong oxidize");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
-        Calendar cal = MiscUtils.printAndCalendar(sizeVal * factor - sizeVal / factor, System.out,
+        Calendar cal = MiscUtils.printAndCalendar(sizeVal * factor - (factor == 0 ? 0 : sizeVal / factor), System.out,
             "Useless calculation: ");
         LogHelper.logThree("administration",
             MiscUtils.setFieldAndGetFormat(cal, 5,
@@ -774,7 +773,7 @@ public class FillerTasks {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(145);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(20);
         // Integer division truncates toward zero. For example, 7 / 2 gives 3, and -7 / 2 gives -3.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         for (int i = 0; i < 38; i++) {
         }
@@ -813,7 +812,7 @@ public class FillerTasks {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(45);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(159);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     }
 
@@ -822,7 +821,7 @@ public class FillerTasks {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(15);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(75);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         return "milestone";
     }
@@ -915,7 +914,7 @@ public class FillerTasks {
             (String) MiscUtils.pickRandom(items, new Random()), out, 177);
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(176);
         // The helper's return value is treated as a millisecond time in the comparisons below.
-        long newDiff = MiscUtils.printAndTime(picked * factor - picked / factor, System.out, "Useless calculation: ");
+        long newDiff = MiscUtils.printAndTime(picked * factor - (factor == 0 ? 0 : picked / factor), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < newDiff) {
             System.out.println("adventure watery dictator curriculum numerous float reproduction monster");
         } else if (System.currentTimeMillis() == newDiff) {
@@ -963,14 +962,14 @@ public class FillerTasks {
             MiscUtils.setFieldAndRandomOffset(cal, 2, MiscUtils.randomizeCalendarField(39, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
             .format(cal.getTime()), "pronoun");
         int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(71);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(tmpCal * factor - tmpCal / factor, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(tmpCal * factor - (factor == 0 ? 0 : tmpCal / factor), System.out,
             "Useless calculation: ");
     }
 
     public void calculateAndPrint() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(29);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(174);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
         System.out.println("orientation payroll cite deficient cover contribution footnote");
     }
@@ -1012,10 +1011,10 @@ public class FillerTasks {
     }
 
     public void calculate() {
-        // If second is 0, the division in the next call throws ArithmeticException.
+        // If second is 0, the division in the next call is taken as 0.
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(116);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(23);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
             "Useless calculation: ");
     }
 }

@@ -41,7 +41,7 @@ public class FillerActivity extends Activity {
     public void runCalculationAndFail() {
         int first = dbdbcaa_2.dbdbcaa(45);
         int second = dbdbcaa_2.dbdbcaa(105);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         for (int i = 0; i < 69; i++) {
         }
         Log.d("noted", "controversy subscribe bug ideologically consumption humorous contradict stern sincerity prophet");

@@ -42,7 +42,7 @@ public class RandomListDemo {
         int firstFactor = ListHelper.randomInt(88);
         int secondFactor = ListHelper.randomInt(65);
         // For 88-bounded and 65-bounded factors of, say, 20 and 6: 120 - 3 = 117.
-        int localResult = firstFactor * secondFactor - firstFactor / secondFactor;
+        int localResult = firstFactor * secondFactor - (secondFactor == 0 ? 0 : firstFactor / secondFactor);
         PrintStream out = System.out;
         PrintUtils.printValue(localResult, out, "Useless calculation: ");
     }

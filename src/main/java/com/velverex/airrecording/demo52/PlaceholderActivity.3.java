@@ -25,7 +25,7 @@ public class PlaceholderActivity extends Activity {
         // line.
         int first = dbdbcaa_2.dbdbcaa(119);
         int second = dbdbcaa_2.dbdbcaa(82);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -36,7 +36,7 @@ public class PlaceholderActivity extends Activity {
     public void throwWrappedFailure() {
         int first = dbdbcaa_2.dbdbcaa(100);
         int second = dbdbcaa_2.dbdbcaa(38);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         // The checked Exception is caught and rethrown wrapped in a RuntimeException, so callers
