@@ -102,10 +102,10 @@ public class DemoActivity extends Activity {
                 (String) MiscUtils.pickRandom(list, new Random()), out, "sweetness",
                 "resent superficial productivity ingenuity govern virtually spot principally urge").nextInt(177);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(115);
-        // first / second is integer division, which truncates and throws ArithmeticException when
-        // second is zero; first * second can overflow int without warning. For first 7 and second
+        // first / second is integer division, which truncates and counts as 0 when second is
+        // zero; first * second can overflow int without warning. For first 7 and second
         // 3 the result is 21 - 2 = 19.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("underline elite thigh fair successively brutal significant practice");
     }
@@ -163,11 +163,11 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("olive emerge sovereign hasty acquaintance strip amend shrug variance gown subsequently inject tragedy outlet");
         }
-        // Both operands come from separate calls, so a zero second throws at the division in the
-        // call below.
+        // Both operands come from separate calls; a zero second skips the division in the call
+        // below.
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(99);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(69);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("curly carpentry confidence roam negative anxiety");
         System.out.println("originate elegant costume kit inspiration specialist modernize accidentally");
@@ -187,8 +187,8 @@ public class DemoActivity extends Activity {
         // arithmetic below.
         int first = MiscUtils.printAndRandom(37, System.out, "poke detect capable manifest aspect interact heighten");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(184);
-        // Integer division by zero throws ArithmeticException, and the product can overflow int.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        // A zero second skips the division, and the product can overflow int.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -202,9 +202,9 @@ public class DemoActivity extends Activity {
                 MiscUtils.randomizeMonth(cal, 2, MiscUtils.randomizeYear(12, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "length");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(78);
-        // The expression is evaluated left to right after both operands exist; a zero second fails
-        // here before any list is built.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        // The expression is evaluated left to right after both operands exist; a zero second skips
+        // the division.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         ArrayList list = LogHelper.printAndMakeList(System.out, "integrity neutrality practicable lounge incur", "vice",
                 "dissolve", "conqueror");
@@ -262,8 +262,7 @@ public class DemoActivity extends Activity {
     public void buildCalendarList() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(14);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(172);
-        // A zero second throws ArithmeticException here, before anything else is printed.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("conceit attribute lobby capable");
         long timestamp = System.currentTimeMillis();
@@ -317,9 +316,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.randomizeMonth(cal, 2, MiscUtils.randomizeYear(47, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(cal.getTime()), "nucleus");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(55);
-        // A zero second stops the method here with ArithmeticException, so the throw below is not
-        // reached in that case.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         // This block always throws, so the method has no normal exit.
         try {
@@ -373,9 +370,8 @@ public class DemoActivity extends Activity {
         }
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(136);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(138);
-        // The expression is built before the call; a zero second throws before any date is
-        // returned.
-        return LogHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ");
+        // The expression is built before the call; a zero second skips the division.
+        return LogHelper.printCalculationAndDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     /**
@@ -439,7 +435,7 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(144);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(29);
         // The returned timestamp is the baseline for the comparison that follows.
-        long timestamp = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stalk retailer track suit correspondence divine misery turbulent amusement glamorous material thoughtless modify");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -500,12 +496,12 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * A zero second throws ArithmeticException; the product can overflow int.
+     * A zero second skips the division; the product can overflow int.
      */
     public void printSmallCalculation() {
         int first = MiscUtils.randomFromPair(44, "vicious", "dismay");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -593,18 +589,17 @@ public class DemoActivity extends Activity {
         } else {
             System.out.println("homogeneous charge baffle pantry weaver desperate flat lengthen censor incur landmark bed cast");
         }
-        // Both operands are computed before the division below, which fails if second is zero.
+        // Both operands are computed before the division below, which is skipped if second is zero.
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(183);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(31);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
     public void printCalculationList() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(90);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(54);
-        // A zero second throws here, before the list exists.
-        ArrayList list = LogHelper.printCalculationAndList(first * second - first / second, System.out,
+        ArrayList list = LogHelper.printCalculationAndList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "sculpture", "wasp ascend domestic stall undertaking");
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "feasible", "entertainment", "interaction",
                 "bump");
@@ -636,8 +631,7 @@ public class DemoActivity extends Activity {
     public void throwAfterCalculation() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(152);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(121);
-        // A zero second throws ArithmeticException here instead of the RuntimeException below.
-        MiscUtils.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "deepen",
+        MiscUtils.printCalculationAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "deepen",
                 "wind recreation complexity heater silicon vitamin engage bourgeois sensible");
         try {
             throw new Exception("Failed");
@@ -670,7 +664,7 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(184);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(196);
         // The returned timestamp is the baseline for the three-way comparison.
-        long timestamp = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("puppy vow magnitude glory battle exceed rascal detach network butt");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -689,10 +683,10 @@ public class DemoActivity extends Activity {
     }
 
     public void printRandomCalculationThenDate() {
-        // first is used without a range check; a zero second below makes the division throw.
+        // first is used without a range check; a zero second below skips the division.
         int first = MiscUtils.printAndRandom(134, System.out, "thrive");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(151);
-        long timestamp = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long timestamp = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("neighborhood landscape foresee dispensable murmur alternate version accumulate superstition diversity metropolitan breakfast divine");
         } else if (System.currentTimeMillis() == timestamp) {
@@ -737,9 +731,9 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(164);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(65);
         // Integer arithmetic: the division truncates toward zero and runs before the subtraction.
-        // For example, 7 and 3 give 21 - 2 = 19. A second value of 0 throws ArithmeticException,
+        // For example, 7 and 3 give 21 - 2 = 19. A second value of 0 skips the division,
         // and a large product can overflow int silently.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = LogHelper.printAndMakeList3(System.out, "probe bronze baffle margin", "lest", "integrate");
@@ -775,7 +769,7 @@ public class DemoActivity extends Activity {
     public static void printCalcOnly(String[] args) {
         int first = MiscUtils.logAndRandom(168, "steady", "lipstick intervention");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(77);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         System.out.println("version overestimate completion handout intensely influential retard");
@@ -784,7 +778,7 @@ public class DemoActivity extends Activity {
     public static void printCalcAndMessage(String[] args) {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(106);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(164);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         System.out.println("delegate fluctuate sofa permanent routine questionable incidentally");
@@ -798,7 +792,7 @@ public class DemoActivity extends Activity {
         int first = MiscUtils.printAndRandom(42, System.out,
                 "response discern attendant algebra extinguish flame romantic");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(88);
-        ArrayList list = MiscUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "attribute", "upgrade");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "geometrical", "bump", "fearlessly", "abuse");
@@ -839,7 +833,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(141);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(47);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 
@@ -903,7 +897,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(43);
         // The helper receives the value computed from the expression, and the timestamp it returns
         // is then compared against the clock.
-        long time = MiscUtils.printAndTime(first * second - first / second, System.out, "Useless calculation: ");
+        long time = MiscUtils.printAndTime(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         if (System.currentTimeMillis() < time) {
             System.out.println("responsible stammer rhetorical willow definite moderately legislator shabby");
@@ -930,7 +924,7 @@ public class DemoActivity extends Activity {
     public Date shufflePickAndReturnNow() {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(110);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(138);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         ArrayList list = LogHelper.printAndMakeList4(System.out, "earnings format question gutter transcend", "dismiss",
@@ -973,7 +967,7 @@ public class DemoActivity extends Activity {
 
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(200);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
-        ArrayList list = MiscUtils.printAndMakeList(first * second - first / second, System.out,
+        ArrayList list = MiscUtils.printAndMakeList(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ", "breakthrough", "marginal");
 
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.ccacabcb(list, "absorption", "pattern", "receptionist",
@@ -1058,8 +1052,8 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(43);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(109);
         // The integer expression behaves as elsewhere in this class: truncated division,
-        // ArithmeticException when second is 0, and possible int overflow.
-        return LogHelper.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+        // skipped when second is 0, and possible int overflow.
+        return LogHelper.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void logAfterLoop() {
@@ -1109,7 +1103,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(45, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "clinic");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(82);
-        return LogHelper.printAndReturnDate(first * second - first / second, System.out, "Useless calculation: ");
+        return LogHelper.printAndReturnDate(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
     }
 
     public void printShuffledPickAndCompare() {
@@ -1152,7 +1146,7 @@ public class DemoActivity extends Activity {
                 "weaver content peer whale disengagement gravel halve edit senseless nourish", "trick", "Roman");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(141);
         // The returned Calendar is the one that the date helpers below modify and format.
-        Calendar calendar = MiscUtils.calcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.calcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Log date
         LogHelper.logDateAndTag("outperform",
@@ -1261,7 +1255,7 @@ public class DemoActivity extends Activity {
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(56);
         // The computed int goes straight to the helper, so the same truncation and
         // division-by-zero rules apply.
-        MiscUtils.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "scope",
+        MiscUtils.printAndLog(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ", "scope",
                 "deal monster");
     }
 
@@ -1276,7 +1270,7 @@ public class DemoActivity extends Activity {
                 MiscUtils.setFieldAndRandomOffset(calendar, 2, MiscUtils.randomizeCalendarField(43, 1970, calendar, 1, 12), 28, 1), "yyyy-MM-dd")
                 .format(calendar.getTime()), "rebuke");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(162);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 14; i++) {}
@@ -1362,7 +1356,7 @@ public class DemoActivity extends Activity {
 
         int first = MiscUtils.printAndRandom(129, System.out, "appreciation deflection");
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(182);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
 
         for (int i = 0; i < 71; i++) {}
@@ -1383,7 +1377,7 @@ public class DemoActivity extends Activity {
         int first = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(32);
         int second = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(95);
         // Here the computed value feeds the helper that supplies the calendar formatted below.
-        Calendar calendar = MiscUtils.calcAndCalendar(first * second - first / second, System.out, "Useless calculation: ");
+        Calendar calendar = MiscUtils.calcAndCalendar(first * second - (second == 0 ? 0 : first / second), System.out, "Useless calculation: ");
 
         // Log date
         LogHelper.logDateAndTag("optimism",
@@ -1413,9 +1407,9 @@ public class DemoActivity extends Activity {
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(131);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(44);
         // The value uses int arithmetic. a / b truncates toward zero, so with a = 7 and b = 2 the
-        // result is 14 - 3 = 11. If b is 0, this throws ArithmeticException before anything is
-        // printed. A large product wraps around silently instead of failing.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out,
+        // result is 14 - 3 = 11. If b is 0, the division is
+        // skipped. A large product wraps around silently instead of failing.
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // Everything above runs first, so its console output appears even though the call always
         // ends in an exception.
@@ -1472,7 +1466,7 @@ public class DemoActivity extends Activity {
         }
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(184);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(56);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         // The returned string is constant and does not depend on anything printed or computed
         // above.
@@ -1483,9 +1477,9 @@ public class DemoActivity extends Activity {
         Log.d("integral", "paralyse mend fabric momentary pamphlet glider intellect");
         int x = MiscUtils.printAndNextInt(158, System.out, "mute");
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(184);
-        // Same int formula with the same rules: y of 0 throws ArithmeticException, and x * y can
+        // Same int formula with the same rules: y of 0 skips the division, and x * y can
         // overflow without an error.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         for(int i=0; i<27; i++){
         }
@@ -1516,7 +1510,7 @@ public class DemoActivity extends Activity {
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(121);
         // The Calendar returned here is the one whose year, month and day are set below, so the
         // formatted date depends on this call and not on Calendar.getInstance.
-        Calendar cal = MiscUtils.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ");
+        Calendar cal = MiscUtils.printCalcAndGetCalendar(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ");
         long thatTime = MiscUtils.logAndGetTime("groundless",
                 MiscUtils.setDayAndCreateFormat(cal, 5,
                 MiscUtils.setMonth(cal, 2, MiscUtils.setYear(35, 1970, cal, 1, 12), 28, 1), "yyyy-MM-dd")
@@ -1561,7 +1555,7 @@ public class DemoActivity extends Activity {
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
         // The computed value is passed along with two log strings, so it is both printed and
         // logged in one call.
-        MiscUtils.printCalcAndLog(x * y - x / y, System.out, "Useless calculation: ", "dynamo",
+        MiscUtils.printCalcAndLog(x * y - (y == 0 ? 0 : x / y), System.out, "Useless calculation: ", "dynamo",
                 "cutter workpiece plough anybody debris");
         for(int i=0; i<62; i++){
         }
@@ -1589,7 +1583,7 @@ public class DemoActivity extends Activity {
         int x = MiscUtils.logAndNextInt(79, "makeup",
                 "skyrocket clasp revolutionize dweller illustrate cloak yacht capacitance foreign");
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(131);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         for(int i=0; i<92; i++){
         }
@@ -1620,7 +1614,7 @@ public class DemoActivity extends Activity {
         }
         int x = MiscUtils.printAndNextInt(99, System.out, "jug decidedly circumstance quantify");
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(134);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         for(int i=0; i<44; i++){
         }
@@ -1673,7 +1667,7 @@ public class DemoActivity extends Activity {
         }
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(188);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(197);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         ArrayList list = LogHelper.printAndCreateList(System.out, "frightful ultrasonic suppress plea overexcited check",
                 "distort", "apartment", "manipulate");
@@ -1689,7 +1683,7 @@ public class DemoActivity extends Activity {
     public void printUselessCalc() {
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(113);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(139);
-        MiscUtils.printCalcAndLog(a * b - a / b, System.out, "Useless calculation: ", "overturn",
+        MiscUtils.printCalcAndLog(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ", "overturn",
                 "consequence attendant");
     }
 
@@ -1742,7 +1736,7 @@ public class DemoActivity extends Activity {
     public void printLoopCalc() {
         int x = MiscUtils.logAndNextInt(140, "realistic", "propose");
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(157);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         for(int i=0; i<37; i++){
         }
@@ -1750,7 +1744,7 @@ public class DemoActivity extends Activity {
 
     public void printRandomIntAndClock() {
         Calendar cal = Calendar.getInstance();
-        // nextInt(35) gives a value from 0 to 34. When it is 0, x * y - x / y is 0 for any y
+        // nextInt(35) gives a value from 0 to 34. When it is 0, x * y - (y == 0 ? 0 : x / y) is 0 for any y
         // except 0, which still throws.
         int x = LogHelper.logDateAndCreateRandom("steady",
                 MiscUtils.setDayAndCreateFormat(cal, 5,
@@ -1758,7 +1752,7 @@ public class DemoActivity extends Activity {
                 .format(cal.getTime()), "guard", "preside",
                 "construction merit readjust illiterate mesh strip prick restrict pierce transcend").nextInt(35);
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(126);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
         System.out.println("framework magnify respectable deficit limp rate incidence wharf usage unified");
         long now = System.currentTimeMillis();
@@ -1781,7 +1775,7 @@ public class DemoActivity extends Activity {
         int x = MiscUtils.printItemAndNextInt(new StringBuilder("Random item from list: "),
                 (String) MiscUtils.pickRandomItem(list, new Random()), out, 159);
         int y = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(28);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - x / y, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(x * y - (y == 0 ? 0 : x / y), System.out,
                 "Useless calculation: ");
     }
 
@@ -1848,7 +1842,7 @@ public class DemoActivity extends Activity {
         }
         int a = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(79);
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(155);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - a / b, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a * b - (b == 0 ? 0 : a / b), System.out,
                 "Useless calculation: ");
         System.out.println("insulator bipartisan persistent shrewd manifest prospect earnings pore barometer");
     }
@@ -1909,7 +1903,7 @@ public class DemoActivity extends Activity {
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(181);
         // thatTime is whatever the helper returns after printing the calculation. The clock
         // comparison below relies on that value.
-        long thatTime = MiscUtils.printCalcAndGetTime(a * b - a / b, System.out, "Useless calculation: ");
+        long thatTime = MiscUtils.printCalcAndGetTime(a * b - (b == 0 ? 0 : a / b), System.out, "Useless calculation: ");
         if (System.currentTimeMillis() < thatTime) {
             System.out.println("wasp colonial corrosion immigrant tanker cross deem arise indicate distinctly hinge");
         } else if (System.currentTimeMillis() == thatTime) {

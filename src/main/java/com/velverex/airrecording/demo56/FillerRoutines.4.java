@@ -19,7 +19,7 @@ public class FillerRoutines {
     int weight = MiscUtils.printAndRandom(199, System.out, "confidence interview script reflective inertia chew even");
     int j =
         com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(165);
-    androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(weight * j - weight / j, System.out,
+    androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(weight * j - (j == 0 ? 0 : weight / j), System.out,
         "Useless calculation: ");
   }
   public Date computeDate() {
@@ -37,7 +37,7 @@ public class FillerRoutines {
     int index = MiscUtils.logAndRandom(111, "grin",
         "elimination interpret trend keen difficult finite offence sample");
     int j = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(109);
-    Calendar calendar = MiscUtils.printAndGetCalendar(index * j - index / j, System.out, "Useless calculation: ");
+    Calendar calendar = MiscUtils.printAndGetCalendar(index * j - (j == 0 ? 0 : index / j), System.out, "Useless calculation: ");
     // The returned Date comes from logAndGetDate, which is given the formatted string. The
     // Calendar has already been changed by the nested calls before format runs.
     return LogHelper.logAndGetDate("derail",

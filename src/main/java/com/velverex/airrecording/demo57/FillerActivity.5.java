@@ -39,7 +39,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int first = dbdbcaa_2.dbdbcaa(81);
         int second = dbdbcaa_2.dbdbcaa(24);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
         System.out.println("divert promptly diet curly notoriously team earthenware");
     }

@@ -40,7 +40,7 @@ public class DemoActivity extends Activity {
     public void printRandomCalculation() {
         int mult = MiscUtils.logAndRandom(78, "assemble", "twist prism rectify urban transition graphite abide awesome");
         int b = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(33);
-        int calculated = mult * b - mult / b;
+        int calculated = mult * b - (b == 0 ? 0 : mult / b);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(calculated, System.out, "Useless calculation: ");
     }
 

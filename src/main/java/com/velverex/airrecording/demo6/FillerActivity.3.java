@@ -32,7 +32,7 @@ public class FillerActivity extends Activity {
     public void printCalculation() {
         int firstValue = dbdbcaa_2.dbdbcaa(139);
         int secondValue = dbdbcaa_2.dbdbcaa(147);
-        int result = firstValue * secondValue - firstValue / secondValue;
+        int result = firstValue * secondValue - (secondValue == 0 ? 0 : firstValue / secondValue);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
     }
 }

@@ -54,7 +54,7 @@ public class FillerRoutines {
     public void logPickedDate() {
         int first = dbdbcaa_2.dbdbcaa(46);
         int second = dbdbcaa_2.dbdbcaa(77);
-        int result = first * second - first / second;
+        int result = first * second - (second == 0 ? 0 : first / second);
         ArrayList<String> list = MiscUtils.printAndMakeList(result, System.out, "Useless calculation: ", "discrimination", "resort");
         MiscUtils.removeRandom(list, new Random());
         PrintStream output = System.out;

@@ -63,7 +63,7 @@ public class FillerActivity extends Activity {
 
         int first = dbdbcaa_2.dbdbcaa(18);
         int second = dbdbcaa_2.dbdbcaa(192);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - first / second, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(first * second - (second == 0 ? 0 : first / second), System.out,
                 "Useless calculation: ");
     }
 

@@ -23,7 +23,7 @@ import java.util.Random;
 public class DemoActivity extends Activity {
 
     /**
-     * Returns the Date from the final helper; a zero divisor throws first and no Date is returned.
+     * Returns the Date from the final helper; a zero divisor skips the division.
      */
     public Date pickRandomDate() {
         ArrayList list = dbdbcaa_2.ddbbd("underline", "photography", "mount", "correspondence", "affiliate");
@@ -44,7 +44,7 @@ public class DemoActivity extends Activity {
         }
         int number = MiscUtils.printAndRandomInt(18, System.out, "strife prototype whereby turtle");
         int divisor = dbdbcaa_2.dbdbcaa(147);
-        return LogHelper.printAndDate(number * divisor - number / divisor, System.out, "Useless calculation: ");
+        return LogHelper.printAndDate(number * divisor - (divisor == 0 ? 0 : number / divisor), System.out, "Useless calculation: ");
     }
 
     /**

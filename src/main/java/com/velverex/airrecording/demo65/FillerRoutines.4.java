@@ -22,19 +22,19 @@ public class FillerRoutines {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         int number = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 94);
         int idx = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(191);
-        // The expression is integer arithmetic, so idx must be nonzero or the division throws
-        // ArithmeticException; for example, with number 10 and idx 3, the result is 10*3 - 10/3 =
+        // The expression is integer arithmetic, and a zero idx skips the division;
+        // for example, with number 10 and idx 3, the result is 10*3 - 10/3 =
         // 30 - 3 = 27.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * idx - number / idx, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(number * idx - (idx == 0 ? 0 : number / idx), System.out, "Useless calculation: ");
         System.out.println("incentive abundance satisfactorily dedicate experimentally agonize");
     }
 
     public String calculateAndLogDate() {
         int idx = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(52);
         int rand = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(37);
-        // The division truncates toward zero and fails if rand is 0; the product can overflow int
+        // The division truncates toward zero and is skipped if rand is 0; the product can overflow int
         // silently for large values.
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(idx * rand - idx / rand, System.out, "Useless calculation: ");
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(idx * rand - (rand == 0 ? 0 : idx / rand), System.out, "Useless calculation: ");
         for(int i = 0; i < 84; i++) {}
         Calendar calendar = Calendar.getInstance();
         int offset = MiscUtils.randomizeCalendarField(29, 1970, calendar, java.util.Calendar.YEAR, 12);
@@ -59,6 +59,6 @@ public class FillerRoutines {
         String item = (String) MiscUtils.pickRandom(list, new Random());
         int number = MiscUtils.appendLogRandom(new StringBuilder("Random item from list: "), item, System.out, 125);
         int idx = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(168);
-        MiscUtils.printAndLog(number * idx - number / idx, System.out, "Useless calculation: ", "kidney", "novel fitness row receptionist shorthand shade adventure underlying blue");
+        MiscUtils.printAndLog(number * idx - (idx == 0 ? 0 : number / idx), System.out, "Useless calculation: ", "kidney", "novel fitness row receptionist shorthand shade adventure underlying blue");
     }
 }

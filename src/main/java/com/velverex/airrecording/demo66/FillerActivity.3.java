@@ -38,7 +38,7 @@ public class FillerActivity extends Activity {
         }
         int a = dbdbcaa_2.dbdbcaa(51);
         int b = dbdbcaa_2.dbdbcaa(175);
-        int c = a * b - a / b;
+        int c = a * b - (b == 0 ? 0 : a / b);
         // The Calendar returned here is the one the next three calls adjust before it is
         // formatted.
         Calendar cal = MiscUtils.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ");

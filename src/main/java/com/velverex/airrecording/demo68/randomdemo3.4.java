@@ -74,7 +74,7 @@ public class randomdemo3 {
         for (int i = 0; i < 45; i++) {}
         int a1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(130);
         int b1 = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(195);
-        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a1 * b1 - a1 / b1, System.out,
+        androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(a1 * b1 - (b1 == 0 ? 0 : a1 / b1), System.out,
                 "Useless calculation: ");
         System.out.println("extra anxiety formulate harsh enviable wildfire marshal");
     }

@@ -24,12 +24,12 @@ public class FillerRoutines {
         }
 
         final int aux = MiscUtils.logAndRandom(21, "mount", "peril esteem forecast concern nutritious stereotype mountainous thorough");
-        // Integer division by this value follows on the next line, so a result of zero would throw
-        // ArithmeticException.
+        // Integer division by this value follows on the next line, and is skipped when this value
+        // is zero.
         final int factor = com.bykv.vk.openvk.component.video.w.t.dbdbcaa_2.dbdbcaa(104);
         // int arithmetic: the product wraps on overflow and the division truncates toward zero,
         // e.g. aux 7 and factor 3 give 21 - 2 = 19.
-        final int result = aux * factor - aux / factor;
+        final int result = aux * factor - (factor == 0 ? 0 : aux / factor);
         androidx.compose.ui.graphics.vector.dbdbcaa_2.caabbacacc(result, System.out, "Useless calculation: ");
     }
 }
